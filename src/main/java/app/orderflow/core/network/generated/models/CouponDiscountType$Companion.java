@@ -1,0 +1,14 @@
+package app.orderflow.core.network.generated.models;
+
+import kotlinx.serialization.KSerializer;
+
+import app.orderflow.core.network.generated.models.CouponDiscountType;
+
+/**
+ * Gives access to the serializer for CouponDiscountType values.
+ */
+public final class CouponDiscountType$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) CouponDiscountType.cachedSerializer.getValue();
+    }
+}

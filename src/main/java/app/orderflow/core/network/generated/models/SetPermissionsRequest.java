@@ -1,0 +1,147 @@
+package app.orderflow.core.network.generated.models;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.LazyMode;
+import unnamed.MissingFieldHelper;
+import unnamed.Equality;
+import unnamed.CompositeEncoder;
+import unnamed.SerialAnnotation;
+import unnamed.Generated;
+import unnamed.CompositeDecoder;
+import unnamed.ConfigProvider;
+import unnamed.LazySerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable2;
+import unnamed.ZoneScreenKt;
+
+@Serializable2
+public final class SetPermissionsRequest {
+    public final List permissions;
+
+    // Bit 0 of seen marks the required "permissions" property as present.
+    public SetPermissionsRequest(int seen, List permissions) {
+        if (1 != (seen & 1)) {
+            MissingFieldHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.permissions = permissions;
+    }
+
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer[] serializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 22))};
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SetPermissionsRequest)) return false;
+        SetPermissionsRequest that = (SetPermissionsRequest) o;
+        if (!Equality.areEqual(permissions, that.permissions)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return permissions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SetPermissionsRequest(permissions=" + permissions + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("app.orderflow.core.network.generated.models.SetPermissionsRequest", INSTANCE, 1);
+            generatedSerialDescriptor.addElement("permissions", false);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+        }
+
+        @Override
+        public final SetPermissionsRequest deserialize(Decoder decoder) {
+            List permissions;
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            LazySerializer[] serializers = SetPermissionsRequest.serializers;
+
+            int index;
+            permissions = null;
+            int position = 0;
+            boolean z = true;
+            while (z) {
+                index = beginStructure.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        permissions = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), permissions);
+                        position |= 1;
+                        break;
+                    default:
+                        ConfigProvider.throwUnknownIndex(index);
+                        return null;
+                }
+            }
+            beginStructure.endStructure(descriptor);
+            return new SetPermissionsRequest(position, permissions);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SetPermissionsRequest that) {
+            encoder.getClass();
+            that.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), that.permissions);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.typeParameters;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SetPermissionsRequest) obj);
+        }
+    }
+
+    public SetPermissionsRequest(List permissions) {
+        this.permissions = permissions;
+    }
+}

@@ -1,0 +1,16 @@
+package app.orderflow.core.network.generated.models;
+
+import kotlinx.serialization.KSerializer;
+
+import app.orderflow.core.network.generated.models.TutorialStatus;
+
+public final class TutorialStatus$Companion
+ {
+  /**
+   * Returns the serializer held in TutorialStatus.lazySerializer, not a generated $serializer.
+   */
+  public final KSerializer serializer() {
+    return (KSerializer)TutorialStatus.lazySerializer.getValue();
+  }
+
+}

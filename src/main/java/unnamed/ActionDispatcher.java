@@ -1,0 +1,64 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.Me;
+
+/**
+ * Holds two callbacks chosen by kind. Kind 0 submits the form through FormSubmitter, and any other
+ * kind renders the account row from first and second.
+ */
+public final class ActionDispatcher implements fd1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+   public ActionDispatcher(Object onAllowChange, Object serializers, byte kind) {
+        this.kind = kind;
+        this.first = onAllowChange;
+        this.second = serializers;
+    }
+
+   @Override
+   public final Object q(Object p1, Object p2, Object p3, Object p4) {
+        byte selector = kind;
+      ub4 unit = ub4.a;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (selector) {
+            case 0:
+            FormSubmitter submitter = (FormSubmitter) firstValue;
+            nc1 action = (nc1) secondValue;
+                String firstText = (String) p1;
+                String secondText = (String) p2;
+                String thirdText = (String) p3;
+               RoleSerializers rawHeight = (RoleSerializers) p4;
+                // These getClass calls throw NullPointerException on a null argument before
+                // anything is launched.
+                firstText.getClass();
+                secondText.getClass();
+                thirdText.getClass();
+                rawHeight.getClass();
+               action.getClass();
+               submitter.launch(action, new SubmitRequest(submitter, firstText, secondText, thirdText, rawHeight, null));
+                return unit;
+            default:
+               Me me = (Me) firstValue;
+                ThemeState darkMode = (ThemeState) secondValue;
+                de scope = (de) p1;
+                fg2 bitmap = (fg2) p2;
+                he1 composer = (he1) p3;
+                ((Integer) p4).intValue();
+                scope.getClass();
+                bitmap.getClass();
+               boolean changed = composer.h(darkMode);
+                Object remembered = composer.P();
+                // The remembered callback is rebuilt only when darkMode changed or nothing was
+                // stored yet, so later passes reuse the same instance.
+                if (changed || remembered == la0.a) {
+                    remembered = new StateCallback(darkMode, (byte) 5);
+                   composer.j0(remembered);
+               }
+               FlowUtils.accountRow(me, (nc1) remembered, null, composer, 0);
+                return unit;
+       }
+    }
+}

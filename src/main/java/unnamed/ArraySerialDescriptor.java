@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ArraySerialDescriptor extends ContainerSerialDescriptor
+{
+    public final String serialName;
+    
+    public ArraySerialDescriptor(final SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        super(serialDescriptor);
+        // The name is the element's serial name plus "Array", so "kotlin.Int" gives
+        // "kotlin.IntArray".
+        this.serialName = serialDescriptor.getSerialName() + "Array";
+    }
+    
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from BaseListener.
+ */
+public interface ContentSlotListener extends BaseListener {}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ContextElements {
+   public static final UiModifier modifierWithCallback(UiModifier modifier, HandlerChain callback) {
+      return modifier.then(new ShapeModifierElement(callback));
+   }
+
+   /**
+    * Returns the element only when its own key equals key, otherwise null.
+    */
+   public static Callback getElementOrNull(Callback element, Key key) {
+      key.getClass();
+      if (ObjectsHelper.equal(element.getKey(), key)) {
+         return element;
+      }
+      return null;
+   }
+
+   public static ContextReader minusKeyOf(Callback element, Key key) {
+      key.getClass();
+      // Removing the element's own key leaves the empty context.
+      return ObjectsHelper.equal(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+   }
+
+   public static ContextReader plusElement(Callback element, ContextReader context) {
+      context.getClass();
+      // Adding to the empty context returns the element alone, without a fold.
+      if (context == EmptyContext.INSTANCE) {
+         return element;
+      }
+      return (ContextReader) context.fold(new ScreenActionFunction((byte) 27), element);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ControllerHolder extends ClosableViewModel {
+    public final ViewStateController owner;
+    public final StateStore store;
+
+    public ControllerHolder(ViewStateController controller) {
+        this.owner = controller;
+        this.store = controller.store;
+    }
+
+    public final void hide() {
+        StateFlow stateFlow = this.owner.state;
+        // Retries until the compare-and-set wins, so a concurrent state update is never
+        // overwritten by a stale copy.
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, ViewState.copy((ViewState) value, false, null, null, true, false, false, 47))) {
+                return;
+            }
+        }
+    }
+
+    public final void show() {
+        StateFlow stateFlow = this.owner.state;
+        // Same retry loop as hide, with the two flags swapped.
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.compareAndSet(value, ViewState.copy((ViewState) value, false, null, null, false, true, false, 31))) {
+                return;
+            }
+        }
+    }
+}

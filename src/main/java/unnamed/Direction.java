@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum Direction {
+    Ninguna,
+    Arriba,
+    Abajo;
+
+    Direction() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ErrorHandler2 extends Callback {
+    /**
+     * Receives the context together with the throwable. Implementations may let reflective call
+     * failures propagate.
+     */
+    void onException(ContextReader context, Throwable throwable) throws IllegalAccessException, InvocationTargetException;
+}

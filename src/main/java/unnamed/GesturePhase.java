@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum GesturePhase {
+   Up,
+   Drag,
+   Timeout,
+   Cancel
+}

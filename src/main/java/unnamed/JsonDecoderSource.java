@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public interface JsonDecoderSource extends Decoder, StructureDecoder {
+   kotlinx.serialization.json.b getJson();
+
+   JsonConfig getConfig();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutDefaults {
+  /**
+   * Callers call getClass on this before using ComposeNodes statics.
+   */
+  ComposeNodes defaults = ComposeNodes.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutDirectionHolder extends DensityProvider {
+    LayoutDir getLayoutDirection();
+
+    boolean isLookahead();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class MenuFilterViewModel extends rf4 {
+    public final ApiClient repository;
+    public final cu3 state;
+    public final x83 uiState;
+    public qt3 loadJob;
+
+    public MenuFilterViewModel(ApiClient repository) {
+        repository.getClass();
+        this.repository = repository;
+        this.state = jd5.b(new MenuFilterState(FilterOption.todos, SortOption.reciente, "", true, false, null, null));
+        this.uiState = s65.a(this.state);
+        loadTodos(false);
+    }
+
+    public final void refresh() {
+        Object value;
+        cu3 stateFlow;
+        // Retries until the compare-and-set h succeeds, so a concurrent state update is not
+        // overwritten.
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, MenuFilterState.copy((MenuFilterState) value, null, null, null, true, null, null, 111)));
+        loadTodos(false);
+    }
+
+    public final void loadTodos(boolean reload) {
+        // Cancels any running load so that only the newest one stays alive. The state is captured
+        // at launch time.
+        ju1 job = this.loadJob;
+        if (job != null) {
+            job.e(null);
+        }
+        MenuFilterState menuFilterState = (MenuFilterState) this.state.getValue();
+        this.loadJob = xo5.a(ff5.b(this), null, new OrderActionCoroutine(reload, this, menuFilterState, null), 3);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PendingResult {
+    public Object value;
+    public ArrayList listeners;
+    public RecomposeScope callback;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * With a single abstract method it can be implemented by a lambda; onEvent takes the rc0 event
+ * being reported.
+ */
+public interface ResultCallback {
+    void onEvent(rc0 event);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContinuationImpl
+{
+	public int resumeLabel;
+	public Object result;
+	public final FlowWrapper owner;
+
+	@Override
+	public final Object t(final Object value) {
+		this.result = value;
+		// Sets the sign bit of resumeLabel, keeping the other bits, then re-enters owner.collect
+		// with this continuation.
+		this.resumeLabel |= Integer.MIN_VALUE;
+		return this.owner.collect(null, (Continuation)this);
+	}
+	
+	public ResultContinuation5(final FlowWrapper owner, final Continuation continuation) {
+		this.owner = owner;
+		super(continuation);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal() values.
+ */
+public enum ServiceLane
+{
+	Turnero, 
+	Mostrador;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SignalChannel implements ResourceHandle {
+    /**
+     * Created once per channel with arguments 0, 7 and null.
+     */
+    public final OrderProvider signals = SharedFlowFactory.create(0, 7, null);
+
+    @Override
+    public final void close() {
+        // Closing emits a single Unit signal. Nothing else is released here.
+        this.signals.offer(Unit.INSTANCE);
+    }
+}

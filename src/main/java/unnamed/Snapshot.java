@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Snapshot {
+    public final Offset first;
+    public final Integer second;
+    public final Size third;
+
+    /**
+     * Casts each component of the source, so a non-null component of another type throws
+     * ClassCastException.
+     */
+    public Snapshot(SnapshotSource source) {
+        this.first = (Offset) source.first;
+        this.second = (Integer) source.second;
+        this.third = (Size) source.third;
+    }
+}

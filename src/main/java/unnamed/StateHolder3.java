@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives read access to the current SurfaceConfig of a state source.
+ */
+public interface StateHolder3 extends StateSource {
+    SurfaceConfig getState();
+}

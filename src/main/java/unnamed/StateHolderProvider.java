@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueState that can also hand out a StateHolder.
+ */
+public interface StateHolderProvider extends ValueState {
+    StateHolder provideHolder();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends le0 {
+
+    public final SuspendBlock body;
+    public ResumeState state;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(SuspendBlock body, ke0 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    // Sets the sign bit of the label to mark the resumed call before re-entering the body.
+    @Override
+    public final Object t(Object result) {
+        // The result is stored before the body is re-entered, since the body receives only this
+        // continuation, not the value.
+        this.result = result;
+        label |= 0x80000000;
+        return body.invoke(null, this);
+    }
+}

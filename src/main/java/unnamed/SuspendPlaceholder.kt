@@ -1,0 +1,11 @@
+package unnamed
+
+class SuspendPlaceholder {
+
+    /**
+     * Always throws NullPointerException and never returns normally.
+     */
+    suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

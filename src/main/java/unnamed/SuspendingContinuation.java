@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation extends le0 {
+    public OrderCollector tracker;
+    public Object result;
+    public int state;
+
+    public SuspendingContinuation(ke0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return ScopeRunner.runInScope(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparkContinuation extends BaseCoroutine {
+
+   public final Thread thread;
+   public final TaskLoop taskLoop;
+
+   public ThreadUnparkContinuation(ExecutionContext context, Thread thread, TaskLoop loop) {
+      super(context, true);
+      this.thread = thread;
+      this.taskLoop = loop;
+   }
+
+   @Override
+   public final void unparkWaiter(Object obj) {
+      Thread current = Thread.currentThread();
+      Thread waiter = this.thread;
+      if (!Equality.areEqual(current, waiter)) {
+         LockSupport.unpark(waiter);
+      }
+   }
+}

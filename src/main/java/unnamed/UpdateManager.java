@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class UpdateManager {
+    public final File cacheDirectory;
+    public final HttpClient httpClient;
+    public final JsonFormat updateStore;
+
+    public UpdateManager(Context context, PanelRepository repository) {
+        // Cached files go in a dedicated subfolder of the app cache directory.
+        this.cacheDirectory = new File(context.getCacheDir(), "actualizaciones");
+        HttpClientConfig builder = repository.client.newBuilder();
+        // Both redirect flags must be cleared on the builder before HttpClient is constructed from
+        // it.
+        builder.followRedirects = false;
+        builder.followSslRedirects = false;
+        this.httpClient = new HttpClient(builder);
+        this.updateStore = JsonFactory.create(JsonFormat.DEFAULT, new DefaultSpec2((byte) 23));
+    }
+}

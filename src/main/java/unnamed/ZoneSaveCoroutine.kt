@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import app.orderflow.core.network.generated.models.Zone
+import app.orderflow.core.network.generated.models.ZoneInput
+
+class FlagRepositoryCoroutine(
+    private val repository: FlagRepository,
+    private val id: String,
+    private val enabled: Boolean
+) {
+    /**
+     * The flag is always sent as given, with no read of the current value first.
+     */
+    suspend fun run() = SuspendHelper.safeCall { repository.setFlag(id, enabled) }
+}
+
+class PreferenceSaveCoroutine(
+    private val context: Context,
+    private val key: String,
+    private val value: Boolean
+) {
+    suspend fun run() = savePreference(context, key, value)
+}
+
+class FlagServiceCoroutine(
+    private val service: FlagService,
+    private val id: String,
+    private val enabled: Boolean
+) {
+    suspend fun run() = SuspendHelper.safeCall { service.setFlag(id, enabled) }
+}
+
+class ZoneSaveCoroutine(
+    private val zone: Zone,
+    private val isNew: Boolean,
+    private val api: ZoneApi
+) {
+    suspend fun run(): Any? {
+        val request = ZoneInput(
+            minOrder = zone.minOrder,
+            minInterval = zone.minInterval,
+            points = zone.points,
+            operatorFrom = zone.operatorFrom?.toDoubleOrNull(),
+            operatorTo = zone.operatorTo?.toDoubleOrNull(),
+            priority = zone.priority,
+            isNew = isNew,
+            clients = zone.clients
+        )
+        return SuspendHelper.safeCall { api.saveZone(zone, request) }
+    }
+}

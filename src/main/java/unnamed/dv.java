@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface dv {
+    /**
+     * One implementer supplies density, packed size and layout direction together.
+     */
+    bp0 getDensity();
+
+    long getPackedSize();
+
+    ActionOptions getLayoutDirection();
+}
