@@ -1,0 +1,5 @@
+// Another name of kotlin's Function0: an alias of the canonical Function0 (see /work/notes/functions.md)
+package unnamed;
+
+public interface Action0 extends Function0<Object> {
+}

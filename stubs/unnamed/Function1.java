@@ -1,0 +1,9 @@
+// The project's canonical 1-argument function (kotlin.jvm.functions.Function1, see /work/notes/functions.md); R8 spelling k() kept for its callers
+package unnamed;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+
+    default R k(P1 p1) {
+        return invoke(p1);
+    }
+}

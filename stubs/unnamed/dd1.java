@@ -1,0 +1,12 @@
+// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2 (see /work/notes/functions.md)
+package unnamed;
+
+public interface dd1 extends Function2<Object, Object, Object> {
+    @Override
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

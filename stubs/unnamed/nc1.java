@@ -1,0 +1,12 @@
+// R8 name of kotlin's Function0 whose implementors declare a(): an alias of the canonical Function0 (see /work/notes/functions.md)
+package unnamed;
+
+public interface nc1 extends Function0<Object> {
+    @Override
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
