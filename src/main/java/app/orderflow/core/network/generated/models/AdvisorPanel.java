@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ServiceFactory;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyKt;
 
 /**
  * Panel with five required fields. computedAt may be null, but it must still be present in the
@@ -45,7 +45,7 @@ public final class AdvisorPanel {
       // Array slots line up with the element indices, and only index 0 (signals) has a serializer
       // here. PUBLICATION mode lets racing threads each build one, and the first value stored is
       // used by all.
-      typeSerializers = new Lazy[]{ZoneScreenKt.lazy(LazyThreadSafetyMode.PUBLICATION, signalsSerializerFactory), null, null, null, null};
+      typeSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, signalsSerializerFactory), null, null, null, null};
    }
 
    // Used by the serializer; every bit of the mask marks a field that was read

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -22,13 +22,13 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.ServiceFactory;
 import unnamed.SignalType;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class AdvisorSignal {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = { null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ServiceFactory((byte) 3)), null, null, null, null, null, null };
+    public static final LazySerializer[] serializers = { null, LazyFactory.lazy(LazyMode.PUBLICATION, new ServiceFactory((byte) 3)), null, null, null, null, null, null };
 
     public final String kind;
 

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -22,13 +22,13 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.ServiceFactory;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class ApiErrorError {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = { null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ServiceFactory((byte) 10)) };
+    public static final LazySerializer[] serializers = { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ServiceFactory((byte) 10)) };
 
     public final String code;
 
@@ -151,7 +151,7 @@ public final class ApiErrorError {
             b details = apiErrorError.details;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, apiErrorError.message);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || details != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || details != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldHelper;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.LazyFactory;
 
@@ -163,7 +163,7 @@ public final class AppVersion {
         public final void serialize(Encoder encoder, AppVersion value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeIntElement(0, value.versionCode, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.versionCode);
             output.encodeStringElement(serialDesc, 1, value.versionName);
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) typeSerializers[2].getValue(), value.fecha);
             output.encodeStringElement(serialDesc, 3, value.sha256);

@@ -7,24 +7,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeScopes;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Regime;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaxIdType;
 import unnamed.ServiceFactory;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class BusinessSettingsInput {
@@ -66,8 +66,8 @@ public final class BusinessSettingsInput {
     static {
         ServiceFactory taxIdTypeFactory = new ServiceFactory((byte) 22);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializerDelegates = new LazySerializer[]{null, null, ZoneScreenKt.createPresenter(mode, taxIdTypeFactory),
-                ZoneScreenKt.createPresenter(mode, new ServiceFactory((byte) 23)), null, null, null, null, null, null,
+        childSerializerDelegates = new LazySerializer[]{null, null, LazyFactory.lazy(mode, taxIdTypeFactory),
+                LazyFactory.lazy(mode, new ServiceFactory((byte) 23)), null, null, null, null, null, null,
                 null, null, null, null, null, null};
     }
 
@@ -388,40 +388,40 @@ public final class BusinessSettingsInput {
             composite.encodeStringElement(descriptor, 1, input.phone);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) delegates[2].getValue(), input.taxIdType);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) delegates[3].getValue(), input.regime);
-            if (composite.z(descriptor) || input.logoUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || input.logoUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, input.logoUrl);
             }
-            if (composite.z(descriptor) || input.coverUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || input.coverUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, input.coverUrl);
             }
-            if (composite.z(descriptor) || input.description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || input.description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, input.description);
             }
-            if (composite.z(descriptor) || input.publicAddress != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || input.publicAddress != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, input.publicAddress);
             }
-            if (composite.z(descriptor) || input.brandColor != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || input.brandColor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, input.brandColor);
             }
-            if (composite.z(descriptor) || input.legalName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || input.legalName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, input.legalName);
             }
-            if (composite.z(descriptor) || input.taxId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || input.taxId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, input.taxId);
             }
-            if (composite.z(descriptor) || input.taxAddress != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || input.taxAddress != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, input.taxAddress);
             }
-            if (composite.z(descriptor) || input.city != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || input.city != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, input.city);
             }
-            if (composite.z(descriptor) || input.email != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || input.email != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, input.email);
             }
-            if (composite.z(descriptor) || input.website != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || input.website != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, input.website);
             }
-            if (composite.z(descriptor) || input.fiscalResponsibility != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || input.fiscalResponsibility != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, input.fiscalResponsibility);
             }
             composite.endStructure(descriptor);

@@ -7,22 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CashMovementType;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ServiceFactory;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CashMovementRequest {
@@ -38,7 +38,7 @@ public final class CashMovementRequest {
 
     static {
         ServiceFactory typeFactory = new ServiceFactory((byte) 24);
-        childSerializerDelegates = new LazySerializer[]{null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, typeFactory), null, null};
+        childSerializerDelegates = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, typeFactory), null, null};
     }
 
     public static final class Companion {
@@ -170,7 +170,7 @@ public final class CashMovementRequest {
             LazySerializer[] delegates = CashMovementRequest.childSerializerDelegates;
             composite.encodeStringElement(descriptor, 0, request.sessionId);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) delegates[1].getValue(), request.type);
-            composite.u(2, request.amount, descriptor);
+            composite.encodeIntElement(descriptor, 2, request.amount);
             composite.encodeStringElement(descriptor, 3, request.reason);
             composite.endStructure(descriptor);
         }

@@ -10,25 +10,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BaseList;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerProvider;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class ChatbotConfigInput {
@@ -211,14 +211,14 @@ public final class ChatbotConfigInput {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, IntSerializer.a, BooleanSerializer.a, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, DoubleSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final ChatbotConfigInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
             boolean running = true;
             int seenBits = 0;
@@ -244,89 +244,89 @@ public final class ChatbotConfigInput {
             double freeDeliveryOver = 0.0D;
 
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        welcomeMessage = composite.h(descriptor, 0);
+                        welcomeMessage = composite.decodeStringElement(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        farewellMessage = composite.h(descriptor, 1);
+                        farewellMessage = composite.decodeStringElement(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
-                        welcomeImageUrl = composite.h(descriptor, 2);
+                        welcomeImageUrl = composite.decodeStringElement(descriptor, 2);
                         seenBits |= 4;
                         break;
                     case 3:
-                        timezone = composite.h(descriptor, 3);
+                        timezone = composite.decodeStringElement(descriptor, 3);
                         seenBits |= 8;
                         break;
                     case 4:
-                        hours = (List) composite.v(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), hours);
+                        hours = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), hours);
                         seenBits |= 16;
                         break;
                     case 5:
-                        outOfHoursMessage = composite.h(descriptor, 5);
+                        outOfHoursMessage = composite.decodeStringElement(descriptor, 5);
                         seenBits |= 32;
                         break;
                     case 6:
-                        aiEnabled = composite.e(descriptor, 6);
+                        aiEnabled = composite.decodeBooleanElement(descriptor, 6);
                         seenBits |= 64;
                         break;
                     case 7:
-                        deliveryEnabled = composite.e(descriptor, 7);
+                        deliveryEnabled = composite.decodeBooleanElement(descriptor, 7);
                         seenBits |= 128;
                         break;
                     case 8:
-                        pickupEnabled = composite.e(descriptor, 8);
+                        pickupEnabled = composite.decodeBooleanElement(descriptor, 8);
                         seenBits |= 256;
                         break;
                     case 9:
-                        portalDeliveryEnabled = composite.e(descriptor, 9);
+                        portalDeliveryEnabled = composite.decodeBooleanElement(descriptor, 9);
                         seenBits |= 512;
                         break;
                     case 10:
-                        estimatedMinutes = composite.z(descriptor, 10);
+                        estimatedMinutes = composite.decodeIntElement(descriptor, 10);
                         seenBits |= 1024;
                         break;
                     case 11:
-                        deliveryFeeEnabled = composite.e(descriptor, 11);
+                        deliveryFeeEnabled = composite.decodeBooleanElement(descriptor, 11);
                         seenBits |= 2048;
                         break;
                     case 12:
-                        paymentAccounts = (List) composite.v(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), paymentAccounts);
+                        paymentAccounts = (List) composite.decodeSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), paymentAccounts);
                         seenBits |= 4096;
                         break;
                     case 13:
-                        acceptCashOnDelivery = composite.e(descriptor, 13);
+                        acceptCashOnDelivery = composite.decodeBooleanElement(descriptor, 13);
                         seenBits |= 8192;
                         break;
                     case 14:
-                        offerCouponCodes = composite.e(descriptor, 14);
+                        offerCouponCodes = composite.decodeBooleanElement(descriptor, 14);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        orderDataEnabled = composite.e(descriptor, 15);
+                        orderDataEnabled = composite.decodeBooleanElement(descriptor, 15);
                         seenBits |= 32768;
                         break;
                     case 16:
-                        orderDataIntro = composite.h(descriptor, 16);
+                        orderDataIntro = composite.decodeStringElement(descriptor, 16);
                         seenBits |= 65536;
                         break;
                     case 17:
-                        orderDataOutro = composite.h(descriptor, 17);
+                        orderDataOutro = composite.decodeStringElement(descriptor, 17);
                         seenBits |= 131072;
                         break;
                     case 18:
-                        deliveryFee = composite.t(descriptor, 18);
+                        deliveryFee = composite.decodeDoubleElement(descriptor, 18);
                         seenBits |= 262144;
                         break;
                     case 19:
-                        freeDeliveryOver = composite.t(descriptor, 19);
+                        freeDeliveryOver = composite.decodeDoubleElement(descriptor, 19);
                         seenBits |= 524288;
                         break;
                     default:
@@ -335,7 +335,7 @@ public final class ChatbotConfigInput {
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new ChatbotConfigInput(seenBits, welcomeMessage, farewellMessage, welcomeImageUrl, timezone, hours, outOfHoursMessage, aiEnabled, deliveryEnabled, pickupEnabled, portalDeliveryEnabled, estimatedMinutes, deliveryFeeEnabled, paymentAccounts, acceptCashOnDelivery, offerCouponCodes, orderDataEnabled, orderDataIntro, orderDataOutro, deliveryFee, freeDeliveryOver);
         }
 
@@ -348,29 +348,29 @@ public final class ChatbotConfigInput {
             encoder.getClass();
             input.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
-            composite.x(descriptor, 0, input.welcomeMessage);
-            composite.x(descriptor, 1, input.farewellMessage);
-            composite.x(descriptor, 2, input.welcomeImageUrl);
-            composite.x(descriptor, 3, input.timezone);
-            composite.w(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), input.hours);
-            composite.x(descriptor, 5, input.outOfHoursMessage);
-            composite.q(descriptor, 6, input.aiEnabled);
-            composite.q(descriptor, 7, input.deliveryEnabled);
-            composite.q(descriptor, 8, input.pickupEnabled);
-            composite.q(descriptor, 9, input.portalDeliveryEnabled);
-            composite.u(10, input.estimatedMinutes, descriptor);
-            composite.q(descriptor, 11, input.deliveryFeeEnabled);
-            composite.w(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), input.paymentAccounts);
-            composite.q(descriptor, 13, input.acceptCashOnDelivery);
-            composite.q(descriptor, 14, input.offerCouponCodes);
-            composite.q(descriptor, 15, input.orderDataEnabled);
-            composite.x(descriptor, 16, input.orderDataIntro);
-            composite.x(descriptor, 17, input.orderDataOutro);
-            composite.r(descriptor, 18, input.deliveryFee);
-            composite.r(descriptor, 19, input.freeDeliveryOver);
-            composite.y(descriptor);
+            composite.encodeStringElement(descriptor, 0, input.welcomeMessage);
+            composite.encodeStringElement(descriptor, 1, input.farewellMessage);
+            composite.encodeStringElement(descriptor, 2, input.welcomeImageUrl);
+            composite.encodeStringElement(descriptor, 3, input.timezone);
+            composite.encodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), input.hours);
+            composite.encodeStringElement(descriptor, 5, input.outOfHoursMessage);
+            composite.encodeBooleanElement(descriptor, 6, input.aiEnabled);
+            composite.encodeBooleanElement(descriptor, 7, input.deliveryEnabled);
+            composite.encodeBooleanElement(descriptor, 8, input.pickupEnabled);
+            composite.encodeBooleanElement(descriptor, 9, input.portalDeliveryEnabled);
+            composite.encodeIntElement(descriptor, 10, input.estimatedMinutes);
+            composite.encodeBooleanElement(descriptor, 11, input.deliveryFeeEnabled);
+            composite.encodeSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), input.paymentAccounts);
+            composite.encodeBooleanElement(descriptor, 13, input.acceptCashOnDelivery);
+            composite.encodeBooleanElement(descriptor, 14, input.offerCouponCodes);
+            composite.encodeBooleanElement(descriptor, 15, input.orderDataEnabled);
+            composite.encodeStringElement(descriptor, 16, input.orderDataIntro);
+            composite.encodeStringElement(descriptor, 17, input.orderDataOutro);
+            composite.encodeDoubleElement(descriptor, 18, input.deliveryFee);
+            composite.encodeDoubleElement(descriptor, 19, input.freeDeliveryOver);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -413,6 +413,6 @@ public final class ChatbotConfigInput {
 
     static {
         // Lazily created serializers for the list fields "hours" and "paymentAccounts"
-        fieldSerializers = new LazySerializer[]{null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider((byte) 3)), null, null, null, null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider((byte) 4)), null, null, null, null, null, null, null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 3)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 4)), null, null, null, null, null, null, null};
     }
 }

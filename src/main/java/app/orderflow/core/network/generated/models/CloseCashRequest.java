@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class CloseCashRequest {
@@ -104,14 +104,14 @@ public final class CloseCashRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, IntSerializer.a, NullableSerializer2.a((KSerializer) StringSerializer.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializer2.a((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
         public final CloseCashRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = CloseCashRequest.$serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             boolean running = true;
             int seenBits = 0;
@@ -119,21 +119,21 @@ public final class CloseCashRequest {
             int countedAmount = 0;
             String notes = null;
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        sessionId = composite.h(descriptor, 0);
+                        sessionId = composite.decodeStringElement(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        countedAmount = composite.z(descriptor, 1);
+                        countedAmount = composite.decodeIntElement(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
-                        notes = (String) composite.p(descriptor, 2, StringSerializer.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
                         seenBits |= 4;
                         break;
                     default:
@@ -142,7 +142,7 @@ public final class CloseCashRequest {
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new CloseCashRequest(seenBits, countedAmount, sessionId, notes);
         }
 
@@ -155,16 +155,16 @@ public final class CloseCashRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = CloseCashRequest.$serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String sessionId = request.sessionId;
             String notes = request.notes;
-            composite.x(descriptor, 0, sessionId);
-            composite.u(1, request.countedAmount, descriptor);
+            composite.encodeStringElement(descriptor, 0, sessionId);
+            composite.encodeIntElement(descriptor, 1, request.countedAmount);
             // The optional notes field is written when it is set or when defaults are encoded
-            if (composite.z(descriptor) || notes != null) {
-                composite.v(descriptor, 2, StringSerializer.a, notes);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || notes != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

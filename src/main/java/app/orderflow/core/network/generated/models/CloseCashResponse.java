@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class CloseCashResponse {
@@ -84,14 +84,14 @@ public final class CloseCashResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final CloseCashResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = CloseCashResponse.$serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             boolean running = true;
             int seenBits = 0;
@@ -99,21 +99,21 @@ public final class CloseCashResponse {
             String counted = null;
             String difference = null;
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        expected = composite.h(descriptor, 0);
+                        expected = composite.decodeStringElement(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        counted = composite.h(descriptor, 1);
+                        counted = composite.decodeStringElement(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
-                        difference = composite.h(descriptor, 2);
+                        difference = composite.decodeStringElement(descriptor, 2);
                         seenBits |= 4;
                         break;
                     default:
@@ -122,7 +122,7 @@ public final class CloseCashResponse {
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new CloseCashResponse(seenBits, expected, counted, difference);
         }
 
@@ -135,14 +135,14 @@ public final class CloseCashResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = CloseCashResponse.$serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String expected = response.expected;
             String counted = response.counted;
             String difference = response.difference;
-            composite.x(descriptor, 0, expected);
-            composite.x(descriptor, 1, counted);
-            composite.x(descriptor, 2, difference);
-            composite.y(descriptor);
+            composite.encodeStringElement(descriptor, 0, expected);
+            composite.encodeStringElement(descriptor, 1, counted);
+            composite.encodeStringElement(descriptor, 2, difference);
+            composite.endStructure(descriptor);
         }
 
         @Override

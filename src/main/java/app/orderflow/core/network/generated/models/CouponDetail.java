@@ -8,28 +8,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.ModelSerializers;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import app.orderflow.core.network.generated.models.CouponDiscountType;
 import unnamed.SerializerProvider;
 import unnamed.CouponScope;
 import unnamed.CouponStatus;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.DoubleSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
@@ -77,11 +77,11 @@ public final class CouponDetail {
     static {
         SerializerProvider discountTypeProvider = new SerializerProvider((byte) 27);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, null, ZoneScreenKt.lazy(mode, discountTypeProvider), null,
-                ZoneScreenKt.lazy(mode, new SerializerProvider((byte) 28)),
-                ZoneScreenKt.lazy(mode, new SerializerProvider((byte) 29)), null, null, null, null, null,
-                ZoneScreenKt.lazy(mode, new ModelSerializers((byte) 0)),
-                ZoneScreenKt.lazy(mode, new ModelSerializers((byte) 1)), null, null, null};
+        serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, discountTypeProvider), null,
+                LazyFactory.lazy(mode, new SerializerProvider((byte) 28)),
+                LazyFactory.lazy(mode, new SerializerProvider((byte) 29)), null, null, null, null, null,
+                LazyFactory.lazy(mode, new ModelSerializers((byte) 0)),
+                LazyFactory.lazy(mode, new ModelSerializers((byte) 1)), null, null, null};
     }
 
     public CouponDetail(int seenMask, String id, String code, String name, CouponDiscountType discountType, double discountValue, CouponScope scope, CouponStatus status, String expiresAt, Integer maxRedemptions, int redemptions, String targetCustomerPhone, String description, List productIds, List categoryIds, Double minOrderAmount, String startsAt, Integer maxRedemptionsPerCustomer) {
@@ -435,7 +435,7 @@ public final class CouponDetail {
             composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, detail.expiresAt);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 8, intSerializer, detail.maxRedemptions);
-            composite.u(9, detail.redemptions, descriptor);
+            composite.encodeIntElement(descriptor, 9, detail.redemptions);
             composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, detail.targetCustomerPhone);
             composite.encodeNullableSerializableElement(descriptor, 11, stringSerializer, detail.description);
             composite.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), detail.productIds);

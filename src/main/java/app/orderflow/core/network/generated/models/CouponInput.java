@@ -9,26 +9,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.CouponDiscountType;
 import app.orderflow.core.network.generated.models.CouponScope;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CouponInput {
@@ -200,34 +200,34 @@ public final class CouponInput {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.discountType);
             beginStructure.encodeDoubleElement(descriptor, 2, self.discountValue);
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.scope);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || self.description != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.code != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || self.code != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.code);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((Object) self.productIds, (Object) new ArrayList())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual((Object) self.productIds, (Object) new ArrayList())) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), self.productIds);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((Object) self.categoryIds, (Object) new ArrayList())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual((Object) self.categoryIds, (Object) new ArrayList())) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), self.categoryIds);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.minOrderAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || self.minOrderAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, self.minOrderAmount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.startsAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || self.startsAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.startsAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || self.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.maxRedemptions != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || self.maxRedemptions != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, self.maxRedemptions);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.maxRedemptionsPerCustomer != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || self.maxRedemptionsPerCustomer != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, self.maxRedemptionsPerCustomer);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || self.targetCustomerPhone != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || self.targetCustomerPhone != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, self.targetCustomerPhone);
             }
             beginStructure.endStructure(descriptor);
@@ -245,7 +245,7 @@ public final class CouponInput {
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers((byte) 3)), null, ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers((byte) 4)), null, null, ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers((byte) 5)), ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers((byte) 6)), null, null, null, null, null, null};
+        serializers = new LazySerializer[]{null, LazyFactory.lazy(lazyMode, new ModelSerializers((byte) 3)), null, LazyFactory.lazy(lazyMode, new ModelSerializers((byte) 4)), null, null, LazyFactory.lazy(lazyMode, new ModelSerializers((byte) 5)), LazyFactory.lazy(lazyMode, new ModelSerializers((byte) 6)), null, null, null, null, null, null};
     }
 
     public CouponInput(double discountValue, CouponDiscountType discountType, CouponScope scope, Double minOrderAmount, Integer maxRedemptions, Integer maxRedemptionsPerCustomer, String name, String description, String code, String startsAt, String expiresAt, String targetCustomerPhone, List productIds, List categoryIds) {

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CouponList {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 7))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 7))};
     public final List coupons;
 
     @Generated

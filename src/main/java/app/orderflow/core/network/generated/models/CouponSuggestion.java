@@ -6,32 +6,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.ModelSerializers;
 import unnamed.MissingFieldHelper;
 import unnamed.ObjectsHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.CouponSuggestionDiscountType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
 import unnamed.CouponSuggestionScope;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.DoubleSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
 public final class CouponSuggestion {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] $childSerializers = {null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 10)), null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 11)), null};
+    public static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 10)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 11)), null};
 
     public final String key;
     public final String title;

@@ -13,20 +13,20 @@ import unnamed.LazyMode;
 import unnamed.ModelSerializers;
 import unnamed.MissingFieldHelper;
 import unnamed.ObjectsHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CouponSuggestionList {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] $childSerializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 14))};
+    public static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 14))};
 
     public final List suggestions;
 

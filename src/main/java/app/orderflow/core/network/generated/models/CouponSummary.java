@@ -6,33 +6,33 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.ModelSerializers;
 import unnamed.MissingFieldHelper;
 import unnamed.ObjectsHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CouponDiscountType;
 import unnamed.CouponScope;
 import unnamed.CouponStatus;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.DoubleSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
 public final class CouponSummary {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] $childSerializers = {null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 15)), null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 16)), ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers((byte) 17)), null, null, null, null};
+    public static final LazySerializer[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 15)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 16)), LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 17)), null, null, null, null};
 
     public final String id;
     public final String code;
@@ -236,7 +236,7 @@ public final class CouponSummary {
             compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), summary.status);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, stringSerializer, summary.expiresAt);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, summary.maxRedemptions);
-            compositeEncoder.u(9, summary.redemptions, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 9, summary.redemptions);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, stringSerializer, summary.targetCustomerPhone);
             compositeEncoder.endStructure(descriptor);
         }

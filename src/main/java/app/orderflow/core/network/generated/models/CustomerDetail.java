@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CustomerDetail {
@@ -42,7 +42,7 @@ public final class CustomerDetail {
    static {
       ModelSerializers ordersSerializer = new ModelSerializers((byte) 21);
       LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new LazySerializer[]{null, ZoneScreenKt.lazy(mode, ordersSerializer), null, null, ZoneScreenKt.lazy(mode, new ModelSerializers((byte) 22)), ZoneScreenKt.lazy(mode, new ModelSerializers((byte) 23)), null};
+      $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, ordersSerializer), null, null, LazyFactory.lazy(mode, new ModelSerializers((byte) 22)), LazyFactory.lazy(mode, new ModelSerializers((byte) 23)), null};
    }
 
    public CustomerDetail(int seen1, CustomerSummary summary, List orders, String lastAddress, String lastNeighborhood, List profiles, List favorites, Integer loyaltyPoints) {

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -23,8 +23,8 @@ import unnamed.ModelSerializers;
 import unnamed.NullableSerializer2;
 import unnamed.OrderStatus;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CustomerDetailOrdersInner {
@@ -42,7 +42,7 @@ public final class CustomerDetailOrdersInner {
 
    static {
       ModelSerializers statusSerializer = new ModelSerializers((byte) 24);
-      $childSerializers = new LazySerializer[]{null, null, ZoneScreenKt.lazy(LazyMode.PUBLICATION, statusSerializer), null, null, null, null, null};
+      $childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, statusSerializer), null, null, null, null, null};
    }
 
    public CustomerDetailOrdersInner(int seen1, String id, int turnNumber, OrderStatus status, String total, String createdAt, String deliveryMode, String paymentMethod, String items) {
@@ -230,7 +230,7 @@ public final class CustomerDetailOrdersInner {
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          LazySerializer[] lazySerializers = CustomerDetailOrdersInner.$childSerializers;
          output.encodeStringElement(serialDesc, 0, obj.id);
-         output.encodeIntElement(1, obj.turnNumber, serialDesc);
+         output.encodeIntElement(serialDesc, 1, obj.turnNumber);
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), obj.status);
          output.encodeStringElement(serialDesc, 3, obj.total);
          output.encodeStringElement(serialDesc, 4, obj.createdAt);

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class CustomerDetailProfilesInner {
@@ -147,7 +147,7 @@ public final class CustomerDetailProfilesInner {
          SerialDescriptor serialDesc = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, obj.name);
-         output.encodeIntElement(1, obj.timesUsed, serialDesc);
+         output.encodeIntElement(serialDesc, 1, obj.timesUsed);
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, obj.address);
          output.endStructure(serialDesc);
       }

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CustomerList {
@@ -36,7 +36,7 @@ public final class CustomerList {
 
     static {
         LazySerializer $cachedSerializer$delegate =
-            ZoneScreenKt.createPresenter(
+            LazyFactory.lazy(
                 LazyMode.PUBLICATION,
                 new ModelSerializers((byte) 25)
             );
@@ -130,7 +130,7 @@ public final class CustomerList {
             int index;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArray = CustomerList.serializers;
             boolean decode = true;
             int seenFields = 0;
@@ -173,7 +173,7 @@ public final class CustomerList {
             encoder.getClass();
             customerList.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) CustomerList.serializers[0].getValue(), customerList.customers);
             compositeEncoder.encodeSerializableElement(descriptor, 1, CustomerListCounts.$serializer.INSTANCE, customerList.counts);
             compositeEncoder.encodeBooleanElement(descriptor, 2, customerList.truncated);

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 
@@ -119,7 +119,7 @@ public final class CustomerListCounts {
             int seenFields = 0;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean decode = true;
             int total = 0;
             int nuevos = 0;
@@ -167,10 +167,10 @@ public final class CustomerListCounts {
             encoder.getClass();
             customerListCounts.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.encodeIntElement(0, customerListCounts.totalCount, descriptor);
-            compositeEncoder.encodeIntElement(1, customerListCounts.newCount, descriptor);
-            compositeEncoder.encodeIntElement(2, customerListCounts.dormantCount, descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, customerListCounts.totalCount);
+            compositeEncoder.encodeIntElement(descriptor, 1, customerListCounts.newCount);
+            compositeEncoder.encodeIntElement(descriptor, 2, customerListCounts.dormantCount);
             compositeEncoder.encodeDoubleElement(descriptor, 3, customerListCounts.salesTotal);
             compositeEncoder.endStructure(descriptor);
         }

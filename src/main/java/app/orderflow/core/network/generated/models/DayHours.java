@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.DayHoursData;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class DayHours {
@@ -56,11 +56,11 @@ public final class DayHours {
 
     static {
         LazySerializer[] lazySerializerArray = new LazySerializer[3];
-        lazySerializerArray[0] = ZoneScreenKt.createPresenter(
+        lazySerializerArray[0] = LazyFactory.lazy(
             LazyMode.PUBLICATION, (new ModelSerializers((byte) 28))
         );
         lazySerializerArray[1] = null;
-        lazySerializerArray[2] = ZoneScreenKt.createPresenter(
+        lazySerializerArray[2] = LazyFactory.lazy(
             LazyMode.PUBLICATION, (new ModelSerializers((byte) 29))
         );
         serializers = lazySerializerArray;
@@ -153,7 +153,7 @@ public final class DayHours {
             int index;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArray = DayHours.serializers;
             boolean decode = true;
             int seenFields = 0;
@@ -196,7 +196,7 @@ public final class DayHours {
             encoder.getClass();
             dayHours.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializerArray = DayHours.serializers;
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArray[0].getValue(), dayHours.day);
             compositeEncoder.encodeBooleanElement(descriptor, 1, dayHours.enabled);

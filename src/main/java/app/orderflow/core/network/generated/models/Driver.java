@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Vehicle;
-import unnamed.ZoneScreenKt;
+import kotlin.LazyKt;
 
 /**
  * All seven elements are required and non-nullable on the wire. Any missing key aborts decoding.
@@ -41,9 +41,9 @@ public final class Driver {
             null,
             null,
             null,
-            ZoneScreenKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 2)),
             null,
-            ZoneScreenKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 3))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 3))
     };
 
     public final String id;
@@ -156,7 +156,7 @@ public final class Driver {
             composite.encodeStringElement(descriptor, 2, driver.phone);
             composite.encodeBooleanElement(descriptor, 3, driver.isActive);
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), driver.vehicle);
-            composite.u(5, driver.maxActiveOrders, descriptor);
+            composite.encodeIntElement(descriptor, 5, driver.maxActiveOrders);
             composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), driver.zoneIds);
             composite.endStructure(descriptor);
         }

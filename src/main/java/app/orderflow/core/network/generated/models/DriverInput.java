@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.NullableSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Vehicle;
-import unnamed.ZoneScreenKt;
+import kotlin.LazyKt;
 
 /**
  * name and phone are required keys. vehicle and maxActiveOrders are optional and become null and 3
@@ -38,7 +38,7 @@ public final class DriverInput {
     public static final Lazy[] serializers = {
             null,
             null,
-            ZoneScreenKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 4)),
             null
     };
 
@@ -132,13 +132,13 @@ public final class DriverInput {
             // The required elements are always written.
             composite.encodeStringElement(descriptor, 0, name);
             composite.encodeStringElement(descriptor, 1, driverInput.phone);
-            // A null vehicle equals its default, so it is left out unless composite.z(descriptor)
+            // A null vehicle equals its default, so it is left out unless composite.shouldEncodeElementDefault(descriptor, 2)
             // is true.
-            if (composite.z(descriptor) || vehicle != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || vehicle != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), vehicle);
             }
             // the default value 3 is only written when defaults are to be encoded
-            if (composite.z(descriptor) || maxActiveOrders == null || maxActiveOrders.intValue() != 3) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || maxActiveOrders == null || maxActiveOrders.intValue() != 3) {
                 composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxActiveOrders);
             }
             composite.endStructure(descriptor);

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class DriverZonesInput {
@@ -34,7 +34,7 @@ public final class DriverZonesInput {
     static {
         ModelSerializers2 modelSerializers = new ModelSerializers2((byte) 6);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{ZoneScreenKt.lazySerializer(mode, modelSerializers)};
+        serializers = new LazySerializer[]{LazyFactory.lazy(mode, modelSerializers)};
     }
 
     public DriverZonesInput(List zoneIds) {
@@ -112,11 +112,11 @@ public final class DriverZonesInput {
             int seen = 0;
             List zoneIds = null;
             while (loop) {
-                int index = composite.nextIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    zoneIds = (List) composite.readSerializable(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), zoneIds);
+                    zoneIds = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), zoneIds);
                     seen = 1;
                 } else {
                     ConfigProvider.throwUnknownIndex(index);
@@ -135,7 +135,7 @@ public final class DriverZonesInput {
         public final void serialize(Encoder encoder, DriverZonesInput value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeSerializable(serialDesc, 0, (KSerializer) DriverZonesInput.serializers[0].getValue(), value.zoneIds);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) DriverZonesInput.serializers[0].getValue(), value.zoneIds);
             output.endStructure(serialDesc);
         }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.InvoiceKind;
 import unnamed.EnvironmentMode;
@@ -21,11 +21,11 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class EinvoiceInput {
@@ -61,7 +61,7 @@ public final class EinvoiceInput {
     static {
         ModelSerializers2 modelSerializers = new ModelSerializers2((byte) 8);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, ZoneScreenKt.lazySerializer(mode, modelSerializers), ZoneScreenKt.lazySerializer(mode, new ModelSerializers2((byte) 9)), null, null, null, null, null, null, null, null, null};
+        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, modelSerializers), LazyFactory.lazy(mode, new ModelSerializers2((byte) 9)), null, null, null, null, null, null, null, null, null};
     }
 
     public EinvoiceInput(boolean enabled, boolean autoIssue, InvoiceKind posSmallSalePolicy, EnvironmentMode environment, String numberingRangeId, String creditNumberingRangeId, String dataicoNumberingPrefix, String email, String password, String clientId, String clientSecret, String dataicoAccountId, String dataicoAuthToken) {
@@ -269,37 +269,37 @@ public final class EinvoiceInput {
             String dataicoAccountId = null;
             String dataicoAuthToken = null;
             while (loop) {
-                int index = composite.nextIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        enabled = composite.readBoolean(descriptor2, 0);
+                        enabled = composite.decodeBooleanElement(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        autoIssue = composite.readBoolean(descriptor2, 1);
+                        autoIssue = composite.decodeBooleanElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        posSmallSalePolicy = (InvoiceKind) composite.readSerializable(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), posSmallSalePolicy);
+                        posSmallSalePolicy = (InvoiceKind) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), posSmallSalePolicy);
                         i |= 4;
                         break;
                     case 3:
-                        environment = (EnvironmentMode) composite.readSerializable(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), environment);
+                        environment = (EnvironmentMode) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), environment);
                         i |= 8;
                         break;
                     case 4:
-                        numberingRangeId = composite.readString(descriptor2, 4);
+                        numberingRangeId = composite.decodeStringElement(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
-                        creditNumberingRangeId = composite.readString(descriptor2, 5);
+                        creditNumberingRangeId = composite.decodeStringElement(descriptor2, 5);
                         i |= 32;
                         break;
                     case 6:
-                        dataicoNumberingPrefix = composite.readString(descriptor2, 6);
+                        dataicoNumberingPrefix = composite.decodeStringElement(descriptor2, 6);
                         i |= 64;
                         break;
                     case 7:
@@ -344,29 +344,29 @@ public final class EinvoiceInput {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = EinvoiceInput.serializers;
-            output.encodeBoolean(serialDesc, 0, value.enabled);
-            output.encodeBoolean(serialDesc, 1, value.autoIssue);
-            output.encodeSerializable(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.posSmallSalePolicy);
-            output.encodeSerializable(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.environment);
-            output.encodeString(serialDesc, 4, value.numberingRangeId);
-            output.encodeString(serialDesc, 5, value.creditNumberingRangeId);
-            output.encodeString(serialDesc, 6, value.dataicoNumberingPrefix);
-            if (output.shouldEncodeDefault(serialDesc) || value.email != null) {
+            output.encodeBooleanElement(serialDesc, 0, value.enabled);
+            output.encodeBooleanElement(serialDesc, 1, value.autoIssue);
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.posSmallSalePolicy);
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.environment);
+            output.encodeStringElement(serialDesc, 4, value.numberingRangeId);
+            output.encodeStringElement(serialDesc, 5, value.creditNumberingRangeId);
+            output.encodeStringElement(serialDesc, 6, value.dataicoNumberingPrefix);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.email != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeDefault(serialDesc) || value.password != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.password != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.password);
             }
-            if (output.shouldEncodeDefault(serialDesc) || value.clientId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.clientId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.clientId);
             }
-            if (output.shouldEncodeDefault(serialDesc) || value.clientSecret != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.clientSecret != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.clientSecret);
             }
-            if (output.shouldEncodeDefault(serialDesc) || value.dataicoAccountId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.dataicoAccountId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.dataicoAccountId);
             }
-            if (output.shouldEncodeDefault(serialDesc) || value.dataicoAuthToken != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.dataicoAuthToken != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.dataicoAuthToken);
             }
             output.endStructure(serialDesc);

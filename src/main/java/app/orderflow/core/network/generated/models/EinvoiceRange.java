@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable2;
 
 @Serializable2
@@ -118,28 +118,28 @@ public final class EinvoiceRange {
             String document = null;
             String resolution = null;
             while (loop) {
-                int index = composite.nextIndex(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    resolution = composite.readString(descriptor2, 3);
+                                    resolution = composite.decodeStringElement(descriptor2, 3);
                                     seen |= 8;
                                 } else {
                                     ConfigProvider.throwUnknownIndex(index);
                                     return null;
                                 }
                             } else {
-                                document = composite.readString(descriptor2, 2);
+                                document = composite.decodeStringElement(descriptor2, 2);
                                 seen |= 4;
                             }
                         } else {
-                            prefix = composite.readString(descriptor2, 1);
+                            prefix = composite.decodeStringElement(descriptor2, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.readString(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     }
                 } else {
@@ -158,10 +158,10 @@ public final class EinvoiceRange {
         public final void serialize(Encoder encoder, EinvoiceRange value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeString(serialDesc, 0, value.id);
-            output.encodeString(serialDesc, 1, value.prefix);
-            output.encodeString(serialDesc, 2, value.document);
-            output.encodeString(serialDesc, 3, value.resolution);
+            output.encodeStringElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.prefix);
+            output.encodeStringElement(serialDesc, 2, value.document);
+            output.encodeStringElement(serialDesc, 3, value.resolution);
             output.endStructure(serialDesc);
         }
 

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EinvoiceEnvironment;
 import unnamed.EinvoiceProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -23,8 +23,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.PosSmallSalePolicy;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class EinvoiceState {
@@ -45,12 +45,12 @@ public final class EinvoiceState {
         ModelSerializers2 modelSerializers2 = new ModelSerializers2((byte) 14);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{
-                ZoneScreenKt.createPresenter(lazyMode, modelSerializers2),
+                LazyFactory.lazy(lazyMode, modelSerializers2),
                 null,
                 null,
                 null,
-                ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers2((byte) 15)),
-                ZoneScreenKt.createPresenter(lazyMode, new ModelSerializers2((byte) 16)),
+                LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 15)),
+                LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 16)),
                 null,
                 null,
                 null,

@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ExpiryStatus;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class ExpiryBatch {
@@ -130,7 +130,7 @@ public final class ExpiryBatch {
     }
 
     static {
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers2((byte) 23)), null, null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 23)), null, null};
     }
 
     @Generated
@@ -143,32 +143,32 @@ public final class ExpiryBatch {
 
         public final void serialize(Encoder encoder, ExpiryBatch value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
-            output.x(serialDesc, 0, value.id);
-            output.x(serialDesc, 1, value.productId);
-            output.x(serialDesc, 2, value.productName);
-            output.x(serialDesc, 3, value.locationName);
-            output.x(serialDesc, 4, value.code);
-            output.v(serialDesc, 5, StringSerializer.a, value.expiresAt);
-            output.u(6, value.quantity, serialDesc);
-            output.w(serialDesc, 7, (KSerializer)serializers[7].getValue(), value.status);
-            output.u(8, value.daysLeft, serialDesc);
-            output.x(serialDesc, 9, value.value);
-            output.y(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.productId);
+            output.encodeStringElement(serialDesc, 2, value.productName);
+            output.encodeStringElement(serialDesc, 3, value.locationName);
+            output.encodeStringElement(serialDesc, 4, value.code);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.expiresAt);
+            output.encodeIntElement(serialDesc, 6, value.quantity);
+            output.encodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), value.status);
+            output.encodeIntElement(serialDesc, 8, value.daysLeft);
+            output.encodeStringElement(serialDesc, 9, value.value);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
-            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)NullableSerializer2.nullable((KSerializer)StringSerializer.a), (KSerializer)IntSerializer.a, (KSerializer)serializers[7].getValue(), (KSerializer)IntSerializer.a, (KSerializer)StringSerializer.a};
+            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)NullableSerializer2.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
             return result;
         }
 
         @Override
         public final ExpiryBatch deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.b(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             // one bit per field that was read
             int seenMask = 0;
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
@@ -186,49 +186,49 @@ public final class ExpiryBatch {
 
             while(true) {
                 while(seenerror) {
-                    int index = composite.l(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             seenerror = false;
                             break;
                         case 0:
-                            id = composite.h(serialDesc, 0);
+                            id = composite.decodeStringElement(serialDesc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            productId = composite.h(serialDesc, 1);
+                            productId = composite.decodeStringElement(serialDesc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            productName = composite.h(serialDesc, 2);
+                            productName = composite.decodeStringElement(serialDesc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            locationName = composite.h(serialDesc, 3);
+                            locationName = composite.decodeStringElement(serialDesc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            code = composite.h(serialDesc, 4);
+                            code = composite.decodeStringElement(serialDesc, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            expiresAt = (String)composite.p(serialDesc, 5, StringSerializer.a, expiresAt);
+                            expiresAt = (String)composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, expiresAt);
                             seenMask |= 32;
                             break;
                         case 6:
-                            quantity = composite.z(serialDesc, 6);
+                            quantity = composite.decodeIntElement(serialDesc, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            status = (ExpiryStatus)composite.v(serialDesc, 7, (KSerializer)serializers[7].getValue(), status);
+                            status = (ExpiryStatus)composite.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), status);
                             seenMask |= 128;
                             break;
                         case 8:
-                            daysLeft = composite.z(serialDesc, 8);
+                            daysLeft = composite.decodeIntElement(serialDesc, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            value = composite.h(serialDesc, 9);
+                            value = composite.decodeStringElement(serialDesc, 9);
                             seenMask |= 512;
                             break;
                         default:
@@ -237,7 +237,7 @@ public final class ExpiryBatch {
                     }
                 }
 
-                composite.m(serialDesc);
+                composite.endStructure(serialDesc);
                 return new ExpiryBatch(seenMask, id, productId, productName, locationName, code, expiresAt, quantity, status, daysLeft, value);
             }
         }

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class HomeStats {
@@ -175,7 +175,7 @@ public final class HomeStats {
     }
 
     static {
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers2((byte) 26)), ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers2((byte) 27)), null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializers2((byte) 28)), null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 26)), LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 27)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 28)), null};
     }
 
     @Generated
@@ -188,39 +188,39 @@ public final class HomeStats {
 
         public final void serialize(Encoder encoder, HomeStats value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazySerializer[] serializers = HomeStats.fieldSerializers;
-            output.q(serialDesc, 0, value.showSales);
-            output.q(serialDesc, 1, value.showDispatch);
-            output.x(serialDesc, 2, value.salesToday);
-            output.x(serialDesc, 3, value.salesSameDayLastWeek);
-            output.u(4, value.deliveredToday, serialDesc);
-            output.u(5, value.ordersToday, serialDesc);
-            output.x(serialDesc, 6, value.avgTicketToday);
-            output.u(7, value.awaitingPayment, serialDesc);
-            output.u(8, value.received, serialDesc);
-            output.u(9, value.preparing, serialDesc);
-            output.u(10, value.ready, serialDesc);
-            output.u(11, value.outForDelivery, serialDesc);
-            output.w(serialDesc, 12, (KSerializer)serializers[12].getValue(), value.topProducts);
-            output.w(serialDesc, 13, (KSerializer)serializers[13].getValue(), value.last14Days);
-            output.x(serialDesc, 14, value.timezone);
-            output.w(serialDesc, 15, (KSerializer)serializers[15].getValue(), value.blocking);
-            output.u(16, value.otherSignals, serialDesc);
-            output.y(serialDesc);
+            output.encodeBooleanElement(serialDesc, 0, value.showSales);
+            output.encodeBooleanElement(serialDesc, 1, value.showDispatch);
+            output.encodeStringElement(serialDesc, 2, value.salesToday);
+            output.encodeStringElement(serialDesc, 3, value.salesSameDayLastWeek);
+            output.encodeIntElement(serialDesc, 4, value.deliveredToday);
+            output.encodeIntElement(serialDesc, 5, value.ordersToday);
+            output.encodeStringElement(serialDesc, 6, value.avgTicketToday);
+            output.encodeIntElement(serialDesc, 7, value.awaitingPayment);
+            output.encodeIntElement(serialDesc, 8, value.received);
+            output.encodeIntElement(serialDesc, 9, value.preparing);
+            output.encodeIntElement(serialDesc, 10, value.ready);
+            output.encodeIntElement(serialDesc, 11, value.outForDelivery);
+            output.encodeSerializableElement(serialDesc, 12, (KSerializer)serializers[12].getValue(), value.topProducts);
+            output.encodeSerializableElement(serialDesc, 13, (KSerializer)serializers[13].getValue(), value.last14Days);
+            output.encodeStringElement(serialDesc, 14, value.timezone);
+            output.encodeSerializableElement(serialDesc, 15, (KSerializer)serializers[15].getValue(), value.blocking);
+            output.encodeIntElement(serialDesc, 16, value.otherSignals);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = HomeStats.fieldSerializers;
-            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.a, (KSerializer)BooleanSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.a, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.a};
+            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.INSTANCE};
             return result;
         }
 
         @Override
         public final HomeStats deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.b(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             // one bit per field that was read
             int seenMask = 0;
             LazySerializer[] serializers = HomeStats.fieldSerializers;
@@ -245,77 +245,77 @@ public final class HomeStats {
 
             while(true) {
                 while(seenerror) {
-                    int index = composite.l(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             seenerror = false;
                             break;
                         case 0:
-                            showSales = composite.e(serialDesc, 0);
+                            showSales = composite.decodeBooleanElement(serialDesc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            showDispatch = composite.e(serialDesc, 1);
+                            showDispatch = composite.decodeBooleanElement(serialDesc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            salesToday = composite.h(serialDesc, 2);
+                            salesToday = composite.decodeStringElement(serialDesc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            salesSameDayLastWeek = composite.h(serialDesc, 3);
+                            salesSameDayLastWeek = composite.decodeStringElement(serialDesc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            deliveredToday = composite.z(serialDesc, 4);
+                            deliveredToday = composite.decodeIntElement(serialDesc, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            ordersToday = composite.z(serialDesc, 5);
+                            ordersToday = composite.decodeIntElement(serialDesc, 5);
                             seenMask |= 32;
                             break;
                         case 6:
-                            avgTicketToday = composite.h(serialDesc, 6);
+                            avgTicketToday = composite.decodeStringElement(serialDesc, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            awaitingPayment = composite.z(serialDesc, 7);
+                            awaitingPayment = composite.decodeIntElement(serialDesc, 7);
                             seenMask |= 128;
                             break;
                         case 8:
-                            received = composite.z(serialDesc, 8);
+                            received = composite.decodeIntElement(serialDesc, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            preparing = composite.z(serialDesc, 9);
+                            preparing = composite.decodeIntElement(serialDesc, 9);
                             seenMask |= 512;
                             break;
                         case 10:
-                            ready = composite.z(serialDesc, 10);
+                            ready = composite.decodeIntElement(serialDesc, 10);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            outForDelivery = composite.z(serialDesc, 11);
+                            outForDelivery = composite.decodeIntElement(serialDesc, 11);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            topProducts = (List)composite.v(serialDesc, 12, (KSerializer)serializers[12].getValue(), topProducts);
+                            topProducts = (List)composite.decodeSerializableElement(serialDesc, 12, (KSerializer)serializers[12].getValue(), topProducts);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            last14Days = (List)composite.v(serialDesc, 13, (KSerializer)serializers[13].getValue(), last14Days);
+                            last14Days = (List)composite.decodeSerializableElement(serialDesc, 13, (KSerializer)serializers[13].getValue(), last14Days);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            timezone = composite.h(serialDesc, 14);
+                            timezone = composite.decodeStringElement(serialDesc, 14);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            blocking = (List)composite.v(serialDesc, 15, (KSerializer)serializers[15].getValue(), blocking);
+                            blocking = (List)composite.decodeSerializableElement(serialDesc, 15, (KSerializer)serializers[15].getValue(), blocking);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            otherSignals = composite.z(serialDesc, 16);
+                            otherSignals = composite.decodeIntElement(serialDesc, 16);
                             seenMask |= 65536;
                             break;
                         default:
@@ -324,7 +324,7 @@ public final class HomeStats {
                     }
                 }
 
-                composite.m(serialDesc);
+                composite.endStructure(serialDesc);
                 return new HomeStats(seenMask, showSales, showDispatch, salesToday, salesSameDayLastWeek, deliveredToday, ordersToday, avgTicketToday, awaitingPayment, received, preparing, ready, outForDelivery, topProducts, last14Days, timezone, blocking, otherSignals);
             }
         }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class HomeStatsLast14DaysInner {
@@ -84,22 +84,22 @@ public final class HomeStatsLast14DaysInner {
 
         public final void serialize(Encoder encoder, HomeStatsLast14DaysInner value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
-            output.x(serialDesc, 0, value.date);
-            output.x(serialDesc, 1, value.revenue);
-            output.y(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.date);
+            output.encodeStringElement(serialDesc, 1, value.revenue);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a};
+            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
             return result;
         }
 
         @Override
         public final HomeStatsLast14DaysInner deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.b(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             boolean seenerror = true;
             // one bit per field that was read
             int seenMask = 0;
@@ -107,17 +107,17 @@ public final class HomeStatsLast14DaysInner {
             String revenue = null;
 
             while(seenerror) {
-                int index = composite.l(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch(index) {
                     case -1:
                         seenerror = false;
                         break;
                     case 0:
-                        date = composite.h(serialDesc, 0);
+                        date = composite.decodeStringElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        revenue = composite.h(serialDesc, 1);
+                        revenue = composite.decodeStringElement(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     default:
@@ -126,7 +126,7 @@ public final class HomeStatsLast14DaysInner {
                 }
             }
 
-            composite.m(serialDesc);
+            composite.endStructure(serialDesc);
             return new HomeStatsLast14DaysInner(seenMask, date, revenue);
         }
 

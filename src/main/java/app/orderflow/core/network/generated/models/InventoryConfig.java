@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class InventoryConfig {
@@ -64,7 +64,7 @@ public final class InventoryConfig {
 
     @Override
     public final String toString() {
-        return ErrorFactory.closeWith(ErrorFactory.concat("InventoryConfig(deductsOnSale=", this.deductsOnSale, ", deductsOnlineOrders=", this.deductsOnlineOrders, ", expiryWarningDays="), this.expiryWarningDays, ")");
+        return ErrorFactory.closeWith(ErrorFactory.startBuilder("InventoryConfig(deductsOnSale=", this.deductsOnSale, ", deductsOnlineOrders=", this.deductsOnlineOrders, ", expiryWarningDays="), this.expiryWarningDays, ")");
     }
 
     @Generated
@@ -128,7 +128,7 @@ public final class InventoryConfig {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.deductsOnSale);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.deductsOnlineOrders);
-            beginStructure.u(2, value.expiryWarningDays, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, value.expiryWarningDays);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable
 public final class InventoryItem {
@@ -47,7 +47,7 @@ public final class InventoryItem {
             null,
             null,
             null,
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 5)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5)),
             null,
             null,
             null,
@@ -286,7 +286,7 @@ public final class InventoryItem {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.sku);
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.barcodes);
             beginStructure.encodeStringElement(serialDescriptor, 4, value.locationId);
-            beginStructure.u(5, value.quantity, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 5, value.quantity);
             beginStructure.encodeStringElement(serialDescriptor, 6, value.avgCost);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.minStock);
             beginStructure.encodeBooleanElement(serialDescriptor, 8, value.low);

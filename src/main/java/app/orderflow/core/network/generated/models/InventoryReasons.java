@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ConfigProvider;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ReasonType;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable
 public final class InventoryReasons {
@@ -29,7 +29,7 @@ public final class InventoryReasons {
     public final ReasonType type;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the type and reasons fields.
-    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 6)), ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 7))};
+    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 6)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7))};
 
     public InventoryReasons(int seen, ReasonType type, List<String> reasons) {
         // Both fields are required; the bitmask marks which ones were read.

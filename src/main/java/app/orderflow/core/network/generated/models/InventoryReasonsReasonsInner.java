@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ReasonCode;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class InventoryReasonsReasonsInner {
@@ -31,7 +31,7 @@ public final class InventoryReasonsReasonsInner {
     public final String label;
 
     static {
-        serializers = new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION,
+        serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION,
                 new SerializerSupplier((byte) 8)), null};
     }
 
@@ -95,35 +95,35 @@ public final class InventoryReasonsReasonsInner {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) InventoryReasonsReasonsInner.serializers[0].getValue(),
-                    StringSerializer.a};
+                    StringSerializer.INSTANCE};
         }
 
         @Override
         public InventoryReasonsReasonsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = InventoryReasonsReasonsInner.serializers;
             boolean more = true;
             ReasonCode reasonCode = null;
             String string = null;
             int i = 0;
             while (more) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    reasonCode = (ReasonCode) input.v(serialDescriptor, 0,
+                    reasonCode = (ReasonCode) input.decodeSerializableElement(serialDescriptor, 0,
                             (KSerializer) lazySerializers[0].getValue(), reasonCode);
                     i |= 1;
                 } else if (index == 1) {
-                    string = input.h(serialDescriptor, 1);
+                    string = input.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     ConfigProvider.throwUnknownField(index);
                     return null;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new InventoryReasonsReasonsInner(i, reasonCode, string);
         }
 
@@ -134,12 +134,12 @@ public final class InventoryReasonsReasonsInner {
 
         public void serialize(Encoder encoder, InventoryReasonsReasonsInner inventoryReasonsReasonsInner) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(serialDescriptor);
-            output.w(serialDescriptor, 0,
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0,
                     (KSerializer) InventoryReasonsReasonsInner.serializers[0].getValue(),
                     inventoryReasonsReasonsInner.code);
-            output.x(serialDescriptor, 1, inventoryReasonsReasonsInner.label);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 1, inventoryReasonsReasonsInner.label);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 
@@ -92,39 +92,39 @@ public final class InventorySettings {
 
         @Override
         public KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer,
-                    IntSerializer.a};
+                    IntSerializer.INSTANCE};
         }
 
         @Override
         public InventorySettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean more = true;
             int i = 0;
             boolean deductsOnSale = false;
             boolean deductsOnlineOrders = false;
             int expiryWarningDays = 0;
             while (more) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    deductsOnSale = input.e(serialDescriptor, 0);
+                    deductsOnSale = input.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    deductsOnlineOrders = input.e(serialDescriptor, 1);
+                    deductsOnlineOrders = input.decodeBooleanElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    expiryWarningDays = input.z(serialDescriptor, 2);
+                    expiryWarningDays = input.decodeIntElement(serialDescriptor, 2);
                     i |= 4;
                 } else {
                     ConfigProvider.throwUnknownField(index);
                     return null;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new InventorySettings(i, expiryWarningDays, deductsOnSale, deductsOnlineOrders);
         }
 
@@ -135,11 +135,11 @@ public final class InventorySettings {
 
         public void serialize(Encoder encoder, InventorySettings inventorySettings) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(serialDescriptor);
-            output.q(serialDescriptor, 0, inventorySettings.deductsOnSale);
-            output.q(serialDescriptor, 1, inventorySettings.deductsOnlineOrders);
-            output.u(2, inventorySettings.expiryWarningDays, serialDescriptor);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 0, inventorySettings.deductsOnSale);
+            output.encodeBooleanElement(serialDescriptor, 1, inventorySettings.deductsOnlineOrders);
+            output.encodeIntElement(serialDescriptor, 2, inventorySettings.expiryWarningDays);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class InventoryStateExpiry {
@@ -33,7 +33,7 @@ public final class InventoryStateExpiry {
 
     // Only the batches list needs a lazily created serializer.
     static {
-        serializers = new LazySerializer[]{ZoneScreenKt.createPresenter(
+        serializers = new LazySerializer[]{LazyFactory.lazy(
                 LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)), null,
                 null, null, null, null};
     }
@@ -116,14 +116,14 @@ public final class InventoryStateExpiry {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) InventoryStateExpiry.serializers[0].getValue(),
-                    IntSerializer.a, StringSerializer.a, IntSerializer.a,
-                    StringSerializer.a, IntSerializer.a};
+                    IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public InventoryStateExpiry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = InventoryStateExpiry.serializers;
             int i = 0;
             boolean more = true;
@@ -134,34 +134,34 @@ public final class InventoryStateExpiry {
             int expiredUnits = 0;
             int soonUnits = 0;
             while (more) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        batches = input.v(serialDescriptor, 0,
+                        batches = input.decodeSerializableElement(serialDescriptor, 0,
                                 (KSerializer) lazySerializers[0].getValue(), batches);
                         i |= 1;
                         break;
                     case 1:
-                        expiredUnits = input.z(serialDescriptor, 1);
+                        expiredUnits = input.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        expiredValue = input.h(serialDescriptor, 2);
+                        expiredValue = input.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        soonUnits = input.z(serialDescriptor, 3);
+                        soonUnits = input.decodeIntElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        soonValue = input.h(serialDescriptor, 4);
+                        soonValue = input.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        warningDays = input.z(serialDescriptor, 5);
+                        warningDays = input.decodeIntElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     default:
@@ -169,7 +169,7 @@ public final class InventoryStateExpiry {
                         return null;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new InventoryStateExpiry(i, (List) batches, expiredUnits, expiredValue,
                     soonUnits, soonValue, warningDays);
         }
@@ -181,16 +181,16 @@ public final class InventoryStateExpiry {
 
         public void serialize(Encoder encoder, InventoryStateExpiry inventoryStateExpiry) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(serialDescriptor);
-            output.w(serialDescriptor, 0,
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0,
                     (KSerializer) InventoryStateExpiry.serializers[0].getValue(),
                     inventoryStateExpiry.batches);
-            output.u(1, inventoryStateExpiry.expiredUnits, serialDescriptor);
-            output.x(serialDescriptor, 2, inventoryStateExpiry.expiredValue);
-            output.u(3, inventoryStateExpiry.soonUnits, serialDescriptor);
-            output.x(serialDescriptor, 4, inventoryStateExpiry.soonValue);
-            output.u(5, inventoryStateExpiry.warningDays, serialDescriptor);
-            output.y(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, inventoryStateExpiry.expiredUnits);
+            output.encodeStringElement(serialDescriptor, 2, inventoryStateExpiry.expiredValue);
+            output.encodeIntElement(serialDescriptor, 3, inventoryStateExpiry.soonUnits);
+            output.encodeStringElement(serialDescriptor, 4, inventoryStateExpiry.soonValue);
+            output.encodeIntElement(serialDescriptor, 5, inventoryStateExpiry.warningDays);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,9 +11,9 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ns;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.te1;
 
 @Serializable2
@@ -82,28 +82,28 @@ public final class InvoiceListEinvoice {
         public final InvoiceListEinvoice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            qa0 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean configured = false;
             boolean autoIssue = false;
             int mask = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    configured = input.e(serialDescriptor, 0);
+                    configured = input.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    autoIssue = input.e(serialDescriptor, 1);
+                    autoIssue = input.decodeBooleanElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new InvoiceListEinvoice(mask, configured, autoIssue);
         }
 
@@ -111,10 +111,10 @@ public final class InvoiceListEinvoice {
             encoder.getClass();
             invoiceListEinvoice.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ev3 output = encoder.b(serialDescriptor);
-            output.q(serialDescriptor, 0, invoiceListEinvoice.configured);
-            output.q(serialDescriptor, 1, invoiceListEinvoice.autoIssue);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 0, invoiceListEinvoice.configured);
+            output.encodeBooleanElement(serialDescriptor, 1, invoiceListEinvoice.autoIssue);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer

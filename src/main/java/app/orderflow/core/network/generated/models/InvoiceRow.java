@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
 import unnamed.OrderStatus;
 import unnamed.EInvoiceStatus;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
@@ -53,7 +53,7 @@ public final class InvoiceRow {
 
         SerializerSupplier statusSupplier = new SerializerSupplier(b);
         LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, ZoneScreenKt.createPresenter(mode, (statusSupplier)), ZoneScreenKt.createPresenter(mode, new SerializerSupplier((byte) 17)), null, null, null, null, null, null};
+        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, (statusSupplier)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 17)), null, null, null, null, null, null};
     }
 
     public InvoiceRow(final int seen, final String orderId, final int turnNumber, final String customerName, final String customerPhone, final String total, final String createdAt, final OrderStatus status, final EInvoiceStatus einvoiceStatus, final String einvoiceNumber, final String einvoiceUrl, final String einvoiceCufe, final String einvoiceError, final String creditNoteNumber, final String creditNoteUrl) {
@@ -345,7 +345,7 @@ public final class InvoiceRow {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = InvoiceRow.lazySerializers;
             composite.encodeStringElement(descriptor, 0, value.orderId);
-            composite.encodeIntElement(1, value.turnNumber, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.turnNumber);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.customerName);
             composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.customerPhone);

@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.ThermalWidth;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class InvoiceSettings {
@@ -47,7 +47,7 @@ public final class InvoiceSettings {
 
         SerializerSupplier widthSupplier = new SerializerSupplier(b);
 
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, widthSupplier), null};
+        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, widthSupplier), null};
     }
 
     public InvoiceSettings(final String prefix, final String accentColor, final String terms, final int taxRate, final String paymentMethod, final String footerNote, final boolean includeLogo, final ThermalWidth thermalWidth, final boolean showDeliveryFeeOnInvoice) {
@@ -280,7 +280,7 @@ public final class InvoiceSettings {
             composite.encodeStringElement(descriptor, 0, value.prefix);
             composite.encodeStringElement(descriptor, 1, value.accentColor);
             composite.encodeStringElement(descriptor, 2, value.terms);
-            composite.encodeIntElement(3, value.taxRate, descriptor);
+            composite.encodeIntElement(descriptor, 3, value.taxRate);
             composite.encodeStringElement(descriptor, 4, value.paymentMethod);
             composite.encodeStringElement(descriptor, 5, value.footerNote);
             composite.encodeBooleanElement(descriptor, 6, value.includeLogo);

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeTag;
 import unnamed.Width;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class InvoiceTicket {
@@ -110,7 +110,7 @@ public final class InvoiceTicket {
             LazySerializer[] serializers = InvoiceTicket.$childSerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, value.text);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.width);
-            beginStructure.encodeIntElement(2, value.columns, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, value.columns);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.filename);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -129,7 +129,7 @@ public final class InvoiceTicket {
 
     static {
         TypeTag tag = new TypeTag((byte) 20);
-        $childSerializers = new LazySerializer[]{null, ZoneScreenKt.lazySerializer(LazyMode.PUBLICATION, tag), null, null};
+        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, tag), null, null};
     }
 
     public InvoiceTicket(int seen, String text, Width width, int columns, String filename) {

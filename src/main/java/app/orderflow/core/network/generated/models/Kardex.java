@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.TypeTag;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class Kardex {
@@ -104,7 +104,7 @@ public final class Kardex {
 
     static {
         TypeTag tag = new TypeTag((byte) 27);
-        $childSerializers = new LazySerializer[]{ZoneScreenKt.lazySerializer(LazyMode.PUBLICATION, tag)};
+        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, tag)};
     }
 
     public Kardex(int seen, List moves) {

@@ -24,9 +24,9 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.LazyFactory;
 
 /**
  * Una ubicación/tienda física.
@@ -150,7 +150,7 @@ public final class Location {
         @Override
         public final Location deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = decoder.beginStructure(desc);
             final LazySerializer[] serializers = Location.serializers;
             int seenBits = 0;
             boolean running = true;
@@ -221,7 +221,7 @@ public final class Location {
 
         public final void serialize(final Encoder encoder, final Location obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
             final LazySerializer[] serializers = Location.serializers;
             enc.encodeStringElement(desc, 0, obj.id);
             enc.encodeStringElement(desc, 1, obj.name);
@@ -230,7 +230,7 @@ public final class Location {
             enc.encodeNullableSerializableElement(desc, 3, stringSerializer, obj.city);
             enc.encodeNullableSerializableElement(desc, 4, stringSerializer, obj.phone);
             enc.encodeBooleanElement(desc, 5, obj.isDefault);
-            enc.encodeIntElement(6, obj.orders, desc);
+            enc.encodeIntElement(desc, 6, obj.orders);
             enc.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(),
                     obj.terminals);
             enc.endStructure(desc);
@@ -273,6 +273,6 @@ public final class Location {
     static {
         final SerializerProvider2 provider = new SerializerProvider2((byte) 8);
         serializers = new LazySerializer[] {null, null, null, null, null, null, null,
-                ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, provider)};
+                LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 }

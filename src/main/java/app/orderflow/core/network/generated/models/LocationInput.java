@@ -17,8 +17,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Body de una ubicación. Solo name es obligatorio.
@@ -117,7 +117,7 @@ public final class LocationInput {
         @Override
         public final LocationInput deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = decoder.beginStructure(desc);
             int seenBits = 0;
             boolean running = true;
             String name = null;
@@ -165,19 +165,19 @@ public final class LocationInput {
 
         public final void serialize(final Encoder encoder, final LocationInput obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
             final String phone = obj.phone;
             final String city = obj.city;
             final String address = obj.address;
             final String name = obj.name;
             enc.encodeStringElement(desc, 0, name);
-            if (enc.shouldEncodeElementDefault(desc) || address != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || address != null) {
                 enc.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, address);
             }
-            if (enc.shouldEncodeElementDefault(desc) || city != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || city != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, city);
             }
-            if (enc.shouldEncodeElementDefault(desc) || phone != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || phone != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, phone);
             }
             enc.endStructure(desc);

@@ -18,9 +18,9 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.LazyFactory;
 
 /**
  * Lista de ubicaciones.
@@ -86,7 +86,7 @@ public final class LocationList {
         @Override
         public final LocationList deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = decoder.beginStructure(desc);
             final LazySerializer[] serializers = LocationList.serializers;
             int seenBits = 0;
             boolean running = true;
@@ -119,7 +119,7 @@ public final class LocationList {
 
         public final void serialize(final Encoder encoder, final LocationList obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
             final LazySerializer[] serializers = LocationList.serializers;
             enc.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(),
                     obj.locations);
@@ -156,6 +156,6 @@ public final class LocationList {
     static {
         final SerializerProvider2 provider = new SerializerProvider2((byte) 9);
         serializers = new LazySerializer[] {
-                ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, provider)};
+                LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 }

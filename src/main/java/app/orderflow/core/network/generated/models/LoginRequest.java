@@ -17,8 +17,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Body de la petición de login.
@@ -112,7 +112,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = decoder.beginStructure(desc);
             int seenBits = 0;
             boolean running = true;
             String email = null;
@@ -159,16 +159,16 @@ public final class LoginRequest {
 
         public final void serialize(final Encoder encoder, final LoginRequest obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final StructureEncoder enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
             final String deviceName = obj.deviceName;
             final String installationId = obj.installationId;
             final String email = obj.email;
             enc.encodeStringElement(desc, 0, email);
             enc.encodeStringElement(desc, 1, obj.password);
-            if (enc.shouldEncodeElementDefault(desc) || installationId != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || installationId != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, installationId);
             }
-            if (enc.shouldEncodeElementDefault(desc) || deviceName != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || deviceName != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, deviceName);
             }
             enc.endStructure(desc);

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 
 @Serializable2
@@ -148,11 +148,11 @@ public final class LoyaltyConfig {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder cE = encoder.beginStructure(descriptor);
             cE.encodeBooleanElement(descriptor, 0, value.enabled);
-            cE.encodeIntElement(1, value.pesosPerPoint, descriptor);
-            cE.encodeIntElement(2, value.currencyPerPoint, descriptor);
-            cE.encodeIntElement(3, value.expiryDays, descriptor);
-            cE.encodeIntElement(4, value.minRedeemPoints, descriptor);
-            cE.encodeIntElement(5, value.maxRedeemPercent, descriptor);
+            cE.encodeIntElement(descriptor, 1, value.pesosPerPoint);
+            cE.encodeIntElement(descriptor, 2, value.currencyPerPoint);
+            cE.encodeIntElement(descriptor, 3, value.expiryDays);
+            cE.encodeIntElement(descriptor, 4, value.minRedeemPoints);
+            cE.encodeIntElement(descriptor, 5, value.maxRedeemPercent);
             cE.endStructure(descriptor);
         }
         @Override

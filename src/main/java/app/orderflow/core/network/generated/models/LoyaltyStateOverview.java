@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyKt;
+import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
 
@@ -33,7 +33,7 @@ public final class LoyaltyStateOverview {
     public final int redeemed30d;
     public final List top;
     // only the list field needs a lazily built serializer
-    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 11)) };
+    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 11)) };
     public static final Companion Companion = new Companion();
 
     public LoyaltyStateOverview(int seen, int outstandingPoints, String outstandingValue, int customersWithBalance, int earned30d, int redeemed30d, List top) {
@@ -145,11 +145,11 @@ public final class LoyaltyStateOverview {
         public final void serialize(Encoder encoder, LoyaltyStateOverview value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder cE = encoder.beginStructure(descriptor); LazySerializer[] lazySerializers = LoyaltyStateOverview.serializers;
-            cE.encodeIntElement(0, value.outstandingPoints, descriptor);
+            cE.encodeIntElement(descriptor, 0, value.outstandingPoints);
             cE.encodeStringElement(descriptor, 1, value.outstandingValue);
-            cE.encodeIntElement(2, value.customersWithBalance, descriptor);
-            cE.encodeIntElement(3, value.earned30d, descriptor);
-            cE.encodeIntElement(4, value.redeemed30d, descriptor);
+            cE.encodeIntElement(descriptor, 2, value.customersWithBalance);
+            cE.encodeIntElement(descriptor, 3, value.earned30d);
+            cE.encodeIntElement(descriptor, 4, value.redeemed30d);
             cE.encodeSerializableElement(descriptor, 5, (KSerializer<Object>)lazySerializers[5].getValue(), value.top);
             cE.endStructure(descriptor);
         }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.NullableSerializer2;
 
@@ -106,7 +106,7 @@ public final class LoyaltyStateOverviewTopInner {
             CompositeEncoder cE = encoder.beginStructure(descriptor);
             cE.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
             cE.encodeStringElement(descriptor, 1, value.phone);
-            cE.encodeIntElement(2, value.points, descriptor);
+            cE.encodeIntElement(descriptor, 2, value.points);
             cE.endStructure(descriptor);
         }
         @Override

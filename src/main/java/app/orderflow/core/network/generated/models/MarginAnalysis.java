@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class MarginAnalysis {
@@ -202,7 +202,7 @@ public final class MarginAnalysis {
             c.encodeStringElement(serialDescriptor, 1, value.totalRevenue);
             c.encodeStringElement(serialDescriptor, 2, value.totalMargin);
             c.encodeDoubleElement(serialDescriptor, 3, value.marginPct);
-            c.encodeIntElement(4, value.withoutCost, serialDescriptor);
+            c.encodeIntElement(serialDescriptor, 4, value.withoutCost);
             c.encodeSerializableElement(serialDescriptor, 5, (KSerializer) fields[5].getValue(), value.needsAttention);
             c.encodeSerializableElement(serialDescriptor, 6, (KSerializer) fields[6].getValue(), value.products);
             c.endStructure(serialDescriptor);
@@ -215,8 +215,8 @@ public final class MarginAnalysis {
             null,
             null,
             null,
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 13)),
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 14))
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 13)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 14))
     };
 
     public static final class Companion {

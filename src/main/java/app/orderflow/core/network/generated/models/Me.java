@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -22,7 +22,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class Me {
@@ -198,8 +198,8 @@ public final class Me {
     public static final LazySerializer[] fieldSerializers = {
             null,
             null,
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 17)),
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 18)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 17)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 18)),
             null,
             null
     };

@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class MenuCategory {
     public static final Companion Companion = new Companion();
     // only the products list needs a lazily built serializer
-    public static final LazySerializer[] serializers = {null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 21))};
+    public static final LazySerializer[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 21))};
     public final boolean isActive;
     public final String id;
     public final String name;
@@ -157,7 +157,7 @@ public final class MenuCategory {
             LazySerializer[] lazySerializers = MenuCategory.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
-            compositeEncoder.u(2, value.order, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.order);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.isActive);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.products);
             compositeEncoder.endStructure(serialDescriptor);

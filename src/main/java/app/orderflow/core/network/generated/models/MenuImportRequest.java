@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -22,8 +22,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 /**
  * Request body of a menu import: {@code rows} is required; {@code resolutions} and {@code welcomeImageUrl} may be
@@ -42,7 +42,7 @@ public final class MenuImportRequest {
     static {
         SerializerProvider2 rowsProvider = new SerializerProvider2((byte) 24);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{ZoneScreenKt.getCreatePresenter(mode, rowsProvider), ZoneScreenKt.getCreatePresenter(mode, new SerializerProvider2((byte) 25)), null};
+        childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, rowsProvider), LazyFactory.lazy(mode, new SerializerProvider2((byte) 25)), null};
     }
 
     public MenuImportRequest(int seen, List rows, List resolutions, String welcomeImageUrl) {
@@ -183,10 +183,10 @@ public final class MenuImportRequest {
             String welcomeImageUrl = value.welcomeImageUrl;
             List resolutions = value.resolutions;
             output.encodeSerializableElement(serialDescriptor, 0, rowsSerializer, rows);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || resolutions != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || resolutions != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), resolutions);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || welcomeImageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || welcomeImageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, welcomeImageUrl);
             }
             output.endStructure(descriptor);

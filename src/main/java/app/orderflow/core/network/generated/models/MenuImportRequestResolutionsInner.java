@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Action;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class MenuImportRequestResolutionsInner {
@@ -33,7 +33,7 @@ public final class MenuImportRequestResolutionsInner {
 
     static {
         SerializerProvider2 actionProvider = new SerializerProvider2((byte) 26);
-        childSerializers = new LazySerializer[]{null, ZoneScreenKt.getCreatePresenter(LazyMode.PUBLICATION, actionProvider)};
+        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, actionProvider)};
     }
 
     public MenuImportRequestResolutionsInner(int seen, String product, Action action) {

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 /**
  * Result of a menu import: the number of imported rows and the duplicates found.
@@ -37,7 +37,7 @@ public final class MenuImportResult {
 
     static {
         SerializerProvider2 duplicatesProvider = new SerializerProvider2((byte) 28);
-        childSerializers = new LazySerializer[]{null, ZoneScreenKt.getCreatePresenter(LazyMode.PUBLICATION, duplicatesProvider)};
+        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, duplicatesProvider)};
     }
 
     public MenuImportResult(int seen, int imported, List duplicates) {
@@ -141,7 +141,7 @@ public final class MenuImportResult {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = MenuImportResult.childSerializers;
-            output.encodeIntElement(0, value.imported, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.imported);
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.duplicates);
             output.endStructure(descriptor);
         }

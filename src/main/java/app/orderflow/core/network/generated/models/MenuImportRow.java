@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -24,8 +24,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 /**
  * A single row of an imported menu. {@code categoria}, {@code producto} and {@code precio} are required; the other
@@ -55,7 +55,7 @@ public final class MenuImportRow {
 
     static {
         SerializerProvider2 aliasesProvider = new SerializerProvider2((byte) 29);
-        childSerializers = new LazySerializer[]{null, null, null, null, null, ZoneScreenKt.getCreatePresenter(LazyMode.PUBLICATION, aliasesProvider), null};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, aliasesProvider), null};
     }
 
     public MenuImportRow(int seen, String category, String product, double price, String description, Boolean active, List aliases, String imageUrl) {
@@ -229,16 +229,16 @@ public final class MenuImportRow {
             output.encodeStringElement(serialDescriptor, 1, value.product);
             output.encodeDoubleElement(serialDescriptor, 2, value.price);
             // Optional elements are written only when they differ from their defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(description, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(description, "")) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(active, Boolean.TRUE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(active, Boolean.TRUE)) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, active);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(aliases, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(aliases, new ArrayList<>())) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), aliases);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(imageUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(imageUrl, "")) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
             }
             output.endStructure(descriptor);

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
@@ -134,9 +134,9 @@ public final class OpenCashRequest {
       value.getClass();
       final SerialDescriptor descriptor = this.descriptor;
       final CompositeEncoder output = encoder.beginStructure(this.descriptor);
-      output.encodeIntElement(0, value.openingAmount, descriptor);
+      output.encodeIntElement(descriptor, 0, value.openingAmount);
       // terminalId is optional: written only when set or when defaults must be encoded
-      if (output.shouldEncodeElementDefault(descriptor) || value.terminalId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.terminalId != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.terminalId);
       }
       output.endStructure(descriptor);

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.MissingFieldHelper;
 
@@ -111,7 +111,7 @@ public final class OptimizeRouteResponse {
       value.getClass();
       final SerialDescriptor descriptor = this.descriptor;
       final CompositeEncoder output = encoder.beginStructure(this.descriptor);
-      output.encodeIntElement(0, value.stops, descriptor);
+      output.encodeIntElement(descriptor, 0, value.stops);
       output.endStructure(descriptor);
    }
 

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class OrderBoard {
@@ -29,7 +29,7 @@ public final class OrderBoard {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        $childSerializers = new LazySerializer[] { ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerSupplier((byte) 10)) };
+        $childSerializers = new LazySerializer[] { LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 10)) };
     }
 
     public final List<OrderCard> orders;
@@ -106,7 +106,7 @@ public final class OrderBoard {
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    orders = beginStructure.decodeNestedSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), orders);
+                    orders = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), orders);
                     seen |= 0x1;
                 }
                 else {

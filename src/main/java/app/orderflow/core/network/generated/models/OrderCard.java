@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeScopes;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -25,8 +25,8 @@ import unnamed.NullableSerializer2;
 import unnamed.OrderStatus;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class OrderCard {
@@ -35,7 +35,7 @@ public final class OrderCard {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        $childSerializers = new LazySerializer[] { null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerSupplier((byte) 11)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerSupplier((byte) 12)), ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)) };
+        $childSerializers = new LazySerializer[] { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 11)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 12)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)) };
     }
 
     public final List<OrderAttachment> attachments;
@@ -322,12 +322,12 @@ public final class OrderCard {
                         return null;
                     }
                     case 24: {
-                        attachments = (List)beginStructure.decodeNestedSerializableElement(descriptor, 24, (KSerializer)$childSerializers[24].getValue(), attachments);
+                        attachments = (List)beginStructure.decodeSerializableElement(descriptor, 24, (KSerializer)$childSerializers[24].getValue(), attachments);
                         seen |= 0x1000000;
                         break;
                     }
                     case 23: {
-                        items = (List)beginStructure.decodeNestedSerializableElement(descriptor, 23, (KSerializer)$childSerializers[23].getValue(), items);
+                        items = (List)beginStructure.decodeSerializableElement(descriptor, 23, (KSerializer)$childSerializers[23].getValue(), items);
                         seen |= 0x800000;
                         break;
                     }
@@ -432,7 +432,7 @@ public final class OrderCard {
                         break;
                     }
                     case 2: {
-                        status = (OrderStatus)beginStructure.decodeNestedSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), status);
+                        status = (OrderStatus)beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), status);
                         seen |= 0x4;
                         break;
                     }
@@ -467,7 +467,7 @@ public final class OrderCard {
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final LazySerializer[] $childSerializers = OrderCard.$childSerializers;
             beginStructure.encodeStringElement(descriptor, 0, orderCard.id);
-            beginStructure.encodeIntElement(1, orderCard.turnNumber, descriptor);
+            beginStructure.encodeIntElement(descriptor, 1, orderCard.turnNumber);
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), orderCard.status);
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderCard.customerName);
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, orderCard.customerPhone);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginExceptionsKt;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ip0;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model with two required elements: enabled at index 0 and count at index 1.
@@ -106,7 +106,7 @@ public final class PagerSettings {
 	public final PagerSettings deserialize(Decoder decoder) {
 	  decoder.getClass();
 	  SerialDescriptor desc = descriptor;
-	  CompositeDecoder input = decoder.b(desc);
+	  CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
 	  int count = 0;
 	  int seenFields = 0;
@@ -114,17 +114,17 @@ public final class PagerSettings {
 
 	  // Read elements until the decoder reports the end (-1)
 	  while (reading) {
-		int index = input.l(desc);
+		int index = input.decodeElementIndex(desc);
 		switch (index) {
 		  case -1:
 			reading = false;
 			break;
 		  case 0:
-			enabled = input.e(desc, 0);
+			enabled = input.decodeBooleanElement(desc, 0);
 			seenFields |= 1;
 			break;
 		  case 1:
-			count = input.z(desc, 1);
+			count = input.decodeIntElement(desc, 1);
 			seenFields |= 2;
 			break;
 		  default:
@@ -133,7 +133,7 @@ public final class PagerSettings {
 		}
 	  }
 
-	  input.m(desc);
+	  input.endStructure(desc);
 	  return new PagerSettings(seenFields, count, enabled);
 	}
 
@@ -145,10 +145,10 @@ public final class PagerSettings {
 	  encoder.getClass();
 	  value.getClass();
 	  SerialDescriptor desc = descriptor;
-	  CompositeEncoder output = encoder.b(desc);
-	  output.q(desc, 0, value.enabled);
-	  output.u(1, value.count, desc);
-	  output.y(desc);
+	  CompositeEncoder output = encoder.beginStructure(desc);
+	  output.encodeBooleanElement(desc, 0, value.enabled);
+	  output.encodeIntElement(desc, 1, value.count);
+	  output.endStructure(desc);
 	}
 
 	public KSerializer[] typeParametersSerializers() {

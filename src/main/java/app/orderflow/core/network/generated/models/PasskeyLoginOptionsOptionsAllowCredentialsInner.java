@@ -16,10 +16,10 @@ import unnamed.MissingFieldHelper;
 import unnamed.PasskeySerializerProvider;
 import unnamed.PasskeyType;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
-import unnamed.ev3;
+import unnamed.LazyFactory;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.jv3;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.te1;
 
 @Serializable2
@@ -57,14 +57,14 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
         public final PasskeyLoginOptionsOptionsAllowCredentialsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa0 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptionsAllowCredentialsInner.$childSerializers;
             String id = null;
             PasskeyType type = null;
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -72,10 +72,10 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
                             return null;
                         }
 
-                        type = (PasskeyType) input.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), type);
+                        type = (PasskeyType) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), type);
                         index = mask | 2;
                     } else {
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         index = mask | 1;
                     }
                     mask = index;
@@ -84,7 +84,7 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
                 }
             }
 
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new PasskeyLoginOptionsOptionsAllowCredentialsInner(mask, id, type);
         }
 
@@ -97,11 +97,11 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ev3 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptionsAllowCredentialsInner.$childSerializers;
-            output.x(descriptor, 0, value.id);
-            output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
     static {
         PasskeySerializerProvider loader = new PasskeySerializerProvider((byte) 8);
 
-        $childSerializers = new LazySerializer[]{null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, loader)};
+        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, loader)};
     }
 
     public PasskeyLoginOptionsOptionsAllowCredentialsInner(int mask, String id, PasskeyType type) {

@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Attestation;
 import unnamed.CollectionUtils;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PasskeySerializerProvider;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PasskeyRegistrationOptionsOptions {
@@ -45,10 +45,10 @@ public final class PasskeyRegistrationOptionsOptions {
     static {
         PasskeySerializerProvider provider = new PasskeySerializerProvider((byte) 10);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, null, ZoneScreenKt.lazy(mode, provider),
-                ZoneScreenKt.lazy(mode, new PasskeySerializerProvider((byte) 11)),
-                ZoneScreenKt.lazy(mode, new PasskeySerializerProvider((byte) 12)), null, null,
-                ZoneScreenKt.lazy(mode, new PasskeySerializerProvider((byte) 13))};
+        serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, provider),
+                LazyFactory.lazy(mode, new PasskeySerializerProvider((byte) 11)),
+                LazyFactory.lazy(mode, new PasskeySerializerProvider((byte) 12)), null, null,
+                LazyFactory.lazy(mode, new PasskeySerializerProvider((byte) 13))};
     }
 
     public PasskeyRegistrationOptionsOptions(int seenFields, String challenge, PasskeyRegistrationOptionsOptionsRp passkeyRegistrationOptionsOptionsRp, PasskeyRegistrationOptionsOptionsUser passkeyRegistrationOptionsOptionsUser, List pubKeyCredParams, Attestation attestation, List excludeCredentials, PasskeyRegistrationOptionsOptionsAuthenticatorSelection passkeyRegistrationOptionsOptionsAuthenticatorSelection, Double timeout, Map extensions) {
@@ -227,10 +227,10 @@ public final class PasskeyRegistrationOptionsOptions {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), options.excludeCredentials);
             output.encodeSerializableElement(descriptor, 6, PasskeyRegistrationOptionsOptionsAuthenticatorSelection.$serializer.INSTANCE,
                     options.authenticatorSelection);
-            if (output.shouldEncodeElementDefault(descriptor) || timeout != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || timeout != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, timeout);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || extensions != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || extensions != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), extensions);
             }
             output.endStructure(descriptor);

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PasskeySerializerProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PasskeyResidentKey;
 import unnamed.UserVerification;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection {
@@ -35,8 +35,8 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection {
     static {
         PasskeySerializerProvider provider = new PasskeySerializerProvider((byte) 15);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{ZoneScreenKt.lazy(mode, provider),
-                ZoneScreenKt.lazy(mode, new PasskeySerializerProvider((byte) 16)), null};
+        serializers = new LazySerializer[]{LazyFactory.lazy(mode, provider),
+                LazyFactory.lazy(mode, new PasskeySerializerProvider((byte) 16)), null};
     }
 
     public PasskeyRegistrationOptionsOptionsAuthenticatorSelection(int seenFields, PasskeyResidentKey passkeyResidentKey, UserVerification userVerification, Boolean requireResidentKey) {
@@ -152,7 +152,7 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection {
             Boolean requireResidentKey = selection.requireResidentKey;
             output.encodeSerializableElement(descriptor, 0, residentKeySerializer, residentKey);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), selection.userVerification);
-            if (output.shouldEncodeElementDefault(descriptor) || requireResidentKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || requireResidentKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, requireResidentKey);
             }
             output.endStructure(descriptor);

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CredentialType;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializers;
 import unnamed.PasskeySerializerProvider;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PasskeyRegistrationOptionsOptionsExcludeCredentialsInner {
@@ -32,7 +32,7 @@ public final class PasskeyRegistrationOptionsOptionsExcludeCredentialsInner {
     public final String id;
     public final CredentialType type;
     public final List transports;
-    public static final LazySerializer[] serializers = {null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 19)), ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 20))};
+    public static final LazySerializer[] serializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 19)), LazyFactory.lazy(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 20))};
 
     // i is the bit mask of the fields present in the input; id and type are required.
     public PasskeyRegistrationOptionsOptionsExcludeCredentialsInner(int i, String str, CredentialType type, List list) {
@@ -144,7 +144,7 @@ public final class PasskeyRegistrationOptionsOptionsExcludeCredentialsInner {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
             // The optional transports are written when set or when defaults are to be encoded.
-            if (compositeEncoder.z(descriptor) || transports != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || transports != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), transports);
             }
             compositeEncoder.endStructure(descriptor);

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.PasskeySerializerProvider;
 import unnamed.PublicKeyCredentialType;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner {
@@ -27,7 +27,7 @@ public final class PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner {
     public static final Companion Companion = new Companion();
     public final double alg;
     public final PublicKeyCredentialType type;
-    public static final LazySerializer[] serializers = {null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 22))};
+    public static final LazySerializer[] serializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new PasskeySerializerProvider((byte) 22))};
 
     // i is the bit mask of the fields present in the input; both are required.
     public PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner(int i, double d, PublicKeyCredentialType type) {

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -22,7 +22,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.PaymentProvider;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2()
 public final class PaymentsState {
@@ -205,6 +205,6 @@ public final class PaymentsState {
    static {
       SerializerFactory providerFactory = new SerializerFactory((byte)6);
       LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new LazySerializer[]{null, ZoneScreenKt.createPresenter(mode, providerFactory), null, null, null, ZoneScreenKt.createPresenter(mode, new SerializerFactory((byte)7))};
+      $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, providerFactory), null, null, null, LazyFactory.lazy(mode, new SerializerFactory((byte)7))};
    }
 }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2()
 public final class PaymentsStateRecentInner {
@@ -173,7 +173,7 @@ public final class PaymentsStateRecentInner {
          composite.encodeStringElement(descriptor, 3, value.statusLabel);
          composite.encodeStringElement(descriptor, 4, value.amount);
          composite.encodeStringElement(descriptor, 5, value.createdAt);
-         composite.u(6, value.turnNumber, descriptor);
+         composite.encodeIntElement(descriptor, 6, value.turnNumber);
          composite.endStructure(descriptor);
       }
 

@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ip0;
 import unnamed.jv3;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -126,7 +126,7 @@ public final class PosCashSession {
         @Override
         public PosCashSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosCashSession.$serializer.descriptor;
-            qa0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -139,28 +139,28 @@ public final class PosCashSession {
             // Fields may arrive in any order. The loop runs until index -1 and records each field
             // it reads as one bit in seen.
             while (reading != 0) {
-                index = composite.l(descriptor);
+                index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     switch(index) {
                         case 0:
-                            id = composite.h(descriptor, 0);
+                            id = composite.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            terminalName = composite.h(descriptor, 1);
+                            terminalName = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            openedAt = composite.h(descriptor, 2);
+                            openedAt = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
                             jv3 stringSerializer = jv3.a;
-                            openedByName = (String)composite.p(descriptor, 3, stringSerializer, openedByName);
+                            openedByName = (String)composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, openedByName);
                             seen |= 8;
                             break;
                         case 4:
-                            totals = (PosSessionTotals)composite.v(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, totals);
+                            totals = (PosSessionTotals)composite.decodeSerializableElement(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, totals);
                             seen |= 16;
                             break;
                         default:
@@ -174,7 +174,7 @@ public final class PosCashSession {
                 }
             }
 
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // The bit check in the constructor decides whether these partly filled values become a
             // session.
             return new PosCashSession(seen, id, terminalName, openedAt, openedByName, totals);
@@ -187,14 +187,14 @@ public final class PosCashSession {
 
         public void serialize(Encoder encoder, PosCashSession value) {
             SerialDescriptor descriptor = PosCashSession.$serializer.descriptor;
-            ev3 composite = encoder.b(descriptor);
-            composite.x(descriptor, 0, value.id);
-            composite.x(descriptor, 1, value.terminalName);
-            composite.x(descriptor, 2, value.openedAt);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.terminalName);
+            composite.encodeStringElement(descriptor, 2, value.openedAt);
             jv3 stringSerializer = jv3.a;
-            composite.v(descriptor, 3, stringSerializer, value.openedByName);
-            composite.w(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, value.totals);
-            composite.y(descriptor);
+            composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.openedByName);
+            composite.encodeSerializableElement(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, value.totals);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -9,29 +9,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.ObjectsHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DeliveryMode;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
 public final class PosSaleRequest {
     // Lazily created serializers for lines, payments and deliveryMode; the other elements use built-in serializers.
-    public static final LazySerializer[] serializers = {ZoneScreenKt.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 17)), null, ZoneScreenKt.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 18)), ZoneScreenKt.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 17)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 18)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     @Generated
     public static final class $serializer implements GeneratedSerializer {
@@ -220,58 +220,58 @@ public final class PosSaleRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = PosSaleRequest.serializers;
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), request.lines);
-            if(compositeEncoder.z(descriptor) || request.operationKey != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || request.operationKey != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.operationKey);
             }
-            if(compositeEncoder.z(descriptor) || !ObjectsHelper.areEqual(request.payments, new ArrayList())) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectsHelper.areEqual(request.payments, new ArrayList())) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), request.payments);
             }
-            if(compositeEncoder.z(descriptor) || request.deliveryMode != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || request.deliveryMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), request.deliveryMode);
             }
-            if(compositeEncoder.z(descriptor) || request.paidNow != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || request.paidNow != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, request.paidNow);
             }
-            if(compositeEncoder.z(descriptor) || request.pendingPaymentMethod != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || request.pendingPaymentMethod != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, request.pendingPaymentMethod);
             }
-            if(compositeEncoder.z(descriptor) || request.customerName != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || request.customerName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, request.customerName);
             }
-            if(compositeEncoder.z(descriptor) || request.customerPhone != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || request.customerPhone != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, request.customerPhone);
             }
-            if(compositeEncoder.z(descriptor) || request.customerAddress != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || request.customerAddress != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, request.customerAddress);
             }
-            if(compositeEncoder.z(descriptor) || request.customerNeighborhood != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || request.customerNeighborhood != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, request.customerNeighborhood);
             }
-            if(compositeEncoder.z(descriptor) || request.customerReference != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || request.customerReference != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, request.customerReference);
             }
-            if(compositeEncoder.z(descriptor) || request.zoneId != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || request.zoneId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, request.zoneId);
             }
-            if(compositeEncoder.z(descriptor) || request.deliveryFee != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || request.deliveryFee != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, request.deliveryFee);
             }
-            if(compositeEncoder.z(descriptor) || request.discountAmount != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || request.discountAmount != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, request.discountAmount);
             }
-            if(compositeEncoder.z(descriptor) || request.redeemPoints != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || request.redeemPoints != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, request.redeemPoints);
             }
-            if(compositeEncoder.z(descriptor) || request.customerRequestedInvoice != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || request.customerRequestedInvoice != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, request.customerRequestedInvoice);
             }
-            if(compositeEncoder.z(descriptor) || request.customerDocument != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || request.customerDocument != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, request.customerDocument);
             }
-            if(compositeEncoder.z(descriptor) || request.customerDocumentType != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || request.customerDocumentType != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, request.customerDocumentType);
             }
-            if(compositeEncoder.z(descriptor) || request.customerEmail != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || request.customerEmail != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, request.customerEmail);
             }
             compositeEncoder.endStructure(descriptor);

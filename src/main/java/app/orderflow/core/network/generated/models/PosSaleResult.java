@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OrderStatus;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelpers;
 
 /**
@@ -158,7 +158,7 @@ public final class PosSaleResult {
         @Override
         public final PosSaleResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = PosSaleResult.fieldSerializers;
             int reading = 1;
             int seen = 0;
@@ -220,11 +220,11 @@ public final class PosSaleResult {
 
         public final void serialize(Encoder encoder, PosSaleResult result) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = PosSaleResult.fieldSerializers;
             composite.encodeStringElement(descriptor, 0, result.orderId);
             // Index comes before value for int elements; the descriptor goes last.
-            composite.encodeIntElement(1, result.turnNumber, descriptor);
+            composite.encodeIntElement(descriptor, 1, result.turnNumber);
             composite.encodeStringElement(descriptor, 2, result.total);
             composite.encodeStringElement(descriptor, 3, result.cashTaken);
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), result.status);

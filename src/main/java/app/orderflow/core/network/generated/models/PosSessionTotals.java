@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelpers;
 
 /**
@@ -140,7 +140,7 @@ public final class PosSessionTotals {
         @Override
         public final PosSessionTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // saleCount defaults to 0 only until the presence check. A payload without it fails
@@ -206,7 +206,7 @@ public final class PosSessionTotals {
 
         public final void serialize(Encoder encoder, PosSessionTotals totals) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, totals.openingAmount);
             composite.encodeStringElement(descriptor, 1, totals.cashSales);
             composite.encodeStringElement(descriptor, 2, totals.otherSales);
@@ -214,7 +214,7 @@ public final class PosSessionTotals {
             composite.encodeStringElement(descriptor, 4, totals.movementsOut);
             composite.encodeStringElement(descriptor, 5, totals.expected);
             // For int elements the index comes before the value and the descriptor goes last.
-            composite.encodeIntElement(6, totals.saleCount, descriptor);
+            composite.encodeIntElement(descriptor, 6, totals.saleCount);
             composite.endStructure(descriptor);
         }
 

@@ -8,14 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -23,7 +23,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PosSyncRequest {
@@ -113,7 +113,7 @@ public final class PosSyncRequest {
       Boolean renewLease = value.renewLease;
       composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), sales);
       // renewLease is optional: written only when defaults are encoded or it is set.
-      if (composite.shouldEncodeElementDefault(descriptor) || renewLease != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || renewLease != null) {
         composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, renewLease);
       }
       composite.endStructure(descriptor);
@@ -182,7 +182,7 @@ public final class PosSyncRequest {
   // Lazily created serializers for the fields that need one; null for the rest.
   public static final LazySerializer[] serializers =
       new LazySerializer[] {
-        ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializersProvider((byte) 5)),
+        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializersProvider((byte) 5)),
         (LazySerializer) null};
 
   static {

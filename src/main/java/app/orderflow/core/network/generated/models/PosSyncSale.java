@@ -9,23 +9,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ModelSerializerInitializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PosSyncSale {
@@ -250,11 +250,11 @@ public final class PosSyncSale {
          composite.encodeStringElement(descriptor, 0, value.id);
          composite.encodeStringElement(descriptor, 1, value.clientTime);
          // Int elements are written as (index, value, descriptor).
-         composite.u(2, value.turnNumber, descriptor);
+         composite.encodeIntElement(descriptor, 2, value.turnNumber);
          composite.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), value.lines);
-         composite.u(4, value.discountAmount, descriptor);
+         composite.encodeIntElement(descriptor, 4, value.discountAmount);
          composite.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), value.payments);
-         composite.u(6, value.attempts, descriptor);
+         composite.encodeIntElement(descriptor, 6, value.attempts);
          composite.endStructure(descriptor);
       }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PosSyncSaleLinesInner {
@@ -177,8 +177,8 @@ public final class PosSyncSaleLinesInner {
          composite.encodeStringElement(descriptor, 0, value.productId);
          composite.encodeStringElement(descriptor, 1, value.name);
          // Int elements are written as (index, value, descriptor).
-         composite.u(2, value.quantity, descriptor);
-         composite.u(3, value.unitPrice, descriptor);
+         composite.encodeIntElement(descriptor, 2, value.quantity);
+         composite.encodeIntElement(descriptor, 3, value.unitPrice);
          composite.endStructure(descriptor);
       }
 

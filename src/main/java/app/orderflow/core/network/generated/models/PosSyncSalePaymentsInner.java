@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PosSyncSalePaymentsInner {
@@ -143,7 +143,7 @@ public final class PosSyncSalePaymentsInner {
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
             $encoder.encodeStringElement($serialDesc, 0, value.methodId);
-            $encoder.encodeIntElement(1, value.amount, $serialDesc);
+            $encoder.encodeIntElement($serialDesc, 1, value.amount);
             $encoder.endStructure($serialDesc);
         }
 

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PosTurnLease {
@@ -154,9 +154,9 @@ public final class PosTurnLease {
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
             $encoder.encodeStringElement($serialDesc, 0, value.date);
-            $encoder.encodeIntElement(1, value.from, $serialDesc);
-            $encoder.encodeIntElement(2, value.to, $serialDesc);
-            $encoder.encodeIntElement(3, value.next, $serialDesc);
+            $encoder.encodeIntElement($serialDesc, 1, value.from);
+            $encoder.encodeIntElement($serialDesc, 2, value.to);
+            $encoder.encodeIntElement($serialDesc, 3, value.next);
             $encoder.endStructure($serialDesc);
         }
 

@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -24,8 +24,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.SerializersProvider;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class ProductInput {
@@ -65,8 +65,8 @@ public final class ProductInput {
         SerializersProvider aliasesProvider = new SerializersProvider((byte) 12);
         LazyMode mode = LazyMode.PUBLICATION;
         listSerializers = new LazySerializer[]{null, null, null, null, null, null,
-                ZoneScreenKt.createPresenter(mode, aliasesProvider), null,
-                ZoneScreenKt.createPresenter(mode, new SerializersProvider((byte) 13))};
+                LazyFactory.lazy(mode, aliasesProvider), null,
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 13))};
     }
 
     public ProductInput(
@@ -336,26 +336,26 @@ public final class ProductInput {
             $encoder.encodeStringElement($serialDesc, 1, value.name);
             $encoder.encodeDoubleElement($serialDesc, 2, value.price);
             // Optional elements are written only when they differ from their defaults
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || value.description != null) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 3) || value.description != null) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 3, StringSerializer.INSTANCE,
                         value.description);
             }
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || value.imageUrl != null) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 4) || value.imageUrl != null) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 4, StringSerializer.INSTANCE,
                         value.imageUrl);
             }
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || !Equality.areEqual(value.isActive, Boolean.TRUE)) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 5) || !Equality.areEqual(value.isActive, Boolean.TRUE)) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 5, BooleanSerializer.INSTANCE,
                         value.isActive);
             }
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || !Equality.areEqual(value.aliases, new ArrayList<>())) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 6) || !Equality.areEqual(value.aliases, new ArrayList<>())) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 6, (KSerializer) serializers[6].getValue(),
                         value.aliases);
             }
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || value.sku != null) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 7) || value.sku != null) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 7, StringSerializer.INSTANCE, value.sku);
             }
-            if ($encoder.shouldEncodeElementDefault($serialDesc) || !Equality.areEqual(value.barcodes, new ArrayList<>())) {
+            if ($encoder.shouldEncodeElementDefault($serialDesc, 8) || !Equality.areEqual(value.barcodes, new ArrayList<>())) {
                 $encoder.encodeNullableSerializableElement($serialDesc, 8, (KSerializer) serializers[8].getValue(),
                         value.barcodes);
             }

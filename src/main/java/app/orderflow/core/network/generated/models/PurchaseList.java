@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -19,10 +19,10 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PurchaseList {
@@ -35,9 +35,9 @@ public final class PurchaseList {
     static {
         SerializersProvider purchasesSerializer = new SerializersProvider((byte) 21);
         LazyMode mode = LazyMode.PUBLICATION;
-        lazyChildSerializers = new LazySerializer[]{ZoneScreenKt.createPresenter(mode, purchasesSerializer),
-                ZoneScreenKt.createPresenter(mode, new SerializersProvider((byte) 22)),
-                ZoneScreenKt.createPresenter(mode, new SerializersProvider((byte) 23))};
+        lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(mode, purchasesSerializer),
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 22)),
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 23))};
     }
 
     public PurchaseList(int seenMask, List purchases, List suppliers, List locations) {

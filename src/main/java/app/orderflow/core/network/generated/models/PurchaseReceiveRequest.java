@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -19,10 +19,10 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Generated;
 import unnamed.SerializersProvider;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
@@ -34,7 +34,7 @@ public final class PurchaseReceiveRequest {
 
     static {
         SerializersProvider receiptSerializer = new SerializersProvider((byte) 24);
-        lazyChildSerializers = new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, receiptSerializer), null};
+        lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, receiptSerializer), null};
     }
 
     public PurchaseReceiveRequest(int seenMask, String invoiceRef, List receipt) {
@@ -149,7 +149,7 @@ public final class PurchaseReceiveRequest {
             String invoiceRef = value.invoiceRef;
             output.encodeSerializableElement(descriptor, 0, receiptSerializer, receipt);
             // the optional invoiceRef is written when set or when defaults are encoded
-            if (output.shouldEncodeElementDefault(descriptor) || invoiceRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || invoiceRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceRef);
             }
             output.endStructure(descriptor);

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PurchaseReceiveRequestReceiptInner {
@@ -183,14 +183,14 @@ public final class PurchaseReceiveRequestReceiptInner {
             String batchCode = purchaseReceiveRequestReceiptInner.batchCode;
             Double unitCost = purchaseReceiveRequestReceiptInner.unitCost;
             beginStructure.encodeStringElement(serialDescriptor, 0, productId);
-            beginStructure.encodeIntElement(1, purchaseReceiveRequestReceiptInner.quantity, serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || unitCost != null) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, purchaseReceiveRequestReceiptInner.quantity);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || unitCost != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, unitCost);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || batchCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || batchCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, batchCode);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || batchExpiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || batchExpiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, batchExpiresAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PurchaseScanResult {
@@ -33,7 +33,7 @@ public final class PurchaseScanResult {
 
     static {
         SerializersProvider provider = new SerializersProvider((byte) 25);
-        fieldSerializers = new LazySerializer[]{null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, provider)};
+        fieldSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 
     // Used by the serializer; the bits of i mark which fields were present in the input.

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -23,8 +23,8 @@ import unnamed.NullableSerializer2;
 import unnamed.PurchaseStatus;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PurchaseSummary {
@@ -43,7 +43,7 @@ public final class PurchaseSummary {
 
     static {
         SerializersProvider provider = new SerializersProvider((byte) 27);
-        fieldSerializers = new LazySerializer[]{null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, provider), null, null, null, null, null, null};
+        fieldSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider), null, null, null, null, null, null};
     }
 
     // Used by the serializer; the bits of i mark which fields were present in the input.
@@ -196,7 +196,7 @@ public final class PurchaseSummary {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = PurchaseSummary.fieldSerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, purchaseSummary.id);
-            beginStructure.encodeIntElement(1, purchaseSummary.number, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, purchaseSummary.number);
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), purchaseSummary.status);
             beginStructure.encodeStringElement(serialDescriptor, 3, purchaseSummary.supplierName);
             beginStructure.encodeStringElement(serialDescriptor, 4, purchaseSummary.locationName);

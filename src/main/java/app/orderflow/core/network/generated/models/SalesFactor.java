@@ -7,24 +7,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.SalesFactorKey;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.SerialAnnotation;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SalesFactor {
@@ -44,7 +44,7 @@ public final class SalesFactor {
 
     static {
         final SerialAnnotation $serializer = new SerialAnnotation((byte) 3);
-        serializers = new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, $serializer), null, null, null, null, null, null, null, null};
+        serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, $serializer), null, null, null, null, null, null, null, null};
     }
 
     // Used by the deserializer; the mask marks which fields were read.
@@ -235,7 +235,7 @@ public final class SalesFactor {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SalesFactor.serializers[0].getValue(), salesFactor.key);
             beginStructure.encodeStringElement(serialDescriptor, 1, salesFactor.label);
             beginStructure.encodeStringElement(serialDescriptor, 2, salesFactor.amount);
-            beginStructure.u(3, salesFactor.share, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, salesFactor.share);
             beginStructure.encodeStringElement(serialDescriptor, 4, salesFactor.detail);
             beginStructure.encodeBooleanElement(serialDescriptor, 5, salesFactor.againstTrend);
             beginStructure.encodeStringElement(serialDescriptor, 6, salesFactor.why);

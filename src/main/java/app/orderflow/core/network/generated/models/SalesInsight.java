@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SalesInsight {
@@ -113,10 +113,10 @@ public final class SalesInsight {
     }
 
     static {
-        LazySerializer factorsSerializer = ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 5));
-        LazySerializer byChannelSerializer = ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 6));
-        LazySerializer byProductSerializer = ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 7));
-        LazySerializer byHourSerializer = ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 8));
+        LazySerializer factorsSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5));
+        LazySerializer byChannelSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 6));
+        LazySerializer byProductSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7));
+        LazySerializer byHourSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 8));
         serializers = (new LazySerializer[]{null, null, null, null, null, factorsSerializer, byChannelSerializer, byProductSerializer, byHourSerializer, null});
     }
 
@@ -224,7 +224,7 @@ public final class SalesInsight {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = SalesInsight.serializers;
-            output.encodeIntElement(0, value.days, descriptor);
+            output.encodeIntElement(descriptor, 0, value.days);
             output.encodeStringElement(descriptor, 1, value.headline);
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.explanation);
             output.encodeStringElement(descriptor, 3, value.change);

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -18,7 +18,7 @@ import unnamed.NullableSerializer2;
 import unnamed.PeriodType;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SalesInsightQuery {
@@ -58,7 +58,7 @@ public final class SalesInsightQuery {
     }
 
     static {
-       serializers = (new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerFactory((byte) 9))});
+       serializers = (new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 9))});
     }
 
     @Generated
@@ -119,7 +119,7 @@ public final class SalesInsightQuery {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = SalesInsightQuery.serializers;
-            if (output.shouldEncodeElementDefault(descriptor) || range != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || range != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), range);
             }
             output.endStructure(descriptor);

@@ -9,16 +9,16 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialAnnotation;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.Status;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SetCouponStatusRequest {
@@ -34,7 +34,7 @@ public final class SetCouponStatusRequest {
     }
 
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 20))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 20))};
 
     @Override
     public final boolean equals(Object o) {

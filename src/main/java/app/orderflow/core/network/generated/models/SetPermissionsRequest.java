@@ -12,15 +12,15 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialAnnotation;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SetPermissionsRequest {
@@ -36,7 +36,7 @@ public final class SetPermissionsRequest {
     }
 
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 22))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 22))};
 
     @Override
     public final boolean equals(Object o) {

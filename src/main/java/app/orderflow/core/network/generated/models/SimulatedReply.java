@@ -13,17 +13,17 @@ import unnamed.Kind;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerialAnnotation;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
 @Serializable2
@@ -50,7 +50,7 @@ public final class SimulatedReply {
     }
 
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 26)), null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 27)), null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerialAnnotation((byte) 28))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 26)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 27)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 28))};
 
     @Override
     public final boolean equals(Object o) {

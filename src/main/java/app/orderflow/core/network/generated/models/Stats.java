@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ConfigProvider;
 import unnamed.ModelSerializerProvider;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class Stats {
@@ -361,16 +361,16 @@ public final class Stats {
                         null,
                         null,
                         null,
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 0)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 1)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 2)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 3)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 4)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 5)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 0)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 1)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 2)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 3)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 4)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 5)),
                         null,
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 6)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 7)),
-                        ZoneScreenKt.lazySerializer(lazyMode, new ModelSerializerProvider((byte) 8)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 6)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 7)),
+                        LazyFactory.lazy(lazyMode, new ModelSerializerProvider((byte) 8)),
                         null,
                         null,
                         null

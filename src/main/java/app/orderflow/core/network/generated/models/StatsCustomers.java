@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginExceptionsKt;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StatsCustomers {
@@ -122,8 +122,8 @@ public final class StatsCustomers {
         public final void serialize(Encoder encoder, StatsCustomers statsCustomers) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.u(0, statsCustomers.newCustomers, serialDescriptor);
-            compositeEncoder.u(1, statsCustomers.returningCustomers, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, statsCustomers.newCustomers);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, statsCustomers.returningCustomers);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

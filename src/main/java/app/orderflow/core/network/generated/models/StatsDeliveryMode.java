@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginExceptionsKt;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StatsDeliveryMode {
@@ -133,9 +133,9 @@ public final class StatsDeliveryMode {
         public final void serialize(Encoder encoder, StatsDeliveryMode statsDeliveryMode) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.u(0, statsDeliveryMode.delivery, serialDescriptor);
-            compositeEncoder.u(1, statsDeliveryMode.pickup, serialDescriptor);
-            compositeEncoder.u(2, statsDeliveryMode.sinDato, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, statsDeliveryMode.delivery);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, statsDeliveryMode.pickup);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, statsDeliveryMode.sinDato);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -16,8 +16,8 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectsHelper;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final class StatsDriversInner {
@@ -94,7 +94,7 @@ public final class StatsDriversInner {
         @Override
         public final StatsDriversInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int deliveries = 0;
@@ -134,9 +134,9 @@ public final class StatsDriversInner {
 
         public final void serialize(Encoder encoder, StatsDriversInner value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
-            compositeEncoder.encodeIntElement(1, value.deliveries, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.deliveries);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, value.avgDeliveryMinutes);
             compositeEncoder.endStructure(descriptor);
         }

@@ -16,8 +16,8 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectsHelper;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final class StatsKpis {
@@ -115,7 +115,7 @@ public final class StatsKpis {
         @Override
         public final StatsKpis deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int orders = 0;
@@ -175,14 +175,14 @@ public final class StatsKpis {
 
         public final void serialize(Encoder encoder, StatsKpis value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.sales);
-            compositeEncoder.encodeIntElement(1, value.orders, descriptor);
-            compositeEncoder.encodeIntElement(2, value.delivered, descriptor);
-            compositeEncoder.encodeIntElement(3, value.cancelled, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.orders);
+            compositeEncoder.encodeIntElement(descriptor, 2, value.delivered);
+            compositeEncoder.encodeIntElement(descriptor, 3, value.cancelled);
             compositeEncoder.encodeStringElement(descriptor, 4, value.avgTicket);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntValueSerializer.INSTANCE, value.avgDeliveryMinutes);
-            compositeEncoder.encodeIntElement(6, value.deliveredWithStamp, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 6, value.deliveredWithStamp);
             compositeEncoder.endStructure(descriptor);
         }
 

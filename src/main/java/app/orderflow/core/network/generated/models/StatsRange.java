@@ -20,8 +20,8 @@ import unnamed.ObjectsHelper;
 import unnamed.OrderCommand;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableModel
 public final class StatsRange {
@@ -121,7 +121,7 @@ public final class StatsRange {
         @Override
         public final StatsRange deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazyValue[] serializers = StatsRange.serializers;
             boolean reading = true;
             int seen = 0;
@@ -172,11 +172,11 @@ public final class StatsRange {
 
         public final void serialize(Encoder encoder, StatsRange value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) StatsRange.serializers[0].getValue(), value.key);
             compositeEncoder.encodeStringElement(descriptor, 1, value.from);
             compositeEncoder.encodeStringElement(descriptor, 2, value.to);
-            compositeEncoder.encodeIntElement(3, value.days, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 3, value.days);
             compositeEncoder.encodeStringElement(descriptor, 4, value.timezone);
             compositeEncoder.endStructure(descriptor);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A class representing the structure of StatsTopProductsInner
@@ -125,7 +125,7 @@ public final class StatsTopProductsInner {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
-            compositeEncoder.encodeIntElement(1, value.quantity, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.quantity);
             compositeEncoder.encodeStringElement(descriptor, 2, value.revenue);
             compositeEncoder.endStructure(descriptor);
         }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A class representing the structure of StatsZonesInner
@@ -137,7 +137,7 @@ public final class StatsZonesInner {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
-            compositeEncoder.encodeIntElement(1, value.orders, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.orders);
             compositeEncoder.encodeStringElement(descriptor, 2, value.revenue);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.avgDeliveryMinutes);
             compositeEncoder.endStructure(descriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A class representing the structure of StockCountRequest
@@ -139,10 +139,10 @@ public final class StockCountRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             compositeEncoder.encodeStringElement(descriptor, 0, value.productId);
-            compositeEncoder.encodeIntElement(1, value.countedQuantity, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.countedQuantity);
             // Optional fields are written only when they are set or defaults have to be encoded
             boolean skipField;
-            if (!compositeEncoder.shouldEncodeDefaults(descriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 2)) {
                 skipField = value.locationId == null;
             } else {
                 skipField = false;
@@ -152,7 +152,7 @@ public final class StockCountRequest {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.locationId);
             }
 
-            if (!compositeEncoder.shouldEncodeDefaults(descriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 3)) {
                 skipField = value.reason == null;
             } else {
                 skipField = false;

@@ -11,13 +11,13 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ModelSerializerProvider;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.qe2;
 import unnamed.sy1;
 import unnamed.te1;
@@ -214,7 +214,7 @@ public final class StockMoveRequest {
         @Override
         public StockMoveRequest deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa0 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             sy1[] lazySerializers = StockMoveRequest.fieldSerializers;
             // Reading field n sets bit 1 << n. The mask constructor relies on this mapping.
             int mask = 0;
@@ -233,45 +233,45 @@ public final class StockMoveRequest {
             // Keys may arrive in any order, and the loop ends on index -1. A repeated key sets the
             // same bit again.
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        productId = composite.h(descriptor, 0);
+                        productId = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = (StockMoveType) composite.v(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), type);
+                        type = (StockMoveType) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), type);
                         mask |= 2;
                         break;
                     case 2:
-                        quantity = composite.z(descriptor, 2);
+                        quantity = composite.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        locationId = (String) composite.p(descriptor, 3, jv3.a, locationId);
+                        locationId = (String) composite.decodeNullableSerializableElement(descriptor, 3, jv3.a, locationId);
                         mask |= 8;
                         break;
                     case 4:
-                        unitCost = (Integer) composite.p(descriptor, 4, cr1.a, unitCost);
+                        unitCost = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, cr1.a, unitCost);
                         mask |= 16;
                         break;
                     case 5:
-                        reasonCode = (StockReasonCode) composite.p(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), reasonCode);
+                        reasonCode = (StockReasonCode) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), reasonCode);
                         mask |= 32;
                         break;
                     case 6:
-                        reason = (String) composite.p(descriptor, 6, jv3.a, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(descriptor, 6, jv3.a, reason);
                         mask |= 64;
                         break;
                     case 7:
-                        batchCode = (String) composite.p(descriptor, 7, jv3.a, batchCode);
+                        batchCode = (String) composite.decodeNullableSerializableElement(descriptor, 7, jv3.a, batchCode);
                         mask |= 128;
                         break;
                     case 8:
-                        batchExpiresAt = (String) composite.p(descriptor, 8, jv3.a, batchExpiresAt);
+                        batchExpiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 8, jv3.a, batchExpiresAt);
                         mask |= 256;
                         break;
                     // Any index outside 0 to 8 goes to qe2.c. null is returned only if that call
@@ -283,7 +283,7 @@ public final class StockMoveRequest {
             }
 
             // Runs after index -1 and before the constructor checks the required bits.
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // Example: a payload holding only productId, type and quantity gives mask 7, and all
             // six optional fields end up null.
             return new StockMoveRequest(mask, productId, type, quantity, locationId, unitCost, reasonCode, reason, batchCode, batchExpiresAt);
@@ -296,32 +296,32 @@ public final class StockMoveRequest {
 
         public void serialize(final Encoder encoder, final StockMoveRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ev3 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             sy1[] lazySerializers = StockMoveRequest.fieldSerializers;
-            composite.x(descriptor, 0, value.productId);
-            composite.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
-            composite.u(2, value.quantity, descriptor);
-            // A null optional field is written only when composite.z(descriptor) is true.
+            composite.encodeStringElement(descriptor, 0, value.productId);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
+            composite.encodeIntElement(descriptor, 2, value.quantity);
+            // A null optional field is written only when composite.shouldEncodeElementDefault(descriptor, 3) is true.
             // Otherwise its key is left out, and decoding turns the cleared bit back into null.
-            if (composite.z(descriptor) || value.locationId != null) {
-                composite.v(descriptor, 3, jv3.a, value.locationId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.locationId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, jv3.a, value.locationId);
             }
-            if (composite.z(descriptor) || value.unitCost != null) {
-                composite.v(descriptor, 4, cr1.a, value.unitCost);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.unitCost != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, cr1.a, value.unitCost);
             }
-            if (composite.z(descriptor) || value.reasonCode != null) {
-                composite.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.reasonCode);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.reasonCode != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.reasonCode);
             }
-            if (composite.z(descriptor) || value.reason != null) {
-                composite.v(descriptor, 6, jv3.a, value.reason);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.reason != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, jv3.a, value.reason);
             }
-            if (composite.z(descriptor) || value.batchCode != null) {
-                composite.v(descriptor, 7, jv3.a, value.batchCode);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.batchCode != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, jv3.a, value.batchCode);
             }
-            if (composite.z(descriptor) || value.batchExpiresAt != null) {
-                composite.v(descriptor, 8, jv3.a, value.batchExpiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.batchExpiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, jv3.a, value.batchExpiresAt);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

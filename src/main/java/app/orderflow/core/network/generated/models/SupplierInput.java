@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.CollectionUtils;
 import unnamed.EmptySerializers;
@@ -14,12 +14,12 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class SupplierInput {
@@ -246,25 +246,25 @@ public final class SupplierInput {
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, supplierInput.name);
             // Optional elements are written when set, or when the format asks for default values.
-            if (composite.z(desc) || supplierInput.taxId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || supplierInput.taxId != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, supplierInput.taxId);
             }
-            if (composite.z(desc) || supplierInput.contactName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || supplierInput.contactName != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, supplierInput.contactName);
             }
-            if (composite.z(desc) || supplierInput.phone != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || supplierInput.phone != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, supplierInput.phone);
             }
-            if (composite.z(desc) || supplierInput.email != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || supplierInput.email != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, supplierInput.email);
             }
-            if (composite.z(desc) || supplierInput.address != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || supplierInput.address != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, supplierInput.address);
             }
-            if (composite.z(desc) || supplierInput.notes != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || supplierInput.notes != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, supplierInput.notes);
             }
-            if (composite.z(desc) || supplierInput.leadTimeDays != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || supplierInput.leadTimeDays != null) {
                 composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, supplierInput.leadTimeDays);
             }
             composite.endStructure(desc);

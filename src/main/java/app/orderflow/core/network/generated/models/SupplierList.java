@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class SupplierList {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers = {ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 15))};
+    public static final LazySerializer[] lazySerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 15))};
     public final List suppliers;
 
     public SupplierList(int seen, List list) {

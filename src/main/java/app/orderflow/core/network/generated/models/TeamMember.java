@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -25,13 +25,13 @@ import unnamed.ModelSerializerProvider;
 import unnamed.NullableSerializer2;
 import unnamed.RoleSerializers;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TeamMember {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers = {null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 19)), null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 20))};
+    public static final LazySerializer[] lazySerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 19)), null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 20))};
     public final String email;
     public final String id;
     public final boolean isActive;

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -19,9 +19,9 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.Role;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable2
 public final class TeamMemberInput {
@@ -42,7 +42,7 @@ public final class TeamMemberInput {
 
     // Serializers of the non-primitive fields, created on first use
     public static final LazySerializer[] fieldSerializers = {null, null, null,
-            ZoneScreenKt.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 21))};
+            LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 21))};
 
     // Deserialization constructor; the mask has a bit set for every field that was read
     public TeamMemberInput(int seen_ignored, String name, String email, String password, Role role) {

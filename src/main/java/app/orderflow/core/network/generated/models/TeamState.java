@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -19,8 +19,8 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.Serializable2;
-import unnamed.GeneratedSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TeamState {
@@ -33,9 +33,9 @@ public final class TeamState {
 
     // Serializers of the list fields, created on first use
     public static final LazySerializer[] fieldSerializers = {
-        ZoneScreenKt.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 22)),
+        LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 22)),
         null,
-        ZoneScreenKt.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 23))};
+        LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 23))};
 
     // Deserialization constructor; the mask has a bit set for every field that was read
     public TeamState(int seen_ignored, List members, TeamStateSeats seats, List catalog) {

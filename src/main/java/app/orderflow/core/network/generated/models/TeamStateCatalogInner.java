@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -19,9 +19,9 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TeamStateCatalogInner {
@@ -34,7 +34,7 @@ public final class TeamStateCatalogInner {
     // Serializer of the items list, created on first use
     public static final LazySerializer[] fieldSerializers = {
         null,
-        ZoneScreenKt.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 24))};
+        LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 24))};
 
     // Deserialization constructor; the mask has a bit set for every field that was read
     public TeamStateCatalogInner(int seen_ignored, String group, List items) {

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable2
 public final class TeamStateSeats {
@@ -141,8 +141,8 @@ public final class TeamStateSeats {
         public void serialize(Encoder encoder, TeamStateSeats value) {
             SerialDescriptor descriptor0_ = descriptor;
             CompositeEncoder outputComposite_ = encoder.beginStructure(descriptor0_);
-            outputComposite_.u(0, value.used, descriptor0_);
-            outputComposite_.u(1, value.total, descriptor0_);
+            outputComposite_.encodeIntElement(descriptor0_, 0, value.used);
+            outputComposite_.encodeIntElement(descriptor0_, 1, value.total);
             outputComposite_.endStructure(descriptor0_);
         }
 

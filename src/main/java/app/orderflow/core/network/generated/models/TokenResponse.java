@@ -7,22 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteKey;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TokenType;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 /**
  * Serialized form: {tokenType, accessToken: String, refreshToken: String,
@@ -47,7 +47,7 @@ public final class TokenResponse {
 
     static {
         ByteKey initializer = new ByteKey((byte) 1);
-        serializers = new LazySerializer[] { ZoneScreenKt.lazy(LazyMode.PUBLICATION, initializer), null, null, null, null };
+        serializers = new LazySerializer[] { LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null, null, null, null };
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class TokenResponse {
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)TokenResponse.serializers[0].getValue(), value.tokenType);
             beginStructure.encodeStringElement(descriptor, 1, value.accessToken);
             beginStructure.encodeStringElement(descriptor, 2, value.refreshToken);
-            beginStructure.encodeIntElement(3, value.expiresIn, descriptor);
+            beginStructure.encodeIntElement(descriptor, 3, value.expiresIn);
             beginStructure.encodeSerializableElement(descriptor, 4, AuthUser.$serializer.INSTANCE, value.user);
             beginStructure.endStructure(descriptor);
         }

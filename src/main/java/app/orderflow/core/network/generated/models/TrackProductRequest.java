@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
@@ -173,10 +173,10 @@ public final class TrackProductRequest {
             Boolean trackBatches = value.trackBatches;
             Integer minStock = value.minStock;
             beginStructure.encodeBooleanElement(descriptor, 0, trackStock);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || minStock != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || minStock != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, minStock);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || trackBatches != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || trackBatches != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, trackBatches);
             }
             beginStructure.endStructure(descriptor);

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteKey;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TutorialEligibleTour {
@@ -72,7 +72,7 @@ public final class TutorialEligibleTour {
    }
 
    static {
-      LazySerializer[] serializers = new LazySerializer[]{(LazySerializer)null, (LazySerializer)null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 11))};
+      LazySerializer[] serializers = new LazySerializer[]{(LazySerializer)null, (LazySerializer)null, LazyFactory.lazy(LazyMode.PUBLICATION, new ByteKey((byte) 11))};
       $childSerializers = serializers;
    }
 
@@ -138,7 +138,7 @@ public final class TutorialEligibleTour {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] lazySerializers = TutorialEligibleTour.$childSerializers;
          output.encodeStringElement(descriptor, 0, value.tourId);
-         output.encodeIntElement(1, value.tourVersion, descriptor);
+         output.encodeIntElement(descriptor, 1, value.tourVersion);
          output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), value.stepIds);
          output.endStructure(descriptor);
       }

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteKey;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -18,9 +18,9 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TutorialMutationResponse {
@@ -59,7 +59,7 @@ public final class TutorialMutationResponse {
    }
 
    static {
-      LazySerializer[] serializers = new LazySerializer[]{ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 12))};
+      LazySerializer[] serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new ByteKey((byte) 12))};
       $childSerializers = serializers;
    }
 

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteKey;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TutorialStatus;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class TutorialProgressEntry {
@@ -84,7 +84,7 @@ public final class TutorialProgressEntry {
    }
 
    static {
-      LazySerializer[] serializers = new LazySerializer[]{(LazySerializer)null, (LazySerializer)null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 14)), (LazySerializer)null, (LazySerializer)null, (LazySerializer)null};
+      LazySerializer[] serializers = new LazySerializer[]{(LazySerializer)null, (LazySerializer)null, LazyFactory.lazy(LazyMode.PUBLICATION, new ByteKey((byte) 14)), (LazySerializer)null, (LazySerializer)null, (LazySerializer)null};
       $childSerializers = serializers;
    }
 
@@ -165,9 +165,9 @@ public final class TutorialProgressEntry {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] lazySerializers = TutorialProgressEntry.$childSerializers;
          output.encodeStringElement(descriptor, 0, value.tourId);
-         output.encodeIntElement(1, value.tourVersion, descriptor);
+         output.encodeIntElement(descriptor, 1, value.tourVersion);
          output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), value.status);
-         output.encodeIntElement(3, value.generation, descriptor);
+         output.encodeIntElement(descriptor, 3, value.generation);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(descriptor, 4, (KSerializer)stringSerializer, value.seenAt);
          output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)stringSerializer, value.completedAt);

@@ -15,9 +15,9 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ip0;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -117,21 +117,21 @@ public final class TutorialResetRequest {
     @Override
     public final TutorialResetRequest deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      qa0 compositeDecoder = decoder.b(desc);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       List targets0 = null;
 
       // Index 0 may repeat; the last decoded list wins. Only -1 ends the loop.
       while (reading) {
-        int index = compositeDecoder.l(desc);
+        int index = compositeDecoder.decodeElementIndex(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            targets0 = (List)compositeDecoder.v(desc, 0, (KSerializer)serializers[0].getValue(), targets0);
+            targets0 = (List)compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), targets0);
             seenMask |= 1;
           } break;
           default: {
@@ -141,7 +141,7 @@ public final class TutorialResetRequest {
 
         }
       }
-      compositeDecoder.m(desc);
+      compositeDecoder.endStructure(desc);
       return new TutorialResetRequest(seenMask, targets0);
     }
 
@@ -152,10 +152,10 @@ public final class TutorialResetRequest {
 
     public final void serialize(Encoder encoder, TutorialResetRequest value) {
       SerialDescriptor desc = descriptor;
-      ev3 compositeEncoder = encoder.b(desc);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       // targets is always written, even when the list is empty.
-      compositeEncoder.w(desc, 0, (KSerializer)serializers[0].getValue(), value.targets);
-      compositeEncoder.y(desc);
+      compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), value.targets);
+      compositeEncoder.endStructure(desc);
     }
 
     @Override

@@ -9,11 +9,11 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.ns;
-import unnamed.qa0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -56,28 +56,28 @@ public final class WhatsappStatus {
         public final WhatsappStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            qa0 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int i = 0;
             boolean flag = true;
             boolean connected = false;
             String str = null;
             while (flag) {
-                int i2 = compositeDecoder.l(descriptor);
+                int i2 = compositeDecoder.decodeElementIndex(descriptor);
                 if (i2 == -1) {
                     flag = false;
                 } else if (i2 == 0) {
-                    connected = compositeDecoder.e(descriptor, 0);
+                    connected = compositeDecoder.decodeBooleanElement(descriptor, 0);
                     // Bit 1 is connected and bit 2 is phone, so a complete input gives 3.
                     i |= 1;
                 } else if (i2 != 1) {
                     qe2.c(i2);
                     return null;
                 } else {
-                    str = (String) compositeDecoder.p(descriptor, 1, jv3.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jv3.a, str);
                     i |= 2;
                 }
             }
-            compositeDecoder.m(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new WhatsappStatus(i, str, connected);
         }
 
@@ -90,10 +90,10 @@ public final class WhatsappStatus {
             encoder.getClass();
             whatsappStatus.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ev3 compositeEncoder = encoder.b(descriptor);
-            compositeEncoder.q(descriptor, 0, whatsappStatus.connected);
-            compositeEncoder.v(descriptor, 1, jv3.a, whatsappStatus.phone);
-            compositeEncoder.y(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeBooleanElement(descriptor, 0, whatsappStatus.connected);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, jv3.a, whatsappStatus.phone);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

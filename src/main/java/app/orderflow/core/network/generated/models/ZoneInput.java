@@ -7,27 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ErrorFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with two required strings (name, municipality) and six optional fields. An
@@ -311,22 +311,22 @@ public final class ZoneInput {
             // An optional field is written when z returns true or the value is non-null; otherwise
             // a null field is left out. Decoding maps the missing key back to null through the
             // presence bits.
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.neighborhoods != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || zoneInput.neighborhoods != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), zoneInput.neighborhoods);
             }
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.deliveryFee != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || zoneInput.deliveryFee != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, zoneInput.deliveryFee);
             }
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.freeOver != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || zoneInput.freeOver != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, zoneInput.freeOver);
             }
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.etaMinutes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || zoneInput.etaMinutes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, zoneInput.etaMinutes);
             }
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.isActive != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || zoneInput.isActive != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, zoneInput.isActive);
             }
-            if (compositeEncoder.z(serialDescriptor) || zoneInput.sortOrder != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || zoneInput.sortOrder != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, zoneInput.sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,0 +1,388 @@
+// R8 outlines of the data classes' hashCode() and toString() steps (and other helpers, by caller)
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int addBooleanHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int addHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int addIntHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int addListHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int addObjectHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int addStringHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static StringBuilder appendAll(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendAndBuild(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendFieldsToString(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendFour(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendFourAndBuild(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String appendLastPair(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendPair(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendPairAndClose(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendPairs(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendPairsAndBuild(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String appendRemaining(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendStrings(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static int b(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combine(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineHashList(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineIntHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineList(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineListHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineStringHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static String concat(String p0, Object p1, Object p2) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String concatParts(String p0, Object p1, Object p2) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String concatString(String p0, Object p1, Object p2) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static int d(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int e(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int f(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static String finishFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String finishFieldsBoolean(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWithFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static int hashBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashBooleanStep(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntStep(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntWith(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashList(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashObject(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashStep(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashWith(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashWithBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashWithInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashWithList(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashWithString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mix(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixBooleanHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mixInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mixIntHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mixListHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixObject(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixObjectHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixStringHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+}

@@ -1,0 +1,77 @@
+// R8 outlines: the generated serializers' unknown-index error, and data-class toString() steps
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ConfigProvider {
+    private ConfigProvider() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static String finishWithInt(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWithString(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startBuilderWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+}

@@ -1,0 +1,19 @@
+// kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under the names the models read
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class EmptySerializers {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+    public static final KSerializer[] INSTANCE = EMPTY;
+    public static final KSerializer[] EMPTY_ARRAY = EMPTY;
+    public static final KSerializer[] ARRAY = EMPTY;
+    public static final KSerializer[] empty = EMPTY;
+    public static final KSerializer[] typeParameters = EMPTY;
+    public static final KSerializer[] a = EMPTY;
+
+    private EmptySerializers() {
+    }
+}

@@ -1,0 +1,316 @@
+// R8 outlines: data-class toString() steps, and the generated serializers' unknown-index error
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static String appendAndBuild(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendPair(Object p0, Object p1, String p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p2);
+        builder.append(p0);
+        builder.append(p3);
+        builder.append(p1);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String appendTwoAndBuild(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder beginDescription(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder beginFields(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder beginString(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String buildString(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder builderWith(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder builderWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder builderWithStringAndInt(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder builderWithStrings(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder builderWithTwoInts(Object p0, Object p1, String p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p2);
+        builder.append(p0);
+        builder.append(p3);
+        builder.append(p1);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String closeWith(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String closeWithString(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String concat(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static StringBuilder concatBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String describe(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String describeEnd(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder describeStart(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static String finish(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishBuilder(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishFields(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWithInt(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWithObject(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String finishWithString(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static String formatFields(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
+    public static String formatInt(Object p0, String p1, String p2) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p0);
+        builder.append(p2);
+        return builder.toString();
+    }
+
+    public static StringBuilder newBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startStringBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startToString(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startToStringWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startWithStrings(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+}

@@ -1,0 +1,11 @@
+// R8 outlines of the data classes' hashCode() and toString() steps
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.jvm.internal.Intrinsics under another name (areEqual); hands on to it
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsHelper {
+    private ObjectsHelper() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

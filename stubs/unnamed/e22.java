@@ -1,0 +1,8 @@
+// kotlin.LazyThreadSafetyMode under another name (the ordinals match kotlin's: SYNCHRONIZED, PUBLICATION, NONE)
+package unnamed;
+
+public enum e22 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
