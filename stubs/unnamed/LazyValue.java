@@ -1,5 +1,5 @@
-// kotlin.Lazy under another name; the project's lazy values (see LazySerializer) are this type too
+// kotlin.Lazy under another name; the project's lazy values (see LazySerializer) are this type too, and a LazySerializer
 package unnamed;
 
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public interface LazyValue<T> extends LazySerializer<T> {
 }

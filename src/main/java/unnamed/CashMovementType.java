@@ -12,6 +12,6 @@ public enum CashMovementType {
 
     static {
         ServiceFactory factory = new ServiceFactory((byte) 25);
-        serializer = ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, factory);
+        serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -16,7 +16,7 @@ public enum EinvoiceEnvironment {
      * The serializer provider is held in a PUBLICATION-mode lazy holder.
      */
     public static final LazySerializer DESCRIPTOR =
-            ZoneScreenKt.lazy(LazyMode.PUBLICATION,
+            LazyFactory.lazy(LazyMode.PUBLICATION,
                     new ModelSerializers2((byte) 17));
 
     public final String value;

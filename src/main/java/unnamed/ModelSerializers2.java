@@ -86,7 +86,7 @@ public final class ModelSerializers2 implements Action {
             return new GenericSerializer(KClassFactory.of(EinvoiceProvider.class), EinvoiceProvider.Companion.serializer(), new KSerializer[0]);
           case 15:
             EinvoiceState.Companion companionD = EinvoiceState.Companion;
-            return StateSalePolicy.Companion.serializer();
+            return PosSmallSalePolicy.Companion.serializer();
           case 16:
             EinvoiceState.Companion companionE = EinvoiceState.Companion;
             return EinvoiceEnvironment.Companion.serializer();
@@ -95,7 +95,7 @@ public final class ModelSerializers2 implements Action {
             // "production" in the same order as their constants.
             return EffectUtils.enumSerializer("app.orderflow.core.network.generated.models.EinvoiceState.Environment", EinvoiceEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
           case 18:
-            return EffectUtils.enumSerializer("app.orderflow.core.network.generated.models.EinvoiceState.PosSmallSalePolicy", StateSalePolicy.values(), new String[]{"internal", "ticket", "invoice"}, new Annotation[][]{null, null, null});
+            return EffectUtils.enumSerializer("app.orderflow.core.network.generated.models.EinvoiceState.PosSmallSalePolicy", PosSmallSalePolicy.values(), new String[]{"internal", "ticket", "invoice"}, new Annotation[][]{null, null, null});
           case 19:
             // These names are uppercase, unlike the other enums, so wire values must match the
             // uppercase form exactly.

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsAuthenticatorSelection$ResidentKey$Companion;
 
-@TypographySpec
+@Serializable2
 public enum PasskeyResidentKey {
    /**
     * The only constant, so deserialization accepts just this one value.
@@ -16,7 +16,7 @@ public enum PasskeyResidentKey {
       PasskeySerializerProvider provider = new PasskeySerializerProvider((byte) 17);
       // The serializer is built on first access; publication mode lets threads race and keeps the
       // first result.
-      REQUIREMENT_LAZY = SupplierScreens.lazy(LazyMode.PUBLICATION, provider);
+      REQUIREMENT_LAZY = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
    }
 
 }

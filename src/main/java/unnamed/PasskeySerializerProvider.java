@@ -42,11 +42,11 @@ public final class PasskeySerializerProvider implements Action {
                 // used by case 3.
                 return new SerializerWrapper(app.orderflow.core.network.generated.models.PasskeyItem.$serializer.INSTANCE, (byte) 0);
             case 5:
-                return PasskeyLoginUserVerification.Companion.serializer();
+                return UserVerification.Companion.serializer();
             case 6:
                 return new SerializerWrapper(PasskeyLoginOptionsOptionsAllowCredentialsInner.$serializer.INSTANCE, (byte) 0);
             case 7:
-                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyLoginOptionsOptions.UserVerification", PasskeyLoginUserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
+                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyLoginOptionsOptions.UserVerification", UserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
             case 8:
                 return PasskeyType.Companion.serializer();
             case 9:
@@ -54,7 +54,7 @@ public final class PasskeySerializerProvider implements Action {
             case 10:
                 return new SerializerWrapper(PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.$serializer.INSTANCE, (byte) 0);
             case 11:
-                return PasskeyAttestation.Companion.serializer();
+                return Attestation.Companion.serializer();
             case 12:
                 return new SerializerWrapper(PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.$serializer.INSTANCE, (byte) 0);
             case 13:
@@ -62,25 +62,25 @@ public final class PasskeySerializerProvider implements Action {
                 // serializer is passed through NullableSerializer2.nullable here.
                 return new GenericSerializer(KClassFactory.of(Map.class), NullableSerializer2.nullable(new i42(jv3.instance, ValueSerializer.instance)), new KSerializer[]{jv3.instance, ValueSerializer.instance});
             case 14:
-                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptions.Attestation", PasskeyAttestation.values(), new String[]{"none"}, new Annotation[][]{null});
+                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptions.Attestation", Attestation.values(), new String[]{"none"}, new Annotation[][]{null});
             case 15:
                 return PasskeyResidentKey.Companion.serializer();
             case 16:
-                return PasskeyRegistrationUserVerification.Companion.serializer();
+                return UserVerification.Companion.serializer();
             case 17:
                 return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.ResidentKey", PasskeyResidentKey.values(), new String[]{"required"}, new Annotation[][]{null});
             case 18:
-                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.UserVerification", PasskeyRegistrationUserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
+                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsAuthenticatorSelection.UserVerification", UserVerification.values(), new String[]{"required"}, new Annotation[][]{null});
             case 19:
-                return PasskeyCredentialType.Companion.serializer();
+                return CredentialType.Companion.serializer();
             case 20:
                 return new SerializerWrapper(jv3.instance, (byte) 0);
             case 21:
-                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.Type", PasskeyCredentialType.values(), new String[]{"public-key"}, new Annotation[][]{null});
+                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsExcludeCredentialsInner.Type", CredentialType.values(), new String[]{"public-key"}, new Annotation[][]{null});
             case 22:
-                return PasskeyPubKeyCredType.Companion.serializer();
+                return PublicKeyCredentialType.Companion.serializer();
             case 23:
-                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Type", PasskeyPubKeyCredType.values(), new String[]{"public-key"}, new Annotation[][]{null});
+                return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsPubKeyCredParamsInner.Type", PublicKeyCredentialType.values(), new String[]{"public-key"}, new Annotation[][]{null});
             case 24:
                 return PasskeyRegistrationType.Companion.serializer();
             case 25:

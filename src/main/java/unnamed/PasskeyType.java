@@ -12,7 +12,7 @@ public enum PasskeyType {
      * The serializer provider is held in a PUBLICATION-mode lazy holder.
      */
     public static final LazySerializer DESCRIPTOR =
-            ZoneScreenKt.lazy(LazyMode.PUBLICATION,
+            LazyFactory.lazy(LazyMode.PUBLICATION,
                     new PasskeySerializerProvider((byte) 9));
 
     PasskeyType() {

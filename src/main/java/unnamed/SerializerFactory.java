@@ -71,7 +71,7 @@ public final class SerializerFactory implements Action {
                 return new SerializerWrapper(TextSerializer.INSTANCE, (byte) 0);
             case 16:
                 PosSale.Companion companion9 = PosSale.Companion;
-                return new GenericSerializer(KClassFactory.kClassOf(CustomerOrder.class), CustomerOrder.Companion.serializer(), new KSerializer[0]);
+                return new GenericSerializer(KClassFactory.kClassOf(OrderStatus.class), OrderStatus.Companion.serializer(), new KSerializer[0]);
             case 17:
                 PosSaleRequest.Companion companion10 = PosSaleRequest.Companion;
                 return new SerializerWrapper(PosSaleRequestLinesInner.$serializer.INSTANCE, (byte) 0);
@@ -83,7 +83,7 @@ public final class SerializerFactory implements Action {
                 return new GenericSerializer(KClassFactory.kClassOf(PosDeliveryMode.class), NullableSerializer2.nullable(PosDeliveryMode.Companion.serializer()), new KSerializer[0]);
             case 20:
                 PosSaleResult.Companion companion13 = PosSaleResult.Companion;
-                return new GenericSerializer(KClassFactory.kClassOf(CustomerOrder.class), CustomerOrder.Companion.serializer(), new KSerializer[0]);
+                return new GenericSerializer(KClassFactory.kClassOf(OrderStatus.class), OrderStatus.Companion.serializer(), new KSerializer[0]);
             case 21:
                 return StateFactory.create(false);
             case 22:

@@ -75,7 +75,7 @@ public final class ServiceFactory implements Action {
                     return unit;
                 case 10:
                     ApiErrorError.Companion companion3 = ApiErrorError.Companion;
-                    return new GenericSerializer(KClassFactory.of(kotlinx.serialization.json.b.class),
+                    return new GenericSerializer(KClassFactory.of(kotlinx.serialization.json.JsonObject.class),
                             NullableSerializer2.nullable(JsonSerializerHolder.INSTANCE),
                             new KSerializer[0]);
                 case 11:

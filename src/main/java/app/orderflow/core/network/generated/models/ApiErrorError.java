@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -34,9 +34,9 @@ public final class ApiErrorError {
 
     public final String message;
 
-    public final b details;
+    public final JsonObject details;
 
-    public ApiErrorError(int seen, String code, String message, b details) {
+    public ApiErrorError(int seen, String code, String message, JsonObject details) {
         // "code" and "message" are required; "details" is optional and defaults to null.
         if (3 != (seen & 3)) {
             MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -117,7 +117,7 @@ public final class ApiErrorError {
             int seen = 0;
             String code = null;
             String message = null;
-            b details = null;
+            JsonObject details = null;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -133,7 +133,7 @@ public final class ApiErrorError {
                         ConfigProvider.unknownIndex(index);
                         return null;
                     }
-                    details = (b) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
+                    details = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
                     seen |= 4;
                 }
             }
@@ -148,7 +148,7 @@ public final class ApiErrorError {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = serializers;
             String code = apiErrorError.code;
-            b details = apiErrorError.details;
+            JsonObject details = apiErrorError.details;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, apiErrorError.message);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || details != null) {

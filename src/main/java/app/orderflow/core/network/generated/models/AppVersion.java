@@ -23,7 +23,7 @@ import unnamed.UnknownFieldHelper;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerLambda;
+import unnamed.ServiceFactory;
 import unnamed.LazyFactory;
 
 @Serializable
@@ -33,9 +33,9 @@ public final class AppVersion {
     public static final LazySerializer[] typeSerializers = {
         null,
         null,
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambda((byte) 13)),
+        LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 13)),
         null,
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambda((byte) 14)),
+        LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 14)),
         null
     };
 

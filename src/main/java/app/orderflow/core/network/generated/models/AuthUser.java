@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
 import unnamed.ErrorFactory;
-import unnamed.Role;
+import unnamed.RoleSerializers;
 import unnamed.ServiceFactory;
 import unnamed.bb5;
 import unnamed.dz2;
@@ -33,7 +33,7 @@ public final class AuthUser {
     public final java.lang.String id;
     public final java.lang.String email;
     public final java.lang.String name;
-    public final Role role;
+    public final RoleSerializers role;
     public final java.lang.String tenantId;
 
     static {
@@ -47,7 +47,7 @@ public final class AuthUser {
      * For example, a payload missing name (bit 4) gives 27 and is rejected. The key is required
      * even though its value may be null.
      */
-    public AuthUser(int seen, String id, String email, String name, Role role, String tenantId) {
+    public AuthUser(int seen, String id, String email, String name, RoleSerializers role, String tenantId) {
         // All five fields are required
         if (31 != (seen & 0x1f)) {
             ep5.a(seen, 31, $serializer.INSTANCE.getDescriptor());
@@ -147,7 +147,7 @@ public final class AuthUser {
             String id = null;
             String email = null;
             String name = null;
-            Role role = null;
+            RoleSerializers role = null;
             String tenantId = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
@@ -168,7 +168,7 @@ public final class AuthUser {
                                 }
                                 // The previous role is passed in, so a repeated role key hands the
                                 // earlier value to the read.
-                                role = (Role) input.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), role);
+                                role = (RoleSerializers) input.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), role);
                                 seen |= 8;
                                 continue;
                             }

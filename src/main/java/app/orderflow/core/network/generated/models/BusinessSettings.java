@@ -18,9 +18,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.OutlinedHelpers;
-import unnamed.Regime;
+import unnamed.TaxRegime;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaxIdType;
 import unnamed.UnknownFieldHelper;
@@ -40,7 +40,7 @@ public final class BusinessSettings {
     public final String legalName;
     public final TaxIdType taxIdType;
     public final String taxId;
-    public final Regime regime;
+    public final TaxRegime regime;
     public final String address;
     public final String city;
     public final String email;
@@ -48,14 +48,14 @@ public final class BusinessSettings {
     public final String fiscalResponsibility;
 
     static {
-        SerializerSupplier taxIdTypeSupplier = new SerializerSupplier((byte) 20);
+        ServiceFactory taxIdTypeSupplier = new ServiceFactory((byte) 20);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new SerializerSupplier((byte) 21)),
+                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new ServiceFactory((byte) 21)),
                 null, null, null, null, null};
     }
 
-    public BusinessSettings(int seenFields, TaxIdType taxIdType, Regime regime, String name, String phone,
+    public BusinessSettings(int seenFields, TaxIdType taxIdType, TaxRegime regime, String name, String phone,
             String logoUrl, String coverUrl, String description, String publicAddress, String brandColor,
             String legalName, String taxId, String address, String city, String email, String website,
             String fiscalResponsibility) {
@@ -236,7 +236,7 @@ public final class BusinessSettings {
             int reading = 1;
             int seenFields = 0;
             TaxIdType taxIdType = null;
-            Regime regime = null;
+            TaxRegime regime = null;
             String name = null;
             String phone = null;
             String logoUrl = null;
@@ -299,7 +299,7 @@ public final class BusinessSettings {
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        regime = (Regime) input.decodeSerializableElement(descriptor, 10,
+                        regime = (TaxRegime) input.decodeSerializableElement(descriptor, 10,
                                 (KSerializer) lazySerializers[10].getValue(), regime);
                         seenFields |= 0x400;
                         continue;

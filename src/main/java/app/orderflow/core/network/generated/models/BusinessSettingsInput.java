@@ -19,7 +19,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.Regime;
+import unnamed.TaxRegime;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaxIdType;
 import unnamed.ServiceFactory;
@@ -54,7 +54,7 @@ public final class BusinessSettingsInput {
     public final String phone;
 
     public final String publicAddress;
-    public final Regime regime;
+    public final TaxRegime regime;
 
     public final String taxAddress;
 
@@ -71,7 +71,7 @@ public final class BusinessSettingsInput {
                 null, null, null, null, null, null};
     }
 
-    public BusinessSettingsInput(int mask, TaxIdType taxIdType, Regime regime, String name, String phone, String logoUrl, String coverUrl, String description, String publicAddress, String brandColor, String legalName, String taxId, String taxAddress, String city, String email, String website, String fiscalResponsibility) {
+    public BusinessSettingsInput(int mask, TaxIdType taxIdType, TaxRegime regime, String name, String phone, String logoUrl, String coverUrl, String description, String publicAddress, String brandColor, String legalName, String taxId, String taxAddress, String city, String email, String website, String fiscalResponsibility) {
         // The first four elements are required.
         if (15 != (mask & 15)) {
             MissingFieldHelper.check(mask, 15, $serializer.INSTANCE.getDescriptor());
@@ -143,7 +143,7 @@ public final class BusinessSettingsInput {
         }
     }
 
-    public BusinessSettingsInput(String name, String phone, TaxIdType taxIdType, Regime regime, String logoUrl, String coverUrl, String description, String publicAddress, String brandColor, String legalName, String taxId, String taxAddress, String city, String email, String website, String fiscalResponsibility) {
+    public BusinessSettingsInput(String name, String phone, TaxIdType taxIdType, TaxRegime regime, String logoUrl, String coverUrl, String description, String publicAddress, String brandColor, String legalName, String taxId, String taxAddress, String city, String email, String website, String fiscalResponsibility) {
         this.name = name;
         this.phone = phone;
         this.taxIdType = taxIdType;
@@ -286,7 +286,7 @@ public final class BusinessSettingsInput {
             String publicAddress = null;
             int mask = 0;
             String fiscalResponsibility = null;
-            Regime regime = null;
+            TaxRegime regime = null;
             String email = null;
             String website = null;
             String logoUrl = null;
@@ -315,7 +315,7 @@ public final class BusinessSettingsInput {
                         mask |= 4;
                         break;
                     case 3:
-                        regime = (Regime) composite.decodeSerializableElement(descriptor, 3, (KSerializer) delegates[3].getValue(), regime);
+                        regime = (TaxRegime) composite.decodeSerializableElement(descriptor, 3, (KSerializer) delegates[3].getValue(), regime);
                         mask |= 8;
                         break;
                     case 4:

@@ -7,6 +7,6 @@ import unnamed.CashMovementType;
 public final class CashMovementRequest$Type$Companion {
     public final KSerializer serializer() {
         // Returns CashMovementType's cached serializer instead of building one here.
-        return (KSerializer) CashMovementType.cachedSerializer.getValue();
+        return (KSerializer) CashMovementType.serializer.getValue();
     }
 }

@@ -16,7 +16,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
-import app.orderflow.core.network.generated.models.CouponDiscountType;
+import unnamed.CouponDiscountType;
 import unnamed.SerializerProvider;
 import unnamed.CouponScope;
 import unnamed.CouponStatus;

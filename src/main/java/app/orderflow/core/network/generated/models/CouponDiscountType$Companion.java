@@ -2,7 +2,7 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import app.orderflow.core.network.generated.models.CouponDiscountType;
+import unnamed.CouponDiscountType;
 
 /**
  * Gives access to the serializer for CouponDiscountType values.

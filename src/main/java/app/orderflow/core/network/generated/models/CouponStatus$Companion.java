@@ -2,7 +2,7 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import app.orderflow.core.network.generated.models.CouponStatus;
+import unnamed.CouponStatus;
 
 public final class CouponStatus$Companion {
     /**

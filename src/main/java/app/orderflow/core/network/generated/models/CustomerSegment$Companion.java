@@ -2,7 +2,7 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import app.orderflow.core.network.generated.models.CustomerSegment;
+import unnamed.CustomerSegment;
 
 public final class CustomerSegment$Companion {
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import app.orderflow.core.network.generated.models.CustomerSort;
+import unnamed.CustomerSort;
 
 public final class CustomerSort$Companion {
     public final KSerializer serializer() {

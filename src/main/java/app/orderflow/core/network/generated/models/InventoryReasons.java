@@ -18,20 +18,20 @@ import unnamed.ConfigProvider;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.ReasonType;
+import unnamed.StockMoveType;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 
 @Serializable
 public final class InventoryReasons {
     public final List<String> reasons;
-    public final ReasonType type;
+    public final StockMoveType type;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the type and reasons fields.
-    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 6)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7))};
+    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 6)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 7))};
 
-    public InventoryReasons(int seen, ReasonType type, List<String> reasons) {
+    public InventoryReasons(int seen, StockMoveType type, List<String> reasons) {
         // Both fields are required; the bitmask marks which ones were read.
         if (3 != (seen & 3)) {
             MissingFieldHelper.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -93,7 +93,7 @@ public final class InventoryReasons {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = InventoryReasons.reasonSerializers;
-            ReasonType type = null;
+            StockMoveType type = null;
             List reasons = null;
             boolean reading = true;
             int seen = 0;
@@ -101,7 +101,7 @@ public final class InventoryReasons {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        type = (ReasonType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), type);
+                        type = (StockMoveType) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), type);
                         seen |= 1;
                     } else if (index == 1) {
                         reasons = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reasons);

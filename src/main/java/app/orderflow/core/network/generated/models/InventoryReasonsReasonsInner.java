@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.ReasonCode;
+import unnamed.StockMoveReason;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +27,7 @@ public final class InventoryReasonsReasonsInner {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers, indexed by field; null where a fixed serializer is used.
     public static final LazySerializer[] serializers;
-    public final ReasonCode code;
+    public final StockMoveReason code;
     public final String label;
 
     static {
@@ -36,7 +36,7 @@ public final class InventoryReasonsReasonsInner {
     }
 
     // Used by the serializer; seen holds one bit for each decoded field.
-    public InventoryReasonsReasonsInner(int seen, ReasonCode code, String label) {
+    public InventoryReasonsReasonsInner(int seen, StockMoveReason code, String label) {
         if (3 != (seen & 3)) {
             MissingFieldHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -104,7 +104,7 @@ public final class InventoryReasonsReasonsInner {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = InventoryReasonsReasonsInner.serializers;
             boolean more = true;
-            ReasonCode reasonCode = null;
+            StockMoveReason reasonCode = null;
             String string = null;
             int i = 0;
             while (more) {
@@ -112,7 +112,7 @@ public final class InventoryReasonsReasonsInner {
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    reasonCode = (ReasonCode) input.decodeSerializableElement(serialDescriptor, 0,
+                    reasonCode = (StockMoveReason) input.decodeSerializableElement(serialDescriptor, 0,
                             (KSerializer) lazySerializers[0].getValue(), reasonCode);
                     i |= 1;
                 } else if (index == 1) {

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
 import unnamed.OrderStatus;
-import unnamed.EInvoiceStatus;
+import unnamed.EinvoiceStatus;
 import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
@@ -40,7 +40,7 @@ public final class InvoiceRow {
     public final String creditNoteUrl;
     public final String einvoiceCufe;
     public final String einvoiceError;
-    public final EInvoiceStatus einvoiceStatus;
+    public final EinvoiceStatus einvoiceStatus;
     public final String einvoiceNumber;
     public final String einvoiceUrl;
     public final String orderId;
@@ -56,7 +56,7 @@ public final class InvoiceRow {
         lazySerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, (statusSupplier)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 17)), null, null, null, null, null, null};
     }
 
-    public InvoiceRow(final int seen, final String orderId, final int turnNumber, final String customerName, final String customerPhone, final String total, final String createdAt, final OrderStatus status, final EInvoiceStatus einvoiceStatus, final String einvoiceNumber, final String einvoiceUrl, final String einvoiceCufe, final String einvoiceError, final String creditNoteNumber, final String creditNoteUrl) {
+    public InvoiceRow(final int seen, final String orderId, final int turnNumber, final String customerName, final String customerPhone, final String total, final String createdAt, final OrderStatus status, final EinvoiceStatus einvoiceStatus, final String einvoiceNumber, final String einvoiceUrl, final String einvoiceCufe, final String einvoiceError, final String creditNoteNumber, final String creditNoteUrl) {
         // each bit of seen marks a field that was read; all 14 are required
         if (16383 != (seen & 16383)) {
             MissingFieldHelper.check(seen, 16383, $serializer.INSTANCE.getDescriptor());
@@ -131,7 +131,7 @@ public final class InvoiceRow {
         result = CollectionUtils.hashString(CollectionUtils.hashString((result + (customerPhone == null ? 0 : customerPhone.hashCode())) * 31, 31, this.total), 31, this.createdAt);
         result = (this.status.hashCode() + result) * 31;
 
-        EInvoiceStatus einvoiceStatus = this.einvoiceStatus;
+        EinvoiceStatus einvoiceStatus = this.einvoiceStatus;
         result = (result + (einvoiceStatus == null ? 0 : einvoiceStatus.hashCode())) * 31;
 
         String einvoiceNumber = this.einvoiceNumber;
@@ -240,7 +240,7 @@ public final class InvoiceRow {
             String total = null;
             String createdAt = null;
             OrderStatus status = null;
-            EInvoiceStatus einvoiceStatus = null;
+            EinvoiceStatus einvoiceStatus = null;
             String einvoiceNumber = null;
             String einvoiceUrl = null;
             String einvoiceCufe = null;
@@ -293,7 +293,7 @@ public final class InvoiceRow {
                         break;
                     }
                     case 7: {
-                        einvoiceStatus = (EInvoiceStatus) composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer) (serializers[7].getValue()), einvoiceStatus);
+                        einvoiceStatus = (EinvoiceStatus) composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer) (serializers[7].getValue()), einvoiceStatus);
                         seen |= 128;
                         break;
                     }

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeTag;
+import unnamed.SerializerSupplier;
 import unnamed.Width;
 import unnamed.LazyFactory;
 
@@ -128,7 +128,7 @@ public final class InvoiceTicket {
     }
 
     static {
-        TypeTag tag = new TypeTag((byte) 20);
+        SerializerSupplier tag = new SerializerSupplier((byte) 20);
         $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, tag), null, null};
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Action;
+import unnamed.ResolutionAction;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
@@ -29,14 +29,14 @@ public final class MenuImportRequestResolutionsInner {
     public static final LazySerializer[] childSerializers;
 
     public final String product;
-    public final Action action;
+    public final ResolutionAction action;
 
     static {
         SerializerProvider2 actionProvider = new SerializerProvider2((byte) 26);
         childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, actionProvider)};
     }
 
-    public MenuImportRequestResolutionsInner(int seen, String product, Action action) {
+    public MenuImportRequestResolutionsInner(int seen, String product, ResolutionAction action) {
         if (3 != (seen & 3)) {
             MissingFieldHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -45,7 +45,7 @@ public final class MenuImportRequestResolutionsInner {
         this.action = action;
     }
 
-    public MenuImportRequestResolutionsInner(String product, Action action) {
+    public MenuImportRequestResolutionsInner(String product, ResolutionAction action) {
         this.product = product;
         this.action = action;
     }
@@ -122,7 +122,7 @@ public final class MenuImportRequestResolutionsInner {
             LazySerializer[] serializers = MenuImportRequestResolutionsInner.childSerializers;
             boolean done = true;
             String product = null;
-            Action action = null;
+            ResolutionAction action = null;
             int i = 0;
             while (done) {
                 int index = input.decodeElementIndex(descriptor);
@@ -135,7 +135,7 @@ public final class MenuImportRequestResolutionsInner {
                         i |= 1;
                         continue;
                     case 1:
-                        action = (Action) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), action);
+                        action = (ResolutionAction) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), action);
                         i |= 2;
                         continue;
                     default:

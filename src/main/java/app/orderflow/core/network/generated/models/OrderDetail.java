@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CustomerOrder;
+import unnamed.OrderStatus;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +23,7 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable2;
-import unnamed.SerializerRef;
+import unnamed.SerialAnnotation;
 import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
@@ -33,7 +33,7 @@ public final class OrderDetail {
     public static final LazySerializer[] LAZY_CHILD_SERIALIZERS;
     public final String id;
     public final int turnNumber;
-    public final CustomerOrder status;
+    public final OrderStatus status;
     public final List allowedTransitions;
     public final SalesChannelSerializers channel;
     public final String customerName;
@@ -64,17 +64,17 @@ public final class OrderDetail {
     public final List attachments;
 
     static {
-        SerializerRef statusRef = new SerializerRef((byte) 14);
+        SerialAnnotation statusRef = new SerialAnnotation((byte) 14);
         LazyMode mode = LazyMode.PUBLICATION;
         LAZY_CHILD_SERIALIZERS = new LazySerializer[]{null, null, LazyFactory.lazy(mode, statusRef),
-                LazyFactory.lazy(mode, new SerializerRef((byte) 15)), LazyFactory.lazy(mode, new SerializerRef((byte) 16)),
+                LazyFactory.lazy(mode, new SerialAnnotation((byte) 15)), LazyFactory.lazy(mode, new SerialAnnotation((byte) 16)),
                 null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory.lazy(mode, new SerializerRef((byte) 17)),
-                LazyFactory.lazy(mode, new SerializerRef((byte) 18))};
+                null, null, null, null, null, LazyFactory.lazy(mode, new SerialAnnotation((byte) 17)),
+                LazyFactory.lazy(mode, new SerialAnnotation((byte) 18))};
     }
 
-    public OrderDetail(int seenMask, String id, int turnNumber, CustomerOrder status, List allowedTransitions, SalesChannelSerializers channel, String customerName, String customerPhone, String customerDocument, String customerEmail, String customerAddress, String customerNeighborhood, String customerReference, String totalAmount, String deliveryFee, String discountAmount, String couponCode, String notes, String paymentMethod, String deliveryMode, OrderDetailDriver driver, MePlan zone, Integer pagerNumber, String trackingToken, Integer invoiceSeq, String einvoiceStatus, String einvoiceNumber, String einvoiceUrl, String createdAt, String deliveredAt, List items, List attachments) {
+    public OrderDetail(int seenMask, String id, int turnNumber, OrderStatus status, List allowedTransitions, SalesChannelSerializers channel, String customerName, String customerPhone, String customerDocument, String customerEmail, String customerAddress, String customerNeighborhood, String customerReference, String totalAmount, String deliveryFee, String discountAmount, String couponCode, String notes, String paymentMethod, String deliveryMode, OrderDetailDriver driver, MePlan zone, Integer pagerNumber, String trackingToken, Integer invoiceSeq, String einvoiceStatus, String einvoiceNumber, String einvoiceUrl, String createdAt, String deliveredAt, List items, List attachments) {
         super();
 
         // every one of the 31 properties is required
@@ -386,7 +386,7 @@ public final class OrderDetail {
             int seenMask = 0;
             String id = null;
             int turnNumber = 0;
-            CustomerOrder status = null;
+            OrderStatus status = null;
             List allowedTransitions = null;
             SalesChannelSerializers channel = null;
             String customerName = null;
@@ -430,7 +430,7 @@ public final class OrderDetail {
                         seenMask |= 2;
                         break;
                     case 2:
-                        status = (CustomerOrder) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), status);
+                        status = (OrderStatus) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), status);
                         seenMask |= 4;
                         break;
                     case 3:

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.CustomerOrder;
+import unnamed.OrderStatus;
 import unnamed.SerializerFactory;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -32,7 +32,7 @@ public final class PosSale {
     public final String items;
     public final String paymentMethod;
     public final String soldByName;
-    public final CustomerOrder status;
+    public final OrderStatus status;
     public final String total;
     public final int turnNumber;
     public static final Companion Companion = new Companion();
@@ -93,7 +93,7 @@ public final class PosSale {
             String soldByName = null;
             String id = null;
             String total = null;
-            CustomerOrder status = null;
+            OrderStatus status = null;
             String deliveryMode = null;
             String paymentMethod = null;
             String createdAt = null;
@@ -120,7 +120,7 @@ public final class PosSale {
                         seenMask |= 4;
                         break;
                     case 3:
-                        status = (CustomerOrder) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), status);
+                        status = (OrderStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), status);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -207,7 +207,7 @@ public final class PosSale {
     }
 
     // Used by the serializer; fails unless all nine fields were read.
-    public PosSale(int seenMask, String id, int turnNumber, String total, CustomerOrder status, String deliveryMode, String paymentMethod, String createdAt, String soldByName, String items) {
+    public PosSale(int seenMask, String id, int turnNumber, String total, OrderStatus status, String deliveryMode, String paymentMethod, String createdAt, String soldByName, String items) {
         if (511 != (seenMask & 511)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 511, $serializer.INSTANCE.getDescriptor());
             throw null;

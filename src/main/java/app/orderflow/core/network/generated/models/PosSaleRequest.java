@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.DeliveryMode;
+import unnamed.PosDeliveryMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
@@ -79,7 +79,7 @@ public final class PosSaleRequest {
             Boolean paidNow = null;
             String operationKey = null;
             List payments = null;
-            DeliveryMode deliveryMode = null;
+            PosDeliveryMode deliveryMode = null;
             String customerAddress = null;
             String customerNeighborhood = null;
             String customerReference = null;
@@ -121,7 +121,7 @@ public final class PosSaleRequest {
                         continue;
                     }
                     case 3: {
-                        deliveryMode = (DeliveryMode)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), deliveryMode);
+                        deliveryMode = (PosDeliveryMode)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), deliveryMode);
                         mask |= 8;
                         continue;
                     }
@@ -297,7 +297,7 @@ public final class PosSaleRequest {
     public final List lines;
     public final String operationKey;
     public final List payments;
-    public final DeliveryMode deliveryMode;
+    public final PosDeliveryMode deliveryMode;
     public final Boolean paidNow;
     public final String pendingPaymentMethod;
     public static final Companion Companion;
@@ -320,7 +320,7 @@ public final class PosSaleRequest {
     }
 
     // Used by the deserializer; each bit of mask marks an element that was present in the input.
-    public PosSaleRequest(int mask, List lines, String operationKey, List payments, DeliveryMode deliveryMode, Boolean paidNow, String pendingPaymentMethod, String customerName, String customerPhone, String customerAddress, String customerNeighborhood, String customerReference, String zoneId, Integer deliveryFee, Integer discountAmount, Integer redeemPoints, Boolean customerRequestedInvoice, String customerDocument, String customerDocumentType, String customerEmail) {
+    public PosSaleRequest(int mask, List lines, String operationKey, List payments, PosDeliveryMode deliveryMode, Boolean paidNow, String pendingPaymentMethod, String customerName, String customerPhone, String customerAddress, String customerNeighborhood, String customerReference, String zoneId, Integer deliveryFee, Integer discountAmount, Integer redeemPoints, Boolean customerRequestedInvoice, String customerDocument, String customerDocumentType, String customerEmail) {
         if((mask & 1) == 0) {
             MissingFieldHelper.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -436,7 +436,7 @@ public final class PosSaleRequest {
         }
     }
 
-    public PosSaleRequest(ArrayList lines, List payments, DeliveryMode deliveryMode, Boolean paidNow, String pendingPaymentMethod, String customerName, String customerPhone, String customerAddress, String customerNeighborhood, String customerReference, Integer deliveryFee, Integer redeemPoints, Boolean customerRequestedInvoice, String customerDocument, String customerEmail) {
+    public PosSaleRequest(ArrayList lines, List payments, PosDeliveryMode deliveryMode, Boolean paidNow, String pendingPaymentMethod, String customerName, String customerPhone, String customerAddress, String customerNeighborhood, String customerReference, Integer deliveryFee, Integer redeemPoints, Boolean customerRequestedInvoice, String customerDocument, String customerEmail) {
         this.lines = lines;
         this.operationKey = null;
         this.payments = payments;

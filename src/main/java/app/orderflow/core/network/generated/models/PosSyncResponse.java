@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ModelSerializerInitializer;
+import unnamed.SerializersProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -31,7 +31,7 @@ public final class PosSyncResponse {
    public static final PosSyncResponse.Companion Companion = new PosSyncResponse.Companion();
    // Serializers of the fields that need one built lazily; null where a fixed serializer is used.
    public static final Lazy[] $childSerializers = new Lazy[]{
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerInitializer((byte) 6)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 6)),
       null
    };
 

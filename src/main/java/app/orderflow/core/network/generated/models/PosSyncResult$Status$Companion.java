@@ -2,11 +2,11 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.SyncStatus;
+import unnamed.PosSyncStatus;
 
 public final class PosSyncResult$Status$Companion {
    public final KSerializer serializer() {
-      // Status values are serialized through the SyncStatus serializer's cached instance.
-      return (KSerializer)SyncStatus.cachedSerializer.getValue();
+      // Status values are serialized through the PosSyncStatus serializer's cached instance.
+      return (KSerializer)PosSyncStatus.cachedSerializer.getValue();
    }
 }

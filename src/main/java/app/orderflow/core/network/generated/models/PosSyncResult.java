@@ -18,27 +18,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ModelSerializerInitializer;
+import unnamed.SerializersProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SyncStatus;
+import unnamed.PosSyncStatus;
 
 @Serializable
 public final class PosSyncResult {
 
    public final String id;
-   public final SyncStatus status;
+   public final PosSyncStatus status;
    public final Integer turnNumber;
    public final String error;
    public final boolean retryable;
    public static final PosSyncResult.Companion Companion = new PosSyncResult.Companion();
    // Serializers of the fields that need one built lazily; null where a fixed serializer is used.
-   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerInitializer((byte) 7)), null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 7)), null, null, null};
 
-   public PosSyncResult(int seen1, String id, SyncStatus status, Integer turnNumber, String error, boolean retryable) {
+   public PosSyncResult(int seen1, String id, PosSyncStatus status, Integer turnNumber, String error, boolean retryable) {
       // All five fields are required.
       if((seen1 & 31) != 31) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 31, PosSyncResult.$serializer.INSTANCE.getDescriptor());
@@ -151,7 +151,7 @@ public final class PosSyncResult {
          Lazy[] childSerializers = PosSyncResult.$childSerializers;
          boolean reading = true;
          String id = null;
-         SyncStatus status = null;
+         PosSyncStatus status = null;
          Integer turnNumber = null;
          String error = null;
          boolean retryable = false;
@@ -180,7 +180,7 @@ public final class PosSyncResult {
                         seenMask |= 4;
                      }
                   } else {
-                     status = (SyncStatus)composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), status);
+                     status = (PosSyncStatus)composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), status);
                      seenMask |= 2;
                   }
                } else {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ModelSerializerInitializer;
+import unnamed.SerializersProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -41,9 +41,9 @@ public final class PosSyncSale {
    // Serializers of the fields that need one built lazily; null where a fixed serializer is used.
    public static final Lazy[] $childSerializers = new Lazy[]{
       null, null, null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerInitializer((byte) 9)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 9)),
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerInitializer((byte) 10)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider((byte) 10)),
       null
    };
 

@@ -2,13 +2,13 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Status;
+import unnamed.SetCouponStatus;
 
 public final class SetCouponStatusRequest$Status$Companion {
     /**
-     * Returns the serializer Status itself holds, so both lookups encode alike.
+     * Returns the serializer SetCouponStatus itself holds, so both lookups encode alike.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Status.lazySerializer.getValue();
+        return (KSerializer) SetCouponStatus.lazySerializer.getValue();
     }
 }

@@ -17,15 +17,15 @@ import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.Status;
+import unnamed.SetCouponStatus;
 import unnamed.LazyFactory;
 
 @Serializable2
 public final class SetCouponStatusRequest {
-    public final Status status;
+    public final SetCouponStatus status;
 
     // Bit 0 of seen marks the required "status" property as present.
-    public SetCouponStatusRequest(int seen, Status status) {
+    public SetCouponStatusRequest(int seen, SetCouponStatus status) {
         if (1 != (seen & 1)) {
             MissingFieldHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -82,7 +82,7 @@ public final class SetCouponStatusRequest {
 
         @Override
         public final SetCouponStatusRequest deserialize(Decoder decoder) {
-            Status status;
+            SetCouponStatus status;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
 
@@ -100,7 +100,7 @@ public final class SetCouponStatusRequest {
                         z = false;
                         break;
                     case 0:
-                        status = (Status) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                        status = (SetCouponStatus) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
                         position |= 1;
                         break;
                     default:
@@ -138,7 +138,7 @@ public final class SetCouponStatusRequest {
         }
     }
 
-    public SetCouponStatusRequest(Status status) {
+    public SetCouponStatusRequest(SetCouponStatus status) {
         status.getClass();
         this.status = status;
     }

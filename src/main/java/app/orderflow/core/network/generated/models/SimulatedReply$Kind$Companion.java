@@ -2,13 +2,13 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Kind;
+import unnamed.SimulatedReplyKind;
 
 public final class SimulatedReply$Kind$Companion {
     /**
-     * Returns the serializer Kind itself holds, so both lookups encode alike.
+     * Returns the serializer SimulatedReplyKind itself holds, so both lookups encode alike.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Kind.lazySerializer.getValue();
+        return (KSerializer) SimulatedReplyKind.lazySerializer.getValue();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.Kind;
+import unnamed.SimulatedReplyKind;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
@@ -28,7 +28,7 @@ import unnamed.NullableSerializer2;
 
 @Serializable2
 public final class SimulatedReply {
-    public final Kind kind;
+    public final SimulatedReplyKind kind;
     public final String text;
     public final String imageUrl;
     public final List buttons;
@@ -36,7 +36,7 @@ public final class SimulatedReply {
     public final List rows;
 
     // Bits 0-5 of seen mark the six required properties as present.
-    public SimulatedReply(int seen, Kind kind, String text, String imageUrl, List buttons, String listButton, List rows) {
+    public SimulatedReply(int seen, SimulatedReplyKind kind, String text, String imageUrl, List buttons, String listButton, List rows) {
         if (63 != (seen & 63)) {
             MissingFieldHelper.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -117,7 +117,7 @@ public final class SimulatedReply {
 
         @Override
         public final SimulatedReply deserialize(Decoder decoder) {
-            Kind kind;
+            SimulatedReplyKind kind;
             String text;
             String imageUrl;
             List buttons;
@@ -145,7 +145,7 @@ public final class SimulatedReply {
                         z = false;
                         break;
                     case 0:
-                        kind = (Kind) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
+                        kind = (SimulatedReplyKind) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                         position |= 1;
                         break;
                     case 1:

@@ -22,7 +22,7 @@ import unnamed.qe2;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
-import unnamed.StockReasonCode;
+import unnamed.StockMoveReason;
 import unnamed.StockMoveType;
 import unnamed.zj5;
 import unnamed.zo5;
@@ -45,7 +45,7 @@ public final class StockMoveRequest {
     public final int quantity;
     public final String locationId;
     public final Integer unitCost;
-    public final StockReasonCode reasonCode;
+    public final StockMoveReason reasonCode;
     public final String reason;
     public final String batchCode;
     public final String batchExpiresAt;
@@ -59,7 +59,7 @@ public final class StockMoveRequest {
     }
 
     // Used by the serializer; each bit of the mask marks a field that was read
-    public StockMoveRequest(int mask, String productId, StockMoveType type, int quantity, String locationId, Integer unitCost, StockReasonCode reasonCode, String reason, String batchCode, String batchExpiresAt) {
+    public StockMoveRequest(int mask, String productId, StockMoveType type, int quantity, String locationId, Integer unitCost, StockMoveReason reasonCode, String reason, String batchCode, String batchExpiresAt) {
         // 7 is 0b111, the bits for productId, type and quantity. All three must have been read.
         // For example, mask 0b101 (type missing) fails here.
         if (7 != (mask & 7)) {
@@ -109,7 +109,7 @@ public final class StockMoveRequest {
      * Direct constructor with no checks. productId and type must be non-null, because hashCode
      * dereferences both.
      */
-    public StockMoveRequest(String productId, StockMoveType type, int quantity, String locationId, Integer unitCost, StockReasonCode reasonCode, String reason, String batchCode, String batchExpiresAt) {
+    public StockMoveRequest(String productId, StockMoveType type, int quantity, String locationId, Integer unitCost, StockMoveReason reasonCode, String reason, String batchCode, String batchExpiresAt) {
         this.productId = productId;
         this.type = type;
         this.quantity = quantity;
@@ -225,7 +225,7 @@ public final class StockMoveRequest {
             int quantity = 0;
             String locationId = null;
             Integer unitCost = null;
-            StockReasonCode reasonCode = null;
+            StockMoveReason reasonCode = null;
             String reason = null;
             String batchCode = null;
             String batchExpiresAt = null;
@@ -259,7 +259,7 @@ public final class StockMoveRequest {
                         mask |= 16;
                         break;
                     case 5:
-                        reasonCode = (StockReasonCode) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), reasonCode);
+                        reasonCode = (StockMoveReason) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), reasonCode);
                         mask |= 32;
                         break;
                     case 6:

@@ -17,7 +17,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
-import unnamed.Role;
+import unnamed.RoleSerializers;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyFactory;
@@ -28,7 +28,7 @@ public final class TeamMemberInput {
 
     public static final Companion Companion = new Companion();
 
-    public TeamMemberInput(String name, String email, String password, Role role) {
+    public TeamMemberInput(String name, String email, String password, RoleSerializers role) {
         this.name = name;
         this.email = email;
         this.password = password;
@@ -38,14 +38,14 @@ public final class TeamMemberInput {
     public final String name;
     public final String email;
     public final String password;
-    public final Role role;
+    public final RoleSerializers role;
 
     // Serializers of the non-primitive fields, created on first use
     public static final LazySerializer[] fieldSerializers = {null, null, null,
             LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializerProvider((byte) 21))};
 
     // Deserialization constructor; the mask has a bit set for every field that was read
-    public TeamMemberInput(int seen_ignored, String name, String email, String password, Role role) {
+    public TeamMemberInput(int seen_ignored, String name, String email, String password, RoleSerializers role) {
         super();
         if (15 != (seen_ignored & 15)) {
             MissingFieldHelper.throwMissing(seen_ignored, 15, $serializer.INSTANCE.getDescriptor());
@@ -141,7 +141,7 @@ public final class TeamMemberInput {
             String tmpMember0_ = null;
             String tmpMember1_ = null;
             String tmpMember2_ = null;
-            Role tmpMember3_ = null;
+            RoleSerializers tmpMember3_ = null;
             while (!done0_) {
                 inputElementIndex0_ = inputComposite_.decodeElementIndex(descriptor0_);
                 switch (inputElementIndex0_) {
@@ -164,7 +164,7 @@ public final class TeamMemberInput {
                         bitField0_ = bitField0_ | local0_;
                         break;
                     case 3:
-                        tmpMember3_ = (Role) inputComposite_.decodeSerializableElement(descriptor0_, 3, (KSerializer)fieldSers_[3].getValue(), tmpMember3_);
+                        tmpMember3_ = (RoleSerializers) inputComposite_.decodeSerializableElement(descriptor0_, 3, (KSerializer)fieldSers_[3].getValue(), tmpMember3_);
                         local0_ = 8;
                         bitField0_ = bitField0_ | local0_;
                         break;
@@ -189,7 +189,7 @@ public final class TeamMemberInput {
             outputComposite_.encodeStringElement(descriptor0_, 0, (String)value.name);
             outputComposite_.encodeStringElement(descriptor0_, 1, (String)value.email);
             outputComposite_.encodeStringElement(descriptor0_, 2, (String)value.password);
-            outputComposite_.encodeSerializableElement(descriptor0_, 3, (KSerializer)fieldSers_[3].getValue(), (Role)value.role);
+            outputComposite_.encodeSerializableElement(descriptor0_, 3, (KSerializer)fieldSers_[3].getValue(), (RoleSerializers)value.role);
             outputComposite_.endStructure(descriptor0_);
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
-import unnamed.SerializerFactory;
+import unnamed.ByteKey;
 import unnamed.TutorialProgressStatus;
 import unnamed.bb5;
 import unnamed.cr1;
@@ -44,7 +44,7 @@ public final class TutorialProgressRequestEntriesInner {
   public static final sy1[] serializers;
 
   static {
-    SerializerFactory factory = new SerializerFactory((byte) 17);
+    ByteKey factory = new ByteKey((byte) 17);
     // Only status needs a non-primitive serializer. It must stay at position 3, because
     // deserialize, serialize and childSerializers all read serializers[3] by field index.
     serializers = new sy1[]{null, null, null, zj5.c(e22.PUBLICATION, factory)};

@@ -2,7 +2,7 @@ package app.orderflow.core.network.generated.models;
 
 import kotlinx.serialization.KSerializer;
 
-import app.orderflow.core.network.generated.models.TutorialStatus;
+import unnamed.TutorialStatus;
 
 public final class TutorialStatus$Companion
  {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.TutorialProgressEntry;
+import app.orderflow.core.network.generated.models.TutorialProgressRequestEntriesInner;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The lazily made child serializers of the token and tutorial models (R8 merged their lambdas into one class; id picks the lambda).
+ */
+public final class ByteKey implements Function0<Object> {
+    public final byte id;
+
+    public ByteKey(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 1:
+                return TokenType.Companion.serializer();
+            case 11:
+                return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 12:
+                return new SerializerWrapper(TutorialProgressEntry.$serializer.INSTANCE, (byte) 0);
+            case 14:
+                return TutorialStatus.Companion.serializer();
+            case 15:
+                return TutorialPlatform.Companion.serializer();
+            case 16:
+                return new SerializerWrapper(TutorialProgressRequestEntriesInner.$serializer.INSTANCE, (byte) 0);
+            case 17:
+                return TutorialProgressStatus.Companion.serializer();
+            default:
+                throw new IllegalArgumentException("No serializer " + this.id);
+        }
+    }
+}
