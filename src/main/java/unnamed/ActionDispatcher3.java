@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -88,7 +90,7 @@ public final class ActionDispatcher3 implements nc1 {
                 // A null command throws NullPointerException here, before the state is touched.
                 orderCommand.getClass();
                 OrderCommand orderCommand2 = OrderCommand.custom;
-                cu3 stateFlow = orderSession.state;
+                MutableStateFlow stateFlow = orderSession.state;
                 // The custom command is only recorded; any other command also sets the second flag
                 // to true and then reloads the session.
                 if (orderCommand == orderCommand2) {
@@ -345,7 +347,7 @@ public final class ActionDispatcher3 implements nc1 {
                 return importState4.api.menusApi.importProduct(productInput);
             default:
                 ep3 sheet = (ep3) this.first;
-                xf0 scope = (xf0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Launches ub2 only when k(PartiallyExpanded) returns true; the action returns
                 // TRUE in every case.
                 if ((Boolean) sheet.d.d.k(fp3.PartiallyExpanded)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One nc1 whose action is picked by kind. The receiver is cast to a different type in each case,
  * so kind and receiver must be paired at construction.
@@ -167,7 +169,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 return ub4.a;
             case 7:
                 OrderQuery orderQuery = (OrderQuery) this.O;
-                cu3 stateFlow = orderQuery.uiState;
+                MutableStateFlow stateFlow = orderQuery.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     HistorialState historialState = (HistorialState) value;
@@ -195,7 +197,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((FormViewModel) this.O).refresh();
                 return ub4.a;
             case 13:
-                cu3 stateFlow2 = ((FormViewModel) this.O).uiState;
+                MutableStateFlow stateFlow2 = ((FormViewModel) this.O).uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // Cases 13 and 14 build the same copy with mask 63.
@@ -204,7 +206,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 14:
-                cu3 stateFlow3 = ((FormViewModel) this.O).uiState;
+                MutableStateFlow stateFlow3 = ((FormViewModel) this.O).uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     if (stateFlow3.h(value3, FormUiState.copy((FormUiState) value3, false, null, null, false, null, null, 63))) {
@@ -221,7 +223,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((ImportState) this.O).refresh();
                 return ub4.a;
             case 18:
-                cu3 stateFlow4 = ((ImportState) this.O).uiState;
+                MutableStateFlow stateFlow4 = ((ImportState) this.O).uiState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     if (stateFlow4.h(value4, ImportUiState.copy((ImportUiState) value4, false, null, null, false, null, false, 95))) {
@@ -252,7 +254,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((PosViewModel) this.O).refresh();
                 return ub4.a;
             case 26:
-                cu3 stateFlow5 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow5 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     // These three cases differ only in the mask. 130943 is 0x1FFFF with bit 7
@@ -263,7 +265,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 27:
-                cu3 stateFlow6 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow6 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     Object posUiStateCopy2 = PosUiState.copy((PosUiState) value6, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 98303);
@@ -272,7 +274,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 28:
-                cu3 stateFlow7 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow7 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     Object posUiStateCopy3 = PosUiState.copy((PosUiState) value7, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130815);
@@ -284,7 +286,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 // The first copy argument is set to true before load() runs; load() follows only
                 // after the update is accepted.
                 StatusViewModel statusViewModel = (StatusViewModel) this.O;
-                cu3 stateFlow8 = statusViewModel.uiState;
+                MutableStateFlow stateFlow8 = statusViewModel.uiState;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
                     if (stateFlow8.h(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +45,7 @@ public final class ActionTask implements Action {
    /**
     * Sets kind 6, the menu import branch.
     */
-   public ActionTask(ImportState importState, BackHandlerCallbacks scope, RequestGate gate, Context context) {
+   public ActionTask(ImportState importState, CoroutineScope scope, RequestGate gate, Context context) {
       this.kind = 6;
       this.first = importState;
       this.second = scope;
@@ -223,7 +225,7 @@ public final class ActionTask implements Action {
       }
       case 6: {
          ImportState importState = (ImportState)first;
-         BackHandlerCallbacks scope = (BackHandlerCallbacks)second;
+         CoroutineScope scope = (CoroutineScope)second;
          RequestGate gate = (RequestGate)third;
          Context context = (Context)fourth;
          EditorAutocompleteStrategy onDone = new EditorAutocompleteStrategy(scope, gate, context, (byte)16);
@@ -248,7 +250,7 @@ public final class ActionTask implements Action {
       }
       case 8: {
          ShapeSpec spec = (ShapeSpec)fourth;
-         BackHandlerCallbacks scope = (BackHandlerCallbacks)first;
+         CoroutineScope scope = (CoroutineScope)first;
          StateHolder2 holder = (StateHolder2)second;
          Action onHidden = (Action)third;
          // From Expanded with a partially expanded anchor, both coroutines start. Otherwise the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.net.Uri;
 
@@ -95,7 +99,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
         final Unit instance = Unit.INSTANCE;
         switch (label) {
             case 0: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
                 return instance;
             }
@@ -105,26 +109,26 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                 return instance;
             }
             case 2: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 return ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
             }
             case 3: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
                 return instance;
             }
             case 4: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
                 return instance;
             }
             case 5: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
                 return instance;
             }
             default: {
-                final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)receiver;
+                final CoroutineScope backHandlerCallbacks = (CoroutineScope)receiver;
                 return ((ApkDownloadTask)this.create((Continuation)completion, backHandlerCallbacks)).invokeSuspend(instance);
             }
         }
@@ -208,7 +212,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                     return instance;
                 }
                 case 2: {
-                    final BackHandlerCallbacks backHandlerCallbacks3 = (BackHandlerCallbacks)this.third;
+                    final CoroutineScope backHandlerCallbacks3 = (CoroutineScope)this.third;
                     AuditComposables.throwIfFailure(result);
                     final Context context = (Context)this.first;
                     final Uri uri = (Uri)second;
@@ -249,7 +253,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                 }
                 case 3: {
                     AuditComposables.throwIfFailure(result);
-                    final BackHandlerCallbacks backHandlerCallbacks2 = (BackHandlerCallbacks)this.first;
+                    final CoroutineScope backHandlerCallbacks2 = (CoroutineScope)this.first;
                     final PosBlockHandler posBlockHandler = (PosBlockHandler)this.third;
                     // Both child coroutines are started in the receiver scope without waiting, so
                     // they run concurrently on the same handler.
@@ -313,7 +317,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                 }
                 default: {
                     final UpdateManager updateManager = (UpdateManager)second;
-                    final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks)this.first;
+                    final CoroutineScope backHandlerCallbacks = (CoroutineScope)this.first;
                     AuditComposables.throwIfFailure(result);
                     final VersionApp versionApp = (VersionApp)this.third;
                     // Only URLs accepted by isTrustedDownloadUrl are fetched. Any other URL goes
@@ -349,7 +353,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                                     file3.delete();
                                 }
                             }
-                            final ContextReader contextReader = backHandlerCallbacks.reader();
+                            final CoroutineContext contextReader = backHandlerCallbacks.reader();
                             final HttpClient httpClient = updateManager.httpClient;
                             final String url = versionApp.url;
                             final DispatchSupplier dispatchSupplier = new DispatchSupplier(contextReader, (byte)11);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +20,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
      * Used by the indices whose state is known when the action is built; the other constructor
      * leaves state null until r sets it.
      */
-    public AuthActionCoroutine(Object state, Object subject, ke0 completion, byte switchIndex) {
+    public AuthActionCoroutine(Object state, Object subject, Continuation completion, byte switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -31,105 +34,105 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
         switch (switchIndex) {
             case 0:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 1:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     // Indices 1 and 2 return the Boolean result of t; every other index returns
                     // ub4.a.
-                    return ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    return ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                 }
             case 2:
                 {
                     Ranked ranked = (Ranked) value;
-                    return ((AuthActionCoroutine) r((ke0) completion, ranked)).t(unit);
+                    return ((AuthActionCoroutine) r((Continuation) completion, ranked)).t(unit);
                 }
             case 3:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 4:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 5:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 6:
                 {
                     ze2 preferences = (ze2) value;
-                    ((AuthActionCoroutine) r((ke0) completion, preferences)).t(unit);
+                    ((AuthActionCoroutine) r((Continuation) completion, preferences)).t(unit);
                     return unit;
                 }
             case 7:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 8:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 9:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 10:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 11:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 12:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 13:
                 {
                     ze2 preferences = (ze2) value;
-                    ((AuthActionCoroutine) r((ke0) completion, preferences)).t(unit);
+                    ((AuthActionCoroutine) r((Continuation) completion, preferences)).t(unit);
                     return unit;
                 }
             case 14:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             default:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final ke0 r(ke0 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         byte switchIndex = this.switchIndex;
         Object subject = this.subject;
         switch (switchIndex) {
@@ -210,7 +213,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 1:
                 {
                     AuditComposables.throwIfFailure(value);
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     JobHolder jobHolder = (JobHolder) subject;
                     // The slot is emptied first; the previous job is handed to the new coroutine
                     // rather than dropped.
@@ -248,7 +251,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 AuditComposables.throwIfFailure(value);
                 if ((Boolean) ((zt3) subject).getValue()) {
                     PanelController controller = (PanelController) this.state;
-                    cu3 flow = controller.uiState;
+                    MutableStateFlow flow = controller.uiState;
                     PanelValue panelValue = (PanelValue) flow.getValue();
                     String cursor = panelValue.nextCursor;
                     // A null cursor means there is no next page. No new load starts while either
@@ -269,7 +272,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 AuditComposables.throwIfFailure(value);
                 if ((Boolean) ((zt3) subject).getValue()) {
                     OrderQuery query = (OrderQuery) this.state;
-                    cu3 flow = query.uiState;
+                    MutableStateFlow flow = query.uiState;
                     HistorialState historial = (HistorialState) flow.getValue();
                     String cursor = historial.nextCursor;
                     if (cursor != null && !historial.loading && !historial.loadingMore) {
@@ -478,7 +481,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 }
             default:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     AuditComposables.throwIfFailure(value);
                     ResourceHandle handle = (ResourceHandle) subject;
                     // Any Throwable from release is ignored.
@@ -493,7 +496,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
     /**
      * State stays null here; r sets it from the invocation argument.
      */
-    public AuthActionCoroutine(Object subject, ke0 completion, byte switchIndex) {
+    public AuthActionCoroutine(Object subject, Continuation completion, byte switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
         this.subject = subject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
@@ -28,7 +29,7 @@ public final class BranchFunction extends BaseLambda implements UnaryFunction {
     final Object target = this.target;
     switch (this.mode) {
       case 0:
-        final BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks) scope;
+        final CoroutineScope backHandlerCallbacks = (CoroutineScope) scope;
 
         return new TaskQueue((QueueHost) target, new ViewScopeCallback((ViewScope) argument, (byte) 0));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -23,7 +24,7 @@ public final class CartSegment extends RefCountedSegment {
     }
 
     @Override
-    public final void cancelAt(int index, ContextReader context) {
+    public final void cancelAt(int index, CoroutineContext context) {
         int newSize = SegmentStates.SEGMENT_SIZE;
         // Indices past the segment size refer to the same slot seen from the other side.
         boolean waitersAreOnNext = index >= newSize;

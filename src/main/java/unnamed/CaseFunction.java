@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -148,7 +149,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 filterText.getClass();
                 MenuFilterViewModel menuFilterViewModel = (MenuFilterViewModel) this.receiver;
                 menuFilterViewModel.getClass();
-                cu3 stateFlow = menuFilterViewModel.state;
+                MutableStateFlow stateFlow = menuFilterViewModel.state;
                 Object value;
                 MenuFilterState menuFilterState;
                 // The loop rebuilds the copy from a fresh read on every pass. It repeats until h
@@ -166,7 +167,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 historyQuery.getClass();
                 OrderQuery orderQuery = (OrderQuery) this.receiver;
                 orderQuery.getClass();
-                cu3 stateFlow2 = orderQuery.state;
+                MutableStateFlow stateFlow2 = orderQuery.state;
                 Object value2;
                 HistorialState historialState;
                 do {
@@ -185,7 +186,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 searchText.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel.getClass();
-                cu3 stateFlow3 = passkeyLoginViewModel.uiState;
+                MutableStateFlow stateFlow3 = passkeyLoginViewModel.uiState;
                 Object value3;
                 // The stored search text is the normalized form of the input, not the raw string.
                 do {
@@ -197,7 +198,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 fieldValue.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel2 = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel2.getClass();
-                cu3 stateFlow4 = passkeyLoginViewModel2.uiState;
+                MutableStateFlow stateFlow4 = passkeyLoginViewModel2.uiState;
                 Object value4;
                 // The field value is stored as given, without the normalization used for the
                 // search text.
@@ -209,7 +210,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 // Removes the row at removeIndex. A negative or too-large index removes nothing,
                 // and a state without a menu import stays without one.
                 int removeIndex = ((Number) obj).intValue();
-                cu3 stateFlow5 = ((ImportState) this.receiver).state;
+                MutableStateFlow stateFlow5 = ((ImportState) this.receiver).state;
                 Object value5;
                 ImageState imageState;
                 MenuImportState updatedImport;
@@ -248,7 +249,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 // Sets the checked flag on the menu import. With no menu import the state keeps
                 // null.
                 boolean checked = ((Boolean) obj).booleanValue();
-                cu3 stateFlow6 = ((ImportState) this.receiver).state;
+                MutableStateFlow stateFlow6 = ((ImportState) this.receiver).state;
                 Object value6;
                 ImageState imageState2;
                 MenuImportState menuImportState2;

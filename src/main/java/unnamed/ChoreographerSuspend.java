@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 /**
@@ -10,7 +11,7 @@ public final class ChoreographerSuspend extends SuspendBlock implements ContentL
     // selects which of the three coroutine bodies this instance runs
     public final byte variant;
 
-    public ChoreographerSuspend(int arity, ContinuationHandle completion, byte b) {
+    public ChoreographerSuspend(int arity, Continuation completion, byte b) {
         super(arity, completion);
         this.variant = b;
     }
@@ -22,20 +23,20 @@ public final class ChoreographerSuspend extends SuspendBlock implements ContentL
         switch (b) {
             case 0:
                 TaskScope taskScope = (TaskScope) obj;
-                return ((ChoreographerSuspend) create((ContinuationHandle) obj2, taskScope)).invokeSuspend(unit);
+                return ((ChoreographerSuspend) create((Continuation) obj2, taskScope)).invokeSuspend(unit);
             case 1:
                 SuspendAction suspendAction = (SuspendAction) obj;
-                ((ChoreographerSuspend) create((ContinuationHandle) obj2, suspendAction)).invokeSuspend(unit);
+                ((ChoreographerSuspend) create((Continuation) obj2, suspendAction)).invokeSuspend(unit);
                 return unit;
             default:
                 SuspendActionWithValue valueAction = (SuspendActionWithValue) obj;
-                ((ChoreographerSuspend) create((ContinuationHandle) obj2, valueAction)).invokeSuspend(unit);
+                ((ChoreographerSuspend) create((Continuation) obj2, valueAction)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new ChoreographerSuspend(2, continuation, (byte) 0);

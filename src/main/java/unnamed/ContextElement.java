@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose key depends on its kind: kind 0 uses the shared KEY, other kinds are their own key.
  */
@@ -21,7 +23,7 @@ public final class ContextElement implements ContextEntry, ContextKey {
      * Both kinds behave the same here. Only getKey depends on kind.
      */
     @Override
-    public final ContextReader minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (this.kind) {
             case 0:
                 return ContextElements.minusKeyOf(this, key);
@@ -45,7 +47,7 @@ public final class ContextElement implements ContextEntry, ContextKey {
     }
 
     @Override
-    public final ContextReader plus(ContextReader otherContext) {
+    public final CoroutineContext plus(CoroutineContext otherContext) {
         switch (this.kind) {
             case 0:
                 return ContextElements.plusElement(this, otherContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContextElements {
    public static final UiModifier modifierWithCallback(UiModifier modifier, HandlerChain callback) {
       return modifier.then(new ShapeModifierElement(callback));
@@ -16,18 +18,18 @@ public abstract class ContextElements {
       return null;
    }
 
-   public static ContextReader minusKeyOf(Callback element, Key key) {
+   public static CoroutineContext minusKeyOf(Callback element, Key key) {
       key.getClass();
       // Removing the element's own key leaves the empty context.
       return ObjectsHelper.equal(element.getKey(), key) ? EmptyContext.INSTANCE : element;
    }
 
-   public static ContextReader plusElement(Callback element, ContextReader context) {
+   public static CoroutineContext plusElement(Callback element, CoroutineContext context) {
       context.getClass();
       // Adding to the empty context returns the element alone, without a fold.
       if (context == EmptyContext.INSTANCE) {
          return element;
       }
-      return (ContextReader) context.fold(new ScreenActionFunction((byte) 27), element);
+      return (CoroutineContext) context.fold(new ScreenActionFunction((byte) 27), element);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Trace;
 
 public abstract class ContextSupport {
@@ -125,7 +126,7 @@ public abstract class ContextSupport {
      * one trace section per element, walking from last to first. Any other state ends exactly one
      * section.
      */
-    public static final void restoreThreadContext(ContextReader context, Object state) {
+    public static final void restoreThreadContext(CoroutineContext context, Object state) {
         if(state != ContextSupport.noThreadElements) {
             if(state instanceof KeyValues) {
                 TraceApi[] elements = ((KeyValues)state).elements;
@@ -151,7 +152,7 @@ public abstract class ContextSupport {
         }
     }
 
-    public static final Object getInitialThreadState(ContextReader context) {
+    public static final Object getInitialThreadState(CoroutineContext context) {
         Integer initial = 0;
         Object count = context.fold(ContextSupport.threadLocalKey, initial);
         count.getClass();
@@ -163,7 +164,7 @@ public abstract class ContextSupport {
      * Other counts are folded into a KeyValues. Any non-Integer state begins a single trace
      * section.
      */
-    public static final Object updateThreadState(ContextReader context, Object state) {
+    public static final Object updateThreadState(CoroutineContext context, Object state) {
         if(state == null) {
             state = ContextSupport.getInitialThreadState(context);
         }

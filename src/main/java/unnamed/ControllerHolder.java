@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ControllerHolder extends ClosableViewModel {
     public final ViewStateController owner;
     public final StateStore store;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 /**
@@ -13,7 +18,7 @@ public abstract class CoroutineLaunchers {
      * CoroutineStart.DEFAULT. With bit 2 clear the coroutine starts UNDISPATCHED, running on the
      * caller's thread until its first suspension.
      */
-    public static ContinuationWithHandler startCoroutine(CoroutineScope coroutineScope, ContextReader contextReader, SuspendBlock block, int i) {
+    public static ContinuationWithHandler startCoroutine(CoroutineScope coroutineScope, CoroutineContext contextReader, SuspendBlock block, int i) {
         if ((i & 1) != 0) {
             contextReader = DefaultContext.DEFAULT;
         }
@@ -23,7 +28,7 @@ public abstract class CoroutineLaunchers {
         } else {
             coroutineStart = CoroutineStart.UNDISPATCHED;
         }
-        ContextReader coroutineContextA = ContextMerger.merge(coroutineScope.getCoroutineContext(), contextReader, true);
+        CoroutineContext coroutineContextA = ContextMerger.merge(coroutineScope.getCoroutineContext(), contextReader, true);
         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         // A context without an interceptor gets the default dispatcher added, so the coroutine
         // always has a dispatcher.
@@ -45,11 +50,11 @@ public abstract class CoroutineLaunchers {
      * COROUTINE_SUSPENDED. An identical context runs in place. A different interceptor dispatches.
      * The same interceptor runs undispatched with the thread context swapped.
      */
-    public static final Object runCoroutine(ContextReader contextReader, SuspendBlock block, Continuation continuation) {
+    public static final Object runCoroutine(CoroutineContext contextReader, SuspendBlock block, Continuation continuation) {
         try {
-            ContextReader context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            ContextReader coroutineContextM;
+            CoroutineContext coroutineContextM;
             if (!(Boolean) contextReader.fold(new ContextPredicate((byte) 0), initial)) {
                 coroutineContextM = context.plus(contextReader);
             } else {
@@ -102,7 +107,7 @@ public abstract class CoroutineLaunchers {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 ContinuationImpl2 continuationImpl2 = new ContinuationImpl2(continuation, coroutineContextM);
-                ContextReader threadContext = continuationImpl2.context;
+                CoroutineContext threadContext = continuationImpl2.context;
                 Object objF = ThreadChecker.update(threadContext, null);
                 try {
                     objB = ContinuationHelper.startUndispatched(continuationImpl2, true, continuationImpl2, block);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One shared dispatcher whose scheduler is built once, from the scheduler defaults, in the static
  * initializer.
@@ -21,13 +23,13 @@ public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(final ContextReader context, final Runnable runnable) {
+    public final void dispatch(final CoroutineContext context, final Runnable runnable) {
         // Regular dispatch passes flag 6 and yield passes flag 2; they differ only in this flag.
         CoroutineScheduler.dispatchWithFlag(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(final ContextReader context, final Runnable runnable) {
+    public final void dispatchYield(final CoroutineContext context, final Runnable runnable) {
         CoroutineScheduler.dispatchWithFlag(this.scheduler, runnable, 2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -142,7 +144,7 @@ public final class DispatchSupplier implements Action {
                 case 10:
                     return ((LoyaltyViewModel) payload).repository.loyalty.observe();
                 case 11:
-                    ContextHelper.release((ContextReader) payload);
+                    ContextHelper.release((CoroutineContext) payload);
                     return Unit.INSTANCE;
                 case 12: {
                     LazyValue lazy = (LazyValue) payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import app.orderflow.core.network.generated.models.AnnulInvoiceRequest;
@@ -62,7 +64,7 @@ public final class DispatchTask implements Action {
                 }
             case 1:
                 u64 holder = (u64) this.receiver;
-                xf0 scope = (xf0) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 jf2 visible = (jf2) this.state;
                 if (holder.b()) {
                     xo5.a(scope, null, new TaskSuspendLambda(holder, null, (byte) 1), 3);
@@ -207,7 +209,7 @@ public final class DispatchTask implements Action {
                 String key2 = (String) leftKey.getValue();
                 String valueKey = (String) rightKey.getValue();
                 if (l45.e(key2, valueKey)) {
-                    cu3 stateFlow = orderSession.c;
+                    MutableStateFlow stateFlow = orderSession.c;
                     Object snapshot;
                     i21 previous;
                     OrderCommand custom;
@@ -303,7 +305,7 @@ public final class DispatchTask implements Action {
                 ea adapter = new ea(resolved, currentValue);
                 return new k12(host, currentValue, factory, adapter);
             case 24:
-                xf0 scope2 = (xf0) this.receiver;
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 i62 providerSettings = (i62) this.argument;
                 Context alias = (Context) this.state;
                 xo5.a(scope2, null, new CoroutineStep(providerSettings, alias, null, (byte) 24), 3);
@@ -331,7 +333,7 @@ public final class DispatchTask implements Action {
                 return prototypeCount.b.l.i(product.a, status5);
             default:
                 ep3 sheetState = (ep3) this.receiver;
-                xf0 scope3 = (xf0) this.argument;
+                CoroutineScope scope3 = (CoroutineScope) this.argument;
                 ep3 bottomSheetStates = (ep3) this.state;
                 if (((Boolean) sheetState.d.d.k(fp3.Expanded)).booleanValue()) {
                     xo5.a(scope3, null, new ub2(bottomSheetStates, null, (byte) 6), 3);

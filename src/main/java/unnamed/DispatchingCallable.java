@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -129,7 +130,7 @@ public final class DispatchingCallable implements Action {
                 }
             case 13:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     DeliveryRouteState routeState = (DeliveryRouteState) second;
                     CoroutineBuilderKt.launch(scope, null, new RouteAction(routeState, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.orderflow.panel.R;
@@ -80,7 +81,7 @@ public abstract class ImageAttachmentComposables {
                 rememberedScope = b45.h(composer);
                 composer.j0(rememberedScope);
             }
-            xf0 coroutineScope = (xf0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             Object rememberedPicking = composer.P();
             if (rememberedPicking == empty) {

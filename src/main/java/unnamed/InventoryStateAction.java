@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.core.network.generated.models.InventoryStateExpiry;
 
@@ -36,7 +37,7 @@ public final class InventoryStateAction implements Function1 {
         this.handler = mutableState4;
     }
 
-    public InventoryStateAction(ScreenState screenState, boolean z, SyncEngine syncEngine, EditorSnapshot editorSnapshot, EventSink eventSink, Navigator navigator, TextSelectionState2 textSelectionState2, BackHandlerCallbacks backHandlerCallbacks, HandlerChain handlerChain) {
+    public InventoryStateAction(ScreenState screenState, boolean z, SyncEngine syncEngine, EditorSnapshot editorSnapshot, EventSink eventSink, Navigator navigator, TextSelectionState2 textSelectionState2, CoroutineScope backHandlerCallbacks, HandlerChain handlerChain) {
         this.kind = 0;
         this.state = screenState;
         this.flag = z;
@@ -69,7 +70,7 @@ public final class InventoryStateAction implements Function1 {
                 EventSink eventSink = (EventSink) obj6;
                 Navigator navigator = (Navigator) obj5;
                 TextSelectionState2 textSelectionState2 = (TextSelectionState2) obj4;
-                BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks) obj3;
+                CoroutineScope backHandlerCallbacks = (CoroutineScope) obj3;
                 HandlerChain handlerChain = (HandlerChain) obj2;
                 ToggleEvent toggleEvent = (ToggleEvent) obj;
                 // Acts only when the enabled value actually changes; a repeat of the current value

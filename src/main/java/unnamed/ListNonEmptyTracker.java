@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -18,7 +19,7 @@ public final class ListNonEmptyTracker implements y61 {
     }
 
     @Override
-    public final Object o(Object value, ke0 continuation) {
+    public final Object o(Object value, Continuation continuation) {
         byte kind = this.kind;
         ub4 unit = ub4.a;
         ArrayList items = this.items;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MenuFilterViewModel extends rf4 {
     public final ApiClient repository;
-    public final cu3 state;
+    public final MutableStateFlow state;
     public final x83 uiState;
     public qt3 loadJob;
 
@@ -16,7 +18,7 @@ public final class MenuFilterViewModel extends rf4 {
 
     public final void refresh() {
         Object value;
-        cu3 stateFlow;
+        MutableStateFlow stateFlow;
         // Retries until the compare-and-set h succeeds, so a concurrent state update is not
         // overwritten.
         do {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonRetryingHandler extends ErrorHandlerBase {
    /**
     * Never retries, whatever the cause.
@@ -9,7 +12,7 @@ public final class NonRetryingHandler extends ErrorHandlerBase {
       return false;
    }
 
-   public NonRetryingHandler(Continuation continuation, ContextReader delegate) {
+   public NonRetryingHandler(Continuation continuation, CoroutineContext delegate) {
       super(continuation, delegate);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import app.orderflow.core.network.generated.models.EinvoiceState;
 import app.orderflow.core.network.generated.models.InvoiceRow;
 import app.orderflow.core.network.generated.models.MarginAnalysis;
@@ -135,7 +136,7 @@ public final class OrderComposables implements Function3 {
 		case 3: {
 			// Cancels the captured task with the given cause. The second argument is not read.
 			Throwable throwable = (Throwable) arg1;
-			ContextReader contextReader = (ContextReader) arg3;
+			CoroutineContext contextReader = (CoroutineContext) arg3;
 			((CancellableTask) capturedObject).cancel(throwable);
 			return unitResult;
 		}
@@ -344,7 +345,7 @@ public final class OrderComposables implements Function3 {
 		case 13: {
 			Throwable throwable = (Throwable) arg1;
 			Unit unit = (Unit) arg2;
-			ContextReader contextReader = (ContextReader) arg3;
+			CoroutineContext contextReader = (CoroutineContext) arg3;
 			TaskGroup taskGroup = (TaskGroup) capturedObject;
 			// The updater slot is cleared before finish(null) runs, and both happen regardless of
 			// the throwable.
@@ -492,7 +493,7 @@ public final class OrderComposables implements Function3 {
 		case 19: {
 			Throwable throwable = (Throwable) arg1;
 			Unit unit = (Unit) arg2;
-			ContextReader contextReader = (ContextReader) arg3;
+			CoroutineContext contextReader = (CoroutineContext) arg3;
 			DisposableTask disposableTask = (DisposableTask) capturedObject;
 			// Disposes the captured task; the throwable and the other arguments are not read.
 			disposableTask.dispose();

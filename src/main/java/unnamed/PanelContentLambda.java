@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 import app.orderflow.core.network.generated.models.CloseCashResponse;
 import app.orderflow.core.network.generated.models.Driver;
@@ -371,7 +373,7 @@ public final class PanelContentLambda implements dd1 {
                 return ub4.a;
             }
             case 12: {
-                xf0 scope = (xf0) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 ReadingStore store = (ReadingStore) this.capture2;
                 ReadingOrder order = (ReadingOrder) this.capture3;
                 float value = (Float) arg;
@@ -719,7 +721,7 @@ public final class PanelContentLambda implements dd1 {
                 note.getClass();
                 String sessionId = session.id;
                 sessionId.getClass();
-                cu3 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Nothing is launched while the UI state is busy or when Amounts.isValid rejects
                 // the amount.
                 if (!((PosUiState) uiState.getValue()).busy && Amounts.isValid(amount)) {

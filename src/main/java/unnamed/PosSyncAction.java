@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.Driver;
 import app.orderflow.core.network.generated.models.DriverZonesInput;
 import app.orderflow.core.network.generated.models.LocationInput;
@@ -102,7 +103,7 @@ public final class PosSyncAction implements Action {
                 PasskeyFlow flow = (PasskeyFlow) o2;
                 String s = (String) o;
                 ((jf2) o1).setValue(null);
-                cu3 state = flow.uiState;
+                MutableStateFlow state = flow.uiState;
                 if (!((PasskeyState) state.getValue()).isBusy && !((PasskeyState) state.getValue()).isDone) {
                     Object value;
                     do {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.PosConfig;
 import app.orderflow.core.network.generated.models.PosProduct;
 import app.orderflow.core.network.generated.models.PosState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.orderflow.core.network.generated.models.MenuProduct;
@@ -607,7 +608,7 @@ public abstract class PurchaseComposables {
                     scopeRef = b45.h($composer);
                     $composer.j0(scopeRef);
                 }
-                xf0 scope = (xf0) scopeRef;
+                CoroutineScope scope = (CoroutineScope) scopeRef;
 
                 $composer.a0(-1087399162);
                 jf2 uiState = x55.b(vm.state, $composer);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends Continuation2 {
     public Object result;
     public int resultFlags;
     public BiCallback action;
 
-    public ResultContinuation2(ContinuationHandle completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
 

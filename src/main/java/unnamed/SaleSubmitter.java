@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import app.orderflow.core.network.generated.models.PosConfig;
 import app.orderflow.core.network.generated.models.PosPaymentMethod;
 import app.orderflow.core.network.generated.models.PosPoints;

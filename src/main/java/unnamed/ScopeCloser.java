@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ScopeCloser implements AutoCloseable, CoroutineScope
 {
-	public final ContextReader scope;
+	public final CoroutineContext scope;
 
 	/**
 	 * Cancels the job in the scope if there is one; without a job, closing does nothing.
@@ -16,11 +20,11 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope
 	}
 
 	@Override
-	public final ContextReader j() {
+	public final CoroutineContext j() {
 		return this.scope;
 	}
 	
-	public ScopeCloser(final ContextReader scope) {
+	public ScopeCloser(final CoroutineContext scope) {
 		scope.getClass();
 		this.scope = scope;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.orderflow.core.network.generated.models.AuditEntry;
 import app.orderflow.panel.R;
 
@@ -306,11 +308,11 @@ public final class ScreenActionFunction implements CoroutineFunction2 {
             case 27:
                 // Fold step for joining contexts: the new element replaces any existing one with
                 // the same key.
-                ContextReader acc = (ContextReader) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 Callback element = (Callback) obj2;
                 acc.getClass();
                 element.getClass();
-                ContextReader minusKey = acc.minusKey(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // Identity comparison with the singleton. If only the element's key was present,
                 // the result is the element alone.
@@ -324,12 +326,12 @@ public final class ScreenActionFunction implements CoroutineFunction2 {
                 if (element2 == null) {
                     return new CombinedContext(element, minusKey);
                 }
-                ContextReader minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 // If nothing else remains, typeThree's element wraps only the new one. Otherwise
                 // the rest sits innermost.
                 return minusKey2 == emptyCoroutineContext ? new CombinedContext(element2, element) : new CombinedContext(element2, new CombinedContext(element, minusKey2));
             default:
-                return ((ContextReader) obj).plus((Callback) obj2);
+                return ((CoroutineContext) obj).plus((Callback) obj2);
         }
     }
 }

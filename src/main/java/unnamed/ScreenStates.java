@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.orderflow.core.network.generated.models.Me;
@@ -65,7 +66,7 @@ public abstract class ScreenStates {
                 remembered = b45.h(composer);
                 composer.j0(remembered);
             }
-            xf0 coroutineScope = (xf0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean stateChanged = composer.h(state);
             Object loadEffect = composer.P();
             // Rebuilt only when the state instance changes or nothing is stored yet. It runs under

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SingleUseLock extends Rule {
     public final AtomicReference holder = new AtomicReference(null);
 
     @Override
-    public final ke0[] release(Lockable lockable) {
-        cu3 flow = (cu3) lockable;
+    public final Continuation[] release(Lockable lockable) {
+        MutableStateFlow flow = (MutableStateFlow) lockable;
         holder.set(null);
         return TutorialStatusMapper.EMPTY_ARRAY;
     }
@@ -15,7 +17,7 @@ public final class SingleUseLock extends Rule {
     // Claims the slot only while it is still free.
     @Override
     public final boolean tryAcquire(Lockable lockable) {
-        cu3 flow = (cu3) lockable;
+        MutableStateFlow flow = (MutableStateFlow) lockable;
         AtomicReference atomicReference = holder;
         if (atomicReference.get() != null) {
             return false;

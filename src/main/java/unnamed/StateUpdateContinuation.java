@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateContinuation extends SuspendBlock implements UnaryFunction {
     public final StateHolder2 holder;
     public final Object input;
 
-    public StateUpdateContinuation(StateHolder2 stateHolder2, Object obj, ContinuationHandle continuation) {
+    public StateUpdateContinuation(StateHolder2 stateHolder2, Object obj, Continuation continuation) {
         super(1, continuation);
         this.holder = stateHolder2;
         this.input = obj;
@@ -12,7 +14,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Unary
 
     @Override
     public final Object invoke(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         StateUpdateContinuation next = new StateUpdateContinuation(this.holder, this.input, continuation);
         VoidResult unit = VoidResult.INSTANCE;
         next.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateViewModel extends ClosableViewModel {
     public final ApiClient repository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends le0 {
 
     public final SuspendBlock body;
@@ -7,7 +9,7 @@ public final class SuspendCallContinuation extends le0 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(SuspendBlock body, ke0 completion) {
+    public SuspendCallContinuation(SuspendBlock body, Continuation completion) {
         super(completion);
         this.body = body;
     }

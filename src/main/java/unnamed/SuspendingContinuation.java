@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends le0 {
     public OrderCollector tracker;
     public Object result;
     public int state;
 
-    public SuspendingContinuation(ke0 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

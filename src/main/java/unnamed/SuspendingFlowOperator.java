@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SuspendingFlowOperator extends FlowOperatorBase {
     public final AnalysisFlow upstream;
 
-    public SuspendingFlowOperator(int mode, BufferPolicy bufferingPolicy, ContextReader context, AnalysisFlow upstream) {
+    public SuspendingFlowOperator(int mode, BufferPolicy bufferingPolicy, CoroutineContext context, AnalysisFlow upstream) {
         super(context, mode, bufferingPolicy);
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowSink collector, ContinuationHandle continuation) {
+    public final Object collect(FlowSink collector, Continuation continuation) {
         int mode = this.mode;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (mode == -3) {
-            ContextReader context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             ContextPredicate predicate = new ContextPredicate((byte) 0);
-            ContextReader context2 = this.context;
-            ContextReader plus;
+            CoroutineContext context2 = this.context;
+            CoroutineContext plus;
             if (!(Boolean) context2.fold(predicate, initial)) {
                 plus = context.plus(context2);
             } else {
@@ -32,7 +35,7 @@ public abstract class SuspendingFlowOperator extends FlowOperatorBase {
             }
             CompositeHelper typeThree = CompositeHelper.typeThree;
             if (Equality.areEqual(plus.get(typeThree), context.get(typeThree))) {
-                ContextReader currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 FlowSink sink = !(collector instanceof SuspendBlockAdapter) && !(collector instanceof SuspendMarker)
                         ? new FlowStageCollector(collector, currentContext)
                         : collector;
@@ -52,7 +55,7 @@ public abstract class SuspendingFlowOperator extends FlowOperatorBase {
     }
 
     @Override
-    public final Object emit(FlowItem item, ContinuationHandle continuation) {
+    public final Object emit(FlowItem item, Continuation continuation) {
         Object collectUpstream = collectUpstream(new SuspendBlockAdapter(item), continuation);
         if (collectUpstream == CoroutineState.COROUTINE_SUSPENDED) {
             return collectUpstream;
@@ -60,7 +63,7 @@ public abstract class SuspendingFlowOperator extends FlowOperatorBase {
         return UnitResult.INSTANCE;
     }
 
-    public Object collectUpstream(FlowSink collector, ContinuationHandle continuation) {
+    public Object collectUpstream(FlowSink collector, Continuation continuation) {
         Object collect = upstream.collect(collector, continuation);
         if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;

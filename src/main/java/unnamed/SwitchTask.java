@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.orderflow.core.network.generated.models.AdvisorConfig;
 import app.orderflow.core.network.generated.models.BusinessSettingsInput;
 import app.orderflow.core.network.generated.models.ChatbotConfigInput;
@@ -100,7 +101,7 @@ public final class SwitchTask implements Action {
                 return UnitResult.INSTANCE;
 
             case 11:
-                BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks) subject;
+                CoroutineScope backHandlerCallbacks = (CoroutineScope) subject;
                 LoadingMonitor loadingMonitor = (LoadingMonitor) target;
                 LoadingCollector loadingCollector = new LoadingCollector(loadingMonitor, null, (byte) 0);
                 CoroutineLauncher.launch(backHandlerCallbacks, null, loadingCollector, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.ActionMode;
 
 import app.orderflow.panel.R;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -207,7 +208,7 @@ public final class TaskDispatcher implements Function1 {
                 jf2 mutableState2 = (jf2) this.first;
                 PreviewOptions previewOptions = (PreviewOptions) this.second;
                 FloatValue floatValue4 = (FloatValue) this.third;
-                BackHandlerCallbacks backHandlerCallbacks = (BackHandlerCallbacks) this.fourth;
+                CoroutineScope backHandlerCallbacks = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 zt3 derivedState = (zt3) mutableState2.getValue();
                 // A derived frame time, when present, replaces the incoming one for playtime;
@@ -360,7 +361,7 @@ public final class TaskDispatcher implements Function1 {
                 importState.launchImport(new StatePairUpdate(mutableState3, mutableState4, (byte) 2), new SubmitCoroutine(importState, importTarget, str3, null));
                 return unit;
             case 10:
-                BackHandlerCallbacks coroutineScope = (BackHandlerCallbacks) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 RequestGate requestGate = (RequestGate) this.second;
                 Context context3 = (Context) this.third;
                 ImportState importState2 = (ImportState) this.fourth;

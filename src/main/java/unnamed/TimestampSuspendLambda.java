@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Records timestamp in the receiver's TrackGroup under the group's current key.
  */

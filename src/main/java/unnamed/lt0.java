@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class lt0 implements x61 {
     public final x61 N;
 
@@ -11,7 +13,7 @@ public final class lt0 implements x61 {
      * Wraps the collector in kt0, with previous starting at p95.a.
      */
     @Override
-    public final Object a(y61 collector, ke0 continuation) {
+    public final Object a(y61 collector, Continuation continuation) {
         ia3 previous = new ia3();
         previous.N = p95.a;
         kt0 wrapped = new kt0(this, previous, collector);

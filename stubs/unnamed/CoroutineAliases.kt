@@ -1,0 +1,5 @@
+// Kotlin-side aliases of kotlin/kotlinx coroutine types under the R8 names the app's Kotlin files use.
+package unnamed
+
+typealias ke0 = kotlin.coroutines.Continuation<Any?>
+typealias xf0 = kotlinx.coroutines.CoroutineScope

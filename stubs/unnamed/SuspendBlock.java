@@ -1,0 +1,23 @@
+// Stand-in for kotlin's SuspendLambda (a suspend block; create(completion, value) with the arguments swapped).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendBlock(Continuation<Object> completion) {
+        super(0, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}

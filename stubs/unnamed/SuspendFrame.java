@@ -1,0 +1,24 @@
+// Stand-in for kotlin's ContinuationImpl (the state-machine frame of a suspend function) under the name SuspendFrame uses;
+// a subclass overrides invokeSuspend, resume or t.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendFrame(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return t(result);
+    }
+
+    public Object t(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin's ContinuationImpl (the state-machine frame of a suspend function) under the name le0 uses;
+// a subclass overrides invokeSuspend, resume or t.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class le0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public le0(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return t(result);
+    }
+
+    public Object t(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+}
