@@ -98,14 +98,14 @@ public final class ActionDispatcher3 implements nc1 {
                     // concurrent writer's change is not overwritten.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.h(value, OrderSessionState.copy((OrderSessionState) value, orderCommand, false, false, null, null, false, null, null, null, 510))) {
+                        if (stateFlow.compareAndSet(value, OrderSessionState.copy((OrderSessionState) value, orderCommand, false, false, null, null, false, null, null, null, 510))) {
                             return ub4.a;
                         }
                     }
                 } else {
                     while (true) {
                         Object value2 = stateFlow.getValue();
-                        if (stateFlow.h(value2, OrderSessionState.copy((OrderSessionState) value2, orderCommand, true, false, null, null, false, null, null, null, 492))) {
+                        if (stateFlow.compareAndSet(value2, OrderSessionState.copy((OrderSessionState) value2, orderCommand, true, false, null, null, false, null, null, null, 492))) {
                             // Reload runs once, only after the new command is in the state.
                             orderSession.reload();
                             return ub4.a;

@@ -176,7 +176,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     HistoryFilters historyFilters = historialState.filters;
                     // The loop re-reads the value and retries until h(value, copy) returns true.
                     // load() runs once, only after that.
-                    if (stateFlow.h(value, HistorialState.copy(historialState, new HistoryFilters(), null, null, null, true, false, false, null, 110))) {
+                    if (stateFlow.compareAndSet(value, HistorialState.copy(historialState, new HistoryFilters(), null, null, null, true, false, false, null, 110))) {
                         orderQuery.load();
                         return ub4.a;
                     }
@@ -201,7 +201,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // Cases 13 and 14 build the same copy with mask 63.
-                    if (stateFlow2.h(value2, FormUiState.copy((FormUiState) value2, false, null, null, false, null, null, 63))) {
+                    if (stateFlow2.compareAndSet(value2, FormUiState.copy((FormUiState) value2, false, null, null, false, null, null, 63))) {
                         return ub4.a;
                     }
                 }
@@ -209,7 +209,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 MutableStateFlow stateFlow3 = ((FormViewModel) this.O).uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
-                    if (stateFlow3.h(value3, FormUiState.copy((FormUiState) value3, false, null, null, false, null, null, 63))) {
+                    if (stateFlow3.compareAndSet(value3, FormUiState.copy((FormUiState) value3, false, null, null, false, null, null, 63))) {
                         return ub4.a;
                     }
                 }
@@ -226,7 +226,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 MutableStateFlow stateFlow4 = ((ImportState) this.O).uiState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
-                    if (stateFlow4.h(value4, ImportUiState.copy((ImportUiState) value4, false, null, null, false, null, false, 95))) {
+                    if (stateFlow4.compareAndSet(value4, ImportUiState.copy((ImportUiState) value4, false, null, null, false, null, false, 95))) {
                         return ub4.a;
                     }
                 }
@@ -260,7 +260,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     // These three cases differ only in the mask. 130943 is 0x1FFFF with bit 7
                     // clear, 98303 has bit 15 clear, and 130815 has bit 8 clear.
                     Object posUiStateCopy = PosUiState.copy((PosUiState) value5, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130943);
-                    if (stateFlow5.h(value5, posUiStateCopy)) {
+                    if (stateFlow5.compareAndSet(value5, posUiStateCopy)) {
                         return ub4.a;
                     }
                 }
@@ -269,7 +269,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     Object posUiStateCopy2 = PosUiState.copy((PosUiState) value6, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 98303);
-                    if (stateFlow6.h(value6, posUiStateCopy2)) {
+                    if (stateFlow6.compareAndSet(value6, posUiStateCopy2)) {
                         return ub4.a;
                     }
                 }
@@ -278,7 +278,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     Object posUiStateCopy3 = PosUiState.copy((PosUiState) value7, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130815);
-                    if (stateFlow7.h(value7, posUiStateCopy3)) {
+                    if (stateFlow7.compareAndSet(value7, posUiStateCopy3)) {
                         return ub4.a;
                     }
                 }
@@ -289,7 +289,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                 MutableStateFlow stateFlow8 = statusViewModel.uiState;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
-                    if (stateFlow8.h(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {
+                    if (stateFlow8.compareAndSet(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {
                         statusViewModel.load();
                         return ub4.a;
                     }

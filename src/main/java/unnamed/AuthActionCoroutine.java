@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -219,7 +220,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     // rather than dropped.
                     cu1 previous = (cu1) jobHolder.jobReference.getAndSet(null);
                     AtomicReference reference = jobHolder.jobReference;
-                    ContinuationWithHandler job = CoroutineBuilderKt.startCoroutine(scope, null, new SuspendActionCoroutine(previous, jobHolder, null, (byte) 9), 3);
+                    Job job = CoroutineBuilderKt.startCoroutine(scope, null, new SuspendActionCoroutine(previous, jobHolder, null, (byte) 9), 3);
                     // Claim the slot only if no other job took it in the meantime
                     while (!reference.compareAndSet(null, job)) {
                         // A null slot after a failed compare-and-set means it was freed in
@@ -260,7 +261,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         Object current;
                         // The state is updated by compare-and-set, retried on each failure, so a
                         // concurrent change to the flow is not overwritten.
-                        while (!flow.h(current = flow.getValue(),
+                        while (!flow.compareAndSet(current = flow.getValue(),
                                 PanelValue.copy((PanelValue) current, null, null, null, null, false, true, false, null, null, 479))) {}
                         // Identifier and cursor come from the snapshot read before the update.
                         PanelIdentifier identifier = panelValue.identifier;
@@ -277,12 +278,12 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     String cursor = historial.nextCursor;
                     if (cursor != null && !historial.loading && !historial.loadingMore) {
                         Object current;
-                        while (!flow.h(current = flow.getValue(),
+                        while (!flow.compareAndSet(current = flow.getValue(),
                                 HistorialState.copy((HistorialState) current, null, null, null, null, false, true, false, null, 223))) {}
                         HistoryFilters filters = historial.filters;
                         // The previous job is passed into the new one, and loadMoreJob always
                         // points to the latest load.
-                        ContinuationWithHandler previousJob = query.loadMoreJob;
+                        Job previousJob = query.loadMoreJob;
                         query.loadMoreJob = CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(query), null, new CoroutineJob(previousJob, query, filters, cursor, null), 3);
                     }
                 }

@@ -158,7 +158,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     value = stateFlow.getValue();
                     menuFilterState = (MenuFilterState) value;
                     menuFilterState.getClass();
-                } while (!stateFlow.h(value, MenuFilterState.copy$default(menuFilterState, null, null, filterText, false, null, null, 123)));
+                } while (!stateFlow.compareAndSet(value, MenuFilterState.copy$default(menuFilterState, null, null, filterText, false, null, null, 123)));
                 // loadTodos runs only after the loop, so it sees the new filter text.
                 menuFilterViewModel.loadTodos(true);
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 do {
                     value2 = stateFlow2.getValue();
                     historialState = (HistorialState) value2;
-                } while (!stateFlow2.h(value2, HistorialState.copy$default(historialState, HistoryFilters.copy$default(historialState.filters, null, null, historyQuery, null, null, 27), null, null, null, true, false, false, null, 110)));
+                } while (!stateFlow2.compareAndSet(value2, HistorialState.copy$default(historialState, HistoryFilters.copy$default(historialState.filters, null, null, historyQuery, null, null, 27), null, null, null, true, false, false, null, 110)));
                 // reload runs after the state update, so it uses the new query.
                 orderQuery.reload();
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 // The stored search text is the normalized form of the input, not the raw string.
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.h(value3, SearchState.copy$default((SearchState) value3, DigitFormatter.normalize(searchText).toString(), null, false, null, 6)));
+                } while (!stateFlow3.compareAndSet(value3, SearchState.copy$default((SearchState) value3, DigitFormatter.normalize(searchText).toString(), null, false, null, 6)));
                 return Unit.INSTANCE;
             case 9:
                 String fieldValue = (String) obj;
@@ -204,7 +204,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 // search text.
                 do {
                     value4 = stateFlow4.getValue();
-                } while (!stateFlow4.h(value4, SearchState.copy$default((SearchState) value4, null, fieldValue, false, null, 5)));
+                } while (!stateFlow4.compareAndSet(value4, SearchState.copy$default((SearchState) value4, null, fieldValue, false, null, 5)));
                 return Unit.INSTANCE;
             case 10:
                 // Removes the row at removeIndex. A negative or too-large index removes nothing,
@@ -243,7 +243,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     } else {
                         updatedImport = null;
                     }
-                } while (!stateFlow5.h(value5, ImageState.copy$default(imageState, false, null, null, false, updatedImport, false, 95)));
+                } while (!stateFlow5.compareAndSet(value5, ImageState.copy$default(imageState, false, null, null, false, updatedImport, false, 95)));
                 return Unit.INSTANCE;
             case 11:
                 // Sets the checked flag on the menu import. With no menu import the state keeps
@@ -257,7 +257,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     value6 = stateFlow6.getValue();
                     imageState2 = (ImageState) value6;
                     menuImportState2 = imageState2.menuImport;
-                } while (!stateFlow6.h(value6, ImageState.copy$default(imageState2, false, null, null, false, menuImportState2 != null ? MenuImportState.copy$default(menuImportState2, null, checked, null, null, 27) : null, false, 95)));
+                } while (!stateFlow6.compareAndSet(value6, ImageState.copy$default(imageState2, false, null, null, false, menuImportState2 != null ? MenuImportState.copy$default(menuImportState2, null, checked, null, null, 27) : null, false, 95)));
                 return Unit.INSTANCE;
             // The four settings saves go through refresh with a SettingsSaveAction, and the byte
             // picks the variant: 8 POS, 7 pager, 6 inventory, 5 invoice. There is no saving check

@@ -218,7 +218,7 @@ public final class DispatchTask implements Action {
                         snapshot = stateFlow.getValue();
                         previous = (i21) snapshot;
                         custom = OrderCommand.custom;
-                    } while (!stateFlow.h(snapshot,
+                    } while (!stateFlow.compareAndSet(snapshot,
                             i21.a(previous, custom, true, false, null, null, false, key2, valueKey, null, 300)));
                     orderSession.e();
                 }

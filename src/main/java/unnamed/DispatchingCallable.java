@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public final class DispatchingCallable implements Action {
             case 12:
                 {
                     Cancellable cancellable = (Cancellable) first;
-                    JobHandle job = (ContinuationWithHandler) second;
+                    Job job = (Job) second;
                     cancellable.cancel();
                     job.cancelWith(null);
                     return UnitValue.INSTANCE;

@@ -24,7 +24,7 @@ public final class MenuFilterViewModel extends rf4 {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, MenuFilterState.copy((MenuFilterState) value, null, null, null, true, null, null, 111)));
+        } while (!stateFlow.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, null, null, null, true, null, null, 111)));
         loadTodos(false);
     }
 

@@ -108,7 +108,7 @@ public final class PosSyncAction implements Action {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.h(value, PasskeyState.copy((PasskeyState) value, null, false, true, null, null, 3)));
+                    } while (!state.compareAndSet(value, PasskeyState.copy((PasskeyState) value, null, false, true, null, null, 3)));
                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(flow), null, new Classifier(flow, s, null, (byte) 1), 3);
                 }
                 return unit;

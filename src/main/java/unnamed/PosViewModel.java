@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.PosConfig;
 import app.orderflow.core.network.generated.models.PosProduct;
@@ -20,15 +24,15 @@ public final class PosViewModel extends ClosableViewModel {
     public final ApiClient repository;
     public final PosOfflineQueue navigator;
     public final MutableStateFlow _uiState;
-    public final ReadOnlyStateFlow uiState;
-    public final OrderProvider _events;
-    public final EventFlow events;
-    public final OrderProvider _lineEvents;
-    public final EventFlow lineEvents;
-    public final OrderProvider _navigationEvents;
-    public final EventFlow navigationEvents;
+    public final StateFlow uiState;
+    public final Channel _events;
+    public final Flow events;
+    public final Channel _lineEvents;
+    public final Flow lineEvents;
+    public final Channel _navigationEvents;
+    public final Flow navigationEvents;
     public ZoneId zone;
-    public ContinuationWithHandler session;
+    public Job session;
     public String pendingNote;
 
     public PosViewModel(ApiClient repository, PosOfflineQueue navigator) {
@@ -44,13 +48,13 @@ public final class PosViewModel extends ClosableViewModel {
         this._uiState = _uiState;
         this.uiState = StateFlows.asReadOnly(_uiState);
         // The general, line and navigation events each get their own channel, exposed as a flow.
-        OrderProvider _events = SharedFlowFactory.create(-2, 6, null);
+        Channel _events = SharedFlowFactory.create(-2, 6, null);
         this._events = _events;
         this.events = ChannelFlows.consumeAsFlow(_events);
-        OrderProvider _lineEvents = SharedFlowFactory.create(-2, 6, null);
+        Channel _lineEvents = SharedFlowFactory.create(-2, 6, null);
         this._lineEvents = _lineEvents;
         this.lineEvents = ChannelFlows.consumeAsFlow(_lineEvents);
-        OrderProvider _navigationEvents = SharedFlowFactory.create(-2, 6, null);
+        Channel _navigationEvents = SharedFlowFactory.create(-2, 6, null);
         this._navigationEvents = _navigationEvents;
         this.navigationEvents = ChannelFlows.consumeAsFlow(_navigationEvents);
         // Only sendPending reads zone, to decide which date counts as today for the lease check.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class SignalChannel implements ResourceHandle {
     /**
      * Created once per channel with arguments 0, 7 and null.
      */
-    public final OrderProvider signals = SharedFlowFactory.create(0, 7, null);
+    public final Channel signals = SharedFlowFactory.create(0, 7, null);
 
     @Override
     public final void close() {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel extends ClosableViewModel {
     public final ApiClient repository;
 
-    public final StateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final StateView state;
+    public final StateFlow state;
 
-    public final EventChannel intentChannel;
+    public final Channel intentChannel;
 
-    public final EventFlow intentFlow;
+    public final Flow intentFlow;
 
-    public final EventChannel effectChannel;
+    public final Channel effectChannel;
 
-    public final EventFlow effectFlow;
+    public final Flow effectFlow;
 
     public SettingsUpdateJobState formState;
 
