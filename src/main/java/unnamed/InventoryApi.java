@@ -1,5 +1,11 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import app.orderflow.core.network.generated.models.InventorySettings;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.core.network.generated.models.Kardex;

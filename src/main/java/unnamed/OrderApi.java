@@ -1,5 +1,11 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import app.orderflow.core.network.generated.models.AssignDriverRequest;
 import app.orderflow.core.network.generated.models.AssignPagerRequest;
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest;
@@ -16,30 +22,30 @@ public interface OrderApi {
     /**
      * jr2 endpoints put the id in the path and send the request object as the body.
      */
-    @jr2("orders/{id}/pager")
-    lw<OkResponse> assignPager(@ov2("id") String id, @is AssignPagerRequest assignPagerRequest);
+    @POST("orders/{id}/pager")
+    Call<OkResponse> assignPager(@Path("id") String id, @Body AssignPagerRequest assignPagerRequest);
 
-    @jr2("orders/{id}/driver")
-    lw<OkResponse> assignDriver(@ov2("id") String id, @is AssignDriverRequest assignDriverRequest);
+    @POST("orders/{id}/driver")
+    Call<OkResponse> assignDriver(@Path("id") String id, @Body AssignDriverRequest assignDriverRequest);
 
-    @jr2("orders/{id}/delivery-charge")
-    lw<DeliveryChargeResponse> deliveryCharge(@ov2("id") String id, @is DeliveryChargeRequest deliveryChargeRequest);
+    @POST("orders/{id}/delivery-charge")
+    Call<DeliveryChargeResponse> deliveryCharge(@Path("id") String id, @Body DeliveryChargeRequest deliveryChargeRequest);
 
-    @jr2("orders/{id}/status")
-    lw<OkResponse> updateStatus(@ov2("id") String id, @is UpdateOrderStatusRequest updateOrderStatusRequest);
+    @POST("orders/{id}/status")
+    Call<OkResponse> updateStatus(@Path("id") String id, @Body UpdateOrderStatusRequest updateOrderStatusRequest);
 
     /**
      * vd1 endpoints take no body. getBoard takes no arguments at all.
      */
-    @vd1("orders/board")
-    lw<OrderBoard> getBoard();
+    @GET("orders/board")
+    Call<OrderBoard> getBoard();
 
-    @vd1("orders/{id}")
-    lw<OrderDetail> getOrder(@ov2("id") String id);
+    @GET("orders/{id}")
+    Call<OrderDetail> getOrder(@Path("id") String id);
 
     /**
      * Each filter is sent under the query name given in its annotation.
      */
-    @vd1("orders")
-    lw<OrderPage> listOrders(@b83("status") CustomerOrder status, @b83("channel") SalesChannelSerializers channel, @b83("q") String q, @b83("from") LocalDate from, @b83("to") LocalDate to, @b83("cursor") String cursor, @b83("limit") Integer limit);
+    @GET("orders")
+    Call<OrderPage> listOrders(@Query("status") CustomerOrder status, @Query("channel") SalesChannelSerializers channel, @Query("q") String q, @Query("from") LocalDate from, @Query("to") LocalDate to, @Query("cursor") String cursor, @Query("limit") Integer limit);
 }

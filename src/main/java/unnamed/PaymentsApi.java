@@ -1,5 +1,10 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import app.orderflow.core.network.generated.models.MercadoPagoConnect;
 import app.orderflow.core.network.generated.models.OkResponse;
 import app.orderflow.core.network.generated.models.PaymentsEnabledInput;
@@ -13,18 +18,18 @@ public interface PaymentsApi {
     /**
      * The posted connect, disconnect and test calls send no request body.
      */
-    @HttpPut("payments")
+    @PUT("payments")
     Call<OkResponse> setPaymentsEnabled(@Body PaymentsEnabledInput input);
 
-    @HttpPost("payments/mercadopago/connect")
+    @POST("payments/mercadopago/connect")
     Call<MercadoPagoConnect> connectMercadoPago();
 
-    @HttpPost("payments/mercadopago/disconnect")
+    @POST("payments/mercadopago/disconnect")
     Call<OkResponse> disconnectMercadoPago();
 
-    @HttpPost("payments/test")
+    @POST("payments/test")
     Call<PaymentsTestResult> testPayments();
 
-    @HttpGet("payments")
+    @GET("payments")
     Call<PaymentsState> getPaymentsState();
 }

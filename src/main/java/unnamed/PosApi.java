@@ -1,5 +1,12 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import app.orderflow.core.network.generated.models.CashMovementRequest;
 import app.orderflow.core.network.generated.models.CloseCashRequest;
 import app.orderflow.core.network.generated.models.CloseCashResponse;
@@ -21,52 +28,52 @@ import app.orderflow.core.network.generated.models.VoidSaleRequest;
  * ApiCall typed to its response model.
  */
 public interface PosApi {
-    @HttpGet("pos/catalog")
-    ApiCall<PosCatalog> getCatalog();
+    @GET("pos/catalog")
+    Call<PosCatalog> getCatalog();
 
     /**
      * The phone and the integer order total are both sent as query parameters, not in a body.
      */
-    @HttpGet("pos/points")
-    ApiCall<PosPoints> getPoints(@QueryParam("phone") String phone, @QueryParam("orderTotal") int orderTotal);
+    @GET("pos/points")
+    Call<PosPoints> getPoints(@Query("phone") String phone, @Query("orderTotal") int orderTotal);
 
-    @HttpGet("pos/state")
-    ApiCall<PosState> getState();
+    @GET("pos/state")
+    Call<PosState> getState();
 
-    @HttpPost("pos/sales")
-    ApiCall<PosSaleResult> createSale(@RequestBody PosSaleRequest body);
+    @POST("pos/sales")
+    Call<PosSaleResult> createSale(@Body PosSaleRequest body);
 
-    @HttpPost("pos/cash/open")
-    ApiCall<OkResponse> openCash(@RequestBody OpenCashRequest body);
+    @POST("pos/cash/open")
+    Call<OkResponse> openCash(@Body OpenCashRequest body);
 
-    @HttpPost("pos/cash/movements")
-    ApiCall<OkResponse> addCashMovement(@RequestBody CashMovementRequest body);
+    @POST("pos/cash/movements")
+    Call<OkResponse> addCashMovement(@Body CashMovementRequest body);
 
-    @HttpPost("pos/cash/close")
-    ApiCall<CloseCashResponse> closeCash(@RequestBody CloseCashRequest body);
+    @POST("pos/cash/close")
+    Call<CloseCashResponse> closeCash(@Body CloseCashRequest body);
 
-    @HttpPost("pos/sync")
-    ApiCall<PosSyncResponse> syncPos(@RequestBody PosSyncRequest body);
+    @POST("pos/sync")
+    Call<PosSyncResponse> syncPos(@Body PosSyncRequest body);
 
-    @HttpGet("pos/config")
-    ApiCall<PosSettings> getConfig();
+    @GET("pos/config")
+    Call<PosSettings> getConfig();
 
     /**
      * Config and pager are written with PUT using the same model their GET returns, so a read,
      * edit and write round trip keeps the shape.
      */
-    @HttpPut("pos/config")
-    ApiCall<OkResponse> updateConfig(@RequestBody PosSettings body);
+    @PUT("pos/config")
+    Call<OkResponse> updateConfig(@Body PosSettings body);
 
-    @HttpPut("pos/pager")
-    ApiCall<OkResponse> updatePager(@RequestBody PagerSettings body);
+    @PUT("pos/pager")
+    Call<OkResponse> updatePager(@Body PagerSettings body);
 
-    @HttpGet("pos/pager")
-    ApiCall<PagerSettings> getPager();
+    @GET("pos/pager")
+    Call<PagerSettings> getPager();
 
     /**
      * The sale id is placed into the path segment, and the void details travel in the body.
      */
-    @HttpPost("pos/sales/{id}/void")
-    ApiCall<OkResponse> voidSale(@PathParam("id") String id, @RequestBody VoidSaleRequest body);
+    @POST("pos/sales/{id}/void")
+    Call<OkResponse> voidSale(@Path("id") String id, @Body VoidSaleRequest body);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import app.orderflow.core.network.generated.models.MarginAnalysis;
 import app.orderflow.core.network.generated.models.Stats;
 
@@ -8,10 +11,10 @@ public interface StatsApi {
    /**
     * Both endpoints take the same three query parameters: range, from and to.
     */
-   @HttpGet("stats")
-   ApiCall<Stats> getStats(@QueryParam("range") OrderCommand range, @QueryParam("from") String from, @QueryParam("to") String to);
+   @GET("stats")
+   Call<Stats> getStats(@Query("range") OrderCommand range, @Query("from") String from, @Query("to") String to);
 
-   @HttpGet("stats/margin")
-   ApiCall<MarginAnalysis> getMarginAnalysis(@QueryParam("range") OrderCommand range, @QueryParam("from") String from, @QueryParam("to") String to);
+   @GET("stats/margin")
+   Call<MarginAnalysis> getMarginAnalysis(@Query("range") OrderCommand range, @Query("from") String from, @Query("to") String to);
    
 }
