@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -353,8 +354,8 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                                     file3.delete();
                                 }
                             }
-                            final CoroutineContext contextReader = backHandlerCallbacks.reader();
-                            final HttpClient httpClient = updateManager.httpClient;
+                            final CoroutineContext contextReader = backHandlerCallbacks.getCoroutineContext();
+                            final OkHttpClient httpClient = updateManager.httpClient;
                             final String url = versionApp.url;
                             final DispatchSupplier dispatchSupplier = new DispatchSupplier(contextReader, (byte)11);
                             final DownloadListener downloadListener = (DownloadListener)fourth;

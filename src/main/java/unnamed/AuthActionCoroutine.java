@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -316,14 +322,14 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         }
                         // The 5-second call timeout is set on a new builder, and the request is
                         // sent with the client built from it.
-                        HttpClientConfig builder = apiClient.timeoutClient.newBuilder();
+                        OkHttpClient.Builder builder = apiClient.timeoutClient.newBuilder();
                         TimeUnit.SECONDS.getClass();
-                        builder.callTimeout = Durations.fromSeconds(5L);
-                        HttpClient client = new HttpClient(builder);
-                        RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
-                        UrlBuilder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
+                        builder.callTimeout(5L, TimeUnit.SECONDS);
+                        OkHttpClient client = builder.build();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        HttpUrl.Builder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
                         urlBuilder.getClass();
-                        requestBuilder.url = urlBuilder;
+                        requestBuilder.url(urlBuilder.build());
                         // The subject is the bearer token; a null subject becomes the text "null"
                         // in the header.
                         requestBuilder.header("Authorization", "Bearer " + (String) subject);
@@ -331,10 +337,10 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         // POST with an empty body; the response is closed straight away without
                         // being read.
                         requestBuilder.method("POST", RequestBodies.create(7, null, new byte[0]));
-                        xa2 request = new xa2(requestBuilder);
+                        Request request = requestBuilder.build();
                         // An IOException here is swallowed, so a failed call still ends with
                         // ub4.a.
-                        new d93(client, request).c().close();
+                        client.newCall(request).execute().close();
                     } catch (IOException ignored) {}
                     return unit;
                 }
@@ -342,12 +348,12 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 {
                     EventSink sink = (EventSink) subject;
                     AuditComposables.throwIfFailure(value);
-                    uc3 response;
+                    Response response;
                     Exception failure;
                     try {
                         // If the call fails, the sink is finished with that exception and no
                         // response exists to close.
-                        response = ((d93) this.state).c();
+                        response = ((Call) this.state).execute();
                     } catch (Exception error) {
                         failure = error;
                         sink.finish(failure);
@@ -356,14 +362,14 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     try {
                         // An unsuccessful response becomes an IOException and takes the error path
                         // below.
-                        if (!response.c0) {
-                            throw new IOException("SSE " + response.Q);
+                        if (!response.isSuccessful()) {
+                            throw new IOException("SSE " + response.code());
                         }
                         EventStreamParser parser = new EventStreamParser((byte) 24, false);
                         parser.lineBuffer = new StringBuilder();
-                        av source = response.T.j();
-                        while (!source.o()) {
-                            ServerEvent event = parser.parse(source.v(65536L));
+                        BufferedSource source = response.body().source();
+                        while (!source.exhausted()) {
+                            ServerEvent event = parser.parse(source.readUtf8LineStrict(65536L));
                             // Null parser results are skipped; only complete events reach the
                             // channel.
                             if (event != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import android.app.ActivityOptions;
@@ -44,10 +46,10 @@ public final class DispatchSupplier implements Action {
                     return new SourceHandle(source);
                 }
                 case 1: {
-                    HttpClientConfig config = ((ApiClient) payload).authClient.newBuilder();
-                    ConfigUtils.addItem(config.interceptors, new DefaultSpec2((byte) 7));
-                    config.readTimeout = TimeoutUtils.fromSeconds(70L);
-                    return new HttpClient(config);
+                    OkHttpClient.Builder config = ((ApiClient) payload).authClient.newBuilder();
+                    ConfigUtils.addItem(config.interceptors(), new DefaultSpec2((byte) 7));
+                    config.readTimeout(70L, TimeUnit.SECONDS);
+                    return config.build();
                 }
                 case 2: {
                     // The size is interpolated from 24 toward 16 by the fraction, so a fraction of

@@ -15,12 +15,12 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope
 	public final void close() {
 		final Job job = (Job)this.scope.get(ContextKeys.JOB);
 		if (job != null) {
-			job.e(null);
+			job.cancel(null);
 		}
 	}
 
 	@Override
-	public final CoroutineContext j() {
+	public final CoroutineContext getCoroutineContext() {
 		return this.scope;
 	}
 	

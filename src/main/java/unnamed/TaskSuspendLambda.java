@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -269,27 +273,27 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                         // with exactly one slash.
                         String url = DigitFormatter.trimEnd("https://updates.example/", '/') + "/api/v1/app/version?versionCode=5";
                         UpdateManager manager = (UpdateManager) target;
-                        HttpClient client = manager.httpClient;
-                        RequestBuilder builder = new RequestBuilder((byte) 8);
+                        OkHttpClient client = manager.httpClient;
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
-                        HttpRequest request = new HttpRequest(builder);
-                        HttpResponse response = new HttpCall(client, request).execute();
+                        Request request = builder.build();
+                        Response response = client.newCall(request).execute();
                         Throwable failure;
                         use: {
                             try {
                                 // A 404 means no update information. The result stays null and no
                                 // cache files are touched.
-                                if (response.code != 404) {
+                                if (response.code() != 404) {
                                     // Any other status that is not successful fails here.
-                                    if (!response.successful) {
+                                    if (!response.isSuccessful()) {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                     JsonCodec codec = manager.updateStore;
-                                    HttpBody body = response.body;
+                                    ResponseBody body = response.body();
                                     if (body == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
-                                    String json = body.readText();
+                                    String json = body.string();
                                     VersionApp versionApp = (VersionApp) codec.decode(json,
                                             (KSerializer) VersionApp.Companion.serializer());
                                     result = versionApp;

@@ -1,23 +1,24 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 
 import java.io.File;
 
 public final class UpdateManager {
     public final File cacheDirectory;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final JsonFormat updateStore;
 
     public UpdateManager(Context context, PanelRepository repository) {
         // Cached files go in a dedicated subfolder of the app cache directory.
         this.cacheDirectory = new File(context.getCacheDir(), "actualizaciones");
-        HttpClientConfig builder = repository.client.newBuilder();
+        OkHttpClient.Builder builder = repository.client.newBuilder();
         // Both redirect flags must be cleared on the builder before HttpClient is constructed from
         // it.
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
-        this.httpClient = new HttpClient(builder);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        this.httpClient = builder.build();
         this.updateStore = JsonFactory.create(JsonFormat.DEFAULT, new DefaultSpec2((byte) 23));
     }
 }
