@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -148,7 +149,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 filterText.getClass();
                 MenuFilterViewModel menuFilterViewModel = (MenuFilterViewModel) this.receiver;
                 menuFilterViewModel.getClass();
-                cu3 stateFlow = menuFilterViewModel.state;
+                MutableStateFlow stateFlow = menuFilterViewModel.state;
                 Object value;
                 MenuFilterState menuFilterState;
                 // The loop rebuilds the copy from a fresh read on every pass. It repeats until h
@@ -157,7 +158,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     value = stateFlow.getValue();
                     menuFilterState = (MenuFilterState) value;
                     menuFilterState.getClass();
-                } while (!stateFlow.h(value, MenuFilterState.copy$default(menuFilterState, null, null, filterText, false, null, null, 123)));
+                } while (!stateFlow.compareAndSet(value, MenuFilterState.copy$default(menuFilterState, null, null, filterText, false, null, null, 123)));
                 // loadTodos runs only after the loop, so it sees the new filter text.
                 menuFilterViewModel.loadTodos(true);
                 return Unit.INSTANCE;
@@ -166,13 +167,13 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 historyQuery.getClass();
                 OrderQuery orderQuery = (OrderQuery) this.receiver;
                 orderQuery.getClass();
-                cu3 stateFlow2 = orderQuery.state;
+                MutableStateFlow stateFlow2 = orderQuery.state;
                 Object value2;
                 HistorialState historialState;
                 do {
                     value2 = stateFlow2.getValue();
                     historialState = (HistorialState) value2;
-                } while (!stateFlow2.h(value2, HistorialState.copy$default(historialState, HistoryFilters.copy$default(historialState.filters, null, null, historyQuery, null, null, 27), null, null, null, true, false, false, null, 110)));
+                } while (!stateFlow2.compareAndSet(value2, HistorialState.copy$default(historialState, HistoryFilters.copy$default(historialState.filters, null, null, historyQuery, null, null, 27), null, null, null, true, false, false, null, 110)));
                 // reload runs after the state update, so it uses the new query.
                 orderQuery.reload();
                 return Unit.INSTANCE;
@@ -185,31 +186,31 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 searchText.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel.getClass();
-                cu3 stateFlow3 = passkeyLoginViewModel.uiState;
+                MutableStateFlow stateFlow3 = passkeyLoginViewModel.uiState;
                 Object value3;
                 // The stored search text is the normalized form of the input, not the raw string.
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.h(value3, SearchState.copy$default((SearchState) value3, DigitFormatter.normalize(searchText).toString(), null, false, null, 6)));
+                } while (!stateFlow3.compareAndSet(value3, SearchState.copy$default((SearchState) value3, DigitFormatter.normalize(searchText).toString(), null, false, null, 6)));
                 return Unit.INSTANCE;
             case 9:
                 String fieldValue = (String) obj;
                 fieldValue.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel2 = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel2.getClass();
-                cu3 stateFlow4 = passkeyLoginViewModel2.uiState;
+                MutableStateFlow stateFlow4 = passkeyLoginViewModel2.uiState;
                 Object value4;
                 // The field value is stored as given, without the normalization used for the
                 // search text.
                 do {
                     value4 = stateFlow4.getValue();
-                } while (!stateFlow4.h(value4, SearchState.copy$default((SearchState) value4, null, fieldValue, false, null, 5)));
+                } while (!stateFlow4.compareAndSet(value4, SearchState.copy$default((SearchState) value4, null, fieldValue, false, null, 5)));
                 return Unit.INSTANCE;
             case 10:
                 // Removes the row at removeIndex. A negative or too-large index removes nothing,
                 // and a state without a menu import stays without one.
                 int removeIndex = ((Number) obj).intValue();
-                cu3 stateFlow5 = ((ImportState) this.receiver).state;
+                MutableStateFlow stateFlow5 = ((ImportState) this.receiver).state;
                 Object value5;
                 ImageState imageState;
                 MenuImportState updatedImport;
@@ -242,13 +243,13 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     } else {
                         updatedImport = null;
                     }
-                } while (!stateFlow5.h(value5, ImageState.copy$default(imageState, false, null, null, false, updatedImport, false, 95)));
+                } while (!stateFlow5.compareAndSet(value5, ImageState.copy$default(imageState, false, null, null, false, updatedImport, false, 95)));
                 return Unit.INSTANCE;
             case 11:
                 // Sets the checked flag on the menu import. With no menu import the state keeps
                 // null.
                 boolean checked = ((Boolean) obj).booleanValue();
-                cu3 stateFlow6 = ((ImportState) this.receiver).state;
+                MutableStateFlow stateFlow6 = ((ImportState) this.receiver).state;
                 Object value6;
                 ImageState imageState2;
                 MenuImportState menuImportState2;
@@ -256,7 +257,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                     value6 = stateFlow6.getValue();
                     imageState2 = (ImageState) value6;
                     menuImportState2 = imageState2.menuImport;
-                } while (!stateFlow6.h(value6, ImageState.copy$default(imageState2, false, null, null, false, menuImportState2 != null ? MenuImportState.copy$default(menuImportState2, null, checked, null, null, 27) : null, false, 95)));
+                } while (!stateFlow6.compareAndSet(value6, ImageState.copy$default(imageState2, false, null, null, false, menuImportState2 != null ? MenuImportState.copy$default(menuImportState2, null, checked, null, null, 27) : null, false, 95)));
                 return Unit.INSTANCE;
             // The four settings saves go through refresh with a SettingsSaveAction, and the byte
             // picks the variant: 8 POS, 7 pager, 6 inventory, 5 invoice. There is no saving check

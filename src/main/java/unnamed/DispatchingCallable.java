@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -122,14 +124,14 @@ public final class DispatchingCallable implements Action {
             case 12:
                 {
                     Cancellable cancellable = (Cancellable) first;
-                    JobHandle job = (ContinuationWithHandler) second;
+                    Job job = (Job) second;
                     cancellable.cancel();
                     job.cancelWith(null);
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     DeliveryRouteState routeState = (DeliveryRouteState) second;
                     CoroutineBuilderKt.launch(scope, null, new RouteAction(routeState, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;
