@@ -1,0 +1,55 @@
+// Compose runtime stand-in: a composition local with its default (a function of no arguments), read through the composer.
+package unnamed;
+
+public class CompositionLocal {
+    final Object defaultFactory;
+    /** 0: compositionLocalOf, 1: staticCompositionLocalOf (both read the same way here). */
+    public final byte kind;
+    private Object defaultValue;
+    private boolean defaultComputed;
+
+    public CompositionLocal(Object defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
+
+    public CompositionLocal(Object defaultFactory) {
+        this(defaultFactory, (byte) 0);
+    }
+
+    /** local provides value: what CompositionLocalProvider takes. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
+    public final ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+
+    /** The holder kept for a provided value: the previous one while the value is equal. */
+    public final ValueHolder updatedStateOf(ProvidedValue value, ValueHolder previous) {
+        if (previous != null && java.util.Objects.equals(previous.value, value.value)) {
+            return previous;
+        }
+        return new ValueHolder(value.value);
+    }
+
+    final Object defaultValue() {
+        if (!defaultComputed) {
+            defaultValue = defaultFactory == null ? null : Composer.call(defaultFactory);
+            defaultComputed = true;
+        }
+        return defaultValue;
+    }
+
+    /** local.current: the value provided where the composer is now. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T current(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose runtime stand-in: a type of the Composer.Empty sentinel.
+package unnamed;
+
+public interface EmptyMarker {
+    Composer.EmptyObject EMPTY = Composer.Empty;
+    Composer.EmptyObject empty = Composer.Empty;
+    Composer.EmptyObject Instance = Composer.Empty;
+    Composer.EmptyObject INSTANCE = Composer.Empty;
+    Composer.EmptyObject instance = Composer.Empty;
+    Composer.EmptyObject VALUE = Composer.Empty;
+    Composer.EmptyObject a = Composer.Empty;
+}

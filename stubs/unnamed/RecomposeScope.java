@@ -1,0 +1,27 @@
+// Compose runtime stand-in: a restart scope; the restart block is written to block, updateScope or d.
+package unnamed;
+
+public class RecomposeScope {
+    public Object block;
+    public Object updateScope;
+    public Object d;
+    public int flags;
+    public int b;
+    public Object owner;
+    boolean valid;
+    Composer.Composition composition;
+
+    RecomposeScope() {
+    }
+
+    public final boolean isValid() {
+        return valid;
+    }
+
+    /** Asks for a recomposition of the composition that holds this scope. */
+    public final void invalidate() {
+        if (composition != null) {
+            composition.invalidate();
+        }
+    }
+}
