@@ -1,0 +1,20 @@
+// Compose runtime stand-in: derivedStateOf's state; computed again on each read, so the states it reads are recorded.
+package unnamed;
+
+public final class DerivedStateImpl implements StateCell {
+    private final Object calculation;
+
+    public DerivedStateImpl(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return Composer.call(calculation);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("a derived state is not written");
+    }
+}

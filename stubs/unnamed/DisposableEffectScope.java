@@ -1,0 +1,9 @@
+// Compose runtime stand-in: the receiver of a DisposableEffect block.
+package unnamed;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+}

@@ -1,0 +1,236 @@
+// Compose runtime stand-in: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope and collectAsState.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** The dispatcher effects run on: the main looper (Robolectric runs it when the looper idles). */
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+
+    static CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(MAIN.plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    static Job launch(CoroutineScope scope, Object block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> Composer.call(block, receiver, continuation));
+    }
+
+    /** A launched effect: the block runs in its own scope from when it is remembered until it is forgotten. */
+    static final class LaunchedEffect implements Composer.RememberObserver {
+        private final Object block;
+        private CoroutineScope scope;
+
+        LaunchedEffect(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = newScope();
+            launch(scope, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
+        }
+    }
+
+    /** A disposable effect: block(scope) runs when remembered; the disposer it returns runs when forgotten. */
+    static final class DisposableEffect implements Composer.RememberObserver {
+        private final Object block;
+        private Object disposer;
+
+        DisposableEffect(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            disposer = Composer.call(block, DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (disposer instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) disposer).dispose();
+            } else if (disposer != null && disposer != Unit.INSTANCE) {
+                Composer.call(disposer);
+            }
+            disposer = null;
+        }
+    }
+
+    /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
+    static final class ScopeHolder implements Composer.RememberObserver {
+        final CoroutineScope scope = newScope();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    private static void rememberEffect(Composer composer, boolean keysChanged, Object effect) {
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == Composer.Empty) {
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: relaunched when the key changes, cancelled when it leaves. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        composer.startReplaceGroup(-1288466761);
+        boolean changed = composer.changed(key);
+        rememberEffect(composer, changed, new LaunchedEffect(block));
+        composer.end(false);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        composer.startReplaceGroup(-1288466762);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        rememberEffect(composer, changed, new LaunchedEffect(block));
+        composer.end(false);
+    }
+
+    public static void launched(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { ... onDispose { } }. */
+    public static void disposable(Object key, Object block, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        rememberEffect(composer, changed, new DisposableEffect(block));
+        composer.end(false);
+    }
+
+    public static void disposable(Object key1, Object key2, Object block, Composer composer) {
+        composer.startReplaceGroup(-1371986848);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        rememberEffect(composer, changed, new DisposableEffect(block));
+        composer.end(false);
+    }
+
+    /** SideEffect { block }: runs after every pass. */
+    public static void sideEffect(Object block, Composer composer) {
+        composer.addSideEffect(block);
+    }
+
+    /** rememberCoroutineScope(): a real CoroutineScope on the main looper, cancelled when it leaves. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ScopeHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) ((ScopeHolder) remembered).scope;
+    }
+
+    /** A flow's latest value as state; collected on the main looper while it is in the composition. */
+    static final class FlowState extends SnapshotMutableState implements Composer.RememberObserver {
+        final Object flow;
+        private CoroutineScope scope;
+
+        FlowState(Object flow, Object initial) {
+            super(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            this.flow = flow;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = newScope();
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> action = (value, continuation) -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, action), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
+        }
+    }
+
+    /** collectAsState(): a StateFlow's value (or initial until a flow emits), kept up to date. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object flow, Object initial, Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = new FlowState(flow, initial);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (T) remembered;
+    }
+
+    public static <T> T collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    /** rememberSaveable(inputs) { init }: kept while the inputs are equal (no saved-state registry here). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        composer.startReplaceGroup(1059366469);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = Composer.call(init);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return remembered;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose runtime stand-in: the state mutation policies (structural equality is the default).
+package unnamed;
+
+public final class MutationPolicies {
+    public static final MutationPolicy DEFAULT_POLICY = new MutationPolicy(false);
+    public static final MutationPolicy STRUCTURAL = DEFAULT_POLICY;
+    public static final MutationPolicy REFERENTIAL = new MutationPolicy(true);
+
+    private MutationPolicies() {
+    }
+}

@@ -1,0 +1,43 @@
+// Compose runtime stand-in: mutableStateOf's state; a read in a pass is recorded, a write of another value recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+public class SnapshotMutableState implements StateCell {
+    private Object value;
+    private final boolean referential;
+
+    public SnapshotMutableState(Object value) {
+        this(value, false);
+    }
+
+    public SnapshotMutableState(Object value, boolean referential) {
+        this.value = value;
+        this.referential = referential;
+    }
+
+    @Override
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        boolean same = referential ? newValue == value : Objects.equals(newValue, value);
+        if (!same) {
+            value = newValue;
+            Composer.recordWrite(this);
+        }
+    }
+
+    /** Kotlin's component1/component2 of a state: the value and its setter. */
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+// Compose runtime stand-in: mutableStateOf under the name v15.
+package unnamed;
+
+public final class v15 {
+    private v15() {
+    }
+
+    public static SnapshotMutableState b(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState b(Object value, Object policy) {
+        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    }
+}
