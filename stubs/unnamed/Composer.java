@@ -352,6 +352,23 @@ public class Composer {
     public final <T> T readLocal(Object local) { return consume(local); }
     public final <T> T read(Object local) { return consume(local); }
 
+    /** CompositionLocalProvider(values) { content }: content(composer, flags) runs with the values provided. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalMap parent = composer.currentCompositionLocalMap();
+        CompositionLocalMap map = parent;
+        for (ProvidedValue value : values) {
+            if (value != null && (value.canOverride || !parent.containsKey(value.compositionLocal))) {
+                map = map.putValue(value.compositionLocal, new ValueHolder(value.value));
+            }
+        }
+        CompositionLocalMap savedCache = composer.providerCache;
+        composer.start(202, 0, ComposerKeys.compositionLocalMap, map);
+        composer.providerCache = map;
+        call(content, composer, changed >> 3 & 0xe);
+        composer.providerCache = savedCache;
+        composer.end(false);
+    }
+
     public final void recordProviderUpdate(Object map) {
         // Providers are re-read on every pass; a changed map needs no bookkeeping here.
     }
@@ -422,9 +439,55 @@ public class Composer {
      * Calls a function object of any of the code's function types with the given arguments: kotlin's FunctionN, or
      * the single public method of the argument count that its interfaces declare (invoke, or the short names).
      */
+    @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
         if (fn == null) {
             return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+                }
+                if (fn instanceof java.util.function.Supplier) {
+                    return ((java.util.function.Supplier<?>) fn).get();
+                }
+                if (fn instanceof Runnable) {
+                    ((Runnable) fn).run();
+                    return kotlin.Unit.INSTANCE;
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+                }
+                if (fn instanceof java.util.function.Consumer) {
+                    ((java.util.function.Consumer<Object>) fn).accept(args[0]);
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (fn instanceof java.util.function.Function) {
+                    return ((java.util.function.Function<Object, ?>) fn).apply(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+                }
+                if (fn instanceof java.util.function.BiConsumer) {
+                    ((java.util.function.BiConsumer<Object, Object>) fn).accept(args[0], args[1]);
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (fn instanceof java.util.function.BiFunction) {
+                    return ((java.util.function.BiFunction<Object, Object, ?>) fn).apply(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            default:
+                break;
         }
         Method method = findFunctionMethod(fn.getClass(), args.length);
         if (method == null) {

@@ -18,12 +18,16 @@ public class CompositionLocal {
     }
 
     /** local provides value: what CompositionLocalProvider takes. */
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value, true);
+    public final f63 provides(Object value) {
+        return new f63(this, value, true);
     }
 
-    public final ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
+    public final f63 a(Object value) {
+        return provides(value);
+    }
+
+    public final f63 providesDefault(Object value) {
+        return new f63(this, value, false);
     }
 
     /** The holder kept for a provided value: the previous one while the value is equal. */

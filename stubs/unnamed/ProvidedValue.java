@@ -1,12 +1,12 @@
 // Compose runtime stand-in: a value provided for a composition local (local provides value).
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal compositionLocal;
     public final Object value;
     public final boolean canOverride;
 
-    public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
+    ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.canOverride = canOverride;
