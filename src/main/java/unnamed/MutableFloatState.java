@@ -9,7 +9,7 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
    public FloatRecord state;
 
    public MutableFloatState(float value) {
-      Snapshot snapshot = Snapshots.current();
+      tr3 snapshot = Snapshots.current();
       // The first record is stamped with the current snapshot's id.
       this.state = new FloatRecord(value, snapshot.id());
 
@@ -81,7 +81,7 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
       }
 
       FloatRecord record = this.state;
-      Snapshot snapshot;
+      tr3 snapshot;
       // The writable record is fetched and updated under the global lock.
       synchronized (Snapshots.LOCK) {
          snapshot = Snapshots.current();

@@ -4,5 +4,5 @@ package unnamed;
  * A ValueState that can also hand out a StateHolder.
  */
 public interface StateHolderProvider extends ValueState {
-    StateHolder provideHolder();
+    MutationPolicy provideHolder();
 }
