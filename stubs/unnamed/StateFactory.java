@@ -64,4 +64,12 @@ public final class StateFactory {
     public static SnapshotMutableState floatState(float value) {
         return new SnapshotMutableState(value);
     }
+
+    public static ls3 mutableStateListOf(Object[] elements) {
+        return StateLists.of(elements);
+    }
+
+    public static ls3 stateListOf(Object[] elements) {
+        return StateLists.of(elements);
+    }
 }

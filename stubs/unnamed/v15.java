@@ -12,4 +12,9 @@ public final class v15 {
     public static SnapshotMutableState b(Object value, Object policy) {
         return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
     }
+
+    /** mutableStateListOf(elements). */
+    public static ls3 a(Object[] elements) {
+        return StateLists.of(elements);
+    }
 }

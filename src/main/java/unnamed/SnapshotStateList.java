@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * List over immutable k0 values held in a chain of fu3 records; reads go through bd5.d, and writes
  * build a new k0 and commit it only if the record is unchanged.
  */
-public final class SnapshotStateList implements Parcelable, iu3, List, RandomAccess, xv1 {
+public class SnapshotStateList implements Parcelable, iu3, List, RandomAccess, xv1 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new ks3((byte) 0);
 
     public fu3 N;

@@ -1,0 +1,12 @@
+// Compose runtime stand-in: SnapshotStateList under the name ls3; the state lists made here are ls3 objects.
+package unnamed;
+
+public class ls3 extends SnapshotStateList {
+    public ls3() {
+        super();
+    }
+
+    public ls3(k0 list) {
+        super(list);
+    }
+}
