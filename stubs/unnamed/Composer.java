@@ -31,6 +31,8 @@ public class Composer {
     public long T;
     public long compositeKeyHash;
     public long keyHash;
+    public long compositeKey;
+    public long compoundHash;
     public boolean reusing;
     public int groupNodeCount;
     public boolean providersInvalid;
@@ -120,6 +122,8 @@ public class Composer {
         T = value;
         compositeKeyHash = value;
         keyHash = value;
+        compositeKey = value;
+        compoundHash = value;
     }
 
     final void forget(Group group) {
@@ -358,7 +362,7 @@ public class Composer {
         CompositionLocalMap map = parent;
         for (ProvidedValue value : values) {
             if (value != null && (value.canOverride || !parent.containsKey(value.compositionLocal))) {
-                map = map.putValue(value.compositionLocal, new ValueHolder(value.value));
+                map = map.putValue(value.compositionLocal, new CompositionLocal.ProvidedHolder(value.value));
             }
         }
         CompositionLocalMap savedCache = composer.providerCache;

@@ -32,10 +32,34 @@ public class CompositionLocal {
 
     /** The holder kept for a provided value: the previous one while the value is equal. */
     public final ValueHolder updatedStateOf(ProvidedValue value, ValueHolder previous) {
-        if (previous != null && java.util.Objects.equals(previous.value, value.value)) {
+        if (previous instanceof ProvidedHolder && java.util.Objects.equals(previous.getValue(), value.value)) {
             return previous;
         }
-        return new ValueHolder(value.value);
+        return new ProvidedHolder(value.value);
+    }
+
+    /** A provided value as a locals map keeps it; equal while the values are equal. */
+    static final class ProvidedHolder implements ValueHolder {
+        final Object value;
+
+        ProvidedHolder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ProvidedHolder && java.util.Objects.equals(((ProvidedHolder) other).value, value);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(value);
+        }
     }
 
     final Object defaultValue() {

@@ -25,7 +25,7 @@ public class CompositionLocalMap {
 
     /** A map with the given local provided as value. */
     public final CompositionContext with(Object local, Object value) {
-        return putValue(local, new ValueHolder(value));
+        return putValue(local, new CompositionLocal.ProvidedHolder(value));
     }
 
     public final CompositionContext putAll(CompositionLocalMap other) {

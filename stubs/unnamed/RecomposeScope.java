@@ -5,6 +5,7 @@ public class RecomposeScope {
     public Object block;
     public Object updateScope;
     public Object d;
+    public Object updateBlock;
     public int flags;
     public int b;
     public Object owner;
@@ -16,6 +17,11 @@ public class RecomposeScope {
 
     public final boolean isValid() {
         return valid;
+    }
+
+    /** The scope leaves: it is no longer valid. */
+    public final void release() {
+        valid = false;
     }
 
     /** Asks for a recomposition of the composition that holds this scope. */

@@ -12,4 +12,18 @@ public final class StateLists {
         list.addAll(Arrays.asList(elements));
         return list;
     }
+
+    /** The list's current value, read (and recorded) in the composition. */
+    public static Record readable(SnapshotStateList list) {
+        return new Record(bd5.d(list).c);
+    }
+
+    /** A state list's value as read. */
+    public static final class Record {
+        public final FrozenList list;
+
+        Record(FrozenList list) {
+            this.list = list;
+        }
+    }
 }

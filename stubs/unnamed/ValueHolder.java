@@ -1,26 +1,9 @@
-// Compose runtime stand-in: the holder a locals map keeps for a provided value.
+// Compose runtime stand-in: a value holder: what a locals map keeps for a provided value, and a state's other name.
 package unnamed;
 
-import java.util.Objects;
-
-public class ValueHolder {
-    public final Object value;
-
-    public ValueHolder(Object value) {
-        this.value = value;
-    }
-
-    public Object readValue(CompositionLocalMap map) {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValueHolder && Objects.equals(((ValueHolder) other).value, value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+public interface ValueHolder extends State {
+    /** The value as the locals map reads it. */
+    default Object readValue(CompositionLocalMap map) {
+        return getValue();
     }
 }

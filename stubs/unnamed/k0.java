@@ -1,12 +1,11 @@
 // Compose runtime stand-in: an immutable list; each change returns a new list (the state list's value).
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class k0 extends AbstractList<Object> {
+public final class k0 extends FrozenList {
     final Object[] items;
 
     k0(Object[] items) {
