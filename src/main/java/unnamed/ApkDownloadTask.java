@@ -262,8 +262,8 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                     AuditComposables.throwIfFailure(result);
                     final Iterable iterable = (Iterable)DashboardRoutes.routes.values();
                     final ArrayList contained2 = new ArrayList();
-                    for (final RouteEntry routeEntry : (Iterable<RouteEntry>)iterable) {
-                        contained2.add(routeEntry.path);
+                    for (final RouteSection routeEntry : (Iterable<RouteSection>)iterable) {
+                        contained2.add(routeEntry.name);
                     }
                     // Acts only for a dashboard route path or one of three extra paths, and only
                     // when the predicate rejects it. A null route is passed to the predicate as

@@ -598,7 +598,7 @@ public final class PanelContentLambda implements dd1 {
                     // The scan stops at the first entry whose route matches. Every element is cast
                     // to ItemNav, so any other element type throws ClassCastException.
                     for (int i = 0; i < size; i++) {
-                        if (es1.a(((ItemNav) items.get(i)).route, "/dashboard/facturas")) {
+                        if (es1.a(((ItemNav) items.get(i)).href, "/dashboard/facturas")) {
                             hasInvoices = true;
                             break;
                         }

@@ -213,7 +213,7 @@ public abstract class ScreenStates {
             b45.a(currentRoute, (pc1) routeDisposable, composer);
             Object rememberedCatalog = composer.P();
             if (rememberedCatalog == empty) {
-                rememberedCatalog = (CatalogoNav) CatalogoNav.defaultCatalog.getValue();
+                rememberedCatalog = (CatalogoNav) CatalogoNav.lazyHolder.getValue();
                 composer.j0(rememberedCatalog);
             }
             CatalogoNav catalog = (CatalogoNav) rememberedCatalog;
@@ -234,7 +234,7 @@ public abstract class ScreenStates {
                     ArrayList visible = new ArrayList<>();
                     for (Object candidate : groupItems) {
                         ItemNav item = (ItemNav) candidate;
-                        Collection baseModules = catalog.baseModules;
+                        Collection baseModules = catalog.coreModules;
                         String module = item.module;
                         String permission = item.permission;
                         // An item stays when its permission is null or granted, and its module is
@@ -253,10 +253,10 @@ public abstract class ScreenStates {
                         // Only untitled groups get the history entry, placed directly after each
                         // "/dashboard/orders" item. It copies section, highlighted, permission and
                         // module from that item, so it passed the same filter.
-                        if (title == null && es1.a(item.route, "/dashboard/orders")) {
+                        if (title == null && es1.a(item.href, "/dashboard/orders")) {
                             ItemNav[] pair = new ItemNav[2];
                             pair[0] = item;
-                            pair[1] = new ItemNav("app:history", historyLabel, item.section, "History", item.highlighted,
+                            pair[1] = new ItemNav("app:history", historyLabel, item.hint, "History", item.exact,
                                     item.permission, item.module, false);
                             entries = a60.h(pair);
                         } else {
@@ -277,16 +277,16 @@ public abstract class ScreenStates {
                 int allCount = allItems.size();
                 for (int k = 0; k < allCount; k++) {
                     Object candidate = allItems.get(k);
-                    if (((ItemNav) candidate).pinned) {
+                    if (((ItemNav) candidate).mobile) {
                         pinnedCandidates.add(candidate);
                     }
                 }
-                List pinned = z50.I(pinnedCandidates, catalog.maxPinned);
+                List pinned = z50.I(pinnedCandidates, catalog.mobileMax);
                 int pinnedCount = a60.d(pinned, 10);
                 ArrayList pinnedRoutes = new ArrayList<>(pinnedCount);
                 Iterator iterator = pinned.iterator();
                 while (iterator.hasNext()) {
-                    pinnedRoutes.add(((ItemNav) iterator.next()).route);
+                    pinnedRoutes.add(((ItemNav) iterator.next()).href);
                 }
                 // Removal is by route, so any item sharing a pinned route also leaves its group,
                 // whether it is pinned or not.
@@ -299,7 +299,7 @@ public abstract class ScreenStates {
                     Iterable groupItems = group.items;
                     ArrayList remaining = new ArrayList<>();
                     for (Object candidate : groupItems) {
-                        if (!pinnedSet.contains(((ItemNav) candidate).route)) {
+                        if (!pinnedSet.contains(((ItemNav) candidate).href)) {
                             remaining.add(candidate);
                         }
                     }
@@ -334,14 +334,14 @@ public abstract class ScreenStates {
             // Needs both a "/dashboard/pos" item and the "pos.manage" permission; the loop stops
             // at the first such item.
             for (int k = 0; k < navCount; k++) {
-                if (es1.a(((ItemNav) navItems.get(k)).route, "/dashboard/pos")) {
+                if (es1.a(((ItemNav) navItems.get(k)).href, "/dashboard/pos")) {
                     hasPosAccess = permissions.contains("pos.manage");
                     break;
                 }
             }
             boolean hasInventory = false;
             for (int k = 0; k < navCount; k++) {
-                if (es1.a(((ItemNav) navItems.get(k)).route, "/dashboard/inventario")) {
+                if (es1.a(((ItemNav) navItems.get(k)).href, "/dashboard/inventario")) {
                     hasInventory = true;
                     break;
                 }
@@ -350,8 +350,8 @@ public abstract class ScreenStates {
             ItemNav currentItem = null;
             for (int k = 0; k < navCount; k++) {
                 ItemNav item = (ItemNav) navItems.get(k);
-                String route = item.route;
-                if (es1.a(DashboardRoutes.toNavRoute(route), currentRoute)
+                String route = item.href;
+                if (es1.a(DashboardRoutes.resolveSection(route), currentRoute)
                         || (es1.a(currentRoute, "ops/mostrador") && es1.a(route, "/dashboard/pos"))
                         || (es1.a(currentRoute, "ops/inventario") && es1.a(route, "/dashboard/inventario"))) {
                     currentItem = item;
@@ -421,17 +421,17 @@ public abstract class ScreenStates {
                     int entryCount = a60.d(groupItems, 10);
                     ArrayList entries = new ArrayList<>(entryCount);
                     for (ItemNav item : (Iterable<ItemNav>) groupItems) {
-                        String route = item.route;
+                        String route = item.href;
                         String label = item.label;
                         Map icons = NavIcons.byName;
                         // The icon is looked up by item.iconName in NavIcons.byName.
-                        qm1 icon = (qm1) MapLookups.valueFor(item.iconName, icons);
+                        qm1 icon = (qm1) MapLookups.valueFor(item.icon, icons);
                         entries.add(new PanelEntry(route, label, icon));
                     }
                     panelSections.add(new PanelSection(title, entries));
                 }
                 // With no matching item, the sheet gets a null selected route.
-                String selectedRoute = currentItem != null ? currentItem.route : null;
+                String selectedRoute = currentItem != null ? currentItem.href : null;
                 boolean dismissChanged = composer.f(allPanelVisible);
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged || rememberedDismiss == empty) {

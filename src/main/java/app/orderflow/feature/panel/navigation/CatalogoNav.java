@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
-import unnamed.TaggedInitializer;
+import unnamed.ServiceFactory;
 
 @SerializableModel
 public final class CatalogoNav {
@@ -31,9 +31,9 @@ public final class CatalogoNav {
     public static final Companion Companion = new Companion();
 
     // Serializers of the list fields, created on first use; indexed like the descriptor elements.
-    public static final LazyValue[] lazySerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new TaggedInitializer((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new TaggedInitializer((byte) 28))};
+    public static final LazyValue[] lazySerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 28))};
 
-    public static final LazyHolder lazyHolder = new LazyHolder(new TaggedInitializer((byte) 29));
+    public static final LazyHolder lazyHolder = new LazyHolder(new ServiceFactory((byte) 29));
 
     public final int version;
 
