@@ -65,7 +65,7 @@ public abstract class ComponentTheme {
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else if (($default & 2) != 0) {
-            resolvedConfig = (TemasConfig) TemasConfig.conversorPreset.getValue();
+            resolvedConfig = (TemasConfig) TemasConfig.CONVERSOR_PRESET.getValue();
          }
 
          $composer.endDefaults();
@@ -112,7 +112,7 @@ public abstract class ComponentTheme {
          Object remembered = $composer.rememberedValue();
          if (paletteChanged || remembered == Composers.EMPTY) {
             String themeName = theme.name;
-            Map palettes = resolvedConfig.palettes;
+            Map palettes = resolvedConfig.temas;
             // Palettes are keyed by a (theme name, isDark) pair, so each theme needs one entry per
             // mode.
             Palette palette = (Palette) palettes.get(new PanelTutorial(themeName, Boolean.valueOf(isDark)));

@@ -40,7 +40,7 @@ public final class TemasConfig {
     static {
         SchemaFactories schemaFactory = new SchemaFactories((byte) 18);
         ESQUEMA_DEFECTO = jd5.a(mu1.d, schemaFactory);
-        ConverterFactories converterFactory = new ConverterFactories((byte) 26);
+        ServiceFactory converterFactory = new ServiceFactory((byte) 26);
         CONVERSOR_PRESET = new qy3(converterFactory);
     }
 
