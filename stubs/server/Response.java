@@ -1,0 +1,23 @@
+// Replacement server (stand-in for the app's backend): an answer other than a plain 200 JSON body.
+package server;
+
+import java.nio.charset.StandardCharsets;
+
+/** Status, content type and bytes of an answer. */
+public final class Response {
+
+    public final int status;
+    public final String contentType;
+    public final byte[] body;
+
+    public Response(int status, String contentType, byte[] body) {
+        this.status = status;
+        this.contentType = contentType;
+        this.body = body;
+    }
+
+    public static Response json(int status, Object value) {
+        return new Response(status, "application/json; charset=utf-8",
+                Js.of(value).toString().getBytes(StandardCharsets.UTF_8));
+    }
+}
