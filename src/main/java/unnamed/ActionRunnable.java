@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One nc1 whose action is picked by kind. The receiver is cast to a different type in each case,
  * so kind and receiver must be paired at construction.
@@ -167,14 +169,14 @@ public final class ActionRunnable extends od1 implements nc1 {
                 return ub4.a;
             case 7:
                 OrderQuery orderQuery = (OrderQuery) this.O;
-                cu3 stateFlow = orderQuery.uiState;
+                MutableStateFlow stateFlow = orderQuery.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     HistorialState historialState = (HistorialState) value;
                     HistoryFilters historyFilters = historialState.filters;
                     // The loop re-reads the value and retries until h(value, copy) returns true.
                     // load() runs once, only after that.
-                    if (stateFlow.h(value, HistorialState.copy(historialState, new HistoryFilters(), null, null, null, true, false, false, null, 110))) {
+                    if (stateFlow.compareAndSet(value, HistorialState.copy(historialState, new HistoryFilters(), null, null, null, true, false, false, null, 110))) {
                         orderQuery.load();
                         return ub4.a;
                     }
@@ -195,19 +197,19 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((FormViewModel) this.O).refresh();
                 return ub4.a;
             case 13:
-                cu3 stateFlow2 = ((FormViewModel) this.O).uiState;
+                MutableStateFlow stateFlow2 = ((FormViewModel) this.O).uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // Cases 13 and 14 build the same copy with mask 63.
-                    if (stateFlow2.h(value2, FormUiState.copy((FormUiState) value2, false, null, null, false, null, null, 63))) {
+                    if (stateFlow2.compareAndSet(value2, FormUiState.copy((FormUiState) value2, false, null, null, false, null, null, 63))) {
                         return ub4.a;
                     }
                 }
             case 14:
-                cu3 stateFlow3 = ((FormViewModel) this.O).uiState;
+                MutableStateFlow stateFlow3 = ((FormViewModel) this.O).uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
-                    if (stateFlow3.h(value3, FormUiState.copy((FormUiState) value3, false, null, null, false, null, null, 63))) {
+                    if (stateFlow3.compareAndSet(value3, FormUiState.copy((FormUiState) value3, false, null, null, false, null, null, 63))) {
                         return ub4.a;
                     }
                 }
@@ -221,10 +223,10 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((ImportState) this.O).refresh();
                 return ub4.a;
             case 18:
-                cu3 stateFlow4 = ((ImportState) this.O).uiState;
+                MutableStateFlow stateFlow4 = ((ImportState) this.O).uiState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
-                    if (stateFlow4.h(value4, ImportUiState.copy((ImportUiState) value4, false, null, null, false, null, false, 95))) {
+                    if (stateFlow4.compareAndSet(value4, ImportUiState.copy((ImportUiState) value4, false, null, null, false, null, false, 95))) {
                         return ub4.a;
                     }
                 }
@@ -252,31 +254,31 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((PosViewModel) this.O).refresh();
                 return ub4.a;
             case 26:
-                cu3 stateFlow5 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow5 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     // These three cases differ only in the mask. 130943 is 0x1FFFF with bit 7
                     // clear, 98303 has bit 15 clear, and 130815 has bit 8 clear.
                     Object posUiStateCopy = PosUiState.copy((PosUiState) value5, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130943);
-                    if (stateFlow5.h(value5, posUiStateCopy)) {
+                    if (stateFlow5.compareAndSet(value5, posUiStateCopy)) {
                         return ub4.a;
                     }
                 }
             case 27:
-                cu3 stateFlow6 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow6 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     Object posUiStateCopy2 = PosUiState.copy((PosUiState) value6, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 98303);
-                    if (stateFlow6.h(value6, posUiStateCopy2)) {
+                    if (stateFlow6.compareAndSet(value6, posUiStateCopy2)) {
                         return ub4.a;
                     }
                 }
             case 28:
-                cu3 stateFlow7 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow7 = ((PosViewModel) this.O).uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     Object posUiStateCopy3 = PosUiState.copy((PosUiState) value7, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130815);
-                    if (stateFlow7.h(value7, posUiStateCopy3)) {
+                    if (stateFlow7.compareAndSet(value7, posUiStateCopy3)) {
                         return ub4.a;
                     }
                 }
@@ -284,10 +286,10 @@ public final class ActionRunnable extends od1 implements nc1 {
                 // The first copy argument is set to true before load() runs; load() follows only
                 // after the update is accepted.
                 StatusViewModel statusViewModel = (StatusViewModel) this.O;
-                cu3 stateFlow8 = statusViewModel.uiState;
+                MutableStateFlow stateFlow8 = statusViewModel.uiState;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
-                    if (stateFlow8.h(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {
+                    if (stateFlow8.compareAndSet(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {
                         statusViewModel.load();
                         return ub4.a;
                     }
