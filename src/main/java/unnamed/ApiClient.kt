@@ -1,12 +1,60 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.UploadedImage
-import app.orderflow.core.session.Session2
-import java.util.Collections
-import java.util.Objects
-import java.util.concurrent.ConcurrentHashMap
+import app.orderflow.core.session.SessionStore as Session2
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-private const val BASE_URL = "https://app.example/"
+private val BASE_URL = ServerSetting.root("https://app.example/")
+
+// The client's types under the names this file gives them.
+private typealias uk1 = HttpUrl
+private typealias zl2 = OkHttpClient
+private typealias ev1 = Json
+private typealias ql = AuthApi
+private typealias qy3 = Lazy<OkHttpClient>
+private typealias y6 = AuthRepository
+private typealias bo3 = ImageScope
+private typealias tn = Retrofit
+private typealias fq2 = OrderApi
+private typealias nt1 = InventoryApi
+// Services whose calls are not identified yet.
+private typealias k92 = PendingService
+private typealias cw0 = PendingService
+private typealias jk0 = PendingService
+private typealias n03 = PendingService
+private typealias st1 = PendingService
+private typealias sw3 = PendingService
+private typealias z73 = PendingService
+private typealias s52 = PendingService
+private typealias uj4 = PendingService
+private typealias f04 = PendingService
+private typealias co3 = PendingService
+private typealias m30 = PendingService
+private typealias ol = PendingService
+private typealias qy0 = PendingService
+private typealias dj1 = PendingService
+private typealias pw2 = PendingService
+private typealias tt1 = PendingService
+private typealias og4 = PendingService
+private typealias m03 = PendingService
+private typealias tx2 = PendingService
+private typealias o94 = PendingService
+private typealias qu3 = PendingService
+private typealias lg0 = PendingService
+private typealias g72 = PendingService
+
+private fun <T> Retrofit.j(service: Class<T>): T = create(service)
 
 class ApiClient(session: Session2) {
 
@@ -19,7 +67,7 @@ class ApiClient(session: Session2) {
     val hostUrl: uk1
     val h: qy3
     val i: y6
-    val j: y6
+    val j: OrderflowApi
     val k: fq2
     val l: k92
     val m: cw0
@@ -46,41 +94,38 @@ class ApiClient(session: Session2) {
     val H: qu3
     val I: lg0
     val J: g72
+    val meApi: MeApi
+    val settingsApi: SettingsApi
 
     init {
-        val apiUrlBuilder = tk1()
-        apiUrlBuilder.c(null, BASE_URL)
-        apiBaseUrl = requireNotNull(apiUrlBuilder.a().g("api/v1/")) { "URL base inválida: $BASE_URL" }
+        apiBaseUrl = requireNotNull(BASE_URL.toHttpUrl().resolve("api/v1/")) { "URL base inválida: $BASE_URL" }
 
         // Tiempos de espera de conexión, lectura y escritura en segundos
-        val timeoutBuilder = yl2()
-        timeoutBuilder.x = dk4.b(15L)
-        timeoutBuilder.y = dk4.b(30L)
-        timeoutBuilder.z = dk4.b(30L)
-        baseClient = zl2(timeoutBuilder)
-        json = jd5.a(vm3.c.value as mu1, th2(6))
+        val timeoutBuilder = OkHttpClient.Builder()
+        timeoutBuilder.connectTimeout(15L, TimeUnit.SECONDS)
+        timeoutBuilder.readTimeout(30L, TimeUnit.SECONDS)
+        timeoutBuilder.writeTimeout(30L, TimeUnit.SECONDS)
+        baseClient = timeoutBuilder.build()
+        json = Json(Json.Default) { ignoreUnknownKeys = true }
 
-        val plainBuilder = baseClient.a()
-        plainBuilder.c.add(et())
-        plainClient = zl2(plainBuilder)
+        val plainBuilder = baseClient.newBuilder()
+        plainClient = plainBuilder.build()
         // authApi is built on plainClient, so its requests skip the vq(session) interceptor and
         // the authenticator.
         authApi = buildRetrofit(plainClient).j(ql::class.java)
 
         // Order matters: the authenticator needs authApi, and authClient needs the authenticator.
-        val authenticator = qs3(session, authApi)
-        val authBuilder = plainClient.a()
-        authBuilder.c.add(vq(session))
-        authBuilder.h = wc0(authenticator, 28)
-        authClient = zl2(authBuilder)
+        val authenticator = SessionAuthenticator(session, authApi)
+        val authBuilder = plainClient.newBuilder()
+        authBuilder.addInterceptor(BearerInterceptor(session))
+        authBuilder.authenticator(authenticator)
+        authClient = authBuilder.build()
 
         val g1 = buildRetrofit(authClient)
-        val hostBuilder = tk1()
-        hostBuilder.c(null, BASE_URL)
-        hostUrl = hostBuilder.a()
-        h = qy3(hm2(this, 1))
-        i = y6(session, authApi, g1.j(ql::class.java), yp2(this, null, 0), 1)
-        j = y6(buildRetrofit(plainClient), g1, session, i)
+        hostUrl = BASE_URL.toHttpUrl()
+        h = lazy { liveEventsClient(authClient) }
+        i = y6(session, authApi, g1.j(ql::class.java), this)
+        j = OrderflowApi(buildRetrofit(plainClient), g1, session, i)
 
         k = g1.j(fq2::class.java)
         l = g1.j(k92::class.java)
@@ -108,79 +153,58 @@ class ApiClient(session: Session2) {
         H = g1.j(qu3::class.java)
         I = g1.j(lg0::class.java)
         J = g1.j(g72::class.java)
+        meApi = g1.j(MeApi::class.java)
+        settingsApi = g1.j(SettingsApi::class.java)
     }
 
     suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {
         val host = hostUrl
-        val parsed = host.g(url)
-        val hostScheme = host.a
+        val parsed = host.resolve(url)
+        val hostScheme = host.scheme
         if (parsed == null) {
-            return kh(dh(null))
+            return Failure(ApiError.UnexpectedResponse(null))
         }
-        val scheme = parsed.a
+        val scheme = parsed.scheme
         // Only https or the host's own scheme are accepted; anything else fails without a request.
         if (scheme != "https" && scheme != hostScheme) {
-            return kh(dh(null))
+            return Failure(ApiError.UnexpectedResponse(null))
         }
         // Solo las URLs del propio servidor usan el cliente autenticado
-        val client = if (scheme == hostScheme && parsed.d == host.d && parsed.e == host.e) authClient else plainClient
-        return xo5.b(zm0.P, zp2(client, parsed, timeoutMs, null))
+        val client = if (scheme == hostScheme && parsed.host == host.host && parsed.port == host.port) authClient else plainClient
+        return withContext(Dispatchers.IO) { fetchBytes(client, parsed, timeoutMs) }
     }
 
     suspend fun downloadBytes(url: String, timeoutMs: Long): ByteArray? {
         // Any non-success result, including an unparseable URL, yields null.
-        val success = fetchFromUrl(url, timeoutMs) as? lh<*>
+        val success = fetchFromUrl(url, timeoutMs) as? Success<*>
         if (success != null) {
-            return success.a as ByteArray
+            return success.value as ByteArray
         }
         return null
     }
 
     fun buildRetrofit(client: zl2): tn {
-        val converterFactories = ArrayList<Any?>()
-        val callAdapterFactories = ArrayList<Any?>()
-        val baseUrl = apiBaseUrl
-        Objects.requireNonNull(baseUrl, "baseUrl == null")
-        val pathSegments = baseUrl.f
-        // The last path segment is empty only when the URL ends in "/"; otherwise this throws.
-        if ("" == pathSegments[pathSegments.size - 1]) {
-            converterFactories.add(fv(2))
-            val contentType = ql5.b("application/json")
-            converterFactories.add(v31(contentType, hm4(json)))
-            val callbackExecutor = yx2.a
-            val platform = yx2.c
-            val adapters = ArrayList<Any?>(callAdapterFactories)
-            adapters.addAll(platform.j(callbackExecutor))
-            val defaultConverters = platform.l()
-            val converters = ArrayList<Any?>(converterFactories.size + 1 + defaultConverters.size)
-            // fv(0) is placed ahead of the JSON converter and the platform defaults, because list
-            // order sets converter precedence.
-            converters.add(fv(0))
-            converters.addAll(converterFactories)
-            converters.addAll(defaultConverters)
-            val retrofit = tn()
-            retrofit.O = ConcurrentHashMap()
-            retrofit.Q = client
-            retrofit.R = baseUrl
-            retrofit.P = Collections.unmodifiableList(converters)
-            retrofit.N = Collections.unmodifiableList(adapters)
-            return retrofit
-        }
-        throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
+        // Retrofit.Builder refuses a base URL that does not end in "/"; its built-in converters
+        // come ahead of the JSON one.
+        return Retrofit.Builder()
+            .baseUrl(apiBaseUrl)
+            .client(client)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
     }
 
     suspend fun uploadImage(appContext: bo3, bytes: ByteArray, mimeType: String): Any? {
-        val part = lm5.b(
-            "imagen",
-            co5.u(6, ql5.b(mimeType), bytes)
+        val part = MultipartBody.Part.createFormData(
+            "imagen", "imagen",
+            bytes.toRequestBody(mimeType.toMediaType())
         )
-        // On success only the field a of UploadedImage is returned; a failure result is passed
+        // On success only the url of UploadedImage is returned; a failure result is passed
         // through unchanged.
-        return when (val result = mn5.a(bn2(this, appContext, part, 4)) as mh<*>) {
-            is lh<*> -> {
-                lh((result.a as UploadedImage).a)
+        return when (val result = safeApiCall { settingsApi.uploadImage(appContext, part) }) {
+            is Success<*> -> {
+                Success((result.value as UploadedImage).url)
             }
-            is kh<*> -> {
+            else -> {
                 result
             }
         }

@@ -267,7 +267,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                         AuditComposables.throwIfFailure(outcome);
                         // Trailing slashes are trimmed from the base so that it joins the path
                         // with exactly one slash.
-                        String url = DigitFormatter.trimEnd("https://updates.example/", '/') + "/api/v1/app/version?versionCode=5";
+                        String url = DigitFormatter.trimEnd(ServerSetting.root("https://updates.example/"), '/') + "/api/v1/app/version?versionCode=5";
                         UpdateManager manager = (UpdateManager) target;
                         HttpClient client = manager.httpClient;
                         RequestBuilder builder = new RequestBuilder((byte) 8);

@@ -82,7 +82,7 @@ public abstract class Validation {
         Object result;
         try {
             URI uri = new URI(url);
-            URI trusted = new URI("https://app.example/");
+            URI trusted = new URI(ServerSetting.root("https://app.example/"));
             boolean valid;
             // A relative URI or one without a host is rejected.
             if (uri.getHost() != null) {

@@ -181,4 +181,10 @@ public final /* data */ class Session {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer as Kotlin callers reach it: Session.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Session> serializer() {
+        return (KSerializer<Session>) (Object) $serializer.INSTANCE;
+    }
 }

@@ -88,10 +88,10 @@ class SessionStore(
                 return@withLock
             }
             val rotatedSession = Session(
-                accessToken = newAccessToken,
-                refreshToken = newRefreshToken,
-                user = user,
-                generation = session.generation
+                newAccessToken,
+                newRefreshToken,
+                user,
+                session.generation
             )
             saveSession(rotatedSession)
             rotated = rotatedSession

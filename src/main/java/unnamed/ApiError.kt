@@ -1,0 +1,100 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.ApiError as ApiErrorBody
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+
+/** A failed call as the screens hold it (the Java files' name for [ApiError]). */
+interface Content {
+    val message: String?
+}
+
+/** What a failed call was: by the HTTP status and the server's error code, or a network or decoding fault. */
+interface ApiError : Content {
+    class Unauthorized(override val message: String?) : ApiError
+    class Forbidden(override val message: String?) : ApiError
+    class PasswordChangeRequired(override val message: String?) : ApiError
+    class NotFound(override val message: String?) : ApiError
+    class Network(override val message: String?) : ApiError
+    class Http(val code: Int, override val message: String?) : ApiError
+    class UnexpectedResponse(override val message: String?) : ApiError
+    class EmptyResponse(override val message: String?) : ApiError
+}
+
+typealias UnauthorizedError = ApiError.Unauthorized
+typealias PasswordChangeRequiredError = ApiError.PasswordChangeRequired
+typealias NetworkError = ApiError.Network
+typealias UnexpectedResponseError = ApiError.UnexpectedResponse
+typealias EmptyResponseError = ApiError.EmptyResponse
+
+/** The outcome of a call: [Success] with the value, or [Failure] with a [Content] error. */
+interface Result<out T>
+
+data class Success<out T>(val value: T) : Result<T> {
+    val data: T get() = value
+}
+
+/** A [Failure] as the result of any call (Failure is a Java class on the raw Result). */
+@Suppress("UNCHECKED_CAST")
+fun <T> failure(error: Content): Result<T> = Failure(error) as Result<T>
+
+typealias ApiResult<T> = Result<T>
+typealias ApiSuccess<T> = Success<T>
+typealias ApiFailure = Failure
+typealias LoadSuccess<T> = Success<T>
+typealias LoadFailure = Failure
+typealias Outcome = Result<*>
+
+/** The text a screen shows for an error with no fixed message of its own. */
+fun Content.displayText(): String = message ?: toString()
+
+private val errorJson = Json { ignoreUnknownKeys = true }
+
+/** Runs one call and turns what it throws into the app's error; cancellation still propagates. */
+suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> =
+    try {
+        val value = block()
+        if (value == null) failure(ApiError.EmptyResponse(null)) else Success(value)
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Throwable) {
+        failure(cause.toApiError())
+    }
+
+suspend fun <T> apiCall(block: suspend () -> T): Result<T> = safeApiCall(block)
+
+object SuspendHelper {
+    @JvmStatic
+    suspend fun <T> safeCall(block: suspend () -> T): Result<T> = safeApiCall(block)
+}
+
+/**
+ * Maps a failure to the app's error. An HTTP error is read from the server's ApiError body: 401 is
+ * Unauthorized, 403 with code password_change_required is PasswordChangeRequired and otherwise Forbidden,
+ * 404 NotFound, 429 RateLimited, 400 and 422 a validation result with the server's details.
+ */
+fun Throwable.toApiError(): Content = when (this) {
+    is HttpException -> {
+        val body = try {
+            response()?.errorBody()?.string()?.let { errorJson.decodeFromString(ApiErrorBody.`$serializer`.INSTANCE, it) as ApiErrorBody }
+        } catch (_: Exception) {
+            null
+        }
+        val message = body?.error?.message
+        when (code()) {
+            401 -> ApiError.Unauthorized(message)
+            403 -> if (body?.error?.code == "password_change_required") ApiError.PasswordChangeRequired(message) else ApiError.Forbidden(message)
+            404 -> ApiError.NotFound(message)
+            429 -> RateLimitedError(message ?: message())
+            400, 422 -> if (message != null) ValidationResult(message, body.error.details) else ApiError.Http(code(), message())
+            else -> ApiError.Http(code(), message ?: message())
+        }
+    }
+    is KotlinNullPointerException -> ApiError.EmptyResponse(message)
+    is SerializationException, is IllegalArgumentException -> ApiError.UnexpectedResponse(message)
+    is IOException -> ApiError.Network(message)
+    else -> ApiError.UnexpectedResponse(message)
+}
