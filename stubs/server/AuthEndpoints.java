@@ -57,6 +57,9 @@ final class AuthEndpoints {
                 "plan", state.plan,
                 "license", Js.obj("status", LICENSE_VERDICT, "expiresAt", null, "verdict", LICENSE_VERDICT)));
 
+        // The live stream of the tenant's events (orders and the like publish to it).
+        server.route("GET", "events", request -> Response.STREAM);
+
         // No update is ever offered: the check answers 404, which the app reads as "up to date".
         server.open("GET", "app/version", request -> ReplacementServer.error(404, "no_update", "No hay actualización"));
     }

@@ -17,8 +17,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serves {@code /api/v1/...} on 127.0.0.1 from the in-memory {@link ServerState}. Endpoints are registered by
@@ -65,8 +70,10 @@ public final class ReplacementServer {
 
     public final ServerState state;
     private final List<Route> routes = new ArrayList<>();
+    private final List<HttpExchange> streams = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
+    private ScheduledExecutorService heartbeat;
 
     public ReplacementServer(ServerState state) {
         this.state = state;
@@ -90,7 +97,28 @@ public final class ReplacementServer {
         http.setExecutor(executor);
         http.createContext("/", this::exchange);
         http.start();
+        // A comment line on every open event stream, well inside the client's 70 s read timeout.
+        heartbeat = Executors.newSingleThreadScheduledExecutor();
+        heartbeat.scheduleAtFixedRate(() -> send(": ping\n\n"), 25, 25, TimeUnit.SECONDS);
         return this;
+    }
+
+    /** Sends one event to every open event stream (GET events). */
+    public void publish(String event, JsonElement data) {
+        send("event: " + event + "\ndata: " + data + "\n\n");
+    }
+
+    private void send(String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        for (HttpExchange stream : streams) {
+            try {
+                stream.getResponseBody().write(bytes);
+                stream.getResponseBody().flush();
+            } catch (IOException e) {
+                streams.remove(stream);
+                stream.close();
+            }
+        }
     }
 
     public int port() {
@@ -103,6 +131,10 @@ public final class ReplacementServer {
     }
 
     public void stop() {
+        heartbeat.shutdownNow();
+        for (HttpExchange stream : streams) {
+            stream.close();
+        }
         http.stop(0);
         executor.shutdownNow();
     }
@@ -117,6 +149,13 @@ public final class ReplacementServer {
             response = error(500, "internal", String.valueOf(e.getMessage()));
         }
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
+        if (response == Response.STREAM) {
+            exchange.getResponseHeaders().set("Cache-Control", "no-cache");
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().flush();
+            streams.add(exchange);
+            return;
+        }
         boolean empty = response.body.length == 0;
         exchange.sendResponseHeaders(response.status, empty ? -1 : response.body.length);
         try (OutputStream out = exchange.getResponseBody()) {

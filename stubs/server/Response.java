@@ -16,6 +16,9 @@ public final class Response {
         this.body = body;
     }
 
+    /** Keeps the request open as a text/event-stream that {@link ReplacementServer#publish} writes to. */
+    public static final Response STREAM = new Response(200, "text/event-stream", new byte[0]);
+
     public static Response json(int status, Object value) {
         return new Response(status, "application/json; charset=utf-8",
                 Js.of(value).toString().getBytes(StandardCharsets.UTF_8));
