@@ -97,6 +97,10 @@ class ApiClient(session: Session2) {
     val meApi: MeApi
     val settingsApi: SettingsApi
 
+    /** The base client (timeouts only) under the name the logout uses. */
+    val timeoutClient: OkHttpClient
+        get() = baseClient
+
     init {
         apiBaseUrl = requireNotNull(BASE_URL.toHttpUrl().resolve("api/v1/")) { "URL base inválida: $BASE_URL" }
 
