@@ -1,0 +1,160 @@
+// Stand-in for androidx.activity.ComponentActivity under the code's name, on android.app.Activity: lifecycle, view models, context listeners, back dispatcher.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+
+public abstract class BaseComponentActivity extends android.app.Activity
+        implements OnBackPressedProvider, ViewModelOwner, HasDefaultViewModelProviderFactory, AvailableContext {
+    public final LifecycleStateRegistry lifecycleRegistry = new LifecycleStateRegistry(this);
+    private final ArrayList<ContextAvailableListener> contextListeners = new ArrayList<>();
+    private Context availableContext;
+    private ViewModelStoreImpl viewModelStore;
+    private ViewModelFactory defaultFactory;
+    private BackPressedDispatcher backPressedDispatcher;
+
+    @Override
+    public LifecycleStateRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** Runs the listener at once when the context is already there, else when onCreate starts. */
+    public final void addOnContextAvailableListener(ContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.ensureInitialized(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
+        contextListeners.remove(listener);
+    }
+
+    @Override
+    public Context peekAvailableContext() {
+        return availableContext;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
+        for (ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.ensureInitialized(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+        availableContext = null;
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    /** The view models survive a configuration change through the non-configuration instance. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelStoreImpl getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStoreImpl ? (ViewModelStoreImpl) retained : new ViewModelStoreImpl();
+        }
+        return viewModelStore;
+    }
+
+    /** Creates view models through their (Application, SavedStateHandle), (Application), (SavedStateHandle) or no-argument constructor. */
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = (modelClass, extras) -> {
+                Application application = (Application) extras.get(ExtrasHolder.APPLICATION_KEY);
+                SavedStateHandle handle = new SavedStateHandle((Bundle) extras.get(ExtrasHolder.DEFAULT_ARGS_KEY));
+                try {
+                    for (Constructor<?> constructor : modelClass.getConstructors()) {
+                        Class<?>[] types = constructor.getParameterTypes();
+                        if (types.length == 2 && types[0].isAssignableFrom(Application.class) && types[1] == SavedStateHandle.class) {
+                            return constructor.newInstance(application, handle);
+                        }
+                        if (types.length == 1 && types[0].isAssignableFrom(Application.class) && application != null) {
+                            return constructor.newInstance(application);
+                        }
+                        if (types.length == 1 && types[0] == SavedStateHandle.class) {
+                            return constructor.newInstance(handle);
+                        }
+                    }
+                    return modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public ExtrasHolder getDefaultViewModelCreationExtras() {
+        ExtrasHolder extras = new ExtrasHolder();
+        if (getApplication() != null) {
+            extras.set(ExtrasHolder.APPLICATION_KEY, getApplication());
+        }
+        extras.set(ExtrasHolder.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(ExtrasHolder.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The creation extras of this activity, as the component manager's host asks for them. */
+    public final ActivityExtras createExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public BackPressedDispatcher getBackPressedDispatcher() {
+        if (backPressedDispatcher == null) {
+            backPressedDispatcher = new BackPressedDispatcher(super::onBackPressed);
+        }
+        return backPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getBackPressedDispatcher().onBackPressed();
+    }
+}
