@@ -11,7 +11,7 @@ public final class AppLifecycleOwner implements LifecycleProvider {
     public int startedCounter;
     public final LifecycleStateRegistry registry;
     public boolean firstStart = true;
-    public final DeferredTask initializationRunnable = new DeferredTask(this, (byte) 23);
+    public final CallbackRunnable initializationRunnable = new CallbackRunnable(this, (byte) 23);
 
     public AppLifecycleOwner() {
         LifecycleStateRegistry lifecycleRegistry = new LifecycleStateRegistry(this, true);

@@ -561,8 +561,8 @@ public abstract class DriverScreens {
    public static Object findComponent(Object holder, Class componentClass) {
       if (holder instanceof Component) {
          return componentClass.cast(holder);
-      } else if (holder instanceof ComponentHolder) {
-         return findComponent(((ComponentHolder)holder).component(), componentClass);
+      } else if (holder instanceof ComponentSource) {
+         return findComponent(((ComponentSource)holder).getComponent(), componentClass);
       } else {
          StringBuilder message = new StringBuilder("Given component holder ");
          message.append(holder.getClass());

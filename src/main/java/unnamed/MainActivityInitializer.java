@@ -15,7 +15,7 @@ public final class MainActivityInitializer implements ContextAvailableListener {
         // The flag makes injection run once. Later calls leave the existing dependency as it is.
         if (!activity.injected) {
             activity.injected = true;
-            activity.dependency = (ActivityDependency) ((ActivityComponentImpl) (MainActivityInjector) activity.generatedComponent()).singletonComponent.dependencyProvider.get();
+            activity.activityDependency = (ActivityDependency) ((ActivityComponentImpl) (MainActivityInjector) activity.getComponent()).singletonComponent.dependencyProvider.get();
         }
     }
 }

@@ -556,15 +556,15 @@ public final class ScreenContentLambda implements ed1 {
         qt scope = (qt) scopeArg;
         he1 composer = (he1) composerArg;
         int changed = (Integer) changedArg;
-        int initMarker = MainActivity.DEFAULT_ZERO;
+        int initMarker = MainActivity.$stable;
         scope.getClass();
         boolean execute = composer.S(changed & 1, (changed & 0x11) != 16);
         ub4 unit = ub4.a;
         if (execute) {
             // flowState is obtained on every pass before the tab is checked, although only ordinal
             // 1 reads its value.
-            zt3 flowState = x55.b(((PrimaryViewState) activity.primaryViewModel.getValue()).flow, composer);
-            int ordinal = ((ScreenTab) screenTab.getValue()).ordinal();
+            zt3 flowState = x55.b(((PrimaryViewModel) activity.primaryViewModel.getValue()).flow, composer);
+            int ordinal = ((SessionState) screenTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {

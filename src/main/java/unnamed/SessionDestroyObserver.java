@@ -11,18 +11,18 @@ public final class SessionDestroyObserver implements cn0 {
     public final void onDestroy(j32 owner) {
         // Cleanup runs only if this session is still the current one, so a newer session's job and
         // disposable are left alone.
-        if (Base64Codec.currentSession == session) {
-            Base64Codec.currentSession = null;
-            Cancellable job = Base64Codec.pendingJob;
+        if (Base64Codec.appRuntime == session) {
+            Base64Codec.appRuntime = null;
+            JobHandle job = Base64Codec.jobHandle;
             if (job != null) {
                 job.cancel(null);
             }
-            Base64Codec.pendingJob = null;
-            Disposable disposable = Base64Codec.disposable;
+            Base64Codec.jobHandle = null;
+            Releasable disposable = Base64Codec.releasable;
             if (disposable != null) {
-                disposable.dispose();
+                disposable.release();
             }
-            Base64Codec.disposable = null;
+            Base64Codec.releasable = null;
         }
         owner.i().f(this);
     }

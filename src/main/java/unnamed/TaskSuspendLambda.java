@@ -229,8 +229,8 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                     {
                         AuditComposables.throwIfFailure(outcome);
                         MainActivity activity = (MainActivity) target;
-                        int stability = MainActivity.stability;
-                        StateFlow state = ((MainViewModel) activity.viewModelLazy.getValue()).activeState;
+                        int stability = MainActivity.$stable;
+                        StateFlow state = ((PrimaryViewModel) activity.primaryViewModel.getValue()).flow;
                         Boolean value = Boolean.FALSE;
                         state.updateState(null, value);
                         return unit;

@@ -142,7 +142,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
       }
 
       Base64Codec.releasable = null;
-      AppRuntime runtime = this.runtime;
+      AppRuntime runtime = this.activityDependency;
       // The runtime is published statically first, then tied to this lifecycle through the
       // observer.
       Base64Codec.appRuntime = runtime;

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view models the graph builds: class name to the id ServiceFactory2 builds it by.
+ */
+public final class ViewModelComponent {
+    public static final ViewModelComponent INSTANCE = new ViewModelComponent();
+    public final Map<String, Integer> ids = new HashMap<>();
+
+    private ViewModelComponent() {
+        ids.put("unnamed.SettingsHolder", 0);
+        ids.put("unnamed.AccountViewModel", 1);
+        ids.put("unnamed.ControllerHolder", 2);
+        ids.put("unnamed.BusinessSettingsViewModel", 3);
+        ids.put("unnamed.AppearanceViewModel", 4);
+        ids.put("unnamed.AdvisorViewModel", 5);
+        ids.put("unnamed.ChatbotViewModel", 6);
+        ids.put("unnamed.OrderBoardViewModel", 7);
+        ids.put("unnamed.PanelState", 8);
+        ids.put("unnamed.NavController", 9);
+        ids.put("unnamed.CouponViewModel", 10);
+        ids.put("unnamed.DetailViewModel", 11);
+        ids.put("unnamed.MenuFilterViewModel", 12);
+        ids.put("unnamed.CustomerViewModel", 13);
+        ids.put("unnamed.DashboardViewModel", 14);
+        ids.put("unnamed.EmployeeViewModel", 15);
+        ids.put("unnamed.OrderSession", 16);
+        ids.put("unnamed.InventoryViewModel", 17);
+        ids.put("unnamed.OrderFilterViewModel", 18);
+        ids.put("unnamed.KitchenViewModel", 19);
+        ids.put("unnamed.MenuViewModel", 20);
+        ids.put("unnamed.PasskeyLoginViewModel", 21);
+        ids.put("unnamed.ImportState", 22);
+        ids.put("unnamed.StateViewModel", 23);
+        ids.put("unnamed.ReceiptViewModel", 24);
+        ids.put("unnamed.DeliveryRouteState", 25);
+        ids.put("unnamed.PasskeyFlow", 26);
+        ids.put("unnamed.PlanViewModel", 27);
+        ids.put("unnamed.PeriodController", 28);
+        ids.put("unnamed.PosViewModel", 29);
+        ids.put("unnamed.ProductViewModel", 30);
+        ids.put("unnamed.LoyaltyViewModel", 31);
+        ids.put("unnamed.SessionViewModel", 32);
+        ids.put("unnamed.LocationsViewModel", 33);
+        ids.put("unnamed.ReportsViewModel", 34);
+        ids.put("unnamed.TutorialViewModel", 35);
+        ids.put("unnamed.UsersViewModel", 36);
+    }
+
+    public Integer idOf(Class<?> modelClass) {
+        return ids.get(modelClass.getName());
+    }
+}
