@@ -22,7 +22,7 @@ import unnamed.ControllerHolder;
 import unnamed.CreationExtras;
 import unnamed.DriverScreens;
 import unnamed.EdgeToEdge;
-import unnamed.EmptySerializers;
+import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.EntryPointHolder;
 import unnamed.JobHandle;
 import unnamed.KClassFactory;
@@ -183,7 +183,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
          decorView.setTag(app.orderflow.panel.R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (EmptySerializers.get(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(app.orderflow.panel.R.id.view_tree_view_model_store_owner, this);
       }
 

@@ -1,0 +1,24 @@
+// Stand-in for hilt-navigation-compose's factory lookup (createHiltViewModelFactory) under the code's names: the owner's default factory.
+package unnamed;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object owner, Object composer) {
+        return (T) (owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory() : null);
+    }
+
+    public static <T> T extrasFor(Object owner, Object composer) {
+        return create(owner, composer);
+    }
+
+    public static <T> T defaultFactory(Object owner, Object composer) {
+        return create(owner, composer);
+    }
+
+    public static <T> T createFactory(Object owner, Object composer) {
+        return create(owner, composer);
+    }
+}
