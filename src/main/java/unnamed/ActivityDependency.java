@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app runtime MainActivity is injected with and publishes while it lives.
+ * What MainActivity is injected with: the theme store its content is themed from.
  */
-public final class ActivityDependency implements AppRuntime {
+public interface ActivityDependency extends AppRuntime {
 }

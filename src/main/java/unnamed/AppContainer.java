@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import app.orderflow.core.session.Session2;
+import app.orderflow.core.session.SessionStore;
 import app.orderflow.feature.panel.pos.PosOfflineQueue;
 
 /**
@@ -42,7 +42,8 @@ public class AppContainer {
         this.posOfflineQueueProvider = new SingletonProvider(this, 9);
         this.tourStorageProvider = new SingletonProvider(this, 10);
         this.tutorialSyncServiceProvider = new SingletonProvider(this, 11);
-        this.dependencyProvider = new SingletonProvider(this, 12);
+        // MainActivity is injected with the theme store.
+        this.dependencyProvider = themeStoreProvider;
     }
 
     /** Builds the service with the given id from the others. */
@@ -50,9 +51,9 @@ public class AppContainer {
         Context context = application;
         switch (id) {
             case 0:
-                return new Session2(context);
+                return new SessionStore(new SessionApi(context));
             case 1:
-                return new ApiClient((Session2) sessionProvider.get());
+                return new ApiClient((SessionStore) sessionProvider.get());
             case 2:
                 return new BitmapLoader((ApiClient) repositoryProvider.get());
             case 3:
@@ -73,8 +74,6 @@ public class AppContainer {
                 return new TourStorage(context);
             case 11:
                 return new TutorialSyncService((ApiClient) repositoryProvider.get(), (TourStorage) tourStorageProvider.get());
-            case 12:
-                return new ActivityDependency();
             default:
                 throw new AssertionError(id);
         }

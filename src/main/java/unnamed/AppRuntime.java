@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app runtime as MainActivity publishes it.
+ * MainActivity's injected dependency as it publishes it while the activity lives.
  */
 public interface AppRuntime extends SessionHandle {
 }

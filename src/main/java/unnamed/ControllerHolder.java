@@ -1,34 +1,35 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ControllerHolder extends ClosableViewModel {
-    public final ViewStateController owner;
-    public final StateStore store;
+    public final AppComponent owner;
+    public final StateFlow store;
 
-    public ControllerHolder(ViewStateController controller) {
+    public ControllerHolder(AppComponent controller) {
         this.owner = controller;
         this.store = controller.store;
     }
 
     public final void hide() {
-        StateFlow stateFlow = this.owner.state;
+        MutableStateFlow stateFlow = this.owner.state;
         // Retries until the compare-and-set wins, so a concurrent state update is never
         // overwritten by a stale copy.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, ViewState.copy((ViewState) value, false, null, null, true, false, false, 47))) {
+            if (stateFlow.compareAndSet(value, InstallState.copy((InstallState) value, false, null, null, true, false, false, 47))) {
                 return;
             }
         }
     }
 
     public final void show() {
-        StateFlow stateFlow = this.owner.state;
+        MutableStateFlow stateFlow = this.owner.state;
         // Same retry loop as hide, with the two flags swapped.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, ViewState.copy((ViewState) value, false, null, null, false, true, false, 31))) {
+            if (stateFlow.compareAndSet(value, InstallState.copy((InstallState) value, false, null, null, false, true, false, 31))) {
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.orderflow.core.session.Session2;
+import app.orderflow.core.session.SessionStore;
 import app.orderflow.feature.panel.pos.PosOfflineQueue;
 
 /**
@@ -37,7 +37,7 @@ public final class ServiceFactory2 implements g63 {
                 return new AccountViewModel((BackendRepository) container.repositoryProvider.get());
             }
             case 2: {
-                return new ControllerHolder((PanelController) container.controllerProvider.get());
+                return new ControllerHolder((AppComponent) container.controllerProvider.get());
             }
             case 3: {
                 return new BusinessSettingsViewModel((BackendRepository) container.repositoryProvider.get());
@@ -138,7 +138,7 @@ public final class ServiceFactory2 implements g63 {
                 return new LoyaltyViewModel((BackendRepository) container.repositoryProvider.get());
             }
             case 32: {
-                return new SessionViewModel((Session2) container.sessionProvider.get());
+                return new SessionViewModel((SessionStore) container.sessionProvider.get());
             }
             case 33: {
                 return new LocationsViewModel((BackendRepository) container.repositoryProvider.get());

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-class ThemeStore(context: Context, val config: TemasConfig) {
+class ThemeStore(context: Context, val config: TemasConfig) : ActivityDependency {
     val dataStore = context.applicationContext.dataStore
 
     val themeFlow = dataStore.data

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's event bus as the panel's root state holds it.
+ */
+public interface RouteNavigator {
+}
