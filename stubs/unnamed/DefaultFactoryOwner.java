@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the screens check.
 package unnamed;
 
-public interface DefaultFactoryOwner {
+public interface DefaultFactoryOwner extends yh1 {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
     ExtrasHolder getDefaultExtras();
@@ -11,6 +11,16 @@ public interface DefaultFactoryOwner {
     }
 
     default ExtrasHolder extras() {
+        return getDefaultExtras();
+    }
+
+    @Override
+    default vf4 e() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    default ExtrasHolder f() {
         return getDefaultExtras();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ViewModelProviderFactory {
+public class ViewModelProviderFactory {
     public final ViewModelStoreImpl store;
     public final ViewModelFactory factory;
     public final ExtrasHolder extras;
