@@ -1,11 +1,17 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the screens check.
 package unnamed;
 
-public interface DefaultFactoryOwner extends yh1 {
+public interface DefaultFactoryOwner extends yh1, DefaultExtrasOwner, ExtrasOwner, HasDefaultExtras {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
     ExtrasHolder getDefaultExtras();
 
+    @Override
+    default ExtrasHolder getDefaultCreationExtras() {
+        return getDefaultExtras();
+    }
+
+    @Override
     default ExtrasHolder defaultExtras() {
         return getDefaultExtras();
     }

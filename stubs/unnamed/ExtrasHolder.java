@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ExtrasHolder implements ActivityExtras, jh0 {
+public class ExtrasHolder implements ActivityExtras, jh0, ViewModelExtras, ClazzExtrasHolder, ExtrasBundle, CreationArgs, CreationData {
     /** The Application. */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.ApplicationKey";
     /** The Bundle of default arguments (the activity's intent extras). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the screens use (LocalViewModelStoreOwner's value).
 package unnamed;
 
-public interface ViewModelOwner extends ViewModelStoreOwner {
+public interface ViewModelOwner extends ViewModelStoreOwner, StoreOwner, ModelStoreOwner {
 }

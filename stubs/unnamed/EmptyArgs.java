@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a name the screens use.
+package unnamed;
+
+public final class EmptyArgs {
+    public static final ExtrasHolder INSTANCE = EmptyExtras.INSTANCE;
+
+    private EmptyArgs() {
+    }
+}

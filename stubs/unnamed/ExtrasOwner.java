@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under a name the screens check (its creation extras).
+package unnamed;
+
+public interface ExtrasOwner {
+    ExtrasHolder defaultExtras();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a name the screens use.
+package unnamed;
+
+public interface StoreOwner extends ViewModelStoreOwner {
+}
