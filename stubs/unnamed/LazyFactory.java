@@ -6,7 +6,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazySerializer lazy(LazyMode mode, Function0<?> initializer) {
+    public static LazyValue lazy(LazyMode mode, Function0<?> initializer) {
         switch (mode) {
             case SYNCHRONIZED:
                 return new PrimarySerializer(initializer);
@@ -22,6 +22,6 @@ public final class LazyFactory {
     }
 
     public static LazyValue create(LazyMode mode, Function0<?> initializer) {
-        return (LazyValue) lazy(mode, initializer);
+        return lazy(mode, initializer);
     }
 }

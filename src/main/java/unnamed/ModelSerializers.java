@@ -17,6 +17,7 @@ import app.orderflow.core.network.generated.models.TimeRange;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -111,7 +112,7 @@ public final class ModelSerializers implements Action {
                 return new SerializerWrapper(CustomerDetailFavoritesInner.$serializer.INSTANCE, (byte) 0);
             case 24:
                 CustomerDetailOrdersInner.Companion companion17 = CustomerDetailOrdersInner.Companion;
-                return new GenericSerializer(ClassReferences.of(CustomerOrder.class), CustomerOrder.Companion.serializer(), new KSerializer[0]);
+                return new GenericSerializer(ClassReferences.of(OrderStatus.class), OrderStatus.Companion.serializer(), new KSerializer[0]);
             case 25:
                 CustomerList.Companion companion18 = CustomerList.Companion;
                 return new SerializerWrapper(CustomerSummary.$serializer.INSTANCE, (byte) 0);

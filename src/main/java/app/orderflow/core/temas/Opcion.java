@@ -9,14 +9,14 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.NullableSerializer2;
 
@@ -160,7 +160,7 @@ public final class Opcion {
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, value.nombre);
             output.encodeStringElement(serialDescriptor, 2, value.descripcion);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || peso != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || peso != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, peso);
             }
             output.endStructure(serialDescriptor);

@@ -12,18 +12,18 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.SerializersProvider;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class PresetCrudo {
@@ -38,7 +38,7 @@ public final class PresetCrudo {
 
     static {
         SerializersProvider provider = new SerializersProvider((byte) 11);
-        lazySerializers = new LazySerializer[]{null, null, null, null, ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, provider)};
+        lazySerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 
     public PresetCrudo(int seen, String id, String nombre, String descripcion, String familia, Map tema) {

@@ -22,9 +22,9 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ZoneScreenKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class CopiaLocal {
@@ -121,9 +121,9 @@ public final class CopiaLocal {
     }
 
     public static final LazySerializer[] serializers = new LazySerializer[]{
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider((byte) 24)),
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider((byte) 25)),
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 24)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 25)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)),
             null};
 
     public static final class Companion {
@@ -177,7 +177,7 @@ public final class CopiaLocal {
 
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             LazySerializer[] ser = CopiaLocal.serializers;
             int seen = 0;
             lecturaOk = false;
@@ -244,24 +244,24 @@ public final class CopiaLocal {
             Map estados = self.estados;
             Map generaciones = self.generaciones;
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
             LazySerializer[] ser = CopiaLocal.serializers;
 
             // Los valores por defecto solo se escriben si el formato lo pide
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Equality.areEqual(generaciones, EmptyMap2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(generaciones, EmptyMap2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) ser[0].getValue(), generaciones);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Equality.areEqual(estados, EmptyMap2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(estados, EmptyMap2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) ser[1].getValue(), estados);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Equality.areEqual(pendientes, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(pendientes, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) ser[2].getValue(), pendientes);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || lecturaOk) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || lecturaOk) {
                 compositeEncoder.encodeBooleanElement(desc, 3, lecturaOk);
             }
 

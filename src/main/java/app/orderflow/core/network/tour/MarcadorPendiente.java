@@ -18,12 +18,12 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.ToStringHelper;
 import unnamed.TourState;
-import unnamed.ZoneScreenKt;
+import unnamed.LazyFactory;
 
 @Serializable2
 public final class MarcadorPendiente {
@@ -101,7 +101,7 @@ public final class MarcadorPendiente {
             (LazySerializer)null,
             (LazySerializer)null,
             (LazySerializer)null,
-            ZoneScreenKt.createPresenter(LazyMode.PUBLICATION, new SerializerProvider2((byte) 12))
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 12))
     };
 
     @Generated
@@ -147,7 +147,7 @@ public final class MarcadorPendiente {
 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean hasMore = true;
             seenMask = 0;
             tourIdValue = null;
@@ -208,12 +208,12 @@ public final class MarcadorPendiente {
             marcadorPendiente.getClass();
             Encoder encoderInterface = encoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoderInterface.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoderInterface.beginStructure(descriptor);
 
             // Codifica tourId
             compositeEncoder.encodeStringElement(descriptor, 0, marcadorPendiente.tourId);
-            compositeEncoder.encodeIntElement(1, marcadorPendiente.version, descriptor);
-            compositeEncoder.encodeIntElement(2, marcadorPendiente.generation, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, marcadorPendiente.version);
+            compositeEncoder.encodeIntElement(descriptor, 2, marcadorPendiente.generation);
             KSerializer kSerializer2 = (KSerializer)serializers[3].getValue();
             compositeEncoder.encodeSerializableElement(descriptor, 3, kSerializer2, marcadorPendiente.estado);
             compositeEncoder.endStructure(descriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptyList2;
 import unnamed.EmptySerializers;
@@ -17,8 +17,8 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -26,7 +26,7 @@ import unnamed.Mark;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class TourDef {
@@ -257,28 +257,28 @@ public final class TourDef {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = TourDef.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tourDef.tourId);
-            compositeEncoder.encodeIntElement(1, tourDef.version, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, tourDef.version);
             boolean encodeSteps = false;
             // Optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.supportedVersions, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(tourDef.supportedVersions, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), tourDef.supportedVersions);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.platforms, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(tourDef.platforms, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tourDef.platforms);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.routes, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(tourDef.routes, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tourDef.routes);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.appDestinations, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(tourDef.appDestinations, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), tourDef.appDestinations);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || tourDef.conditions != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || tourDef.conditions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CondicionesTutorial.$serializer.INSTANCE, tourDef.conditions);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(tourDef.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, tourDef.title);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.steps, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(tourDef.steps, EmptyList2.INSTANCE)) {
                 encodeSteps = true;
             }
             if (encodeSteps) {
