@@ -1,0 +1,61 @@
+// Kotlin's error()/require() and when-branch failures as R8 outlined them (each throws)
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void warn(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void logError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void reject(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void require(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
