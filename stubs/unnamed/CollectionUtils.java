@@ -59,6 +59,14 @@ public final class CollectionUtils {
         return builder.toString();
     }
 
+    public static StringBuilder appendField(StringBuilder p0, Object p1, Object p2, Object p3) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        return builder;
+    }
+
     public static StringBuilder appendFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -165,8 +173,22 @@ public final class CollectionUtils {
         return builder;
     }
 
+    public static StringBuilder appendValue(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
+    }
+
     public static int b(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static StringBuilder buildMessage(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
     }
 
     public static int combine(int p0, int p1, Object p2) {
@@ -179,6 +201,14 @@ public final class CollectionUtils {
 
     public static int combineBoolean(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineFloat(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloatHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
     }
 
     public static int combineHash(int p0, int p1, Object p2) {
@@ -209,6 +239,10 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int combineLong(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
     public static int combineString(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
@@ -222,6 +256,13 @@ public final class CollectionUtils {
         builder.append(p1);
         builder.append(p2);
         return builder.toString();
+    }
+
+    public static StringBuilder concat(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
     }
 
     public static String concatParts(String p0, Object p1, Object p2) {
@@ -266,6 +307,15 @@ public final class CollectionUtils {
         return builder.toString();
     }
 
+    public static String finishString(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
     public static String finishWith(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -290,6 +340,10 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int hashFloat(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
@@ -311,6 +365,14 @@ public final class CollectionUtils {
     }
 
     public static int hashStep(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashStepInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashStepList(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
 
@@ -338,8 +400,19 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static String k(String p0, Object p1, Object p2) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
     public static int mix(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mix(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
     }
 
     public static int mixBoolean(int p0, int p1, Object p2) {
@@ -348,6 +421,10 @@ public final class CollectionUtils {
 
     public static int mixBooleanHash(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixFloatHash(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
     }
 
     public static int mixHash(int p0, int p1, Object p2) {

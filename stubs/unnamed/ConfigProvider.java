@@ -43,6 +43,18 @@ public final class ConfigProvider {
         throw new UnknownFieldException(index);
     }
 
+    public static StringBuilder fail(StringBuilder p0) {
+        StringBuilder builder = p0;
+        return builder;
+    }
+
+    public static StringBuilder fail(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
+    }
+
     public static String finishWithInt(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -55,6 +67,19 @@ public final class ConfigProvider {
         builder.append(p1);
         builder.append(p2);
         return builder.toString();
+    }
+
+    public static StringBuilder logError(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
+    }
+
+    public static StringBuilder reportError(StringBuilder p0, Object p1) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        return builder;
     }
 
     public static StringBuilder startBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
@@ -72,6 +97,11 @@ public final class ConfigProvider {
         builder.append(p3);
         builder.append(p0);
         builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder throwNullPointer(StringBuilder p0) {
+        StringBuilder builder = p0;
         return builder;
     }
 }

@@ -5,6 +5,15 @@ public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
+    public static StringBuilder appendAll(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
     public static String appendAndBuild(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -51,11 +60,19 @@ public final class DataClassHelpers {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int mixHash(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
     public static int mixInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
     public static int mixString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mixStringHash(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
 }

@@ -18,6 +18,13 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
+    public static String appendClose(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
     public static StringBuilder appendPair(Object p0, Object p1, String p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p2);
         builder.append(p0);
@@ -54,6 +61,15 @@ public final class ErrorFactory {
 
     public static StringBuilder beginString(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder build(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
         builder.append(p1);
         builder.append(p2);
         builder.append(p3);
@@ -143,6 +159,19 @@ public final class ErrorFactory {
         builder.append(p3);
         builder.append(p4);
         return builder.toString();
+    }
+
+    public static StringBuilder concat(StringBuilder p0, Object p1) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        return builder;
+    }
+
+    public static StringBuilder concat(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder;
     }
 
     public static StringBuilder concatBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
@@ -235,6 +264,15 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
+    public static String format(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder.toString();
+    }
+
     public static String formatFields(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);
@@ -260,6 +298,13 @@ public final class ErrorFactory {
         return builder;
     }
 
+    public static String o(StringBuilder p0, Object p1, Object p2) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        return builder.toString();
+    }
+
     public static StringBuilder startBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);
@@ -274,6 +319,15 @@ public final class ErrorFactory {
         builder.append(p1);
         builder.append(p2);
         builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startToString(Object p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
         builder.append(p4);
         return builder;
     }
@@ -306,6 +360,15 @@ public final class ErrorFactory {
     }
 
     public static StringBuilder startWithStrings(String p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = new StringBuilder(p0);
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder t(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);
         builder.append(p2);

@@ -8,4 +8,16 @@ public final class HashCodes {
     public static int combine(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
+
+    public static int combineBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineObject(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int mix(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
 }

@@ -1,0 +1,32 @@
+// R8 outlines of the data classes' hashCode() and toString() steps
+package unnamed;
+
+public final class DataHelpers {
+    private DataHelpers() {
+    }
+
+    public static StringBuilder appendPairs(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder builder = p0;
+        builder.append(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static int hashBoolean(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashObject(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int hashString(int p0, int p1, Object p2) {
+        return (p0 + p2.hashCode()) * p1;
+    }
+}
