@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

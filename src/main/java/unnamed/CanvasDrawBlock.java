@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasDrawBlock implements Function1 {
 
    public final PaintSource scope;

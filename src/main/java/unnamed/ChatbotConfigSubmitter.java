@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.ChatbotConfig;
 import app.orderflow.core.network.generated.models.ChatbotConfigInput;
 import app.orderflow.core.network.generated.models.PaymentAccount;

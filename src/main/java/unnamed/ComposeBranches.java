@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import app.orderflow.core.network.generated.models.AdvisorSignal;
@@ -35,7 +37,7 @@ public final class ComposeBranches implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Modifier2 modifier = Colors.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.instance;
         Object fourth = this.fourth;
         Object third = this.third;

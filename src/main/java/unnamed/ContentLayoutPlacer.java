@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayoutPlacer implements Function1 {
     public final Placeable leadingPlaceable;
     public final Placeable trailingPlaceable;

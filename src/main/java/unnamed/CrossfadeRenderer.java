@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the content text style to a nested crossfade built from the outgoing and incoming
  * content, duration and delay.

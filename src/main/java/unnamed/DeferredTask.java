@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredTask implements ContentLambda {
     public final String loadingMessage;
     public final Modifier2 modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.CouponSummary;
 import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.core.network.generated.models.Supplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.HomeStats;
 import app.orderflow.core.network.generated.models.HomeStatsLast14DaysInner;
 import app.orderflow.core.network.generated.models.OrderCardItemsInner;

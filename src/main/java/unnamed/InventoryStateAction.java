@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.core.network.generated.models.InventoryStateExpiry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda bound to one Content. Every kind renders it the same way, as text in the
  * theme's text color and style.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSelectionAction implements Action {
     public final ValueCallback store;
     public final String value;

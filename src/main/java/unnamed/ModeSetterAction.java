@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class for four setters, where variant picks the value written. Variants 0 and 1 write
  * an EnvironmentMode, 2 writes InvoiceKind.invoice, and any other value writes

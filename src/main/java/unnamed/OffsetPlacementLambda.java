@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacementLambda extends Lambda implements Function1 {
 
     public final Placeable node;

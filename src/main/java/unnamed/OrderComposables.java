@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.CoroutineContext;
 import app.orderflow.core.network.generated.models.EinvoiceState;
 import app.orderflow.core.network.generated.models.InvoiceRow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PeriodSelectAction implements Action {
 
     public final byte period;

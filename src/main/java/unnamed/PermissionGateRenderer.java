@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.Me;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PosPanelAction implements ContentLambda {
 
     public final byte variant;

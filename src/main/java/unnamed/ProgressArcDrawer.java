@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressArcDrawer implements Function1 {
    public final DerivedState angle;
    public final boolean clockwise;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiptSettingsContent implements ContentLambda {
     public final MutableState prefixState;
     public final boolean enabled;
@@ -155,6 +157,6 @@ public final class ReceiptSettingsContent implements ContentLambda {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.BusinessSettingsInput;
 
 /**
@@ -32,7 +34,7 @@ public final class SaveBusinessSettingsAction implements Action
 		// through untrimmed, and both enum fields go as read. The argument order must match the
 		// BusinessSettingsInput constructor.
 		this.delegate.k(new BusinessSettingsInput(StringUtils.trim((String)this.name.getValue()).toString(), StringUtils.trim((String)this.legalName.getValue()).toString(), (TaxRegime)this.taxRegime.getValue(), (TaxIdType)this.taxIdType.getValue(), (String)this.phone.getValue(), (String)this.email.getValue(), StringUtils.trim((String)this.street.getValue()).toString(), StringUtils.trim((String)this.city.getValue()).toString(), (String)this.region.getValue(), StringUtils.trim((String)this.zipCode.getValue()).toString(), StringUtils.trim((String)this.country.getValue()).toString(), StringUtils.trim((String)this.website.getValue()).toString(), StringUtils.trim((String)this.fax.getValue()).toString(), StringUtils.trim((String)this.bankName.getValue()).toString(), StringUtils.trim((String)this.iban.getValue()).toString(), StringUtils.trim((String)this.swift.getValue()).toString()));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

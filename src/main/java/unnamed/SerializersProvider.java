@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsRp;
 import app.orderflow.core.network.generated.models.PosPaymentMethod;
 import app.orderflow.core.network.generated.models.PosSale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.AdvisorPanel;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 import app.orderflow.core.network.generated.models.ApiErrorError;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsFormContent implements Function3 {
     public final MutableState nameState;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.channels.Channel;
 
 public final class SignalChannel implements ResourceHandle {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns the negated expanded flag. Kind 1 selects all text. Any other kind forwards to
  * onChange, if one is set.

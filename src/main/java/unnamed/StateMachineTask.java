@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -40,7 +42,7 @@ public final class StateMachineTask implements Function1
 		final Object label = this.label;
 		final Object state = this.state;
 		final Object context = this.context;
-		final Unit unit = Unit.a;
+		final Unit unit = Unit.INSTANCE;
 		switch (stateIndex) {
 			// Index 9 and any unlisted index land here. The argument must be a non-null
 			// ErrorEvent. Putting into the map replaces any earlier entry under the same key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A String setter for one MutableState. The kind chooses whether the value is stored as is,
  * bounded through setBounded, or filtered to digits.

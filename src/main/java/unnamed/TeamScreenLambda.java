@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda that recomposes the alert dialog with the same arguments. */
 public final class TeamScreenLambda implements ContentLambda {
     public final Action onDismissRequest;

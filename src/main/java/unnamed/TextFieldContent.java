@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a single text-field row: an optional placeholder, the editable text, then optional
  * trailing content.

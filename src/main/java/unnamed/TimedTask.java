@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedTask implements ContentLambda
 {
 	public final long timestamp;
@@ -21,6 +23,6 @@ public final class TimedTask implements ContentLambda
 		((Integer)o2).getClass();
 		// Bit 0 is always set on the flags passed on, while the stored flags stay unchanged.
 		Rendering.b(this.timestamp, this.target, this.content, composer, BitMaskUtil.b(this.flags | 0x1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,30 @@
+// kotlin.Pair under another name, with its two values in the public fields first and second that the callers read
+package unnamed;
+
+import java.util.Objects;
+
+public final class PanelTutorial implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public PanelTutorial(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PanelTutorial && Objects.equals(first, ((PanelTutorial) other).first)
+                && Objects.equals(second, ((PanelTutorial) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
