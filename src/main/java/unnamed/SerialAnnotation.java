@@ -1,9 +1,5 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.OrderAttachment;
-import app.orderflow.core.network.generated.models.OrderCard;
-import app.orderflow.core.network.generated.models.OrderItem;
-import app.orderflow.core.network.generated.models.OrderSummary;
 import app.orderflow.core.network.generated.models.SimulatedReply;
 import app.orderflow.core.network.generated.models.SimulatedReplyButtonsInner;
 import app.orderflow.core.network.generated.models.SimulatedReplyRowsInner;
@@ -11,7 +7,7 @@ import app.orderflow.core.network.generated.models.SimulatedReplyRowsInner;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazily made child serializers of the order, sales and simulator models (R8 merged their lambdas into one class; id picks the lambda).
+ * The lazily made child serializers of the sales-insight, coupon-status, permission and chatbot-simulator models (R8 merged their lambdas into one class; id picks the lambda).
  */
 public final class SerialAnnotation implements Function0<Object> {
     public final byte id;
@@ -25,24 +21,6 @@ public final class SerialAnnotation implements Function0<Object> {
         switch (this.id) {
             case 3:
                 return SalesFactorKey.Companion.serializer();
-            case 10:
-                return new SerializerWrapper(OrderCard.$serializer.INSTANCE, (byte) 0);
-            case 11:
-                return OrderStatus.Companion.serializer();
-            case 13:
-                return new SerializerWrapper(OrderAttachment.$serializer.INSTANCE, (byte) 0);
-            case 14:
-                return OrderStatus.Companion.serializer();
-            case 15:
-                return new SerializerWrapper(OrderStatus.Companion.serializer(), (byte) 0);
-            case 16:
-                return SalesChannelSerializers.Companion.serializer();
-            case 17:
-                return new SerializerWrapper(OrderItem.$serializer.INSTANCE, (byte) 0);
-            case 18:
-                return new SerializerWrapper(OrderAttachment.$serializer.INSTANCE, (byte) 0);
-            case 19:
-                return new SerializerWrapper(OrderSummary.$serializer.INSTANCE, (byte) 0);
             case 20:
                 return SetCouponStatus.Companion.serializer();
             case 22:

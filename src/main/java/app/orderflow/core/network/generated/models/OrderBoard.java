@@ -19,7 +19,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.SerialAnnotation;
+import unnamed.SerializerRef;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -29,7 +29,7 @@ public final class OrderBoard {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        $childSerializers = new LazySerializer[] { LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 10)) };
+        $childSerializers = new LazySerializer[] { LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 10)) };
     }
 
     public final List<OrderCard> orders;

@@ -24,7 +24,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.OrderStatus;
 import unnamed.Serializable2;
-import unnamed.SerialAnnotation;
+import unnamed.SerializerRef;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -35,7 +35,7 @@ public final class OrderCard {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        $childSerializers = new LazySerializer[] { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 11)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 12)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerialAnnotation((byte) 13)) };
+        $childSerializers = new LazySerializer[] { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 11)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 12)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerRef((byte) 13)) };
     }
 
     public final List<OrderAttachment> attachments;

@@ -23,7 +23,7 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable2;
-import unnamed.SerialAnnotation;
+import unnamed.SerializerRef;
 import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 
@@ -64,14 +64,14 @@ public final class OrderDetail {
     public final List attachments;
 
     static {
-        SerialAnnotation statusRef = new SerialAnnotation((byte) 14);
+        SerializerRef statusRef = new SerializerRef((byte) 14);
         LazyMode mode = LazyMode.PUBLICATION;
         LAZY_CHILD_SERIALIZERS = new LazySerializer[]{null, null, LazyFactory.lazy(mode, statusRef),
-                LazyFactory.lazy(mode, new SerialAnnotation((byte) 15)), LazyFactory.lazy(mode, new SerialAnnotation((byte) 16)),
+                LazyFactory.lazy(mode, new SerializerRef((byte) 15)), LazyFactory.lazy(mode, new SerializerRef((byte) 16)),
                 null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory.lazy(mode, new SerialAnnotation((byte) 17)),
-                LazyFactory.lazy(mode, new SerialAnnotation((byte) 18))};
+                null, null, null, null, null, LazyFactory.lazy(mode, new SerializerRef((byte) 17)),
+                LazyFactory.lazy(mode, new SerializerRef((byte) 18))};
     }
 
     public OrderDetail(int seenMask, String id, int turnNumber, OrderStatus status, List allowedTransitions, SalesChannelSerializers channel, String customerName, String customerPhone, String customerDocument, String customerEmail, String customerAddress, String customerNeighborhood, String customerReference, String totalAmount, String deliveryFee, String discountAmount, String couponCode, String notes, String paymentMethod, String deliveryMode, OrderDetailDriver driver, MePlan zone, Integer pagerNumber, String trackingToken, Integer invoiceSeq, String einvoiceStatus, String einvoiceNumber, String einvoiceUrl, String createdAt, String deliveredAt, List items, List attachments) {

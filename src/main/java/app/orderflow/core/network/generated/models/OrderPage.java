@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ConfigProvider;
-import unnamed.SerialAnnotation;
+import unnamed.SerializerRef;
 import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.e22;
@@ -32,7 +32,7 @@ import unnamed.zo5;
 public final class OrderPage {
     public static final Companion Companion = new Companion();
     // lazily built serializer for the items list; the other properties need none here
-    public static final sy1[] $childSerializers = {zj5.c(e22.PUBLICATION, new SerialAnnotation((byte) 19)), null, null};
+    public static final sy1[] $childSerializers = {zj5.c(e22.PUBLICATION, new SerializerRef((byte) 19)), null, null};
     public final List items;
     public final String nextCursor;
     public final OrderPageTotals totals;

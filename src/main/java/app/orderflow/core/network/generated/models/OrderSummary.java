@@ -17,7 +17,7 @@ import unnamed.ErrorFactory;
 import unnamed.ip0;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionUtils;
-import unnamed.SerializerFactory;
+import unnamed.SerializerRef;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class OrderSummary {
   public static final Companion Companion = new Companion();
 
   // Serializers for the enum fields, created on first use and indexed by element position
-  public static final Lazy[] enumSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 22)), null, null, null, null, null, null};
+  public static final Lazy[] enumSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef((byte) 22)), null, null, null, null, null, null};
 
   public final String id;
 
