@@ -119,7 +119,7 @@ public final class SerializerProvider implements Action {
                 return new i42(jv3.a, cr1.a);
             case 25:
                 CopiaLocal.Companion companion21 = CopiaLocal.Companion;
-                return new i42(jv3.a, n21.Companion.serializer());
+                return new i42(jv3.a, TourState.Companion.serializer());
             case 26:
                 CopiaLocal.Companion companion22 = CopiaLocal.Companion;
                 return new SerializerWrapper(MarcadorPendiente.$serializer.INSTANCE, (byte) 0);

@@ -74,7 +74,7 @@ public final class SerializerProvider2 implements Action {
             case 12:
                 {
                     MarcadorPendiente.Companion companion = MarcadorPendiente.Companion;
-                    return TourMarkerKind.Companion.serializer();
+                    return TourState.Companion.serializer();
                 }
             case 13:
                 {

@@ -113,23 +113,23 @@ public final class ServiceFactory implements Action {
                     return null;
                 case 20:
                     BusinessSettings.Companion companion11 = BusinessSettings.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsModel.class),
-                            BusinessSettingsModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxIdType.class),
+                            TaxIdType.Companion.serializer(),
                             new KSerializer[0]);
                 case 21:
                     BusinessSettings.Companion companion16 = BusinessSettings.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsInputModel.class),
-                            BusinessSettingsInputModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxRegime.class),
+                            TaxRegime.Companion.serializer(),
                             new KSerializer[0]);
                 case 22:
                     BusinessSettingsInput.Companion companion8 = BusinessSettingsInput.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsModel.class),
-                            BusinessSettingsModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxIdType.class),
+                            TaxIdType.Companion.serializer(),
                             new KSerializer[0]);
                 case 23:
                     BusinessSettingsInput.Companion companion17 = BusinessSettingsInput.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsInputModel.class),
-                            BusinessSettingsInputModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxRegime.class),
+                            TaxRegime.Companion.serializer(),
                             new KSerializer[0]);
                 case 24:
                     CashMovementRequest.Companion companion9 = CashMovementRequest.Companion;

@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.EnumsKt;
 public enum TutorialProgressStatus {
     UNSEEN,
     SEEN,
-    COMPLETED,
-    SKIPPED;
+    SKIPPED,
+    COMPLETED;
 
     public static final TutorialProgressRequestEntriesInner$Status$Companion Companion = new TutorialProgressRequestEntriesInner$Status$Companion();
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("app.orderflow.core.network.generated.models.TutorialProgressRequestEntriesInner.Status", TutorialProgressStatus.values()));

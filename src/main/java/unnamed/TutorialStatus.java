@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.EnumsKt;
 public enum TutorialStatus {
     UNSEEN,
     SEEN,
-    COMPLETED,
-    SKIPPED;
+    SKIPPED,
+    COMPLETED;
 
     public static final TutorialStatus$Companion Companion = new TutorialStatus$Companion();
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("app.orderflow.core.network.generated.models.TutorialStatus", TutorialStatus.values()));
