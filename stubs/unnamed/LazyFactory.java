@@ -21,6 +21,10 @@ public final class LazyFactory {
         }
     }
 
+    public static LazyValue createPresenter(LazyMode mode, Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static LazyValue create(LazyMode mode, Function0<?> initializer) {
         return lazy(mode, initializer);
     }

@@ -11,4 +11,8 @@ public final class NullableSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static KSerializer wrap(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
 }

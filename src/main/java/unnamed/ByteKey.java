@@ -3,10 +3,11 @@ package unnamed;
 import app.orderflow.core.network.generated.models.TutorialProgressEntry;
 import app.orderflow.core.network.generated.models.TutorialProgressRequestEntriesInner;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazily made child serializers of the token and tutorial models (R8 merged their lambdas into one class; id picks the lambda).
+ * The lazily made child serializers of the token, tour definition and tutorial models (R8 merged their lambdas into one class; id picks the lambda).
  */
 public final class ByteKey implements Function0<Object> {
     public final byte id;
@@ -20,6 +21,14 @@ public final class ByteKey implements Function0<Object> {
         switch (this.id) {
             case 1:
                 return TokenType.Companion.serializer();
+            case 3:
+                return new SerializerWrapper(IntSerializer.INSTANCE, (byte) 0);
+            case 4:
+                return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 5:
+                return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 6:
+                return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 11:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 12:

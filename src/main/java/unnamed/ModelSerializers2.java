@@ -35,7 +35,7 @@ public final class ModelSerializers2 implements Action {
   @Override
   public final Object invoke() {
     // Kinds 7, 20 and 21 return this shared unit value.
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     // Valid kinds are 0 to 28. Any other kind reaches the default branch and throws.
     switch (this.kind) {
       case 0:

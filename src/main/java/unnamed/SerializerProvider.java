@@ -32,7 +32,7 @@ public final class SerializerProvider implements Action {
     @Override
     public final Object provide() {
         byte b = this.id;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         // Several ids build equal results: 1 and 3, 2 and 4, 10 to 13, and 14 to 16 with 18 to 20.
         // Each is still a separate object per call.
         switch (b) {

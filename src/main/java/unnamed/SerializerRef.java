@@ -2,6 +2,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.OrderAttachment;
 import app.orderflow.core.network.generated.models.OrderCard;
+import app.orderflow.core.network.generated.models.OrderCardItemsInner;
 import app.orderflow.core.network.generated.models.OrderItem;
 import app.orderflow.core.network.generated.models.OrderSummary;
 
@@ -23,6 +24,8 @@ public final class SerializerRef implements Function0<Object> {
                 return new SerializerWrapper(OrderCard.$serializer.INSTANCE, (byte) 0);
             case 11:
                 return OrderStatus.Companion.serializer();
+            case 12:
+                return new SerializerWrapper(OrderCardItemsInner.$serializer.INSTANCE, (byte) 0);
             case 13:
                 return new SerializerWrapper(OrderAttachment.$serializer.INSTANCE, (byte) 0);
             case 14:

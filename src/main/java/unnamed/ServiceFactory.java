@@ -161,7 +161,7 @@ public final class ServiceFactory implements Action {
                         }
                         bufferedReader.close();
                         result = new TemasConfig((ContratoTemas) TemasConfig.json
-                                .decode(contents, (KSerializer) ContratoTemas.Companion.serializer()));
+                                .decodeFromString((KSerializer) ContratoTemas.Companion.serializer(), contents));
                     } else {
                         Logger2.fail("Falta temas-app.json en los recursos de core:temas");
                     }
@@ -185,7 +185,7 @@ public final class ServiceFactory implements Action {
                             String str = ChannelBuffers.readAll(bufferedReader);
                             RouteKeyProvider configure = new RouteKeyProvider((byte) 19);
                             result = (CatalogoNav) JsonFactory.create(JsonDefaults.DEFAULT, configure)
-                                    .decode(str, (KSerializer) navCompanion.serializer());
+                                    .decodeFromString((KSerializer) navCompanion.serializer(), str);
                         } catch (Throwable e) {
                             Closeables.closeFinally(bufferedReader, e);
                             throw e;

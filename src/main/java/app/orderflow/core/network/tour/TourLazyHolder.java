@@ -1,7 +1,7 @@
 package app.orderflow.core.network.tour;
 
 import unnamed.ConfigInitializer;
-import unnamed.ConfiguredInstance;
+import kotlinx.serialization.json.Json;
 import unnamed.InstanceDefaults;
 import unnamed.InstanceFactory;
 
@@ -10,7 +10,7 @@ public abstract class TourLazyHolder {
     /**
      * Assigned once when the class loads; every caller sees this same instance, never reassigned.
      */
-    public static final ConfiguredInstance tourLazy;
+    public static final Json tourLazy;
 
     // Instancia compartida creada a partir de la base por defecto y su configurador
     static {

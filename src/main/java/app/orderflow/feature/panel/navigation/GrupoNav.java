@@ -22,7 +22,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
 import unnamed.SerializerExtensions;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TaggedProvider;
+import unnamed.ModelSerializers2;
 
 @SerializableModel
 public final class GrupoNav {
@@ -30,7 +30,7 @@ public final class GrupoNav {
     public static final Companion Companion = new Companion();
 
     // Serializer of the items list, created on first use; indexed like the descriptor elements.
-    public static final LazyValue[] lazySerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new TaggedProvider((byte) 25))};
+    public static final LazyValue[] lazySerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new ModelSerializers2((byte) 25))};
 
     public final String title;
 

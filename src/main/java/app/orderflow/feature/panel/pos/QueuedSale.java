@@ -43,8 +43,8 @@ public final class QueuedSale {
         // are filled; the rest stay null and must not be read.
         SerializersProvider linesSerializer = new SerializersProvider((byte) 28);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, null, ZoneScreenKt.c(mode, linesSerializer), null,
-            ZoneScreenKt.c(mode, new SerializersProvider((byte) 29)), null, null, null};
+        serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, linesSerializer), null,
+            LazyFactory.lazy(mode, new SerializersProvider((byte) 29)), null, null, null};
     }
 
     public final String id;

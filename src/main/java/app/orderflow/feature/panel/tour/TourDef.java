@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.Mark;
+import unnamed.ByteKey;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable2
 public final class TourDef {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 3)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 4)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 5)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 6)), null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 7))};
+    public static final LazySerializer[] serializers = {null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 3)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 4)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 5)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 6)), null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 7))};
     public final List appDestinations;
     public final CondicionesTutorial conditions;
     public final List platforms;

@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.GeneratedSerializer under another name (the $serializer of a serializable class implements it)
+package unnamed;
+
+public interface PluginSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}
