@@ -1,7 +1,7 @@
 // kotlin's synchronized Lazy (LazyThreadSafetyMode.SYNCHRONIZED): the initializer runs once, under a lock
 package unnamed;
 
-public class PrimarySerializer implements sy1<Object>, LazyValue<Object> {
+public class PrimarySerializer implements LazyValue<Object> {
     private Function0<?> action;
     private Object value;
 

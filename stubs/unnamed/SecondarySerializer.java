@@ -3,7 +3,7 @@
 // value slot, the "not yet" marker until the value is stored)
 package unnamed;
 
-public final class SecondarySerializer implements sy1<Object>, LazyValue<Object> {
+public final class SecondarySerializer implements LazyValue<Object> {
     public volatile Function0<?> action;
     public volatile Object type;
 

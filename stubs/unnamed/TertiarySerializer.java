@@ -2,7 +2,7 @@
 // fields: action (the initializer) and type (the value slot, the "not yet" marker until the value is stored)
 package unnamed;
 
-public final class TertiarySerializer implements sy1<Object>, LazyValue<Object> {
+public final class TertiarySerializer implements LazyValue<Object> {
     public Function0<?> action;
     public Object type;
 

@@ -5,7 +5,7 @@ public final class zj5 {
     private zj5() {
     }
 
-    public static sy1 c(e22 mode, Function0<?> initializer) {
-        return (sy1) LazyFactory.lazy(LazyMode.values()[mode.ordinal()], initializer);
+    public static LazyValue c(e22 mode, Function0<?> initializer) {
+        return LazyFactory.lazy(LazyMode.values()[mode.ordinal()], initializer);
     }
 }

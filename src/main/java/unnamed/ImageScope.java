@@ -14,7 +14,7 @@ public enum ImageScope {
     static {
         LazyMode publication = LazyMode.PUBLICATION;
         SerialAnnotation initializer = new SerialAnnotation((byte) 23);
-        cachedSerializer = ZoneScreenKt.createPresenter(publication, initializer);
+        cachedSerializer = LazyFactory.lazy(publication, initializer);
     }
 
     ImageScope() {

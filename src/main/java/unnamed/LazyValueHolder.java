@@ -4,7 +4,7 @@ public final class LazyValueHolder implements ValueGetter {
     public final LazyProperty lazyValue;
 
     public LazyValueHolder(final Action action) {
-        this.lazyValue = ZoneScreenKt.createCallbacks(action);
+        this.lazyValue = LazyFactory.lazy(LazyMode.SYNCHRONIZED, action);
     }
 
     /**

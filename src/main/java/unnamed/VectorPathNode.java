@@ -47,7 +47,7 @@ public final class VectorPathNode extends PathNodeBase {
 		this.strokeStyleDirty = true;
 		this.sourcePath = PathFactory.create();
 		this.renderedPath = this.sourcePath;
-		this.pathMeasure = ZoneScreenKt.createPresenter(LazyMode.NONE, ComposeNodeFactory.MEASURE_INITIALIZER);
+		this.pathMeasure = LazyFactory.lazy(LazyMode.NONE, ComposeNodeFactory.MEASURE_INITIALIZER);
 	}
 
 	@Override
