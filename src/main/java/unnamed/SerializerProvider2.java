@@ -108,7 +108,7 @@ public final class SerializerProvider2 implements Action {
             case 20:
                 {
                     Menu.Companion companion = Menu.Companion;
-                    return new ListOfSerializer(MenuCategory.$serializer.INSTANCE, (byte) 0);
+                    return new ListOfSerializer(MenuCategory.Serializer.INSTANCE, (byte) 0);
                 }
             case 21:
                 {
@@ -144,7 +144,7 @@ public final class SerializerProvider2 implements Action {
             case 28:
                 {
                     MenuImportResult.Companion companion = MenuImportResult.Companion;
-                    return new ListOfSerializer(MenuImportDuplicate.$serializer.INSTANCE, (byte) 0);
+                    return new ListOfSerializer(MenuImportDuplicate.Serializer.INSTANCE, (byte) 0);
                 }
             default:
                 {

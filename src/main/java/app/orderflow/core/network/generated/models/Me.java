@@ -105,7 +105,7 @@ public final class Me {
             LazySerializer[] fields = Me.fieldSerializers;
             return new KSerializer[]{
                     AuthUser.$serializer.INSTANCE,
-                    MeTenant.$serializer.INSTANCE,
+                    MeTenant.Serializer.INSTANCE,
                     (KSerializer) fields[2].getValue(),
                     (KSerializer) fields[3].getValue(),
                     NullableSerializer2.nullable(MePlan.$serializer.INSTANCE),
@@ -138,7 +138,7 @@ public final class Me {
                         seen |= 1;
                         break;
                     case 1:
-                        meTenant = (MeTenant) c.decodeSerializableElement(serialDescriptor, 1, MeTenant.$serializer.INSTANCE, meTenant);
+                        meTenant = (MeTenant) c.decodeSerializableElement(serialDescriptor, 1, MeTenant.Serializer.INSTANCE, meTenant);
                         seen |= 2;
                         break;
                     case 2:
@@ -186,7 +186,7 @@ public final class Me {
             CompositeEncoder c = e.beginStructure(serialDescriptor);
             LazySerializer[] fields = Me.fieldSerializers;
             c.encodeSerializableElement(serialDescriptor, 0, AuthUser.$serializer.INSTANCE, value.user);
-            c.encodeSerializableElement(serialDescriptor, 1, MeTenant.$serializer.INSTANCE, value.tenant);
+            c.encodeSerializableElement(serialDescriptor, 1, MeTenant.Serializer.INSTANCE, value.tenant);
             c.encodeSerializableElement(serialDescriptor, 2, (KSerializer) fields[2].getValue(), value.permissions);
             c.encodeSerializableElement(serialDescriptor, 3, (KSerializer) fields[3].getValue(), value.modules);
             c.encodeNullableSerializableElement(serialDescriptor, 4, MePlan.$serializer.INSTANCE, value.plan);
