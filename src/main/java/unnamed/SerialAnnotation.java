@@ -4,10 +4,11 @@ import app.orderflow.core.network.generated.models.SimulatedReply;
 import app.orderflow.core.network.generated.models.SimulatedReplyButtonsInner;
 import app.orderflow.core.network.generated.models.SimulatedReplyRowsInner;
 
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazily made child serializers of the sales-insight, coupon-status, permission and chatbot-simulator models (R8 merged their lambdas into one class; id picks the lambda).
+ * The lazily made child serializers of the sales-insight, coupon-status, permission, image-upload scope and chatbot-simulator models (R8 merged their lambdas into one class; id picks the lambda).
  */
 public final class SerialAnnotation implements Function0<Object> {
     public final byte id;
@@ -25,6 +26,8 @@ public final class SerialAnnotation implements Function0<Object> {
                 return SetCouponStatus.Companion.serializer();
             case 22:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 23:
+                return EnumsKt.createSimpleEnumSerializer("app.orderflow.core.network.generated.apis.SettingsApi.ScopeUploadImage", ImageScope.values());
             case 25:
                 return new SerializerWrapper(SimulatedReply.$serializer.INSTANCE, (byte) 0);
             case 26:

@@ -10,6 +10,6 @@ public final class SettingsApi$ScopeUploadImage$Companion {
     * that.
     */
    public final KSerializer serializer() {
-      return (KSerializer)ImageScope.lazyScopes.getValue();
+      return (KSerializer)ImageScope.cachedSerializer.getValue();
    }
 }
