@@ -93,7 +93,7 @@ public final class PurchaseCreateResponse {
       @Override
       public final PurchaseCreateResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeInput input = null;
+         CompositeDecoder input = null;
          CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen1 = 0;
