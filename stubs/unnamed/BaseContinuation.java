@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class BaseContinuation extends KotlinContinuationImpl {
     public BaseContinuation(Continuation<Object> completion) {
         super(completion);
     }

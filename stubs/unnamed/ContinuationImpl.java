@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends KotlinContinuationImpl {
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

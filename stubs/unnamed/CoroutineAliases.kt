@@ -3,3 +3,6 @@ package unnamed
 
 typealias ke0 = kotlin.coroutines.Continuation<Any?>
 typealias xf0 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ed3 = yx3

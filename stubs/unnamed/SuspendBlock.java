@@ -1,9 +1,10 @@
-// Stand-in for kotlin's SuspendLambda (a suspend block; create(completion, value) with the arguments swapped).
+// Stand-in for kotlin's SuspendLambda (a suspend block): create(completion, value) with the arguments swapped;
+// a subclass overrides invokeSuspend(Object).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends KotlinSuspendLambda {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -11,6 +12,9 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public SuspendBlock(Continuation<Object> completion) {
         super(0, completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");

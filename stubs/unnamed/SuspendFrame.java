@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendFrame extends KotlinContinuationImpl {
     public SuspendFrame(Continuation<Object> completion) {
         super(completion);
     }

@@ -1,12 +1,16 @@
-// Stand-in for kotlin's SuspendLambda as the app's files name it: create(completion, value) with the arguments swapped.
+// Stand-in for kotlin's SuspendLambda as the app's files name it: create(completion, value) with the arguments swapped;
+// a subclass overrides invokeSuspend(Object).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends KotlinSuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");

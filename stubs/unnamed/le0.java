@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class le0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class le0 extends KotlinContinuationImpl {
     public le0(Continuation<Object> completion) {
         super(completion);
     }
