@@ -236,8 +236,8 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                     {
                         AuditComposables.throwIfFailure(outcome);
                         MainActivity activity = (MainActivity) target;
-                        int stability = MainActivity.stability;
-                        StateFlow state = ((MainViewModel) activity.viewModelLazy.getValue()).activeState;
+                        int stability = MainActivity.$stable;
+                        StateFlow state = ((PrimaryViewModel) activity.primaryViewModel.getValue()).flow;
                         Boolean value = Boolean.FALSE;
                         state.updateState(null, value);
                         return unit;
@@ -271,7 +271,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                         AuditComposables.throwIfFailure(outcome);
                         // Trailing slashes are trimmed from the base so that it joins the path
                         // with exactly one slash.
-                        String url = DigitFormatter.trimEnd("https://updates.example/", '/') + "/api/v1/app/version?versionCode=5";
+                        String url = DigitFormatter.trimEnd(ServerSetting.root("https://updates.example/"), '/') + "/api/v1/app/version?versionCode=5";
                         UpdateManager manager = (UpdateManager) target;
                         OkHttpClient client = manager.httpClient;
                         Request.Builder builder = new Request.Builder();
