@@ -461,12 +461,12 @@ public final class OrderflowPanelContent implements TriFunction {
                         // constant 1, and entries are extended one linear factor at a time up to
                         // degree ecSize.
                         ArrayList generators = new ArrayList<>();
-                        generators.add(new GaloisPoly(field, new int[]{1}));
+                        generators.add(new GenericGFPoly(field, new int[]{1}));
                         if (ecSize != 0) {
                             int dataCount = totalSize - ecSize;
                             if (dataCount > 0) {
                                 if (ecSize >= generators.size()) {
-                                    GaloisPoly lastGenerator = (GaloisPoly) generators.get(generators.size() - 1);
+                                    GenericGFPoly lastGenerator = (GenericGFPoly) generators.get(generators.size() - 1);
                                     for (int degree = generators.size(); degree <= ecSize; degree++) {
                                         int[] factor = new int[2];
                                         factor[0] = 1;
@@ -508,7 +508,7 @@ public final class OrderflowPanelContent implements TriFunction {
                                                     product[x + y] ^= generatorField.multiply(coefficient, factor[y]);
                                                 }
                                             }
-                                            lastGenerator = new GaloisPoly(generatorField, product);
+                                            lastGenerator = new GenericGFPoly(generatorField, product);
                                         } else {
                                             lastGenerator = generatorField.zero;
                                         }
@@ -518,7 +518,7 @@ public final class OrderflowPanelContent implements TriFunction {
                                 // The data bytes form the message polynomial. Leading zero bytes
                                 // are dropped, which lowers its degree but leaves the remainder
                                 // unchanged.
-                                GaloisPoly generator = (GaloisPoly) generators.get(ecSize);
+                                GenericGFPoly generator = (GenericGFPoly) generators.get(ecSize);
                                 int[] infoCoefficients = new int[dataCount];
                                 System.arraycopy(toEncode, 0, infoCoefficients, 0, dataCount);
                                 if (dataCount != 0) {
@@ -543,11 +543,11 @@ public final class OrderflowPanelContent implements TriFunction {
                                         for (int k = 0; k < length; k++) {
                                             shifted[k] = field.multiply(infoCoefficients[k], 1);
                                         }
-                                        GaloisPoly remainder = new GaloisPoly(field, shifted);
+                                        GenericGFPoly remainder = new GenericGFPoly(field, shifted);
                                         GaloisField generatorField = generator.field;
                                         int[] generatorCoefficients = generator.coefficients;
                                         boolean sameField = field.equals(generatorField);
-                                        GaloisPoly zero = field.zero;
+                                        GenericGFPoly zero = field.zero;
                                         if (sameField) {
                                             if (!generator.isZero()) {
                                                 int generatorDegree = generator.degree();
@@ -560,7 +560,7 @@ public final class OrderflowPanelContent implements TriFunction {
                                                 // step scales the generator by it so the remainder's
                                                 // top term cancels.
                                                 int inverseLeading = field.expTable[field.size - field.logTable[leading] - 1];
-                                                GaloisPoly quotient = zero;
+                                                GenericGFPoly quotient = zero;
                                                 // Long division: every round removes the remainder's
                                                 // current top term, so its degree falls until it is
                                                 // below the generator's degree or the remainder is
@@ -572,7 +572,7 @@ public final class OrderflowPanelContent implements TriFunction {
                                                     int scale = field.multiply(remainderCoefficients[remainderCoefficients.length - 1 - remainderDegree], inverseLeading);
                                                     GaloisField divisorField = generator.field;
                                                     if (degreeDifference >= 0) {
-                                                        GaloisPoly term;
+                                                        GenericGFPoly term;
                                                         if (scale == 0) {
                                                             term = divisorField.zero;
                                                         } else {
@@ -581,19 +581,19 @@ public final class OrderflowPanelContent implements TriFunction {
                                                             for (int k = 0; k < generatorLength; k++) {
                                                                 scaled[k] = divisorField.multiply(generatorCoefficients[k], scale);
                                                             }
-                                                            term = new GaloisPoly(divisorField, scaled);
+                                                            term = new GenericGFPoly(divisorField, scaled);
                                                         }
                                                         if (degreeDifference >= 0) {
-                                                            GaloisPoly monomial;
+                                                            GenericGFPoly monomial;
                                                             if (scale == 0) {
                                                                 monomial = zero;
                                                             } else {
                                                                 int[] monomialCoefficients = new int[degreeDifference + 1];
                                                                 monomialCoefficients[0] = scale;
-                                                                monomial = new GaloisPoly(field, monomialCoefficients);
+                                                                monomial = new GenericGFPoly(field, monomialCoefficients);
                                                             }
-                                                            quotient = quotient.addOrSubtract(monomial);
-                                                            remainder = remainder.addOrSubtract(term);
+                                                            quotient = quotient.add(monomial);
+                                                            remainder = remainder.add(term);
                                                             continue;
                                                         }
                                                         ArgumentErrors.fail();
@@ -602,7 +602,7 @@ public final class OrderflowPanelContent implements TriFunction {
                                                     ArgumentErrors.fail();
                                                     return null;
                                                 }
-                                                int[] remainderCoefficients = (new GaloisPoly[]{quotient, remainder})[1].coefficients;
+                                                int[] remainderCoefficients = (new GenericGFPoly[]{quotient, remainder})[1].coefficients;
                                                 // The remainder can have fewer than ecSize
                                                 // coefficients when its top terms vanish. It is
                                                 // right-aligned and the gap is filled with zeros:
