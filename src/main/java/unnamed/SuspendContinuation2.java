@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
-   public JobHandle job;
+   public Job job;
    public ScopeHolder scopeHolder;
    public Object result;
    public int label;

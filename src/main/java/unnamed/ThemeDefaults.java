@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class ThemeDefaults {
-   public static final ThemeStyle DefaultStyle;
+   public static final MainCoroutineDispatcher DefaultStyle;
 
    static {
       DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
