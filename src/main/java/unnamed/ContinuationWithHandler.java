@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ContinuationWithHandler extends BaseCoroutine {
    
    @Override
@@ -8,7 +10,7 @@ public class ContinuationWithHandler extends BaseCoroutine {
     return true;
 }
    
-   public ContinuationWithHandler(ExecutionContext context, boolean active) {
+   public ContinuationWithHandler(CoroutineContext context, boolean active) {
       super(context, active);
    }
 

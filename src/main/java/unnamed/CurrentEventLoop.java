@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentEventLoop {
     public static final ThreadLocal currentEventLoopLocal = new ThreadLocal();
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 import java.util.concurrent.locks.LockSupport;
 
 public final class ThreadUnparkContinuation extends BaseCoroutine {
 
    public final Thread thread;
-   public final TaskLoop taskLoop;
+   public final EventLoop taskLoop;
 
-   public ThreadUnparkContinuation(ExecutionContext context, Thread thread, TaskLoop loop) {
+   public ThreadUnparkContinuation(CoroutineContext context, Thread thread, EventLoop loop) {
       super(context, true);
       this.thread = thread;
       this.taskLoop = loop;
