@@ -6,3 +6,4 @@ typealias xf0 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ed3 = yx3
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
 /**
@@ -22,7 +23,7 @@ public final class ChoreographerSuspend extends SuspendBlock implements ContentL
         VoidResult unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
-                TaskScope taskScope = (TaskScope) obj;
+                CoroutineScope taskScope = (CoroutineScope) obj;
                 return ((ChoreographerSuspend) create((Continuation) obj2, taskScope)).invokeSuspend(unit);
             case 1:
                 SuspendAction suspendAction = (SuspendAction) obj;

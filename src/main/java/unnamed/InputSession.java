@@ -27,7 +27,7 @@ public final class InputSession extends OrderSource {
         // state.
         if (this.active && !Equality.equal(this.currentState,
                 StateDefaults.TIMEOUT_STATE)) {
-            CoroutineLaunchers.startCoroutine(this.getScope(), null, new TimeoutCoroutine(this, millis, null), 1);
+            CoroutineBuilderKt.startCoroutine(this.getScope(), null, new TimeoutCoroutine(this, millis, null), 1);
         }
 
     }
@@ -36,7 +36,7 @@ public final class InputSession extends OrderSource {
     public final void dispatchEvent(OrderTicket event) {
         // Dispatches only while active and when dispatchState is not already the dispatch state.
         if (this.active && !Equality.equal(this.dispatchState, StateDefaults.DISPATCH_STATE)) {
-            CoroutineLaunchers.startCoroutine(this.getScope(), null, new RefreshLambda(this, event, null, (byte) 25),
+            CoroutineBuilderKt.startCoroutine(this.getScope(), null, new RefreshLambda(this, event, null, (byte) 25),
                     1);
         }
 

@@ -51,7 +51,7 @@ object InvoiceDocumentHelperImpl {
             state.mimeType = mimeType
             state.title = chooserTitle
             state.label = 1
-            outcome = CoroutineLaunchers.runWithContext(dispatcher, writeTask, state)
+            outcome = CoroutineBuilders.withContext(dispatcher, writeTask, state)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
             title = chooserTitle
@@ -144,7 +144,7 @@ object InvoiceDocumentHelperImpl {
             state.fileName = safeFileName
             state.label = 1
             // On resume at label 1, outcome carries the pair of PDF bytes and PageSize.
-            outcome = CoroutineLaunchers.runWithContext(dispatcher, renderTask, state)
+            outcome = CoroutineBuilders.withContext(dispatcher, renderTask, state)
             if (outcome === suspended) return suspended
         }
 

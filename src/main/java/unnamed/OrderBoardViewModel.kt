@@ -69,7 +69,7 @@ class OrderBoardViewModel(
         // While an error is stored, refresh requests are ignored.
         if ((mutableState.value as BoardState).error != null) return
         val viewModelScope = ViewModelScopes.viewModelScope(this)
-        CoroutineLaunchers.launch(viewModelScope, null, OrderLaunchBlock(this, s, order, null, 1), 3)
+        CoroutineBuilders.launch(viewModelScope, null, OrderLaunchBlock(this, s, order, null, 1), 3)
     }
 
     private companion object

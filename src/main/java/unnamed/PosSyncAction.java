@@ -109,7 +109,7 @@ public final class PosSyncAction implements Action {
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, PasskeyState.copy((PasskeyState) value, null, false, true, null, null, 3)));
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(flow), null, new Classifier(flow, s, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(flow), null, new Classifier(flow, s, null, (byte) 1), 3);
                 }
                 return unit;
             }

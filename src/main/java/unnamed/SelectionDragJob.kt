@@ -165,7 +165,7 @@ class SelectionDragJob : ContinuationLambdaBase, Action2 {
                     // selection untouched.
                     if (text.length != 0 && !SelectionComparator.isEmpty(offsetPacked)) {
                         val query = OffsetQuery(offsetPacked, null, sessionImpl, text)
-                        found = CoroutineLaunchers.runWithContext(sessionImpl.context, SessionTask(sessionImpl, query, null, 9), this)
+                        found = CoroutineBuilders.withContext(sessionImpl.context, SessionTask(sessionImpl, query, null, 9), this)
                     } else {
                         found = null
                     }

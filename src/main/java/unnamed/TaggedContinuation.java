@@ -88,7 +88,7 @@ public final class TaggedContinuation implements UnaryFunction {
                 LoadEvent loadEvent = (LoadEvent) value;
                 // Each event gets its own CoroutineStep launched on the captured scope; this case
                 // does no other work.
-                CoroutineLaunchers.launch(launchScope, null, new CoroutineStep(loadEvent, loadingMonitor, null, (byte) 7), 3);
+                CoroutineBuilders.launch(launchScope, null, new CoroutineStep(loadEvent, loadingMonitor, null, (byte) 7), 3);
                 return UnitValue.INSTANCE;
             case 4:
                 ShapeOutline outline = (ShapeOutline) this.first;
@@ -611,7 +611,7 @@ public final class TaggedContinuation implements UnaryFunction {
                         result = new ConstantValue(immediate, true);
                     } else {
                         AsyncFontTask task = new AsyncFontTask(pending, immediate, request, asyncLoader.cache, callback, blockingLoader);
-                        CoroutineLaunchers.launch(asyncLoader.scope, null, new StateMachineCoroutine(task, null, (byte) 12), 1);
+                        CoroutineBuilders.launch(asyncLoader.scope, null, new StateMachineCoroutine(task, null, (byte) 12), 1);
                         result = new AsyncValue(task);
                     }
                 }
