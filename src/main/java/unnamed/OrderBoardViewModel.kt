@@ -1,6 +1,7 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.OrderBoard
+import kotlinx.coroutines.sync.Mutex
 
 class OrderBoardViewModel(
     val repository: ApiClient,
@@ -19,7 +20,7 @@ class OrderBoardViewModel(
     val events = SharedFlowFactory.create(-2)
     val eventFlow = PanelRepository.asFlow(events)
 
-    val mutex = ObjectsHelper()
+    val mutex = Mutex()
 
     suspend fun loadOrderBoard() {
         // Serialises loads. The unlock sits in finally so a throwing call cannot leave the lock
