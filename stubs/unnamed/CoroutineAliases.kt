@@ -7,3 +7,4 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ed3 = yx3
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
