@@ -1,5 +1,5 @@
 // Compose runtime stand-in: another name of the state (see State).
 package unnamed;
 
-public interface DerivedState extends ObservedState {
+public interface DerivedState extends StateValue {
 }

@@ -155,7 +155,7 @@ public final class Effects {
     }
 
     /** A flow's latest value as state; collected on the main looper while it is in the composition. */
-    static final class FlowState extends SnapshotMutableState implements Composer.RememberObserver {
+    static final class FlowState extends ValueFlow implements Composer.RememberObserver {
         final Object flow;
         private CoroutineScope scope;
 

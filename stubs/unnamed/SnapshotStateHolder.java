@@ -5,11 +5,11 @@ public final class SnapshotStateHolder {
     private SnapshotStateHolder() {
     }
 
-    public static SnapshotMutableState mutableOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow mutableOf(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState mutableOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow mutableOf(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 }

@@ -5,64 +5,64 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static SnapshotMutableState create(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow create(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState create(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow create(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow mutableStateOf(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow mutableStateOf(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState stateOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow stateOf(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState stateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow stateOf(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState mutable(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow mutable(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState mutable(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow mutable(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState createState(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow createState(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState createState(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow createState(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState of(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow of(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState of(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow of(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState b(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow b(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState b(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow b(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState floatState(float value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow floatState(float value) {
+        return new ValueFlow(value);
     }
 
     public static ls3 mutableStateListOf(Object[] elements) {

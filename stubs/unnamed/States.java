@@ -5,19 +5,19 @@ public final class States {
     private States() {
     }
 
-    public static SnapshotMutableState mutableOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow mutableOf(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState mutableOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow mutableOf(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow mutableStateOf(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow mutableStateOf(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 }

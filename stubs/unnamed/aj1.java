@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class aj1 implements ListIterator<Object> {
+public final class aj1 implements StateListIterator {
     private final java.util.List<Object> list;
     private int index;
     private int last = -1;

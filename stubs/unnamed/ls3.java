@@ -1,7 +1,7 @@
 // Compose runtime stand-in: SnapshotStateList under the name ls3; the state lists made here are ls3 objects.
 package unnamed;
 
-public class ls3 extends SnapshotStateList {
+public class ls3 extends SnapshotStateList implements StateList {
     public ls3() {
         super();
     }

@@ -5,12 +5,12 @@ public final class v15 {
     private v15() {
     }
 
-    public static SnapshotMutableState b(Object value) {
-        return new SnapshotMutableState(value);
+    public static ValueFlow b(Object value) {
+        return new ValueFlow(value);
     }
 
-    public static SnapshotMutableState b(Object value, Object policy) {
-        return new SnapshotMutableState(value, policy == MutationPolicies.REFERENTIAL);
+    public static ValueFlow b(Object value, Object policy) {
+        return new ValueFlow(value, policy);
     }
 
     /** mutableStateListOf(elements). */

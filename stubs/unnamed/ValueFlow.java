@@ -1,17 +1,21 @@
-// Compose runtime stand-in: mutableStateOf's state; a read in a pass is recorded, a write of another value recomposes.
+// Compose runtime stand-in: the state mutableStateOf makes (under its other names too); a read in a pass is recorded, a write of another value recomposes.
 package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements StateCell {
+public class ValueFlow implements StateCell {
     private Object value;
     private final boolean referential;
 
-    public SnapshotMutableState(Object value) {
+    public ValueFlow(Object value) {
         this(value, false);
     }
 
-    public SnapshotMutableState(Object value, boolean referential) {
+    public ValueFlow(Object value, Object policy) {
+        this(value, policy == MutationPolicies.REFERENTIAL);
+    }
+
+    public ValueFlow(Object value, boolean referential) {
         this.value = value;
         this.referential = referential;
     }

@@ -1,0 +1,9 @@
+// Compose runtime stand-in: holds the Composer.Empty sentinel.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final Composer.EmptyObject EMPTY = Composer.Empty;
+
+    private ComposerSentinel() {
+    }
+}

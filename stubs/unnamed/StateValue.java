@@ -1,0 +1,5 @@
+// Compose runtime stand-in: another name of the state (see State).
+package unnamed;
+
+public interface StateValue extends ObservedState {
+}
