@@ -1,4 +1,4 @@
-// Compose runtime stand-in: the Android composition locals; the host (ComposeView) provides their values.
+// Compose runtime stand-in: the Android composition locals (the ones of LocalsKt, and the owners); the host (ComposeView) provides their values.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ public final class AndroidLocals {
         return new CompositionLocalKey(missing, (byte) 1);
     }
 
-    public static final CompositionLocalKey context = (CompositionLocalKey) local("LocalContext");
+    public static final CompositionLocalKey context = LocalsKt.secondLocal;
     public static final CompositionLocalKey localContext = context;
     public static final CompositionLocalKey LOCAL_CONTEXT = context;
-    public static final CompositionLocalKey localConfiguration = (CompositionLocalKey) local("LocalConfiguration");
+    public static final CompositionLocalKey localConfiguration = LocalsKt.firstLocal;
     public static final CompositionLocalKey configuration = localConfiguration;
-    public static final CompositionLocalKey view = (CompositionLocalKey) local("LocalView");
+    public static final CompositionLocalKey view = LocalsKt.sixthLocal;
     public static final CompositionLocalKey lifecycleOwner = (CompositionLocalKey) local("LocalLifecycleOwner");
-    public static final CompositionLocalKey savedStateRegistryOwner = (CompositionLocalKey) local("LocalSavedStateRegistryOwner");
+    public static final CompositionLocalKey savedStateRegistryOwner = LocalsKt.fifthLocal;
     /** LocalViewModelStoreOwner: null when nothing provides it. */
     public static final CompositionLocalKey viewModelStoreOwner = new CompositionLocalKey(null, (byte) 0);
 

@@ -30,4 +30,9 @@ public abstract class LocalsKt {
       LocalDefaults sixthDefault = LocalDefaults.SIXTH_LOCAL_DEFAULT;
       sixthLocal = new DynamicValueHolder(sixthDefault, (byte) 1);
    }
+
+   public static final DynamicValueHolder localConfiguration = firstLocal;
+   public static final DynamicValueHolder localContext = secondLocal;
+   public static final DynamicValueHolder CONTEXT = secondLocal;
+   public static final DynamicValueHolder localView = sixthLocal;
 }
