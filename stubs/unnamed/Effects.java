@@ -5,13 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
@@ -22,8 +26,44 @@ public final class Effects {
     private Effects() {
     }
 
-    /** The dispatcher effects run on: the main looper (Robolectric runs it when the looper idles). */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    /** The dispatcher effects run on: the main looper, delays included (Robolectric runs it when the looper idles). */
+    public static final CoroutineDispatcher MAIN = new MainDispatcher();
+
+    /** Dispatches to the main looper; delay() waits on the looper's clock. */
+    static final class MainDispatcher extends CoroutineDispatcher implements Delay {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler.postDelayed(resume, Math.max(0L, timeMillis));
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            handler.postDelayed(block, Math.max(0L, timeMillis));
+            return () -> handler.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, timeMillis, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return "Main";
+        }
+    }
 
     static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(MAIN.plus(SupervisorKt.SupervisorJob(null)));
