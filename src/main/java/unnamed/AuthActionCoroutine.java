@@ -1,5 +1,15 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +27,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
      * Used by the indices whose state is known when the action is built; the other constructor
      * leaves state null until r sets it.
      */
-    public AuthActionCoroutine(Object state, Object subject, ke0 completion, byte switchIndex) {
+    public AuthActionCoroutine(Object state, Object subject, Continuation completion, byte switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -31,105 +41,105 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
         switch (switchIndex) {
             case 0:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 1:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     // Indices 1 and 2 return the Boolean result of t; every other index returns
                     // ub4.a.
-                    return ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    return ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                 }
             case 2:
                 {
                     Ranked ranked = (Ranked) value;
-                    return ((AuthActionCoroutine) r((ke0) completion, ranked)).t(unit);
+                    return ((AuthActionCoroutine) r((Continuation) completion, ranked)).t(unit);
                 }
             case 3:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 4:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 5:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 6:
                 {
                     ze2 preferences = (ze2) value;
-                    ((AuthActionCoroutine) r((ke0) completion, preferences)).t(unit);
+                    ((AuthActionCoroutine) r((Continuation) completion, preferences)).t(unit);
                     return unit;
                 }
             case 7:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 8:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 9:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 10:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 11:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 12:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             case 13:
                 {
                     ze2 preferences = (ze2) value;
-                    ((AuthActionCoroutine) r((ke0) completion, preferences)).t(unit);
+                    ((AuthActionCoroutine) r((Continuation) completion, preferences)).t(unit);
                     return unit;
                 }
             case 14:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
             default:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) value;
-                    ((AuthActionCoroutine) r((ke0) completion, scope)).t(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((AuthActionCoroutine) r((Continuation) completion, scope)).t(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final ke0 r(ke0 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         byte switchIndex = this.switchIndex;
         Object subject = this.subject;
         switch (switchIndex) {
@@ -210,13 +220,13 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 1:
                 {
                     AuditComposables.throwIfFailure(value);
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     JobHolder jobHolder = (JobHolder) subject;
                     // The slot is emptied first; the previous job is handed to the new coroutine
                     // rather than dropped.
                     cu1 previous = (cu1) jobHolder.jobReference.getAndSet(null);
                     AtomicReference reference = jobHolder.jobReference;
-                    ContinuationWithHandler job = CoroutineBuilderKt.startCoroutine(scope, null, new SuspendActionCoroutine(previous, jobHolder, null, (byte) 9), 3);
+                    Job job = CoroutineBuilderKt.startCoroutine(scope, null, new SuspendActionCoroutine(previous, jobHolder, null, (byte) 9), 3);
                     // Claim the slot only if no other job took it in the meantime
                     while (!reference.compareAndSet(null, job)) {
                         // A null slot after a failed compare-and-set means it was freed in
@@ -248,7 +258,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 AuditComposables.throwIfFailure(value);
                 if ((Boolean) ((zt3) subject).getValue()) {
                     PanelController controller = (PanelController) this.state;
-                    cu3 flow = controller.uiState;
+                    MutableStateFlow flow = controller.uiState;
                     PanelValue panelValue = (PanelValue) flow.getValue();
                     String cursor = panelValue.nextCursor;
                     // A null cursor means there is no next page. No new load starts while either
@@ -257,7 +267,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         Object current;
                         // The state is updated by compare-and-set, retried on each failure, so a
                         // concurrent change to the flow is not overwritten.
-                        while (!flow.h(current = flow.getValue(),
+                        while (!flow.compareAndSet(current = flow.getValue(),
                                 PanelValue.copy((PanelValue) current, null, null, null, null, false, true, false, null, null, 479))) {}
                         // Identifier and cursor come from the snapshot read before the update.
                         PanelIdentifier identifier = panelValue.identifier;
@@ -269,17 +279,17 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 AuditComposables.throwIfFailure(value);
                 if ((Boolean) ((zt3) subject).getValue()) {
                     OrderQuery query = (OrderQuery) this.state;
-                    cu3 flow = query.uiState;
+                    MutableStateFlow flow = query.uiState;
                     HistorialState historial = (HistorialState) flow.getValue();
                     String cursor = historial.nextCursor;
                     if (cursor != null && !historial.loading && !historial.loadingMore) {
                         Object current;
-                        while (!flow.h(current = flow.getValue(),
+                        while (!flow.compareAndSet(current = flow.getValue(),
                                 HistorialState.copy((HistorialState) current, null, null, null, null, false, true, false, null, 223))) {}
                         HistoryFilters filters = historial.filters;
                         // The previous job is passed into the new one, and loadMoreJob always
                         // points to the latest load.
-                        ContinuationWithHandler previousJob = query.loadMoreJob;
+                        Job previousJob = query.loadMoreJob;
                         query.loadMoreJob = CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(query), null, new CoroutineJob(previousJob, query, filters, cursor, null), 3);
                     }
                 }
@@ -312,14 +322,14 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         }
                         // The 5-second call timeout is set on a new builder, and the request is
                         // sent with the client built from it.
-                        HttpClientConfig builder = apiClient.timeoutClient.newBuilder();
+                        OkHttpClient.Builder builder = apiClient.timeoutClient.newBuilder();
                         TimeUnit.SECONDS.getClass();
-                        builder.callTimeout = Durations.fromSeconds(5L);
-                        HttpClient client = new HttpClient(builder);
-                        RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
-                        UrlBuilder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
+                        builder.callTimeout(5L, TimeUnit.SECONDS);
+                        OkHttpClient client = builder.build();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        HttpUrl.Builder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
                         urlBuilder.getClass();
-                        requestBuilder.url = urlBuilder;
+                        requestBuilder.url(urlBuilder.build());
                         // The subject is the bearer token; a null subject becomes the text "null"
                         // in the header.
                         requestBuilder.header("Authorization", "Bearer " + (String) subject);
@@ -327,10 +337,10 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         // POST with an empty body; the response is closed straight away without
                         // being read.
                         requestBuilder.method("POST", RequestBodies.create(7, null, new byte[0]));
-                        xa2 request = new xa2(requestBuilder);
+                        Request request = requestBuilder.build();
                         // An IOException here is swallowed, so a failed call still ends with
                         // ub4.a.
-                        new d93(client, request).c().close();
+                        client.newCall(request).execute().close();
                     } catch (IOException ignored) {}
                     return unit;
                 }
@@ -338,12 +348,12 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 {
                     EventSink sink = (EventSink) subject;
                     AuditComposables.throwIfFailure(value);
-                    uc3 response;
+                    Response response;
                     Exception failure;
                     try {
                         // If the call fails, the sink is finished with that exception and no
                         // response exists to close.
-                        response = ((d93) this.state).c();
+                        response = ((Call) this.state).execute();
                     } catch (Exception error) {
                         failure = error;
                         sink.finish(failure);
@@ -352,14 +362,14 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     try {
                         // An unsuccessful response becomes an IOException and takes the error path
                         // below.
-                        if (!response.c0) {
-                            throw new IOException("SSE " + response.Q);
+                        if (!response.isSuccessful()) {
+                            throw new IOException("SSE " + response.code());
                         }
                         EventStreamParser parser = new EventStreamParser((byte) 24, false);
                         parser.lineBuffer = new StringBuilder();
-                        av source = response.T.j();
-                        while (!source.o()) {
-                            ServerEvent event = parser.parse(source.v(65536L));
+                        BufferedSource source = response.body().source();
+                        while (!source.exhausted()) {
+                            ServerEvent event = parser.parse(source.readUtf8LineStrict(65536L));
                             // Null parser results are skipped; only complete events reach the
                             // channel.
                             if (event != null) {
@@ -478,7 +488,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                 }
             default:
                 {
-                    BackHandlerCallbacks scope = (BackHandlerCallbacks) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     AuditComposables.throwIfFailure(value);
                     ResourceHandle handle = (ResourceHandle) subject;
                     // Any Throwable from release is ignored.
@@ -493,7 +503,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
     /**
      * State stays null here; r sets it from the invocation argument.
      */
-    public AuthActionCoroutine(Object subject, ke0 completion, byte switchIndex) {
+    public AuthActionCoroutine(Object subject, Continuation completion, byte switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
         this.subject = subject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.Driver;
 import app.orderflow.core.network.generated.models.DriverZonesInput;
 import app.orderflow.core.network.generated.models.LocationInput;
@@ -102,12 +103,12 @@ public final class PosSyncAction implements Action {
                 PasskeyFlow flow = (PasskeyFlow) o2;
                 String s = (String) o;
                 ((jf2) o1).setValue(null);
-                cu3 state = flow.uiState;
+                MutableStateFlow state = flow.uiState;
                 if (!((PasskeyState) state.getValue()).isBusy && !((PasskeyState) state.getValue()).isDone) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.h(value, PasskeyState.copy((PasskeyState) value, null, false, true, null, null, 3)));
+                    } while (!state.compareAndSet(value, PasskeyState.copy((PasskeyState) value, null, false, true, null, null, 3)));
                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(flow), null, new Classifier(flow, s, null, (byte) 1), 3);
                 }
                 return unit;
