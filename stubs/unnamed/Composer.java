@@ -33,6 +33,7 @@ public class Composer {
     public long keyHash;
     public long compositeKey;
     public long compoundHash;
+    public long compositionKey;
     public boolean reusing;
     public int groupNodeCount;
     public boolean providersInvalid;
@@ -124,6 +125,7 @@ public class Composer {
         keyHash = value;
         compositeKey = value;
         compoundHash = value;
+        compositionKey = value;
     }
 
     final void forget(Group group) {

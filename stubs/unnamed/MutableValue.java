@@ -1,5 +1,5 @@
 // Compose runtime stand-in: another name of the mutable state (see MutableState).
 package unnamed;
 
-public interface MutableValue extends jf2 {
+public interface MutableValue extends ObservableValue {
 }

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: another name of the mutable state (see MutableState).
 package unnamed;
 
-public interface ObservableValue extends WritableState {
+public interface ObservableValue extends jf2 {
 }
