@@ -619,13 +619,18 @@ public class Composer {
     public static void recordRead(Object stateObject) {
         Composition reading = composing;
         if (reading != null) {
-            READERS.computeIfAbsent(stateObject, k -> new LinkedHashSet<>()).add(reading);
+            synchronized (READERS) {
+                READERS.computeIfAbsent(stateObject, k -> new LinkedHashSet<>()).add(reading);
+            }
         }
     }
 
     /** Schedules a recomposition of every composition that read the state object. */
     public static void recordWrite(Object stateObject) {
-        Set<Composition> readers = READERS.remove(stateObject);
+        Set<Composition> readers;
+        synchronized (READERS) {
+            readers = READERS.remove(stateObject);
+        }
         if (readers != null) {
             for (Composition reader : readers) {
                 reader.invalidate();
@@ -693,8 +698,8 @@ public class Composer {
             recompose();
         }
 
-        /** Schedules a recomposition on the main looper. */
-        public void invalidate() {
+        /** Schedules a recomposition on the main looper (from any thread). */
+        public synchronized void invalidate() {
             if (disposed) {
                 return;
             }
@@ -709,7 +714,9 @@ public class Composer {
         }
 
         void recomposeIfInvalid() {
-            posted = false;
+            synchronized (this) {
+                posted = false;
+            }
             if (invalid && !disposed) {
                 recompose();
             }
@@ -718,6 +725,10 @@ public class Composer {
         /** Composes the content now over the kept slots (again while a pass invalidated itself, a few times at most). */
         public void recompose() {
             if (disposed || content == null) {
+                return;
+            }
+            if (composingNow) {
+                invalidate();
                 return;
             }
             for (int round = 0; round < 8; round++) {
