@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer: a slot tree, restart scopes, locals, nodes and recomposition on the main looper.
+// Compose runtime stand-in: the composer (a slot tree, restart scopes, locals, nodes) and compositions that recompose on the main looper.
 package unnamed;
 
 import android.os.Handler;
