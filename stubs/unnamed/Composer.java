@@ -684,6 +684,13 @@ public class Composer {
             this.locals = locals == null ? CompositionLocalMap.EMPTY : locals;
         }
 
+        /** The locals map a parent hands on (c.buildContext() where the child is hosted), taken again on each pass. */
+        public void setParentLocals(Object parentContext) {
+            if (parentContext instanceof CompositionLocalMap) {
+                parentLocals = (CompositionLocalMap) parentContext;
+            }
+        }
+
         CompositionLocalMap rootLocals() {
             CompositionLocalMap base = parentLocals != null ? parentLocals : parent != null ? parent.locals : null;
             return base == null ? locals : base.putAll(locals);
