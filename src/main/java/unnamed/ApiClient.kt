@@ -26,8 +26,8 @@ private typealias qy3 = Lazy<OkHttpClient>
 private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
-private typealias fq2 = OrderApi
-private typealias nt1 = InventoryApi
+private typealias fq2 = PendingService // OrderApi once it compiles
+private typealias nt1 = PendingService // InventoryApi once it compiles
 // Services whose calls are not identified yet.
 private typealias k92 = PendingService
 private typealias cw0 = PendingService

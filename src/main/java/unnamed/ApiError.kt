@@ -5,7 +5,10 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import retrofit2.Call
 import retrofit2.HttpException
+import retrofit2.Response
+import retrofit2.awaitResponse
 
 /** A failed call as the screens hold it (the Java files' name for [ApiError]). */
 interface Content {
@@ -53,11 +56,19 @@ fun Content.displayText(): String = message ?: toString()
 
 private val errorJson = Json { ignoreUnknownKeys = true }
 
-/** Runs one call and turns what it throws into the app's error; cancellation still propagates. */
+/**
+ * Runs one call and turns what it throws into the app's error; cancellation still propagates. A block that
+ * hands back a Retrofit Call or Response (the Java service interfaces) is sent and unwrapped here.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> =
     try {
-        val value = block()
-        if (value == null) failure(ApiError.EmptyResponse(null)) else Success(value)
+        val value = when (val raw: Any? = block()) {
+            is Call<*> -> (raw as Call<Any?>).awaitResponse().let { if (it.isSuccessful) it.body() else throw HttpException(it) }
+            is Response<*> -> if (raw.isSuccessful) raw.body() else throw HttpException(raw)
+            else -> raw
+        }
+        if (value == null) failure(ApiError.EmptyResponse(null)) else Success(value as T)
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Throwable) {

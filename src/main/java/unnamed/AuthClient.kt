@@ -4,7 +4,6 @@ import app.orderflow.core.network.generated.models.LoginRequest
 import app.orderflow.core.network.generated.models.Me
 import app.orderflow.core.network.generated.models.RefreshRequest
 import app.orderflow.core.network.generated.models.TokenResponse
-import app.orderflow.core.network.generated.models.UploadedImage
 import app.orderflow.core.session.Session
 import app.orderflow.core.session.SessionStore
 import app.orderflow.core.session.SessionUser
@@ -15,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
-import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -25,10 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.await
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
-import retrofit2.http.Part
-import retrofit2.http.Query
 
 /** Sign-in and token refresh; served on the plain client (no bearer token, no authenticator). */
 interface AuthApi {
@@ -43,13 +38,6 @@ interface AuthApi {
 interface MeApi {
     @GET("me")
     suspend fun getMe(): Me
-}
-
-/** Business settings; here the image upload (menu, branding, chatbot). */
-interface SettingsApi {
-    @Multipart
-    @POST("settings/images")
-    suspend fun uploadImage(@Query("scope") scope: ImageScope, @Part image: MultipartBody.Part): UploadedImage
 }
 
 /** The type of ApiClient's services whose calls are not identified yet; each area points its field's alias at its own interface. */

@@ -59,5 +59,12 @@ public interface InventoryApi {
      */
     @POST("inventory/count")
     Call<OkResponse> countStock(@Body StockCountRequest body);
+    // The spellings the view models call.
+    default Call<OkResponse> updateSettings(InventorySettings body) {
+        return updateInventoryConfig(body);
+    }
 
+    default Call<OkResponse> b(String productId, TrackProductRequest body) {
+        return trackProduct(productId, body);
+    }
 }

@@ -76,4 +76,17 @@ public interface PosApi {
      */
     @POST("pos/sales/{id}/void")
     Call<OkResponse> voidSale(@Path("id") String id, @Body VoidSaleRequest body);
+
+    // The spellings the view models call.
+    default Call<OkResponse> updatePagerSettings(PagerSettings body) {
+        return updatePager(body);
+    }
+
+    default Call<OkResponse> updateSettings(PosSettings body) {
+        return updateConfig(body);
+    }
+
+    default Call<PosSyncResponse> sync(PosSyncRequest body) {
+        return syncPos(body);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.DriverInput;
+import app.orderflow.core.network.generated.models.OkResponse;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Delivery drivers: create, update, delete.
+ */
+public interface DriversApi {
+    @POST("drivers")
+    Call<OkResponse> save(@Body DriverInput body);
+
+    @PUT("drivers/{id}")
+    Call<OkResponse> update(@Path("id") String id, @Body DriverInput body);
+
+    @DELETE("drivers/{id}")
+    Call<OkResponse> delete(@Path("id") String id);
+
+    default Call<OkResponse> d(String id, DriverInput body) {
+        return update(id, body);
+    }
+}
