@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -266,8 +267,8 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                     AuditComposables.throwIfFailure(result);
                     final Iterable iterable = (Iterable)DashboardRoutes.routes.values();
                     final ArrayList contained2 = new ArrayList();
-                    for (final RouteEntry routeEntry : (Iterable<RouteEntry>)iterable) {
-                        contained2.add(routeEntry.path);
+                    for (final RouteSection routeEntry : (Iterable<RouteSection>)iterable) {
+                        contained2.add(routeEntry.name);
                     }
                     // Acts only for a dashboard route path or one of three extra paths, and only
                     // when the predicate rejects it. A null route is passed to the predicate as
@@ -353,8 +354,8 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                                     file3.delete();
                                 }
                             }
-                            final CoroutineContext contextReader = backHandlerCallbacks.reader();
-                            final HttpClient httpClient = updateManager.httpClient;
+                            final CoroutineContext contextReader = backHandlerCallbacks.getCoroutineContext();
+                            final OkHttpClient httpClient = updateManager.httpClient;
                             final String url = versionApp.url;
                             final DispatchSupplier dispatchSupplier = new DispatchSupplier(contextReader, (byte)11);
                             final DownloadListener downloadListener = (DownloadListener)fourth;

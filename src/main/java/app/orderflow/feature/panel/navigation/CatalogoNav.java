@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
-import unnamed.TaggedInitializer;
+import unnamed.ServiceFactory;
 
 @SerializableModel
 public final class CatalogoNav {
@@ -31,9 +31,9 @@ public final class CatalogoNav {
     public static final Companion Companion = new Companion();
 
     // Serializers of the list fields, created on first use; indexed like the descriptor elements.
-    public static final LazyValue[] lazySerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new TaggedInitializer((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new TaggedInitializer((byte) 28))};
+    public static final LazyValue[] lazySerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 27)), LazyFactory.create(LazyMode.PUBLICATION, new ServiceFactory((byte) 28))};
 
-    public static final LazyHolder lazyHolder = new LazyHolder(new TaggedInitializer((byte) 29));
+    public static final LazyHolder lazyHolder = new LazyHolder(new ServiceFactory((byte) 29));
 
     public final int version;
 
@@ -110,7 +110,7 @@ public final class CatalogoNav {
         @Override
         public final CatalogoNav deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = CatalogoNav.lazySerializers;
             int mask = 0;
             List coreModules = null;
@@ -157,10 +157,10 @@ public final class CatalogoNav {
 
         public final void serialize(Encoder encoder, CatalogoNav catalogoNav) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] serializers = CatalogoNav.lazySerializers;
-            composite.encodeIntElement(0, catalogoNav.version, descriptor);
-            composite.encodeIntElement(1, catalogoNav.mobileMax, descriptor);
+            composite.encodeIntElement(descriptor, 0, catalogoNav.version);
+            composite.encodeIntElement(descriptor, 1, catalogoNav.mobileMax);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), catalogoNav.coreModules);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), catalogoNav.groups);
             composite.endStructure(descriptor);
