@@ -5,6 +5,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 abstract class KotlinContinuationImpl(completion: Continuation<Any?>?) :

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) :

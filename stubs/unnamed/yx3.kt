@@ -4,6 +4,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 abstract class yx3(arity: Int, completion: Continuation<Any?>?) :
