@@ -11,6 +11,10 @@ public final class ErrorFactory {
         throw new UnknownFieldException(index);
     }
 
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static String appendAndBuild(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);

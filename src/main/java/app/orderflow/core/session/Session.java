@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.StringHelpers;
@@ -113,7 +113,7 @@ public final /* data */ class Session {
         @Override
         public final Session deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String accessToken = null;
@@ -147,14 +147,14 @@ public final /* data */ class Session {
 
         public final void serialize(Encoder encoder, Session value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String accessToken = value.accessToken;
             String generation = value.generation;
             output.encodeStringElement(descriptor2, 0, accessToken);
             output.encodeStringElement(descriptor2, 1, value.refreshToken);
             output.encodeSerializableElement(descriptor2, 2, SessionUser.$serializer.INSTANCE, value.user);
             // generation is only skipped when it equals its default value
-            if (!output.shouldEncodeDefaults(descriptor2)) {
+            if (!output.shouldEncodeElementDefault(descriptor2, 3)) {
                 String defaultGeneration = UUID.randomUUID().toString();
                 if (!Equality.areEqual(generation, defaultGeneration)) {
                     output.encodeStringElement(descriptor2, 3, generation);
