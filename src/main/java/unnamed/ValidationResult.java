@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ValidationResult implements Content {
     public final String message;
-    public final kotlinx.serialization.json.b details;
+    public final kotlinx.serialization.json.JsonObject details;
 
-    public ValidationResult(String message, kotlinx.serialization.json.b details) {
+    public ValidationResult(String message, kotlinx.serialization.json.JsonObject details) {
         this.message = message;
         this.details = details;
     }
