@@ -4,6 +4,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -143,6 +145,33 @@ public abstract class BaseComponentActivity extends android.app.Activity
     /** The creation extras of this activity, as the component manager's host asks for them. */
     public final ActivityExtras createExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    /** Tags the decor view with this activity as its lifecycle, view-model store, saved-state and back-press owner. */
+    private void initViewTreeOwners() {
+        View decorView = getWindow().getDecorView();
+        decorView.setTag(app.orderflow.panel.R.id.view_tree_lifecycle_owner, this);
+        decorView.setTag(app.orderflow.panel.R.id.view_tree_view_model_store_owner, this);
+        decorView.setTag(app.orderflow.panel.R.id.view_tree_saved_state_registry_owner, this);
+        decorView.setTag(app.orderflow.panel.R.id.view_tree_on_back_pressed_dispatcher_owner, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
     }
 
     @Override
