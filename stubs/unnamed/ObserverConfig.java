@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Observer under the code's name.
+package unnamed;
+
+public interface ObserverConfig extends jl2 {
+}
