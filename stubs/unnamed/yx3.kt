@@ -14,7 +14,7 @@ abstract class yx3(arity: Int, completion: Continuation<Any?>?) :
     open fun r(ke: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(value, completion) has not been overridden")
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = t(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         r(completion as Continuation<Any?>, value) as Continuation<Unit>
