@@ -59,7 +59,7 @@ public final class ServiceFactory2 implements g63 {
                 return new PanelState((BackendRepository) container.repositoryProvider.get());
             }
             case 9: {
-                return new NavController((BackendRepository) container.repositoryProvider.get());
+                return new NavigationViewModel((BackendRepository) container.repositoryProvider.get());
             }
             case 10: {
                 return new CouponViewModel((BackendRepository) container.repositoryProvider.get());

@@ -20,7 +20,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.ChatbotViewModel", 6);
         ids.put("unnamed.OrderBoardViewModel", 7);
         ids.put("unnamed.PanelState", 8);
-        ids.put("unnamed.NavController", 9);
+        ids.put("unnamed.NavigationViewModel", 9);
         ids.put("unnamed.CouponViewModel", 10);
         ids.put("unnamed.DetailViewModel", 11);
         ids.put("unnamed.MenuFilterViewModel", 12);
