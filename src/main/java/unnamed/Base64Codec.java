@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Static slots of the app runtime MainActivity publishes, with the job and the releasable that go with it.
  */
 public final class Base64Codec {
     public static AppRuntime appRuntime;
-    public static JobHandle jobHandle;
+    public static Job jobHandle;
     public static Releasable releasable;
 
     private Base64Codec() {

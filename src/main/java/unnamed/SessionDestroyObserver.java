@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SessionDestroyObserver implements cn0 {
     public final SessionHandle session;
 
@@ -13,7 +15,7 @@ public final class SessionDestroyObserver implements cn0 {
         // disposable are left alone.
         if (Base64Codec.appRuntime == session) {
             Base64Codec.appRuntime = null;
-            JobHandle job = Base64Codec.jobHandle;
+            Job job = Base64Codec.jobHandle;
             if (job != null) {
                 job.cancel(null);
             }

@@ -24,7 +24,7 @@ import unnamed.DriverScreens;
 import unnamed.EdgeToEdge;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.EntryPointHolder;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.KClassFactory;
 import unnamed.Logger2;
 import unnamed.MainActivityInitializer;
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
       // The job and releasable are static and can outlive a previous instance. They are cancelled
       // and released before being cleared, so a recreated activity does not leave the old ones
       // running.
-      JobHandle jobHandle = Base64Codec.jobHandle;
+      Job jobHandle = Base64Codec.jobHandle;
       if (jobHandle != null) {
          jobHandle.cancel(null);
       }
