@@ -61,7 +61,7 @@ public class AppContainer {
             case 4:
                 return new PreferenceHolder(context);
             case 5:
-                return new UpdateManager(context, (PanelRepository) repositoryProvider.get());
+                return new UpdateManager(context, (ApiClient) repositoryProvider.get());
             case 6:
                 return new AppComponent((UpdateManager) updateManagerProvider.get());
             case 7:

@@ -10,7 +10,7 @@ public final class UpdateManager {
     public final OkHttpClient httpClient;
     public final JsonFormat updateStore;
 
-    public UpdateManager(Context context, PanelRepository repository) {
+    public UpdateManager(Context context, ApiClient repository) {
         // Cached files go in a dedicated subfolder of the app cache directory.
         this.cacheDirectory = new File(context.getCacheDir(), "actualizaciones");
         OkHttpClient.Builder builder = repository.client.newBuilder();
