@@ -29,88 +29,88 @@ public final class ServiceFactory2 implements g63 {
         // reordering cases changes which class each id creates.
         switch (id) {
             case 0: {
-                return new SettingsHolder((BackendRepository) container.repositoryProvider.get(),
+                return new SettingsHolder((ApiClient) container.repositoryProvider.get(),
                                           (MeRepository) container.meRepositoryProvider.get(),
                                           (PreferenceHolder) container.preferenceHolderProvider.get());
             }
             case 1: {
-                return new AccountViewModel((BackendRepository) container.repositoryProvider.get());
+                return new AccountViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 2: {
                 return new ControllerHolder((AppComponent) container.controllerProvider.get());
             }
             case 3: {
-                return new BusinessSettingsViewModel((BackendRepository) container.repositoryProvider.get());
+                return new BusinessSettingsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 4: {
                 return new AppearanceViewModel((ThemeStore) container.themeStoreProvider.get());
             }
             case 5: {
-                return new AdvisorViewModel((BackendRepository) container.repositoryProvider.get());
+                return new AdvisorViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 6: {
-                return new ChatbotViewModel((BackendRepository) container.repositoryProvider.get());
+                return new ChatbotViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 7: {
-                return new OrderBoardViewModel((BackendRepository) container.repositoryProvider.get(),
+                return new OrderBoardViewModel((ApiClient) container.repositoryProvider.get(),
                                                (AppEvents) container.eventsProvider.get());
             }
             case 8: {
-                return new PanelState((BackendRepository) container.repositoryProvider.get());
+                return new PanelState((ApiClient) container.repositoryProvider.get());
             }
             case 9: {
-                return new NavigationViewModel((BackendRepository) container.repositoryProvider.get());
+                return new NavigationViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 10: {
-                return new CouponViewModel((BackendRepository) container.repositoryProvider.get());
+                return new CouponViewModel((ApiClient) container.repositoryProvider.get());
             }
             // Together with case 24, this is one of only two cases that read scope.handle. All
             // other cases depend on the container alone.
             case 11: {
-                return new DetailViewModel(scope.handle, (BackendRepository) container.repositoryProvider.get());
+                return new DetailViewModel(scope.handle, (ApiClient) container.repositoryProvider.get());
             }
             case 12: {
-                return new MenuFilterViewModel((BackendRepository) container.repositoryProvider.get());
+                return new MenuFilterViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 13: {
-                return new CustomerViewModel((BackendRepository) container.repositoryProvider.get());
+                return new CustomerViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 14: {
-                return new DashboardViewModel((BackendRepository) container.repositoryProvider.get());
+                return new DashboardViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 15: {
-                return new EmployeeViewModel((BackendRepository) container.repositoryProvider.get());
+                return new EmployeeViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 16: {
-                return new OrderSession((BackendRepository) container.repositoryProvider.get());
+                return new OrderSession((ApiClient) container.repositoryProvider.get());
             }
             case 17: {
-                return new InventoryViewModel((BackendRepository) container.repositoryProvider.get());
+                return new InventoryViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 18: {
-                return new OrderFilterViewModel((BackendRepository) container.repositoryProvider.get());
+                return new OrderFilterViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 19: {
-                return new KitchenViewModel((BackendRepository) container.repositoryProvider.get(),
+                return new KitchenViewModel((ApiClient) container.repositoryProvider.get(),
                                             (AppEvents) container.eventsProvider.get());
             }
             case 20: {
-                return new MenuViewModel((BackendRepository) container.repositoryProvider.get());
+                return new MenuViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 21: {
-                return new PasskeyLoginViewModel((BackendRepository) container.repositoryProvider.get());
+                return new PasskeyLoginViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 22: {
-                return new ImportState((BackendRepository) container.repositoryProvider.get());
+                return new ImportState((ApiClient) container.repositoryProvider.get());
             }
             case 23: {
-                return new StateViewModel((BackendRepository) container.repositoryProvider.get());
+                return new StateViewModel((ApiClient) container.repositoryProvider.get());
             }
             // Needs three dependencies, in this argument order: the scope handle, the repository,
             // then the events.
             case 24: {
                 return new ReceiptViewModel(scope.handle,
-                                            (BackendRepository) container.repositoryProvider.get(),
+                                            (ApiClient) container.repositoryProvider.get(),
                                             (AppEvents) container.eventsProvider.get());
             }
             case 25: {
@@ -119,40 +119,40 @@ public final class ServiceFactory2 implements g63 {
                                               (PreferenceHolder) container.preferenceHolderProvider.get());
             }
             case 26: {
-                return new PasskeyFlow((BackendRepository) container.repositoryProvider.get());
+                return new PasskeyFlow((ApiClient) container.repositoryProvider.get());
             }
             case 27: {
-                return new PlanViewModel((BackendRepository) container.repositoryProvider.get());
+                return new PlanViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 28: {
-                return new PeriodController((BackendRepository) container.repositoryProvider.get());
+                return new PeriodController((ApiClient) container.repositoryProvider.get());
             }
             case 29: {
-                return new PosViewModel((BackendRepository) container.repositoryProvider.get(),
+                return new PosViewModel((ApiClient) container.repositoryProvider.get(),
                                         (PosOfflineQueue) container.posOfflineQueueProvider.get());
             }
             case 30: {
-                return new ProductViewModel((BackendRepository) container.repositoryProvider.get());
+                return new ProductViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 31: {
-                return new LoyaltyViewModel((BackendRepository) container.repositoryProvider.get());
+                return new LoyaltyViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 32: {
                 return new SessionViewModel((SessionStore) container.sessionProvider.get());
             }
             case 33: {
-                return new LocationsViewModel((BackendRepository) container.repositoryProvider.get());
+                return new LocationsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 34: {
-                return new ReportsViewModel((BackendRepository) container.repositoryProvider.get());
+                return new ReportsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 35: {
                 return new TutorialViewModel((TutorialSyncService) container.tutorialSyncServiceProvider.get(),
-                                             (BackendRepository) container.repositoryProvider.get(),
+                                             (ApiClient) container.repositoryProvider.get(),
                                              (MeRepository) container.meRepositoryProvider.get());
             }
             case 36: {
-                return new UsersViewModel((BackendRepository) container.repositoryProvider.get());
+                return new UsersViewModel((ApiClient) container.repositoryProvider.get());
             }
             // Reports the unmatched byte value, which after wrapping may differ from the int
             // passed in.
