@@ -56,7 +56,7 @@ private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
 
-class ApiClient(session: Session2) {
+open class ApiClient(session: Session2) {
 
     val apiBaseUrl: uk1
     val baseClient: zl2
