@@ -97,6 +97,12 @@ open class ApiClient(session: Session2) {
     val meApi: MeApi
     val settingsApi: SettingsApi
 
+    // Services under the names their callers use.
+    val supplierApi: SuppliersApi
+    val locationApi: LocationsApi
+    val loyaltyApi: LoyaltyApi
+    val advisorApi: AdvisorApi
+
     /** The base client (timeouts only) under the name the logout uses. */
     val timeoutClient: OkHttpClient
         get() = baseClient
@@ -159,6 +165,10 @@ open class ApiClient(session: Session2) {
         J = g1.j(g72::class.java)
         meApi = g1.j(MeApi::class.java)
         settingsApi = g1.j(SettingsApi::class.java)
+        supplierApi = g1.j(SuppliersApi::class.java)
+        locationApi = g1.j(LocationsApi::class.java)
+        loyaltyApi = g1.j(LoyaltyApi::class.java)
+        advisorApi = g1.j(AdvisorApi::class.java)
     }
 
     suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {
