@@ -1,0 +1,8 @@
+// Compose UI stand-in: Alignment under the name BiasAlignment (subclasses in a chain; the objects are BiasAlignment).
+package unnamed;
+
+public class BiasAlignment extends AlignmentValue {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

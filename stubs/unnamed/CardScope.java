@@ -1,0 +1,5 @@
+// Compose UI stand-in: a layout content scope (RowScope / ColumnScope / BoxScope receiver) under the name CardScope; the object is UiScope.
+package unnamed;
+
+public interface CardScope {
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in: Modifier under the name FillModifier (a chain of sub-interfaces, so values of each name pass where the names above are wanted).
+package unnamed;
+
+public interface FillModifier extends BaseModifier {
+
+}

@@ -1,0 +1,13 @@
+// Compose UI stand-in: LocalTypography under the name TypographyKey.
+package unnamed;
+
+public final class TypographyKey {
+    private TypographyKey() {
+    }
+
+    public static final LocalValueHolder local = Theme3.TYPOGRAPHY;
+    public static final LocalValueHolder key = Theme3.TYPOGRAPHY;
+    public static final LocalValueHolder a = Theme3.TYPOGRAPHY;
+    public static final LocalValueHolder LOCAL = Theme3.TYPOGRAPHY;
+    public static final LocalValueHolder LocalTypography = Theme3.TYPOGRAPHY;
+}

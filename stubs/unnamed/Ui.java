@@ -1,0 +1,351 @@
+// Compose UI stand-in: the library composables (foundation, Material3) that the code's names hand on to, emitting UiNodes.
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each composable opens a group of its own key, emits a node (createNode / useNode, as the code's inlined layouts do),
+ * sets what the node shows and composes its content inside. Content lambdas are called with the arguments their arity
+ * takes: (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The receiver scope handed to content lambdas (RowScope, ColumnScope, BoxScope, LazyItemScope ...). */
+    public static final UiScope SCOPE = UiScope.INSTANCE;
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Nodes and content
+
+    /** Opens a node of the kind (inside a group of key) and makes it current; close with end(c). */
+    public static UiNode begin(Composer c, int key, int kind, Object modifier) {
+        c.startReplaceGroup(key);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(UiFactory.INSTANCE);
+        } else {
+            c.useNode();
+        }
+        UiNode node = (UiNode) c.getCurrentNode();
+        node.kind = kind;
+        node.modifier = ModifierChain.of(modifier);
+        return node;
+    }
+
+    public static void end(Composer c) {
+        c.end(true);
+        c.end(false);
+    }
+
+    /** A node without content. */
+    public static UiNode leaf(Composer c, int key, int kind, Object modifier) {
+        UiNode node = begin(c, key, kind, modifier);
+        end(c);
+        return node;
+    }
+
+    /** How many arguments a function object takes (a composable lambda: 2, 3 or 4). */
+    public static int arity(Object fn) {
+        if (fn instanceof Lambda2 && fn instanceof Lambda3) {
+            // RestartableComposable (every arity): the content it wraps says
+            try {
+                return arity(fn.getClass().getField("content").get(fn));
+            } catch (ReflectiveOperationException e) {
+                return 2;
+            }
+        }
+        if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof dd1) {
+            return 2;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function3 || fn instanceof ed1) {
+            return 3;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return 1;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            return 0;
+        }
+        int best = -1;
+        for (Class<?> k = fn.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Class<?> i : k.getInterfaces()) {
+                for (Method m : i.getMethods()) {
+                    if (!m.isDefault() && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                        best = Math.max(best, m.getParameterCount());
+                    }
+                }
+            }
+        }
+        return best < 0 ? 2 : best;
+    }
+
+    /** Calls a composable content lambda with the receivers its arity takes, then composer and changed = 0. */
+    public static void content(Object fn, Composer c, Object... receivers) {
+        if (fn == null) {
+            return;
+        }
+        int n = Math.max(0, Math.min(arity(fn) - 2, receivers.length));
+        Object[] args = new Object[n + 2];
+        System.arraycopy(receivers, 0, args, 0, n);
+        args[n] = c;
+        args[n + 1] = 0;
+        Composer.call(fn, args);
+    }
+
+    /** A content lambda, composed in a group of its own (so slots stay apart). */
+    public static void slot(int key, Object fn, Composer c, Object... receivers) {
+        c.startReplaceGroup(key);
+        if (fn != null) {
+            content(fn, c, receivers);
+        }
+        c.end(false);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Layouts
+
+    public static void box(Composer c, Object modifier, Object alignment, Object content) {
+        UiNode node = begin(c, 0x55a0001, UiNode.BOX, modifier);
+        node.gravity = alignment instanceof Alignment ? ((Alignment) alignment).gravity : -1;
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    public static void column(Composer c, Object modifier, Object arrangement, Object alignment, Object content) {
+        UiNode node = begin(c, 0x55a0002, UiNode.COLUMN, modifier);
+        node.set(UiPolicy.of(UiNode.COLUMN, arrangement, alignment));
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    public static void row(Composer c, Object modifier, Object arrangement, Object alignment, Object content) {
+        UiNode node = begin(c, 0x55a0003, UiNode.ROW, modifier);
+        node.set(UiPolicy.of(UiNode.ROW, arrangement, alignment));
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    public static void spacer(Composer c, Object modifier) {
+        leaf(c, 0x55a0004, UiNode.SPACER, modifier);
+    }
+
+    public static void divider(Composer c, Object modifier, long color) {
+        UiNode node = leaf(c, 0x55a0005, UiNode.DIVIDER, modifier);
+        node.background = Colors2.specified(color) ? color : 0L;
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Text
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., maxLines, style). */
+    public static void text(Composer c, Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            int maxLines, Object style) {
+        UiNode node = leaf(c, 0x55a0010, UiNode.TEXT, modifier);
+        node.text = text == null ? "" : text.toString();
+        TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
+        node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : 0L;
+        float sp = TextUnit.sp(fontSize);
+        node.fontSizeSp = sp > 0 ? sp : s != null ? TextUnit.sp(s.fontSize) : 0f;
+        FontWeight w = fontWeight instanceof FontWeight ? (FontWeight) fontWeight
+                : s != null && s.fontWeight instanceof FontWeight ? (FontWeight) s.fontWeight : null;
+        node.bold = w != null && w.weight >= 600;
+        node.maxLines = maxLines;
+    }
+
+    public static void text(Composer c, Object text, Object modifier, Object style) {
+        text(c, text, modifier, 0L, 0L, null, 0, style);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Controls
+
+    /**
+     * A text field: an EditText (in a column under its label and above its supporting text when they are given).
+     * onValueChange gets a String, or a value of the type given (TextFieldValue) built from the new text.
+     */
+    public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object supporting, boolean singleLine, boolean password, Object leading,
+            Object trailing) {
+        UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, modifier);
+        labelSlot(c, 0x55a0021, label);
+        UiNode field = begin(c, 0x55a0022, UiNode.FIELD, null);
+        field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).text : value.toString();
+        field.hint = placeholder instanceof CharSequence ? (CharSequence) placeholder
+                : label instanceof CharSequence ? (CharSequence) label : null;
+        field.enabled = enabled;
+        field.singleLine = singleLine;
+        field.password = password;
+        final Object old = value;
+        field.onValueChange = onValueChange == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) now -> {
+            Object next = old instanceof EditorSnapshot ? new EditorSnapshot((String) now) : now;
+            return Composer.call(onValueChange, next);
+        };
+        end(c);
+        if (!(placeholder instanceof CharSequence)) {
+            // a composable placeholder is not shown over the field; its text serves as the hint
+            c.startReplaceGroup(0x55a0023);
+            c.end(false);
+        }
+        labelSlot(c, 0x55a0024, supporting);
+        slot(0x55a0025, leading, c, SCOPE);
+        slot(0x55a0026, trailing, c, SCOPE);
+        end(c);
+        column.kind = UiNode.COLUMN;
+    }
+
+    private static void labelSlot(Composer c, int key, Object label) {
+        c.startReplaceGroup(key);
+        if (label instanceof CharSequence) {
+            text(c, label, null, null);
+        } else if (label != null) {
+            content(label, c, SCOPE);
+        }
+        c.end(false);
+    }
+
+    /** Button / TextButton / OutlinedButton / IconButton / a clickable Card: a clickable row or box with content. */
+    public static void button(Composer c, Object onClick, Object modifier, boolean enabled, long color, Object content,
+            int kind) {
+        UiNode node = begin(c, 0x55a0030 + kind, kind, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.background = Colors2.specified(color) ? color : 0L;
+        if (kind == UiNode.ROW) {
+            node.gravity = Gravity.CENTER;
+        }
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    /** Surface / Card (onClick may be null): a column with the container colour. */
+    public static void surface(Composer c, Object modifier, Object onClick, boolean enabled, long color, Object content) {
+        UiNode node = begin(c, 0x55a0040, UiNode.COLUMN, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.background = Colors2.specified(color) ? color : 0L;
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    /** Switch / Checkbox: onCheckedChange gets the new state. */
+    public static void toggle(Composer c, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            int kind) {
+        UiNode node = leaf(c, 0x55a0050 + kind, kind, modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled && onCheckedChange != null;
+    }
+
+    /** A chip: a clickable row that shows its label (selected shows as checked in its description). */
+    public static void chip(Composer c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
+        UiNode node = begin(c, 0x55a0060, UiNode.ROW, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.checked = selected;
+        node.background = selected ? 0xFFD0E4FF00000000L : 0L;
+        labelSlot(c, 0x55a0061, label);
+        end(c);
+    }
+
+    /** Icon / Image: a plain placeholder that keeps its description. */
+    public static void icon(Composer c, String description, Object modifier, long tint) {
+        UiNode node = leaf(c, 0x55a0070, UiNode.IMAGE, modifier);
+        node.description = description;
+        node.background = Colors2.specified(tint) ? Colors2.withAlpha(tint, 0.35f) : 0x33808080_00000000L;
+    }
+
+    public static void progress(Composer c, Object modifier, float progress) {
+        UiNode node = leaf(c, 0x55a0080, UiNode.PROGRESS, modifier);
+        node.progress = progress;
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Lists
+
+    /** LazyColumn / LazyRow: the DSL lambda records the items, which are composed at once, keyed groups each. */
+    public static void lazyList(Composer c, Object modifier, boolean horizontal, Object arrangement, Object content) {
+        UiNode node = begin(c, horizontal ? 0x55a0091 : 0x55a0090, horizontal ? UiNode.LAZY_ROW : UiNode.LAZY_COLUMN,
+                modifier);
+        node.spacing = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+        LazyListBuilder scope = new LazyListBuilder();
+        Composer.call(content, scope);
+        scope.compose(c);
+        end(c);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Windows
+
+    /** Dialog / AlertDialog / ModalBottomSheet / Popup / DropdownMenu: a dialog window with the content. */
+    public static void dialog(Composer c, Object onDismiss, Object modifier, Object content) {
+        UiNode node = begin(c, 0x55a00a0, UiNode.DIALOG, modifier);
+        node.onDismiss = onDismiss;
+        UiNode column = begin(c, 0x55a00a1, UiNode.COLUMN, null);
+        content(content, c, SCOPE);
+        end(c);
+        end(c);
+    }
+
+    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text). */
+    public static void alertDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss,
+            Object icon, Object title, Object text) {
+        UiNode node = begin(c, 0x55a00b0, UiNode.DIALOG, modifier);
+        node.onDismiss = onDismiss;
+        begin(c, 0x55a00b1, UiNode.COLUMN, null);
+        slot(0x55a00b2, icon, c, SCOPE);
+        slot(0x55a00b3, title, c, SCOPE);
+        slot(0x55a00b4, text, c, SCOPE);
+        UiNode buttons = begin(c, 0x55a00b5, UiNode.ROW, null);
+        buttons.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+        slot(0x55a00b6, dismiss, c, SCOPE);
+        slot(0x55a00b7, confirm, c, SCOPE);
+        end(c);
+        end(c);
+        end(c);
+    }
+
+    /** A shown-when dropdown / popup: nothing when not expanded. */
+    public static void dropdown(Composer c, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        c.startReplaceGroup(0x55a00c0);
+        if (expanded) {
+            dialog(c, onDismiss, modifier, content);
+        }
+        c.end(false);
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Resources and locals
+
+    public static Context context(Composer c) {
+        return c.consume(AndroidLocals.context);
+    }
+
+    public static String string(Composer c, int id) {
+        return context(c).getString(id);
+    }
+
+    public static String string(Composer c, int id, Object[] args) {
+        return context(c).getString(id, args == null ? new Object[0] : args);
+    }
+
+    public static String plural(Composer c, int id, int count, Object[] args) {
+        return context(c).getResources().getQuantityString(id, count, args == null ? new Object[0] : args);
+    }
+
+    /** Helper for lists of args where the code passes one value. */
+    static List<Object> list(Object... values) {
+        ArrayList<Object> out = new ArrayList<>();
+        for (Object v : values) {
+            out.add(v);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,487 @@
+// Compose UI stand-in: the layout node of the composition, shown as a plain Android view (no measuring, no drawing).
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the composition's tree. Its kind (from the measure policy or the library composable that emits it) picks
+ * the Android view that shows it: a LinearLayout for a row or column, a FrameLayout for a box, a TextView for text, an
+ * EditText for a text field, a Switch or CheckBox, a ProgressBar, a Dialog window. The modifier gives the click handler,
+ * the enabled flag, the test tag (the view's tag), the content description, padding, size, weight, background colour
+ * and scrolling. The views are brought in line with the tree after each pass (sync).
+ */
+public final class UiNode {
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, CHECKBOX = 6, IMAGE = 7,
+            SPACER = 8, PROGRESS = 9, LAZY_COLUMN = 10, LAZY_ROW = 11, DIALOG = 12, DIVIDER = 13, ROOT = 14;
+
+    /** ComposeUiNode.Companion under the names the code reads. */
+    public static final ea0 Companion = ea0.INSTANCE;
+    public static final ea0 COMPANION = Companion;
+    public static final ea0 companion = Companion;
+
+    public int kind = COLUMN;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public Modifier modifier = ModifierChain.EMPTY;
+    public Object policy;
+    public Object locals;
+    public int keyHash;
+    /** Arrangement spacing (dp) between children of a row or column. */
+    public float spacing;
+    public int gravity = -1;
+
+    // What a library composable set.
+    public CharSequence text;
+    public CharSequence hint;
+    public long color;
+    public float fontSizeSp;
+    public boolean bold;
+    public int maxLines;
+    public long background;
+    public Object onClick;
+    public boolean enabled = true;
+    public Object onValueChange;
+    public boolean checked;
+    public boolean singleLine;
+    public boolean password;
+    public Object onDismiss;
+    public String description;
+    public float progress = -1f;
+
+    private View view;
+    private ViewGroup container;
+    private int viewKind = -1;
+    private Dialog dialog;
+    private boolean settingText;
+
+    public UiNode() {
+    }
+
+    public UiNode(int kind) {
+        this.kind = kind;
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // The tree (driven by the composition's applier)
+
+    public void insertAt(int index, UiNode child) {
+        child.parent = this;
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count && index < children.size(); i++) {
+            UiNode gone = children.remove(index);
+            gone.detach();
+        }
+    }
+
+    public void moveRange(int from, int to, int count) {
+        ArrayList<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = to > from ? to - count : to;
+        children.addAll(Math.max(0, Math.min(dest, children.size())), moved);
+    }
+
+    /** Drops the node's windows (a dialog that leaves the composition closes). */
+    void detach() {
+        parent = null;
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        for (UiNode child : children) {
+            child.detach();
+        }
+    }
+
+    /** The nodes under this one, depth first (this one included). */
+    public List<UiNode> flatten(List<UiNode> into) {
+        into.add(this);
+        for (UiNode child : children) {
+            child.flatten(into);
+        }
+        return into;
+    }
+
+    /** The text of this node and the nodes under it, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode node : flatten(new ArrayList<>())) {
+            if (node.text != null && node.text.length() > 0) {
+                if (out.length() > 0) {
+                    out.append(' ');
+                }
+                out.append(node.text);
+            }
+        }
+        return out.toString();
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Setters (the node setter objects call set(value); the value's type says what it is)
+
+    public void set(Object value) {
+        if (value instanceof Modifier) {
+            modifier = (Modifier) value;
+        } else if (value instanceof UiPolicy) {
+            UiPolicy p = (UiPolicy) value;
+            policy = p;
+            kind = p.kind;
+            spacing = p.spacing;
+            gravity = p.gravity;
+        } else if (value instanceof CompositionLocalMap) {
+            locals = value;
+        } else if (value instanceof Integer) {
+            keyHash = (Integer) value;
+        } else if (value != null) {
+            // a measure policy of the code's own (Layout { } with a custom policy): children stacked in a column
+            policy = value;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Views
+
+    /** The view that shows this node (made or brought up to date); children are synced too. */
+    public View sync(Context context) {
+        int wanted = kind == ROOT ? BOX : kind;
+        ModifierChain mods = ModifierChain.of(modifier);
+        boolean vScroll = mods.has(ModEl.VSCROLL) && (wanted == COLUMN || wanted == BOX);
+        boolean hScroll = mods.has(ModEl.HSCROLL) && wanted == ROW;
+        int viewKey = wanted * 4 + (vScroll ? 1 : 0) + (hScroll ? 2 : 0);
+        if (view == null || viewKind != viewKey) {
+            makeView(context, wanted, vScroll, hScroll);
+            viewKind = viewKey;
+        }
+        applyProps(context, mods);
+        if (container != null) {
+            syncChildren(context);
+        }
+        return view;
+    }
+
+    private void makeView(Context context, int kind, boolean vScroll, boolean hScroll) {
+        View inner;
+        container = null;
+        switch (kind) {
+            case TEXT:
+                inner = new TextView(context);
+                break;
+            case FIELD: {
+                EditText edit = new EditText(context);
+                edit.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!settingText && onValueChange != null) {
+                            String now = s.toString();
+                            text = now;
+                            Composer.call(onValueChange, now);
+                        }
+                    }
+                });
+                inner = edit;
+                break;
+            }
+            case SWITCH:
+            case CHECKBOX: {
+                CompoundButton button = kind == SWITCH ? new Switch(context) : new CheckBox(context);
+                button.setOnCheckedChangeListener((b, isChecked) -> {
+                    if (!settingText && onValueChange != null && isChecked != checked) {
+                        checked = isChecked;
+                        Composer.call(onValueChange, isChecked);
+                    }
+                });
+                inner = button;
+                break;
+            }
+            case IMAGE:
+                inner = new ImageView(context);
+                break;
+            case SPACER:
+            case DIVIDER:
+                inner = new View(context);
+                break;
+            case PROGRESS:
+                inner = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                break;
+            case ROW:
+            case LAZY_ROW: {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                container = row;
+                inner = row;
+                break;
+            }
+            case BOX:
+            case DIALOG:
+                container = new FrameLayout(context);
+                inner = container;
+                break;
+            default: {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                container = column;
+                inner = column;
+                break;
+            }
+        }
+        if (kind == LAZY_COLUMN || vScroll) {
+            ScrollView scroll = new ScrollView(context);
+            scroll.setFillViewport(true);
+            scroll.addView(inner);
+            view = scroll;
+        } else if (kind == LAZY_ROW || hScroll) {
+            HorizontalScrollView scroll = new HorizontalScrollView(context);
+            scroll.addView(inner);
+            view = scroll;
+        } else {
+            view = inner;
+        }
+        if (kind == DIALOG) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            dialog = new Dialog(context);
+            dialog.setContentView(view);
+            dialog.setOnCancelListener(d -> {
+                if (onDismiss != null) {
+                    Composer.call(onDismiss);
+                }
+            });
+            dialog.show();
+        }
+    }
+
+    /** The view that holds the children (the inner layout of a scroll view). */
+    public ViewGroup container() {
+        return container;
+    }
+
+    /** The view last made for this node, or null. */
+    public View view() {
+        return view;
+    }
+
+    /** The dialog window of a dialog node, or null. */
+    public Dialog dialog() {
+        return dialog;
+    }
+
+    private View content() {
+        return container != null ? container : view;
+    }
+
+    private void applyProps(Context context, ModifierChain mods) {
+        View v = content();
+        float density = context.getResources().getDisplayMetrics().density;
+        Object click = onClick;
+        boolean on = enabled;
+        ModEl clickable = mods.last(ModEl.CLICK);
+        if (clickable != null) {
+            click = clickable.fn;
+            on = clickable.flag;
+        }
+        if (click != null) {
+            final Object handler = click;
+            v.setOnClickListener(x -> Composer.call(handler));
+            v.setClickable(true);
+        } else if (kind != FIELD && kind != SWITCH && kind != CHECKBOX) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        v.setEnabled(on);
+        ModEl tag = mods.last(ModEl.TAG);
+        view.setTag(tag != null ? tag.text : null);
+        ModEl semantics = mods.last(ModEl.DESCRIPTION);
+        String desc = semantics != null ? semantics.text : description;
+        v.setContentDescription(desc);
+        int[] pad = mods.padding(density);
+        v.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        long bg = background != 0 ? background : mods.background();
+        if (bg != 0) {
+            v.setBackgroundColor(Colors2.argb(bg));
+        } else if (kind == DIVIDER) {
+            v.setBackgroundColor(0xFFCCCCCC);
+        }
+        v.setAlpha(mods.alpha());
+        switch (kind) {
+            case TEXT: {
+                TextView tv = (TextView) v;
+                tv.setText(text);
+                if (color != 0) {
+                    tv.setTextColor(Colors2.argb(color));
+                }
+                if (fontSizeSp > 0) {
+                    tv.setTextSize(fontSizeSp);
+                }
+                tv.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+                if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+                    tv.setMaxLines(maxLines);
+                }
+                break;
+            }
+            case FIELD: {
+                EditText edit = (EditText) v;
+                String now = text == null ? "" : text.toString();
+                if (!now.equals(edit.getText().toString())) {
+                    settingText = true;
+                    edit.setText(now);
+                    edit.setSelection(now.length());
+                    settingText = false;
+                }
+                edit.setHint(hint);
+                edit.setSingleLine(singleLine);
+                edit.setInputType(password ? android.text.InputType.TYPE_CLASS_TEXT
+                        | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD : android.text.InputType.TYPE_CLASS_TEXT
+                        | (singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+                edit.setFocusable(on);
+                edit.setFocusableInTouchMode(on);
+                break;
+            }
+            case SWITCH:
+            case CHECKBOX: {
+                CompoundButton button = (CompoundButton) v;
+                settingText = true;
+                button.setChecked(checked);
+                button.setText(text);
+                settingText = false;
+                break;
+            }
+            case PROGRESS: {
+                ProgressBar bar = (ProgressBar) v;
+                bar.setIndeterminate(progress < 0);
+                bar.setMax(1000);
+                if (progress >= 0) {
+                    bar.setProgress((int) (progress * 1000));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        if (v instanceof LinearLayout && gravity >= 0) {
+            ((LinearLayout) v).setGravity(gravity);
+        }
+        if (dialog != null && !dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    private void syncChildren(Context context) {
+        ArrayList<View> wanted = new ArrayList<>();
+        ArrayList<UiNode> shown = new ArrayList<>();
+        for (UiNode child : children) {
+            View cv = child.sync(context);
+            if (child.kind == DIALOG) {
+                continue;
+            }
+            wanted.add(cv);
+            shown.add(child);
+        }
+        ViewGroup group = container;
+        boolean same = group.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) {
+            same = group.getChildAt(i) == wanted.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View cv : wanted) {
+                ViewParent old = cv.getParent();
+                if (old instanceof ViewGroup) {
+                    ((ViewGroup) old).removeView(cv);
+                }
+                group.addView(cv);
+            }
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < shown.size(); i++) {
+            View cv = wanted.get(i);
+            cv.setLayoutParams(shown.get(i).layoutParams(group, density, i == 0 ? 0 : spacing));
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParams(ViewGroup parentView, float density, float gapDp) {
+        ModifierChain mods = ModifierChain.of(modifier);
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (mods.has(ModEl.FILL_W) || kind == FIELD || kind == DIVIDER || kind == PROGRESS && progress >= 0) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (mods.has(ModEl.FILL_H)) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        float[] size = mods.size();
+        if (size[0] >= 0) {
+            w = Math.round(size[0] * density);
+        }
+        if (size[1] >= 0) {
+            h = Math.round(size[1] * density);
+        }
+        if (kind == DIVIDER && size[1] < 0) {
+            h = Math.max(1, Math.round(density));
+        }
+        int gap = Math.round(gapDp * density);
+        if (parentView instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
+            float weight = mods.weight();
+            boolean vertical = ((LinearLayout) parentView).getOrientation() == LinearLayout.VERTICAL;
+            if (weight > 0) {
+                lp.weight = weight;
+                if (vertical) {
+                    lp.height = 0;
+                } else {
+                    lp.width = 0;
+                }
+            }
+            if (vertical) {
+                lp.topMargin = gap;
+            } else {
+                lp.leftMargin = gap;
+            }
+            ModEl align = mods.last(ModEl.ALIGN);
+            if (align != null) {
+                lp.gravity = align.gravity;
+            }
+            return lp;
+        }
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+        ModEl align = mods.last(ModEl.ALIGN);
+        lp.gravity = align != null ? align.gravity : Gravity.TOP | Gravity.START;
+        return lp;
+    }
+
+    @Override
+    public String toString() {
+        return "UiNode(" + kind + (text != null ? ", " + text : "") + ", " + children.size() + " children)";
+    }
+}

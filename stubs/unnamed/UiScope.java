@@ -1,0 +1,15 @@
+// Compose UI stand-in: the one receiver object handed to layout and item content lambdas (RowScope, ColumnScope, BoxScope, LazyItemScope ...).
+package unnamed;
+
+public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, ConstrainedBoxScope {
+    public static final UiScope INSTANCE = new UiScope();
+
+    private UiScope() {
+        super(null, null);
+    }
+
+    /** RowScope/ColumnScope.weight. */
+    public <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
+    }
+}
