@@ -87,6 +87,26 @@ public final class Ui {
         return best < 0 ? 2 : best;
     }
 
+    /** Whether a value is a function object (kotlin FunctionN or a single-method interface of the code's). */
+    public static boolean isFunction(Object value) {
+        if (value instanceof kotlin.Function || value instanceof Runnable) {
+            return true;
+        }
+        if (value == null || value instanceof Modifier || value instanceof Number || value instanceof CharSequence) {
+            return false;
+        }
+        for (Class<?> k = value.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Class<?> i : k.getInterfaces()) {
+                for (Method m : i.getMethods()) {
+                    if (!m.isDefault() && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Calls a composable content lambda with the receivers its arity takes, then composer and changed = 0. */
     public static void content(Object fn, Composer c, Object... receivers) {
         if (fn == null) {
@@ -338,6 +358,176 @@ public final class Ui {
 
     public static String plural(Composer c, int id, int count, Object[] args) {
         return context(c).getResources().getQuantityString(id, count, args == null ? new Object[0] : args);
+    }
+
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // Argument helpers (the alias methods take Object; primitives arrive boxed)
+
+    public static long l(Object v) {
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
+    }
+
+    public static int i(Object v) {
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    public static boolean b(Object v) {
+        return Boolean.TRUE.equals(v);
+    }
+
+    public static boolean bOr(Object v, boolean fallback) {
+        return v instanceof Boolean ? (Boolean) v : fallback;
+    }
+
+    public static String s(Object v) {
+        return v == null ? null : v.toString();
+    }
+
+    public static String firstString(Object... args) {
+        return Mods.firstString(args);
+    }
+
+    public static Object firstModifier(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Modifier) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    public static float firstFloatOr(float fallback, Object... args) {
+        for (Object a : args) {
+            if (a instanceof Float) {
+                return (Float) a;
+            }
+        }
+        return fallback;
+    }
+
+    // ---------------------------------------------------------------------------------------------------------------
+    // More library composables
+
+    /** FlowRow: the items one under the other (no measuring to wrap them). */
+    public static void flow(Composer c, Object modifier, Object arrangement, Object content) {
+        UiNode node = begin(c, 0x55a00d0, UiNode.COLUMN, modifier);
+        node.spacing = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    /** PullToRefreshBox: a box with the content, and a progress bar on top while refreshing. */
+    public static void pullToRefresh(Composer c, boolean refreshing, Object onRefresh, Object modifier, Object content) {
+        UiNode node = begin(c, 0x55a00d1, UiNode.COLUMN, modifier);
+        c.startReplaceGroup(0x55a00d2);
+        if (refreshing) {
+            progress(c, null, -1f);
+        }
+        c.end(false);
+        content(content, c, SCOPE);
+        end(c);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions): a row. */
+    public static void topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
+        UiNode row = begin(c, 0x55a00d3, UiNode.ROW, modifier);
+        row.gravity = Gravity.CENTER_VERTICAL;
+        slot(0x55a00d4, navigationIcon, c, SCOPE);
+        UiNode titleBox = begin(c, 0x55a00d5, UiNode.BOX, new WeightModifier(1f, true));
+        content(title, c, SCOPE);
+        end(c);
+        slot(0x55a00d6, actions, c, SCOPE);
+        end(c);
+    }
+
+    /**
+     * SnackbarHost(state, modifier, snackbar): the code's own host (SnackbarComposables.renderSnackbarHost, on its
+     * RequestGate state) shows the current request.
+     */
+    public static void snackbarHost(Composer c, Object state, Object modifier, Object snackbar) {
+        c.startReplaceGroup(0x55a00d7);
+        callApp("unnamed.SnackbarComposables", "renderSnackbarHost", state, modifier, snackbar, c, 0,
+                snackbar == null ? 4 : 0);
+        c.end(false);
+    }
+
+    /** Calls a static method of the code's own classes by name (those that come into the build later). */
+    public static Object callApp(String className, String method, Object... args) {
+        try {
+            Class<?> k = Class.forName(className);
+            for (Method m : k.getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException(className + "." + method + "/" + args.length + " not found");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MaterialTheme / an app theme provider: provides the typography given (if any), then the content. */
+    public static void theme(Composer c, Object... args) {
+        Object content = null;
+        Object typography = null;
+        for (Object a : args) {
+            if (a instanceof Typography) {
+                typography = a;
+            } else if (isFunction(a)) {
+                content = a;
+            }
+        }
+        if (typography != null) {
+            Composer.provide(new ProvidedValue[] {Theme3.TYPOGRAPHY.provides(typography)}, content, c, 0);
+        } else {
+            slot(0x55a00dc, content, c);
+        }
+    }
+
+    /** animate*AsState: the target at once. */
+    @SuppressWarnings("unchecked")
+    public static <T> T animated(Object target) {
+        return (T) new ValueFlow(target);
+    }
+
+    public static <T> T rememberSnackbarHostState(Composer c) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            try {
+                v = Class.forName("unnamed.RequestGate").getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("RequestGate (SnackbarHostState) is not in the build", e);
+            }
+            c.updateRememberedValue(v);
+        }
+        @SuppressWarnings("unchecked")
+        T t = (T) v;
+        return t;
+    }
+
+    /** rememberScrollState: a remembered scroll position (the views scroll by themselves). */
+    public static <T> T scrollState(Composer c) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new int[1];
+            c.updateRememberedValue(v);
+        }
+        @SuppressWarnings("unchecked")
+        T t = (T) v;
+        return t;
     }
 
     /** Helper for lists of args where the code passes one value. */

@@ -1,0 +1,23 @@
+// Compose UI stand-in: library composables / helpers under the name ColorDefaults (they hand on to Ui / Mods).
+package unnamed;
+
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    public static final MaterializedModifier shared = ModifierChain.EMPTY;
+    public static final MaterializedModifier SURFACE_COLOR = ModifierChain.EMPTY;
+    public static final MaterializedModifier DEFAULT_FILL = Mods.make("fillMaxSize", null);
+    public static final MaterializedModifier fillWidth = Mods.make("fillMaxWidth", null);
+    public static final MaterializedModifier FILL = Mods.make("fillMaxSize", null);
+    public static final MaterializedModifier fillMaxSize = Mods.make("fillMaxSize", null);
+    public static final MaterializedModifier defaults = ModifierChain.EMPTY;
+
+    public static <T extends Modifier> T fillMaxWidth(Object a0, Object a1) {
+        return Mods.make("fillMaxWidth", a0, a1);
+    }
+
+    public static <T extends Modifier> T weighted(Object a0, Object a1) {
+        return Mods.make("weighted", a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name ColumnFactory (they hand on to Ui / Mods).
+package unnamed;
+
+public final class ColumnFactory {
+    private ColumnFactory() {
+    }
+
+    public static UiPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return UiPolicy.of(UiNode.COLUMN, arrangement, alignment);
+    }
+}

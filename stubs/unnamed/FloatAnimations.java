@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name FloatAnimations (they hand on to Ui / Mods).
+package unnamed;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    public static <T> T animate(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5) {
+        return Ui.animated(a0);
+    }
+}

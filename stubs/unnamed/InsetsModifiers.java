@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name InsetsModifiers (they hand on to Ui / Mods).
+package unnamed;
+
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static <T extends Modifier> T padded(Object a0, Object a1) {
+        return Mods.make("padded", a0, a1);
+    }
+}

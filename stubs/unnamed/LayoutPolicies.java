@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name LayoutPolicies (they hand on to Ui / Mods).
+package unnamed;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static UiPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return UiPolicy.of(UiNode.BOX, arrangement, alignment);
+    }
+}

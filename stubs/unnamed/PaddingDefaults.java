@@ -1,0 +1,9 @@
+// Compose UI stand-in: library composables / helpers under the name PaddingDefaults (they hand on to Ui / Mods).
+package unnamed;
+
+public final class PaddingDefaults {
+    private PaddingDefaults() {
+    }
+
+    public static final MaterializedModifier NONE = ModifierChain.EMPTY;
+}

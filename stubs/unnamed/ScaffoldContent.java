@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name ScaffoldContent (they hand on to Ui / Mods).
+package unnamed;
+
+public final class ScaffoldContent {
+    private ScaffoldContent() {
+    }
+
+    public static UiPolicy show(Object arrangement, Object alignment, Composer composer, int changed) {
+        return UiPolicy.of(UiNode.COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: library composables / helpers under the name SemanticsModifiers (they hand on to Ui / Mods).
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static <T extends Modifier> T semantics(Object a0, Object a1, Object a2) {
+        return Mods.make("semantics", a0, a1, a2);
+    }
+}

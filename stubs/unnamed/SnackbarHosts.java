@@ -1,0 +1,15 @@
+// Compose UI stand-in: library composables / helpers under the name SnackbarHosts (they hand on to Ui / Mods).
+package unnamed;
+
+public final class SnackbarHosts {
+    private SnackbarHosts() {
+    }
+
+    public static void host(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5) {
+        Ui.snackbarHost(composer, a0, a1, a2);
+    }
+
+    public static void snackbarHost(Object a0, Object a1, Object a2, Composer composer, Object a4, Object a5) {
+        Ui.snackbarHost(composer, a0, a1, a2);
+    }
+}
