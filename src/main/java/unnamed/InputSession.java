@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InputSession extends OrderSource {
@@ -27,7 +29,7 @@ public final class InputSession extends OrderSource {
         // state.
         if (this.active && !Equality.equal(this.currentState,
                 StateDefaults.TIMEOUT_STATE)) {
-            CoroutineLaunchers.startCoroutine(this.getScope(), null, new TimeoutCoroutine(this, millis, null), 1);
+            CoroutineBuilderKt.startCoroutine(this.getScope(), null, new TimeoutCoroutine(this, millis, null), 1);
         }
 
     }
@@ -36,7 +38,7 @@ public final class InputSession extends OrderSource {
     public final void dispatchEvent(OrderTicket event) {
         // Dispatches only while active and when dispatchState is not already the dispatch state.
         if (this.active && !Equality.equal(this.dispatchState, StateDefaults.DISPATCH_STATE)) {
-            CoroutineLaunchers.startCoroutine(this.getScope(), null, new RefreshLambda(this, event, null, (byte) 25),
+            CoroutineBuilderKt.startCoroutine(this.getScope(), null, new RefreshLambda(this, event, null, (byte) 25),
                     1);
         }
 
