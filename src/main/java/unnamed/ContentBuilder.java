@@ -42,26 +42,10 @@ public final class ContentBuilder implements Lambda2 {
                 ComponentTheme.ProvideComponentTheme((Theme) theme.getValue(), themeStore.getConfig(), content, composer, 0, 0);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals = composer.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, SizeModifiers.FILL_MAX_SIZE);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeOps.CONSTRUCTOR);
-                } else {
-                    composer.useNode();
-                }
-                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, policy);
-                NodeUpdater.set(NodeOps.SET_LOCALS, composer, locals);
-                NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash);
-                NodeUpdater.run(composer, NodeOps.APPLY_KEY_HASH);
-                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                new ScreenContentLambda(activity, screenState, (byte) 24).invoke(ColumnScopeImpl.INSTANCE, composer, 6);
-                composer.endGroup(true);
+            case 1:
+                Ui.column(composer, SizeModifiers.FILL_MAX_SIZE, null, null,
+                        new ScreenContentLambda(activity, screenState, (byte) 24));
                 return Unit.INSTANCE;
-            }
             default:
                 throw new AssertionError(tag);
         }
