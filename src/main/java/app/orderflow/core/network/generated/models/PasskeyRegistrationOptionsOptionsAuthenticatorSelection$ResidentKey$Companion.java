@@ -9,6 +9,6 @@ public final class PasskeyRegistrationOptionsOptionsAuthenticatorSelection$Resid
      * Returns whatever PasskeyResidentKey's delegate yields; no serializer is built here.
      */
     public final KSerializer serializer() {
-        return (KSerializer) PasskeyResidentKey.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PasskeyResidentKey.REQUIREMENT_LAZY.getValue();
     }
 }
