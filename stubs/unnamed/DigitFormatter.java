@@ -60,4 +60,8 @@ public final class DigitFormatter {
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, text.length() - 1, false);
     }
+
+    public static String stripSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class EmptyListHolder extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+    public static final EmptyListHolder EMPTY = INSTANCE;
 
     private EmptyListHolder() {
     }

@@ -28,4 +28,16 @@ public final class Failures {
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void nothingReturned() {
+        throw new UnexpectedCallException();
+    }
 }

@@ -97,4 +97,12 @@ public final class ListUtils {
     public static int[] toIntArray(Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -58,4 +58,16 @@ public final class Logger2 {
     public static void throwNoBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void failArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void failState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = INSTANCE;
+    public static final kotlin.Unit VALUE = INSTANCE;
 
     private UnitValue() {
     }

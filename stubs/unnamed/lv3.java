@@ -1,4 +1,4 @@
-// R8 name of kotlin.text.StringsKt: F isBlank, U trim, T takeLast, x contains
+// R8 name of kotlin.text.StringsKt: F isBlank, U trim, T takeLast, x contains, K removePrefix
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,9 @@ public final class lv3 {
 
     public static boolean x(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String K(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }
