@@ -29,4 +29,8 @@ public final class StringHelpers {
         builder.append(p4);
         return builder;
     }
+
+    public static String limitLength(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

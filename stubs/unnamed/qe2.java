@@ -1,4 +1,4 @@
-// R8 outline: c(index) throws kotlinx.serialization.UnknownFieldException(index) for an unknown element index
+// R8 outlines: c(index) throws kotlinx.serialization.UnknownFieldException(index) for an unknown element index; i(message) a null check's NullPointerException
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,5 +9,9 @@ public final class qe2 {
 
     public static void c(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void i(String message) {
+        throw new NullPointerException(message);
     }
 }
