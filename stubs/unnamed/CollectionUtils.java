@@ -13,8 +13,24 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int addIntHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int addIntHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int addIntHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int addIntHash(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int addIntHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int addListHash(int p0, int p1, Object p2) {
@@ -180,8 +196,24 @@ public final class CollectionUtils {
         return builder;
     }
 
+    public static int b(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int b(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int b(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int b(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int b(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static StringBuilder buildMessage(StringBuilder p0, Object p1, Object p2) {
@@ -189,6 +221,18 @@ public final class CollectionUtils {
         builder.append(p1);
         builder.append(p2);
         return builder;
+    }
+
+    public static int combine(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combine(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combine(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int combine(int p0, int p1, Object p2) {
@@ -199,16 +243,64 @@ public final class CollectionUtils {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int combine(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
     public static int combineBoolean(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineFloat(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloat(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int combineFloat(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int combineFloat(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloatHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloatHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloatHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int combineFloatHash(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineFloatHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int combineHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combineHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int combineHash(int p0, int p1, Object p2) {
@@ -219,16 +311,52 @@ public final class CollectionUtils {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int combineHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
     public static int combineHashList(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
+    }
+
+    public static int combineInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combineInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int combineInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int combineInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int combineIntHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int combineIntHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineIntHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int combineIntHash(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int combineIntHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int combineList(int p0, int p1, Object p2) {
@@ -340,20 +468,84 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int hashFloat(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashFloat(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashFloat(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashFloat(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int hashInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntStep(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntStep(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntStep(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashIntStep(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int hashIntStep(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntWith(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntWith(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntWith(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashIntWith(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashIntWith(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int hashList(int p0, int p1, Object p2) {
@@ -368,8 +560,24 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int hashStepInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashStepInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashStepInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashStepInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashStepInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int hashStepList(int p0, int p1, Object p2) {
@@ -388,8 +596,24 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int hashWithInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashWithInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashWithInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashWithInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashWithInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int hashWithList(int p0, int p1, Object p2) {
@@ -407,12 +631,28 @@ public final class CollectionUtils {
         return builder.toString();
     }
 
+    public static int mix(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int mix(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int mix(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int mix(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
 
     public static int mix(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mix(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int mixBoolean(int p0, int p1, Object p2) {
@@ -423,8 +663,36 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int mixFloatHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int mixFloatHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int mixFloatHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int mixFloatHash(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mixFloatHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int mixHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int mixHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int mixHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int mixHash(int p0, int p1, Object p2) {
@@ -435,12 +703,48 @@ public final class CollectionUtils {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int mixHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int mixInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int mixInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int mixInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int mixInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
     }
 
+    public static int mixInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
+    }
+
+    public static int mixIntHash(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int mixIntHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int mixIntHash(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int mixIntHash(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int mixIntHash(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int mixListHash(int p0, int p1, Object p2) {
@@ -463,6 +767,7 @@ public final class CollectionUtils {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    // Members written by hand (other call shapes than the data-class outlines)
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
@@ -515,5 +820,9 @@ public final class CollectionUtils {
             }
         }
         return max;
+    }
+
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

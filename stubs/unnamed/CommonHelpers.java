@@ -23,8 +23,24 @@ public final class CommonHelpers {
         return (p0 + p2.hashCode()) * p1;
     }
 
+    public static int hashInt(boolean p0, int p1, int p2) {
+        return (p1 + Boolean.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + Integer.hashCode(p0)) * p2;
+    }
+
+    public static int hashInt(long p0, int p1, int p2) {
+        return (p1 + Long.hashCode(p0)) * p2;
     }
 
     public static int hashLong(int p0, int p1, Object p2) {

@@ -23,12 +23,6 @@ public final class ComposeScopes {
         return builder.toString();
     }
 
-    public static StringBuilder concat(StringBuilder p0, Object p1) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        return builder;
-    }
-
     public static String finishBuilder(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -36,27 +30,18 @@ public final class ComposeScopes {
         return builder.toString();
     }
 
-    public static StringBuilder n(StringBuilder p0, Object p1, Object p2) {
+    public static String n(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
         builder.append(p2);
-        return builder;
+        return builder.toString();
     }
 
-    public static StringBuilder startBuilder(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startBuilder(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
         builder.append(p0);
-        builder.append(p4);
-        return builder;
-    }
-
-    public static StringBuilder t(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
         builder.append(p4);
         return builder;
     }

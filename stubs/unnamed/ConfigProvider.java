@@ -43,11 +43,6 @@ public final class ConfigProvider {
         throw new UnknownFieldException(index);
     }
 
-    public static StringBuilder fail(StringBuilder p0) {
-        StringBuilder builder = p0;
-        return builder;
-    }
-
     public static StringBuilder fail(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -69,19 +64,6 @@ public final class ConfigProvider {
         return builder.toString();
     }
 
-    public static StringBuilder logError(StringBuilder p0, Object p1, Object p2) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        builder.append(p2);
-        return builder;
-    }
-
-    public static StringBuilder reportError(StringBuilder p0, Object p1) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        return builder;
-    }
-
     public static StringBuilder startBuilder(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);
@@ -91,7 +73,7 @@ public final class ConfigProvider {
         return builder;
     }
 
-    public static StringBuilder startBuilderWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startBuilderWithInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
@@ -100,8 +82,12 @@ public final class ConfigProvider {
         return builder;
     }
 
-    public static StringBuilder throwNullPointer(StringBuilder p0) {
-        StringBuilder builder = p0;
-        return builder;
+    // Members written by hand (other call shapes than the data-class outlines)
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void fail(StringBuilder message, Object value, String suffix) {
+        throw new IllegalStateException(message.append(value).append(suffix).toString());
     }
 }

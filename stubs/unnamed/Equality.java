@@ -26,4 +26,8 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

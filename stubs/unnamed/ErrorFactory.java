@@ -29,7 +29,7 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
-    public static StringBuilder appendPair(Object p0, Object p1, String p2, String p3, String p4) {
+    public static StringBuilder appendPair(int p0, int p1, String p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p2);
         builder.append(p0);
         builder.append(p3);
@@ -72,15 +72,6 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder build(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p4);
-        return builder;
-    }
-
     public static String buildString(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
@@ -106,7 +97,7 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder builderWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder builderWithInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
@@ -115,7 +106,7 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder builderWithStringAndInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder builderWithStringAndInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
@@ -133,7 +124,7 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder builderWithTwoInts(Object p0, Object p1, String p2, String p3, String p4) {
+    public static StringBuilder builderWithTwoInts(int p0, int p1, String p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p2);
         builder.append(p0);
         builder.append(p3);
@@ -163,12 +154,6 @@ public final class ErrorFactory {
         builder.append(p3);
         builder.append(p4);
         return builder.toString();
-    }
-
-    public static StringBuilder concat(StringBuilder p0, Object p1) {
-        StringBuilder builder = p0;
-        builder.append(p1);
-        return builder;
     }
 
     public static StringBuilder concat(StringBuilder p0, Object p1, Object p2) {
@@ -203,7 +188,7 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
-    public static StringBuilder describeStart(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder describeStart(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
@@ -286,7 +271,7 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
-    public static String formatInt(Object p0, String p1, String p2) {
+    public static String formatInt(int p0, String p1, String p2) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p0);
         builder.append(p2);
@@ -327,15 +312,6 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder startToString(Object p0, String p1, Object p2, String p3, String p4) {
-        StringBuilder builder = new StringBuilder(p1);
-        builder.append(p2);
-        builder.append(p3);
-        builder.append(p0);
-        builder.append(p4);
-        return builder;
-    }
-
     public static StringBuilder startToString(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);
@@ -345,7 +321,7 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder startToStringWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startToString(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);
@@ -354,7 +330,16 @@ public final class ErrorFactory {
         return builder;
     }
 
-    public static StringBuilder startWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startToStringWithInt(int p0, String p1, Object p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder(p1);
+        builder.append(p2);
+        builder.append(p3);
+        builder.append(p0);
+        builder.append(p4);
+        return builder;
+    }
+
+    public static StringBuilder startWithInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);

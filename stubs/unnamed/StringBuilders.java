@@ -12,11 +12,11 @@ public final class StringBuilders {
         return builder;
     }
 
-    public static StringBuilder finish(StringBuilder p0, Object p1, Object p2) {
+    public static String finish(StringBuilder p0, Object p1, Object p2) {
         StringBuilder builder = p0;
         builder.append(p1);
         builder.append(p2);
-        return builder;
+        return builder.toString();
     }
 
     public static StringBuilder startWithStrings(String p0, Object p1, Object p2, Object p3, Object p4) {

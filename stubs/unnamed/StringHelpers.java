@@ -30,6 +30,7 @@ public final class StringHelpers {
         return builder;
     }
 
+    // Members written by hand (other call shapes than the data-class outlines)
     public static String limitLength(String text, int count) {
         return kotlin.text.StringsKt.take(text, count);
     }

@@ -21,7 +21,7 @@ public final class TextBuilders {
         return builder;
     }
 
-    public static StringBuilder startWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startWithInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);

@@ -5,7 +5,7 @@ public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static StringBuilder beginWithInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder beginWithInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);

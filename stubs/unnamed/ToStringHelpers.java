@@ -12,7 +12,7 @@ public final class ToStringHelpers {
         return builder.toString();
     }
 
-    public static StringBuilder startWithStringAndInt(Object p0, String p1, Object p2, String p3, String p4) {
+    public static StringBuilder startWithStringAndInt(int p0, String p1, Object p2, String p3, String p4) {
         StringBuilder builder = new StringBuilder(p1);
         builder.append(p2);
         builder.append(p3);

@@ -18,7 +18,7 @@ public final class CompositeAction implements Callback {
     @Override
     public final Object invoke(Object value) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Callback secondCallback = this.second;
         Callback firstCallback = this.first;
         switch (b) {

@@ -15,7 +15,7 @@ public final class StateValueSink implements Action {
 
     @Override
     public final Object execute() {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         zt3 snapshotState = this.source;
         pc1 function1 = this.sink;
         // Mode 0 needs the state to hold a Set and every other mode needs a String; otherwise the
