@@ -9,7 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BaseList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -55,7 +54,7 @@ public final class ChatbotConfigInput {
     public final String timezone;
     public final String welcomeMessage;
 
-    public ChatbotConfigInput(String welcomeMessage, String farewellMessage, String welcomeImageUrl, String timezone, BaseList hours, String outOfHoursMessage, boolean aiEnabled, boolean deliveryEnabled, boolean pickupEnabled, boolean portalDeliveryEnabled, int estimatedMinutes, boolean deliveryFeeEnabled, ArrayList paymentAccounts, boolean acceptCashOnDelivery, boolean offerCouponCodes, boolean orderDataEnabled, String orderDataIntro, String orderDataOutro, double deliveryFee, double freeDeliveryOver) {
+    public ChatbotConfigInput(String welcomeMessage, String farewellMessage, String welcomeImageUrl, String timezone, List hours, String outOfHoursMessage, boolean aiEnabled, boolean deliveryEnabled, boolean pickupEnabled, boolean portalDeliveryEnabled, int estimatedMinutes, boolean deliveryFeeEnabled, ArrayList paymentAccounts, boolean acceptCashOnDelivery, boolean offerCouponCodes, boolean orderDataEnabled, String orderDataIntro, String orderDataOutro, double deliveryFee, double freeDeliveryOver) {
         Objects.requireNonNull(welcomeMessage);
         Objects.requireNonNull(farewellMessage);
         Objects.requireNonNull(welcomeImageUrl);
