@@ -8,3 +8,4 @@ typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ed3 = yx3
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias StateFlowAtomic = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -11,6 +11,6 @@ abstract class KotlinContinuationImpl(completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
 
     // Overridden (same JVM method) by the Java stand-ins' invokeSuspend(Object).
-    override fun invokeSuspend(result: Result<Any?>): Any? =
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
         throw UnsupportedOperationException("invokeSuspend has not been overridden")
 }

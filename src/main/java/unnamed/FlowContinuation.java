@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 
 public final class FlowContinuation extends SuspendFrame {
@@ -10,7 +12,7 @@ public final class FlowContinuation extends SuspendFrame {
     public int index;
     public final FlowWrapper flow;
 
-    public FlowContinuation(FlowWrapper flow, Resumable caller) {
+    public FlowContinuation(FlowWrapper flow, Continuation caller) {
         super(caller);
         this.flow = flow;
     }

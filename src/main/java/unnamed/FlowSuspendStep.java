@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes as a two-step state machine: it first calls flowOwner with block and itself, then
  * returns the result. A third resume fails.
@@ -7,9 +9,9 @@ package unnamed;
 public final class FlowSuspendStep extends SuspendStepBase {
     public byte label;
     public final Action2 flowOwner;
-    public final Resumable block;
+    public final Continuation block;
 
-    public FlowSuspendStep(Resumable completion, Resumable receiver, Action2 flowOwner) {
+    public FlowSuspendStep(Continuation completion, Continuation receiver, Action2 flowOwner) {
         super(completion);
         this.flowOwner = flowOwner;
         this.block = receiver;

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 // Kind 0 runs the request through RequestGate.callSafely, kind 1 through RequestGate.call

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import sun.misc.Unsafe;
 
 public final class ResumeOnceContinuation extends ScopedContinuationBase {
@@ -40,7 +42,7 @@ public final class ResumeOnceContinuation extends ScopedContinuationBase {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public ResumeOnceContinuation(ExecutionContext context, Resumable continuation) {
+    public ResumeOnceContinuation(ExecutionContext context, Continuation continuation) {
         super(context, continuation);
     }
 

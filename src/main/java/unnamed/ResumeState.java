@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends SuspendBlock {
 
     public ResultHolder resultHolder;
@@ -15,7 +17,7 @@ public final class ResumeState extends SuspendBlock {
         return SuspendHelpers.run(null, 0L, this);
     }
 
-    public ResumeState(Resumable completion) {
+    public ResumeState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 // Kind 0 runs the zero animation of a runner, kind 1 moves the selection to a looked-up offset

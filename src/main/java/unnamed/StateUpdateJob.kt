@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 // Kinds 0 and 1 send the item wrapped in ItemMessage, kind 2 sends it as is, kind 3 wraps it in ItemNotice

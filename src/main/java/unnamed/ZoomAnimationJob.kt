@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /**
@@ -7,20 +8,20 @@ class ZoomAnimationJob(
     val target: TaskGroup,
     val zoomIn: Boolean,
     val callback: ScaledRadiusEffect,
-    continuation: TaskContinuation?,
+    continuation: CoroutineContinuation?,
 ) : ContinuationLambdaBase(2, continuation), ContentLambda {
 
     var started = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val taskScope = scope as TaskScope
-        return (create(continuation as TaskContinuation, taskScope) as ZoomAnimationJob).invokeSuspend(Unit)
+        return (create(continuation as CoroutineContinuation, taskScope) as ZoomAnimationJob).invokeSuspend(Unit)
     }
 
     /**
      * Every invoke builds a fresh copy, so the started flag is never shared between runs.
      */
-    override fun create(continuation: TaskContinuation, receiver: Any?): TaskContinuation {
+    override fun create(continuation: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
         return ZoomAnimationJob(target, zoomIn, callback, continuation)
     }
 
