@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer: a slot tree, restart scopes, locals, nodes and recomposition on the main looper.
+// Compose runtime stand-in: the composer (a slot tree, restart scopes, locals, nodes) and compositions that recompose on the main looper.
 package unnamed;
 
 import android.os.Handler;
@@ -33,6 +33,7 @@ public class Composer {
     public long keyHash;
     public long compositeKey;
     public long compoundHash;
+    public long compositionKey;
     public boolean reusing;
     public int groupNodeCount;
     public boolean providersInvalid;
@@ -124,6 +125,7 @@ public class Composer {
         keyHash = value;
         compositeKey = value;
         compoundHash = value;
+        compositionKey = value;
     }
 
     final void forget(Group group) {
@@ -617,13 +619,18 @@ public class Composer {
     public static void recordRead(Object stateObject) {
         Composition reading = composing;
         if (reading != null) {
-            READERS.computeIfAbsent(stateObject, k -> new LinkedHashSet<>()).add(reading);
+            synchronized (READERS) {
+                READERS.computeIfAbsent(stateObject, k -> new LinkedHashSet<>()).add(reading);
+            }
         }
     }
 
     /** Schedules a recomposition of every composition that read the state object. */
     public static void recordWrite(Object stateObject) {
-        Set<Composition> readers = READERS.remove(stateObject);
+        Set<Composition> readers;
+        synchronized (READERS) {
+            readers = READERS.remove(stateObject);
+        }
         if (readers != null) {
             for (Composition reader : readers) {
                 reader.invalidate();
@@ -677,6 +684,13 @@ public class Composer {
             this.locals = locals == null ? CompositionLocalMap.EMPTY : locals;
         }
 
+        /** The locals map a parent hands on (c.buildContext() where the child is hosted), taken again on each pass. */
+        public void setParentLocals(Object parentContext) {
+            if (parentContext instanceof CompositionLocalMap) {
+                parentLocals = (CompositionLocalMap) parentContext;
+            }
+        }
+
         CompositionLocalMap rootLocals() {
             CompositionLocalMap base = parentLocals != null ? parentLocals : parent != null ? parent.locals : null;
             return base == null ? locals : base.putAll(locals);
@@ -691,8 +705,8 @@ public class Composer {
             recompose();
         }
 
-        /** Schedules a recomposition on the main looper. */
-        public void invalidate() {
+        /** Schedules a recomposition on the main looper (from any thread). */
+        public synchronized void invalidate() {
             if (disposed) {
                 return;
             }
@@ -707,7 +721,9 @@ public class Composer {
         }
 
         void recomposeIfInvalid() {
-            posted = false;
+            synchronized (this) {
+                posted = false;
+            }
             if (invalid && !disposed) {
                 recompose();
             }
@@ -716,6 +732,10 @@ public class Composer {
         /** Composes the content now over the kept slots (again while a pass invalidated itself, a few times at most). */
         public void recompose() {
             if (disposed || content == null) {
+                return;
+            }
+            if (composingNow) {
+                invalidate();
                 return;
             }
             for (int round = 0; round < 8; round++) {

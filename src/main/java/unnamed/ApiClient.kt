@@ -26,8 +26,8 @@ private typealias qy3 = Lazy<OkHttpClient>
 private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
-private typealias fq2 = OrderApi
-private typealias nt1 = InventoryApi
+private typealias fq2 = PendingService // OrderApi once it compiles
+private typealias nt1 = PendingService // InventoryApi once it compiles
 // Services whose calls are not identified yet.
 private typealias k92 = PendingService
 private typealias cw0 = PendingService
@@ -56,7 +56,7 @@ private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
 
-class ApiClient(session: Session2) {
+open class ApiClient(session: Session2) {
 
     val apiBaseUrl: uk1
     val baseClient: zl2
@@ -96,6 +96,12 @@ class ApiClient(session: Session2) {
     val J: g72
     val meApi: MeApi
     val settingsApi: SettingsApi
+
+    // Services under the names their callers use.
+    val supplierApi: SuppliersApi
+    val locationApi: LocationsApi
+    val loyaltyApi: LoyaltyApi
+    val advisorApi: AdvisorApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     val timeoutClient: OkHttpClient
@@ -159,6 +165,10 @@ class ApiClient(session: Session2) {
         J = g1.j(g72::class.java)
         meApi = g1.j(MeApi::class.java)
         settingsApi = g1.j(SettingsApi::class.java)
+        supplierApi = g1.j(SuppliersApi::class.java)
+        locationApi = g1.j(LocationsApi::class.java)
+        loyaltyApi = g1.j(LoyaltyApi::class.java)
+        advisorApi = g1.j(AdvisorApi::class.java)
     }
 
     suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {

@@ -32,7 +32,7 @@ public final class SerializerProvider implements Action {
     @Override
     public final Object provide() {
         byte b = this.id;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         // Several ids build equal results: 1 and 3, 2 and 4, 10 to 13, and 14 to 16 with 18 to 20.
         // Each is still a separate object per call.
         switch (b) {
@@ -119,7 +119,7 @@ public final class SerializerProvider implements Action {
                 return new i42(jv3.a, cr1.a);
             case 25:
                 CopiaLocal.Companion companion21 = CopiaLocal.Companion;
-                return new i42(jv3.a, n21.Companion.serializer());
+                return new i42(jv3.a, TourState.Companion.serializer());
             case 26:
                 CopiaLocal.Companion companion22 = CopiaLocal.Companion;
                 return new SerializerWrapper(MarcadorPendiente.$serializer.INSTANCE, (byte) 0);

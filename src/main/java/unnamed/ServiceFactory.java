@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.orderflow.core.network.generated.models.AdvisorPanel;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 import app.orderflow.core.network.generated.models.ApiErrorError;
@@ -111,23 +113,23 @@ public final class ServiceFactory implements Action {
                     return null;
                 case 20:
                     BusinessSettings.Companion companion11 = BusinessSettings.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsModel.class),
-                            BusinessSettingsModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxIdType.class),
+                            TaxIdType.Companion.serializer(),
                             new KSerializer[0]);
                 case 21:
                     BusinessSettings.Companion companion16 = BusinessSettings.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsInputModel.class),
-                            BusinessSettingsInputModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxRegime.class),
+                            TaxRegime.Companion.serializer(),
                             new KSerializer[0]);
                 case 22:
                     BusinessSettingsInput.Companion companion8 = BusinessSettingsInput.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsModel.class),
-                            BusinessSettingsModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxIdType.class),
+                            TaxIdType.Companion.serializer(),
                             new KSerializer[0]);
                 case 23:
                     BusinessSettingsInput.Companion companion17 = BusinessSettingsInput.Companion;
-                    return new GenericSerializer(KClassFactory.of(BusinessSettingsInputModel.class),
-                            BusinessSettingsInputModel.Companion.serializer(),
+                    return new GenericSerializer(KClassFactory.of(TaxRegime.class),
+                            TaxRegime.Companion.serializer(),
                             new KSerializer[0]);
                 case 24:
                     CashMovementRequest.Companion companion9 = CashMovementRequest.Companion;
@@ -159,7 +161,7 @@ public final class ServiceFactory implements Action {
                         }
                         bufferedReader.close();
                         result = new TemasConfig((ContratoTemas) TemasConfig.json
-                                .decode(contents, (KSerializer) ContratoTemas.Companion.serializer()));
+                                .decodeFromString((KSerializer) ContratoTemas.Companion.serializer(), contents));
                     } else {
                         Logger2.fail("Falta temas-app.json en los recursos de core:temas");
                     }
@@ -183,7 +185,7 @@ public final class ServiceFactory implements Action {
                             String str = ChannelBuffers.readAll(bufferedReader);
                             RouteKeyProvider configure = new RouteKeyProvider((byte) 19);
                             result = (CatalogoNav) JsonFactory.create(JsonDefaults.DEFAULT, configure)
-                                    .decode(str, (KSerializer) navCompanion.serializer());
+                                    .decodeFromString((KSerializer) navCompanion.serializer(), str);
                         } catch (Throwable e) {
                             Closeables.closeFinally(bufferedReader, e);
                             throw e;

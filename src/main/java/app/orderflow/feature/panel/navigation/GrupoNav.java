@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
 import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
-import unnamed.TaggedProvider;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ModelSerializers2;
 
 @SerializableModel
 public final class GrupoNav {
@@ -30,7 +30,7 @@ public final class GrupoNav {
     public static final Companion Companion = new Companion();
 
     // Serializer of the items list, created on first use; indexed like the descriptor elements.
-    public static final LazyValue[] lazySerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new TaggedProvider((byte) 25))};
+    public static final LazyValue[] lazySerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new ModelSerializers2((byte) 25))};
 
     public final String title;
 
@@ -105,7 +105,7 @@ public final class GrupoNav {
         @Override
         public final GrupoNav deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = GrupoNav.lazySerializers;
             String title = null;
             List items = null;
@@ -140,7 +140,7 @@ public final class GrupoNav {
 
         public final void serialize(Encoder encoder, GrupoNav grupoNav) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] serializers = GrupoNav.lazySerializers;
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, grupoNav.title);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), grupoNav.items);

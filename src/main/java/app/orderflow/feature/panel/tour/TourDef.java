@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptyList2;
 import unnamed.EmptySerializers;
@@ -17,21 +17,21 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.Mark;
+import unnamed.ByteKey;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class TourDef {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = {null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 3)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 4)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 5)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 6)), null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new Mark((byte) 7))};
+    public static final LazySerializer[] serializers = {null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 3)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 4)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 5)), LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 6)), null, null, LazyFactory.createPresenter(LazyMode.PUBLICATION, new ByteKey((byte) 7))};
     public final List appDestinations;
     public final CondicionesTutorial conditions;
     public final List platforms;
@@ -257,28 +257,28 @@ public final class TourDef {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = TourDef.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tourDef.tourId);
-            compositeEncoder.encodeIntElement(1, tourDef.version, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, tourDef.version);
             boolean encodeSteps = false;
             // Optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.supportedVersions, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(tourDef.supportedVersions, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), tourDef.supportedVersions);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.platforms, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(tourDef.platforms, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), tourDef.platforms);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.routes, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(tourDef.routes, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), tourDef.routes);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.appDestinations, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(tourDef.appDestinations, EmptyList2.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), tourDef.appDestinations);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || tourDef.conditions != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || tourDef.conditions != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CondicionesTutorial.$serializer.INSTANCE, tourDef.conditions);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(tourDef.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, tourDef.title);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tourDef.steps, EmptyList2.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(tourDef.steps, EmptyList2.INSTANCE)) {
                 encodeSteps = true;
             }
             if (encodeSteps) {
