@@ -7,6 +7,11 @@ public final class ConfigProvider {
     private ConfigProvider() {
     }
 
+    /** The QR polynomial's empty-coefficients failure (GenericGFPoly). */
+    public static void reportEmpty() {
+        throw new IllegalArgumentException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
