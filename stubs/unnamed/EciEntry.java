@@ -3,7 +3,7 @@
 package unnamed;
 
 import com.google.zxing.common.CharacterSetECI;
-import java.nio.charset.Charset;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,9 +16,10 @@ public final class EciEntry {
         for (CharacterSetECI eci : CharacterSetECI.values()) {
             EciEntry entry = new EciEntry(eci.getValue());
             byName.put(eci.name(), entry);
-            Charset charset = eci.getCharset();
-            if (charset != null) {
-                byName.put(charset.name(), entry);
+            try {
+                byName.put(eci.getCharset().name(), entry);
+            } catch (UnsupportedCharsetException e) {
+                // A charset this runtime lacks can only be named by its ECI name.
             }
         }
     }
