@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
 
 import sun.misc.Unsafe;
 
@@ -8,7 +10,7 @@ import sun.misc.Unsafe;
  * A segment counts as removed only when the whole word equals the slot count, meaning no pointers
  * remain and every slot is cleaned, and it is not the tail.
  */
-public abstract class RefCountedSegment extends LinkedNode implements CancelHandle {
+public abstract class RefCountedSegment extends LinkedNode implements NotCompleted {
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater
             .newUpdater(RefCountedSegment.class, "cleanedAndPointers$volatile");
     public static final long cleanedAndPointersOffset;
@@ -69,7 +71,7 @@ public abstract class RefCountedSegment extends LinkedNode implements CancelHand
 
     public abstract int getNumberOfSlots();
 
-    public abstract void onCancellation(int index, JobContext context);
+    public abstract void onCancellation(int index, CoroutineContext context);
 
     // rethrows a checked throwable without declaring it
     @SuppressWarnings("unchecked")
