@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
@@ -226,7 +227,7 @@ public final class DispatchSupplier implements Action {
                     return ((ShapeSpec) payload).shape;
 
                 case 23: {
-                    StateCell cell = ((StateHolderOwner) payload).state;
+                    MutableStateFlow cell = ((StateHolderOwner) payload).state;
 
                     // The loop retries until the swap wins against concurrent writers, building a
                     // new Snapshot for each attempt.

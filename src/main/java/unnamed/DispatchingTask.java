@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.orderflow.core.network.generated.models.CouponSummary;
 import app.orderflow.core.network.generated.models.CustomerSummary;
 import app.orderflow.core.network.generated.models.Driver;
@@ -45,7 +46,7 @@ public final class DispatchingTask implements Action {
                 case 3: {
                     MenuFilterViewModel viewModel = (MenuFilterViewModel) second;
                     CustomerSegment segment = (CustomerSegment) first;
-                    StateCell state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     FilterUiState uiState;
                     // Compare-and-set retry: the copy is rebuilt from the latest state until no
@@ -61,7 +62,7 @@ public final class DispatchingTask implements Action {
                 case 4: {
                     MenuFilterViewModel viewModel = (MenuFilterViewModel) second;
                     CustomerSort sort = (CustomerSort) first;
-                    StateCell state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     FilterUiState uiState;
                     // Same retry as case 3, with the sort set instead of the segment.
@@ -88,7 +89,7 @@ public final class DispatchingTask implements Action {
                 case 7: {
                     ZonesViewModel viewModel = (ZonesViewModel) second;
                     ZoneDraft draft = (ZoneDraft) first;
-                    StateCell state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     // The draft is stored through the same retry loop, so submit runs only after
                     // the store succeeds.
