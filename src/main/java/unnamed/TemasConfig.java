@@ -53,7 +53,7 @@ public final class TemasConfig {
         this.etiquetasExtra = contratoTemas.densities;
         this.gruposExtra = contratoTemas.movements;
         this.rangosExtra = contratoTemas.families;
-        // The id set must exist before presets are parsed, since ThemeFactory.parse receives it.
+        // The id set must exist before presets are parsed, since SettingsParser.parse receives it.
         ArrayList ids = new ArrayList<>(a60.d(this.opciones, 10));
         Iterator it = this.opciones.iterator();
         while (it.hasNext()) {
@@ -73,7 +73,7 @@ public final class TemasConfig {
             themeFactory.getClass();
             // Every preset's theme map is parsed against idsOpciones, and presets keep their input
             // order.
-            Theme theme = ThemeFactory.parse(tema, this.idsOpciones);
+            Theme theme = SettingsParser.parse(tema, this.idsOpciones);
             listaPresets.add(new PresetTema(id, nombre, descripcion, familia, theme));
         }
         this.presets = listaPresets;
