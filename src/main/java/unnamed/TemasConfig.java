@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Built once from a ContratoTemas. It keeps its lists, parses the presets against the option ids,
  * and builds one ColorPalette per theme and mode.
@@ -22,6 +24,9 @@ public final class TemasConfig {
     public static final qy3 CONVERSOR_PRESET;
 
     public static final ev1 ESQUEMA_DEFECTO;
+
+    // Reads temas-app.json (ServiceFactory 26).
+    public static final Json json = Json.Default;
 
     public final Map mapaOpciones;
     public final List opciones;
