@@ -6,3 +6,5 @@ typealias xf0 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ed3 = yx3
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
