@@ -15,7 +15,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-private val BASE_URL = ServerSetting.root("https://app.example/")
+private val BASE_URL: String
+    get() = ServerSetting.root("https://app.example/")
 
 // The client's types under the names this file gives them.
 private typealias uk1 = HttpUrl
