@@ -5,4 +5,6 @@ public class AppTypography extends ia4 {
     public AppTypography(Object... styles) {
         super(styles);
     }
+
+    public static final LocalValueHolder LOCAL = Theme3.TYPOGRAPHY;
 }

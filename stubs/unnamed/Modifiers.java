@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class Modifiers {
+    /** modifier.then(other). */
+    public static <T extends Modifier> T then(Object modifier, Object other) {
+        return ModifierChain.concat(modifier, other);
+    }
+
+    public static <T extends Modifier> T b(Object modifier, Object other) {
+        return ModifierChain.concat(modifier, other);
+    }
+
     private Modifiers() {
     }
 

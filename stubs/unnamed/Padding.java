@@ -9,4 +9,9 @@ public class Padding extends PaddingValues {
     public Padding(float all) {
         super(all);
     }
+
+    /** Modifier.padding(all). */
+    public static <T extends Modifier> T all(Object modifier, float all) {
+        return Mods.make("padding", modifier, all);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: Material3 Typography under the name TypeScale (subclasses in a chain; TypeScale, which the app builds, is the last).
 package unnamed;
 
-public class TypeScale extends AppTypography {
+public class TypeScale extends TypographyKeyHolder {
     public TypeScale(Object... styles) {
         super(styles);
     }

@@ -1,0 +1,31 @@
+// Compose UI stand-in: NavHost: builds the graph (the builder lambda) and shows the top back stack entry's content.
+package unnamed;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder): each pass the builder fills a RouteGraph; the top
+     * entry's destination content gets (scope, entry, composer, changed), in a group keyed by the entry (its state stays
+     * while the entry does).
+     */
+    public static void show(Composer c, NavController controller, String startDestination, Object modifier,
+            Object builder) {
+        RouteGraph graph = new RouteGraph(startDestination);
+        Composer.call(builder, graph);
+        controller.graph = graph;
+        if (controller.getCurrentBackStackEntry() == null) {
+            controller.navigate(startDestination);
+        }
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        RouteGraph.Destination d = graph.find(entry.route);
+        UiNode box = Ui.begin(c, 0x55a0200, UiNode.BOX, modifier);
+        c.startMovableGroup(0x55a0201, entry.id);
+        if (d != null) {
+            Ui.content(d.content, c, Ui.SCOPE, entry);
+        }
+        c.end(false);
+        Ui.end(c);
+    }
+}
