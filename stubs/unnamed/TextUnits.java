@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return TextUnit.sp((float) value);
+        return SpUnits.sp((float) value);
     }
 }

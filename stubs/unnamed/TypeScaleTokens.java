@@ -6,21 +6,21 @@ public final class TypeScaleTokens {
     }
 
     static final TextStyleSpec[] DEFAULTS = {
-        new TextStyleSpec(0L, TextUnit.sp(57f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(45f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(36f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(32f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(28f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(24f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(22f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(16f), new TextWeight(500)),
-        new TextStyleSpec(0L, TextUnit.sp(14f), new TextWeight(500)),
-        new TextStyleSpec(0L, TextUnit.sp(16f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(14f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(12f), new TextWeight(400)),
-        new TextStyleSpec(0L, TextUnit.sp(14f), new TextWeight(500)),
-        new TextStyleSpec(0L, TextUnit.sp(12f), new TextWeight(500)),
-        new TextStyleSpec(0L, TextUnit.sp(11f), new TextWeight(500)),
+        new TextStyleSpec(0L, SpUnits.sp(57f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(45f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(36f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(32f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(28f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(24f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(22f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(16f), new TextWeight(500)),
+        new TextStyleSpec(0L, SpUnits.sp(14f), new TextWeight(500)),
+        new TextStyleSpec(0L, SpUnits.sp(16f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(14f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(12f), new TextWeight(400)),
+        new TextStyleSpec(0L, SpUnits.sp(14f), new TextWeight(500)),
+        new TextStyleSpec(0L, SpUnits.sp(12f), new TextWeight(500)),
+        new TextStyleSpec(0L, SpUnits.sp(11f), new TextWeight(500)),
     };
 
     public static final TextStyleSpec displayLarge = DEFAULTS[0];

@@ -172,8 +172,8 @@ public final class Ui {
         node.text = text == null ? "" : text.toString();
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
         node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : 0L;
-        float sp = TextUnit.sp(fontSize);
-        node.fontSizeSp = sp > 0 ? sp : s != null ? TextUnit.sp(s.fontSize) : 0f;
+        float sp = SpUnits.sp(fontSize);
+        node.fontSizeSp = sp > 0 ? sp : s != null ? SpUnits.sp(s.fontSize) : 0f;
         FontWeight w = fontWeight instanceof FontWeight ? (FontWeight) fontWeight
                 : s != null && s.fontWeight instanceof FontWeight ? (FontWeight) s.fontWeight : null;
         node.bold = w != null && w.weight >= 600;

@@ -1,9 +1,9 @@
-// Compose UI stand-in: TextUnit values (sp / em packed in a long) read as numbers.
+// Compose UI stand-in: TextUnit values (SpUnits) (sp / em packed in a long) read as numbers.
 package unnamed;
 
 /** A TextUnit is a long: the unit type in the high 32 bits (1 = sp, 2 = em), the float value in the low 32. */
-public final class TextUnit {
-    private TextUnit() {
+public final class SpUnits {
+    private SpUnits() {
     }
 
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
