@@ -1,0 +1,5 @@
+// Compose UI stand-in: a source of platform services (ClipboardManager) under the name ServiceSource.
+package unnamed;
+
+public interface ServiceSource {
+}
