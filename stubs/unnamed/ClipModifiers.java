@@ -6,6 +6,6 @@ public final class ClipModifiers {
     }
 
     public static <T extends Modifier> T clip(Object a0, Object a1) {
-        return Mods.make("clip", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

@@ -6,6 +6,6 @@ public final class Clipping {
     }
 
     public static <T extends Modifier> T clip(Object a0) {
-        return Mods.make("clip", a0);
+        return Mods.make("inert", a0);
     }
 }

@@ -15,7 +15,7 @@ public final class ColorValue {
     public static final MaterializedModifier defaults = ModifierChain.EMPTY;
 
     public static <T extends Modifier> T fraction(Object a0, Object a1) {
-        return Mods.make("fraction", a0, a1);
+        return Mods.make("fillMaxWidth", a0, a1);
     }
 
     public static <T extends Modifier> T heightIn(Object a0, Object a1, Object a2, Object a3) {
@@ -23,7 +23,7 @@ public final class ColorValue {
     }
 
     public static <T extends Modifier> T withFraction(Object a0, Object a1) {
-        return Mods.make("withFraction", a0, a1);
+        return Mods.make("fillMaxWidth", a0, a1);
     }
 
     public static <T extends Modifier> T fillWidth(Object a0, Object a1) {
@@ -31,15 +31,15 @@ public final class ColorValue {
     }
 
     public static <T extends Modifier> T atLeast(Object a0, Object a1, Object a2) {
-        return Mods.make("atLeast", a0, a1, a2);
+        return Mods.make("inert", a0, a1, a2);
     }
 
     public static <T extends Modifier> T c(Object a0, Object a1) {
-        return Mods.make("c", a0, a1);
+        return Mods.make("fillMaxWidth", a0, a1);
     }
 
     public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("h", a0, a1);
+        return Mods.make("height", a0, a1);
     }
 
     public static <T extends Modifier> T fillMaxWidth(Object a0, Object a1) {

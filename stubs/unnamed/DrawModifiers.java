@@ -6,6 +6,6 @@ public final class DrawModifiers {
     }
 
     public static <T extends Modifier> T drawWithContent(Object a0, Object a1) {
-        return Mods.make("drawWithContent", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

@@ -6,6 +6,6 @@ public final class GraphicsLayers {
     }
 
     public static <T extends Modifier> T graphicsLayer(Object a0, Object a1) {
-        return Mods.make("graphicsLayer", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

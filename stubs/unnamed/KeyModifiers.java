@@ -6,10 +6,10 @@ public final class KeyModifiers {
     }
 
     public static <T extends Modifier> T of(Object a0) {
-        return Mods.make("of", a0);
+        return Mods.make("inert", a0);
     }
 
     public static <T extends Modifier> T onKeyEvent(Object a0, Object a1) {
-        return Mods.make("onKeyEvent", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

@@ -6,6 +6,6 @@ public final class LayerModifiers {
     }
 
     public static <T extends Modifier> T layer(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return Mods.make("layer", a0, a1, a2, a3, a4);
+        return Mods.make("inert", a0, a1, a2, a3, a4);
     }
 }

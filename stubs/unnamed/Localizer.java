@@ -6,6 +6,6 @@ public final class Localizer {
     }
 
     public static <T extends Modifier> T anchor(Object a0, Object a1) {
-        return Mods.make("anchor", a0, a1);
+        return Mods.make("testTag", a0, a1);
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierCallbacks {
     }
 
     public static <T extends Modifier> T attach(Object a0, Object a1) {
-        return Mods.make("attach", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierExtensions {
     }
 
     public static <T extends Modifier> T withCallback(Object a0, Object a1) {
-        return Mods.make("withCallback", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

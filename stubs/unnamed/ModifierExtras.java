@@ -6,6 +6,6 @@ public final class ModifierExtras {
     }
 
     public static <T extends Modifier> T clipBounds(Object a0) {
-        return Mods.make("clipBounds", a0);
+        return Mods.make("inert", a0);
     }
 }

@@ -21,8 +21,9 @@ public final class Paddings {
         return Mods.make("all", a0, a1);
     }
 
-    public static <T extends Modifier> T horizontalValues(Object a0, Object a1) {
-        return Mods.make("horizontalValues", a0, a1);
+    /** PaddingValues(...) (R8 defaults mask last when given). */
+    public static PaddingValues horizontalValues(Object a0, Object a1) {
+        return Ui.paddingValues(a0, a1);
     }
 
     public static <T extends Modifier> T paddingSymmetric(Object a0, Object a1, Object a2) {

@@ -6,6 +6,6 @@ public final class Semantics {
     }
 
     public static <T extends Modifier> T withSemantics(Object a0, Object a1, Object a2) {
-        return Mods.make("withSemantics", a0, a1, a2);
+        return Mods.make("semantics", a0, a1, a2);
     }
 }

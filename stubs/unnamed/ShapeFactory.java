@@ -16,7 +16,7 @@ public final class ShapeFactory {
     }
 
     public static <T extends Modifier> T j(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("j", a0, a1, a2, a3);
+        return Mods.make("padding", a0, a1, a2, a3);
     }
 
     public static <T extends Modifier> T pad(Object a0, Object a1) {
@@ -36,15 +36,15 @@ public final class ShapeFactory {
     }
 
     public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("h", a0, a1);
+        return Mods.make("padding", a0, a1);
     }
 
     public static <T extends Modifier> T roundedBorder(Object a0, Object a1, Object a2) {
-        return Mods.make("roundedBorder", a0, a1, a2);
+        return Mods.make("inert", a0, a1, a2);
     }
 
     public static <T extends Modifier> T toModifier(Object a0, Object a1) {
-        return Mods.make("toModifier", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 
     public static <T extends Modifier> T padding(Object a0, Object a1, Object a2) {
@@ -55,7 +55,8 @@ public final class ShapeFactory {
         return Mods.make("padAll", a0, a1);
     }
 
-    public static <T extends Modifier> T createPadding(Object a0) {
-        return Mods.make("createPadding", a0);
+    /** PaddingValues(...) (R8 defaults mask last when given). */
+    public static PaddingValues createPadding(Object a0) {
+        return Ui.paddingValues(a0);
     }
 }

@@ -25,7 +25,7 @@ public final class SizeModifiers {
     }
 
     public static <T extends Modifier> T minSize(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("minSize", a0, a1, a2, a3);
+        return Mods.make("inert", a0, a1, a2, a3);
     }
 
     public static <T extends Modifier> T size(Object a0, Object a1) {
@@ -49,10 +49,10 @@ public final class SizeModifiers {
     }
 
     public static <T extends Modifier> T widthIn(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("widthIn", a0, a1, a2, a3);
+        return Mods.make("inert", a0, a1, a2, a3);
     }
 
     public static <T extends Modifier> T widthAtMost(Object a0, Object a1) {
-        return Mods.make("widthAtMost", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

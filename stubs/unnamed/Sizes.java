@@ -13,6 +13,6 @@ public final class Sizes {
     }
 
     public static <T extends Modifier> T heightIn(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("heightIn", a0, a1, a2, a3);
+        return Mods.make("inert", a0, a1, a2, a3);
     }
 }

@@ -6,6 +6,6 @@ public final class SlotsKt {
     }
 
     public static <T extends Modifier> T tourTarget(Object a0, Object a1) {
-        return Mods.make("tourTarget", a0, a1);
+        return Mods.make("testTag", a0, a1);
     }
 }

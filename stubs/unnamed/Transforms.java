@@ -8,6 +8,6 @@ public final class Transforms {
     public static final MaterializedModifier NONE = ModifierChain.EMPTY;
 
     public static <T extends Modifier> T apply(Object a0, Object a1) {
-        return Mods.make("apply", a0, a1);
+        return Mods.make("inert", a0, a1);
     }
 }

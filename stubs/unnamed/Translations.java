@@ -6,6 +6,6 @@ public final class Translations {
     }
 
     public static <T extends Modifier> T get(Object a0, Object a1) {
-        return Mods.make("get", a0, a1);
+        return Mods.make("testTag", a0, a1);
     }
 }

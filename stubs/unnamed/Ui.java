@@ -530,6 +530,12 @@ public final class Ui {
         return t;
     }
 
+    /** PaddingValues(all) / (horizontal, vertical) / (start, top, end, bottom), an R8 defaults mask last when given. */
+    public static PaddingValues paddingValues(Object... args) {
+        ModEl p = Mods.padding("paddingvalues", args);
+        return new ContentPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
+    }
+
     /** Helper for lists of args where the code passes one value. */
     static List<Object> list(Object... values) {
         ArrayList<Object> out = new ArrayList<>();

@@ -6,26 +6,28 @@ public final class ca5 {
     }
 
     public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("h", a0, a1);
+        return Mods.make("padding", a0, a1);
     }
 
     public static <T extends Modifier> T j(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("j", a0, a1, a2, a3);
+        return Mods.make("padding", a0, a1, a2, a3);
     }
 
-    public static <T extends Modifier> T a(Object a0) {
-        return Mods.make("a", a0);
+    /** PaddingValues(...) (R8 defaults mask last when given). */
+    public static PaddingValues a(Object a0) {
+        return Ui.paddingValues(a0);
     }
 
     public static <T extends Modifier> T g(Object a0, Object a1) {
-        return Mods.make("g", a0, a1);
+        return Mods.make("padding", a0, a1);
     }
 
     public static <T extends Modifier> T i(Object a0, Object a1, Object a2) {
-        return Mods.make("i", a0, a1, a2);
+        return Mods.make("padding", a0, a1, a2);
     }
 
-    public static <T extends Modifier> T b(Object a0, Object a1) {
-        return Mods.make("b", a0, a1);
+    /** PaddingValues(...) (R8 defaults mask last when given). */
+    public static PaddingValues b(Object a0, Object a1) {
+        return Ui.paddingValues(a0, a1);
     }
 }

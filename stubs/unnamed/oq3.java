@@ -8,14 +8,14 @@ public final class oq3 {
     public static final MaterializedModifier c = ModifierChain.EMPTY;
 
     public static <T extends Modifier> T c(Object a0, Object a1) {
-        return Mods.make("c", a0, a1);
+        return Mods.make("fillMaxWidth", a0, a1);
     }
 
     public static <T extends Modifier> T f(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("f", a0, a1, a2, a3);
+        return Mods.make("inert", a0, a1, a2, a3);
     }
 
     public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("h", a0, a1);
+        return Mods.make("height", a0, a1);
     }
 }

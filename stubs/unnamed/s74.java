@@ -8,6 +8,6 @@ public final class s74 {
     public static final MaterializedModifier a = ModifierChain.EMPTY;
 
     public static <T extends Modifier> T a(Object a0, Object a1) {
-        return Mods.make("a", a0, a1);
+        return Mods.make("testTag", a0, a1);
     }
 }
