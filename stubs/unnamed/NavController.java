@@ -8,6 +8,8 @@ import java.util.List;
 public final class NavController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     RouteGraph graph;
+    /** The owner above the host (the activity): the entries' view models are made by its factory. */
+    Object parentOwner;
 
     /** rememberNavController(). */
     public static NavController remember(Composer composer) {
@@ -50,7 +52,7 @@ public final class NavController {
                 NavBackStackEntry e = backStack.get(i);
                 if (popUpTo.equals(e.route) || popUpTo.equals(e.pattern)) {
                     while (backStack.size() > (inclusive ? i : i + 1)) {
-                        backStack.remove(backStack.size() - 1);
+                        backStack.remove(backStack.size() - 1).clear();
                     }
                     break;
                 }
@@ -64,7 +66,7 @@ public final class NavController {
         if (graph != null && d == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
-        backStack.add(new NavBackStackEntry(route, d == null ? route : d.pattern, d == null ? null : d.match(route)));
+        backStack.add(new NavBackStackEntry(route, d == null ? route : d.pattern, d == null ? null : d.match(route), parentOwner));
         Composer.recordWrite(this);
     }
 
@@ -72,7 +74,7 @@ public final class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         Composer.recordWrite(this);
         return true;
     }
@@ -83,7 +85,7 @@ public final class NavController {
             NavBackStackEntry e = backStack.get(i);
             if (route.equals(e.route) || route.equals(e.pattern)) {
                 while (backStack.size() > (inclusive ? i : i + 1)) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).clear();
                 }
                 Composer.recordWrite(this);
                 return true;

@@ -15,6 +15,9 @@ public final class NavHost {
         RouteGraph graph = new RouteGraph(startDestination);
         Composer.call(builder, graph);
         controller.graph = graph;
+        if (controller.parentOwner == null) {
+            controller.parentOwner = c.consume(AndroidLocals.viewModelStoreOwner);
+        }
         if (controller.getCurrentBackStackEntry() == null) {
             controller.navigate(startDestination);
         }
@@ -23,7 +26,12 @@ public final class NavHost {
         UiNode box = Ui.begin(c, 0x55a0200, UiNode.BOX, modifier);
         c.startMovableGroup(0x55a0201, entry.id);
         if (d != null) {
-            Ui.content(d.content, c, Ui.SCOPE, entry);
+            // the entry is the screen's LocalViewModelStoreOwner
+            Composer.provide(new ProvidedValue[] {AndroidLocals.viewModelStoreOwner.provides(entry)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
+                        Ui.content(d.content, (Composer) c1, Ui.SCOPE, entry);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
         }
         c.end(false);
         Ui.end(c);
