@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The app's full-size loading indicator and error state (title, message and a retry button), centred.
+ */
+public final class LoadingIndicatorKt {
+    private LoadingIndicatorKt() {
+    }
+
+    public static void LoadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1508713414);
+        Ui.box(composer, (defaults & 1) != 0 || modifier == null ? SizeModifiers.FILL_MAX_SIZE : modifier,
+                Alignments.CENTER, new Content(null, null, null, null, (byte) 0));
+        composer.end(false);
+    }
+
+    public static void loading(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static void ErrorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                  Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1508713413);
+        Ui.column(composer, (defaults & 2) != 0 || modifier == null ? SizeModifiers.FILL_MAX_SIZE : modifier,
+                Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, new Content(title, message, retryLabel, onRetry, (byte) 1));
+        composer.end(false);
+    }
+
+    public static void errorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                  Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
+    /** The content lambdas; the tag picks which: 0 the spinner, 1 the error's texts and retry button, 2 the button's label. */
+    static final class Content implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String title;
+        final String message;
+        final String retryLabel;
+        final Object onRetry;
+        final byte tag;
+
+        Content(String title, String message, String retryLabel, Object onRetry, byte tag) {
+            this.title = title;
+            this.message = message;
+            this.retryLabel = retryLabel;
+            this.onRetry = onRetry;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (tag) {
+                case 0:
+                    Ui.progress(composer, null, -1f);
+                    break;
+                case 1:
+                    Ui.text(composer, title, null, 0L, 0L, FontWeights.EMPHASIS, 0, null);
+                    if (message != null) {
+                        Ui.text(composer, message, null, null);
+                    }
+                    if (onRetry != null) {
+                        Ui.button(composer, onRetry, null, true, 0L, new Content(title, message, retryLabel, onRetry, (byte) 2), UiNode.ROW);
+                    }
+                    break;
+                default:
+                    Ui.text(composer, retryLabel, null, null);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
