@@ -28,7 +28,7 @@ public final class ContentBuilder implements Lambda2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (tag) {
             case 0: {
@@ -40,12 +40,12 @@ public final class ContentBuilder implements Lambda2 {
                 RestartableComposable content = new RestartableComposable(1187393410, true,
                         new ContentBuilder(activity, screenState, (byte) 1));
                 ComponentTheme.ProvideComponentTheme((Theme) theme.getValue(), themeStore.getConfig(), content, composer, 0, 0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 Ui.column(composer, SizeModifiers.FILL_MAX_SIZE, null, null,
                         new ScreenContentLambda(activity, screenState, (byte) 24));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(tag);
         }

@@ -67,7 +67,7 @@ public final class LoadingIndicatorKt {
                     Ui.text(composer, retryLabel, null, null);
                     break;
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
