@@ -74,18 +74,18 @@ public final class DispatchTask implements Action {
             case 2:
                 OrderBoardViewModel orderBoardViewModel = (OrderBoardViewModel) this.receiver;
                 OrderCard id = (OrderCard) this.argument;
-                orderBoardViewModel.e((CustomerOrder) this.state, id.a);
+                orderBoardViewModel.e((OrderStatus) this.state, id.a);
                 return ub4.a;
             case 3:
                 OrderBoardViewModel orderBoardViewModel2 = (OrderBoardViewModel) this.receiver;
                 OrderCard id2 = (OrderCard) this.argument;
                 ((jf2) this.state).setValue(Boolean.FALSE);
-                orderBoardViewModel2.e(CustomerOrder.CANCELLED, id2.a);
+                orderBoardViewModel2.e(OrderStatus.CANCELLED, id2.a);
                 return ub4.a;
             case 4:
                 OrderBoardViewModel orderBoardViewModel3 = (OrderBoardViewModel) this.receiver;
                 String id3 = (String) this.argument;
-                CustomerOrder status = (CustomerOrder) this.state;
+                OrderStatus status = (OrderStatus) this.state;
                 return orderBoardViewModel3.b.k.b(id3, new UpdateOrderStatusRequest(status));
             case 5:
                 eu node = (eu) this.receiver;
@@ -277,7 +277,7 @@ public final class DispatchTask implements Action {
                 HistoryFilters historyFilters = (HistoryFilters) this.argument;
                 String id12 = (String) this.state;
                 OrderApi orderApi = orderQuery.b.k;
-                CustomerOrder currentPage = historyFilters.a;
+                OrderStatus currentPage = historyFilters.a;
                 SalesChannelSerializers changes = historyFilters.b;
                 String id13 = lv3.U(historyFilters.c).toString();
                 if (lv3.F(id13)) {

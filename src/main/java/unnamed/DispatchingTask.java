@@ -103,7 +103,7 @@ public final class DispatchingTask implements Action {
                     ((MutableValue) first).setValue((InvoiceRow) second);
                     return unit;
                 case 9:
-                    ((OrderQuery) second).selectOrder((CustomerOrder) first);
+                    ((OrderQuery) second).selectOrder((OrderStatus) first);
                     return unit;
                 case 10:
                     ((OrderQuery) second).selectRange((SalesChannelSerializers) first);

@@ -7,13 +7,13 @@ import java.time.LocalDate;
  * off.
  */
 public final class HistoryFilters {
-    public final CustomerOrder status;
+    public final OrderStatus status;
     public final SalesChannelSerializers channel;
     public final String query;
     public final LocalDate dateFrom;
     public final LocalDate dateTo;
 
-    public HistoryFilters(CustomerOrder status, SalesChannelSerializers channel, String query, LocalDate dateFrom, LocalDate dateTo) {
+    public HistoryFilters(OrderStatus status, SalesChannelSerializers channel, String query, LocalDate dateFrom, LocalDate dateTo) {
         this.status = status;
         this.channel = channel;
         this.query = query;
@@ -47,7 +47,7 @@ public final class HistoryFilters {
      * Each set bit of n keeps the current value of one field instead of the passed one: 1 status,
      * 2 channel, 4 query, 8 dateFrom, 16 dateTo. For example, n = 5 keeps status and query.
      */
-    public static HistoryFilters copy$default(HistoryFilters historyFilters, CustomerOrder customerOrder, SalesChannelSerializers salesChannelSerializers, String string, LocalDate localDate, LocalDate localDate2, int n) {
+    public static HistoryFilters copy$default(HistoryFilters historyFilters, OrderStatus customerOrder, SalesChannelSerializers salesChannelSerializers, String string, LocalDate localDate, LocalDate localDate2, int n) {
         if ((n & 1) != 0) {
             customerOrder = historyFilters.status;
         }
@@ -78,7 +78,7 @@ public final class HistoryFilters {
 
     @Override
     public int hashCode() {
-        CustomerOrder status = this.status;
+        OrderStatus status = this.status;
         // Uses 31 as the multiplier over the same five fields that equals compares, with a null
         // field hashing to 0.
         int statusHash = (status == null ? 0 : status.hashCode()) * 31;

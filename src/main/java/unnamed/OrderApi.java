@@ -47,14 +47,14 @@ public interface OrderApi {
      * Each filter is sent under the query name given in its annotation.
      */
     @GET("orders")
-    Call<OrderPage> listOrders(@Query("status") CustomerOrder status, @Query("channel") SalesChannelSerializers channel, @Query("q") String q, @Query("from") LocalDate from, @Query("to") LocalDate to, @Query("cursor") String cursor, @Query("limit") Integer limit);
+    Call<OrderPage> listOrders(@Query("status") OrderStatus status, @Query("channel") SalesChannelSerializers channel, @Query("q") String q, @Query("from") LocalDate from, @Query("to") LocalDate to, @Query("cursor") String cursor, @Query("limit") Integer limit);
 
     // The spellings the view models call.
     default Call<OkResponse> b(String id, UpdateOrderStatusRequest body) {
         return updateStatus(id, body);
     }
 
-    default Call<OrderPage> c(CustomerOrder status, SalesChannelSerializers channel, String q, LocalDate from, LocalDate to, String cursor, Integer limit) {
+    default Call<OrderPage> c(OrderStatus status, SalesChannelSerializers channel, String q, LocalDate from, LocalDate to, String cursor, Integer limit) {
         return listOrders(status, channel, q, from, to, cursor, limit);
     }
 }

@@ -30,14 +30,14 @@ public abstract class OrderBoardComposables {
         // skipped.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null selected status means no tab has been chosen yet.
-            CustomerOrder status = state.selectedStatus;
+            OrderStatus status = state.selectedStatus;
             if (status == null) {
                 // Falls back to the first status that has at least one card.
                 Iterator iterator = OrderBoardTabs.statuses.iterator();
-                CustomerOrder found = null;
+                OrderStatus found = null;
                 search:
                 while (iterator.hasNext()) {
-                    CustomerOrder candidate = (CustomerOrder) iterator.next();
+                    OrderStatus candidate = (OrderStatus) iterator.next();
                     List allCards = state.cards;
                     if (allCards != null && allCards.isEmpty()) {
                         continue;
@@ -58,7 +58,7 @@ public abstract class OrderBoardComposables {
                 // If no status has any card, RECEIVED is used, so cardsFor never gets a null
                 // status.
                 if (status == null) {
-                    status = CustomerOrder.RECEIVED;
+                    status = OrderStatus.RECEIVED;
                 }
             }
             ArrayList cards = state.cardsFor(status);

@@ -66,7 +66,7 @@ class OrderBoardViewModel(
         }
     }
 
-    fun refreshBoard(order: CustomerOrder?, s: String) {
+    fun refreshBoard(order: OrderStatus?, s: String) {
         // While an error is stored, refresh requests are ignored.
         if ((mutableState.value as BoardState).error != null) return
         val viewModelScope = ViewModelScopes.viewModelScope(this)

@@ -26,7 +26,7 @@ public final class SubmitAction implements Action {
                 // Loading is cleared before the cancel is dispatched.
                 mutableState.setValue(Boolean.FALSE);
                 // The order is dispatched with the CANCELLED status.
-                receiptViewModel.dispatch(new SettingsSaveAction(receiptViewModel, CustomerOrder.CANCELLED, null, (byte) 11));
+                receiptViewModel.dispatch(new SettingsSaveAction(receiptViewModel, OrderStatus.CANCELLED, null, (byte) 11));
                 return unit;
             default:
                 // A load starts only while no receipt is held, so repeat calls after loading start

@@ -109,7 +109,7 @@ public final class SwitchTask implements Action {
 
             case 12:
                 OrderBoardViewModel viewModel = (OrderBoardViewModel) subject;
-                CustomerOrder customerOrder = (CustomerOrder) target;
+                OrderStatus customerOrder = (OrderStatus) target;
                 AtomicState stateFlow = viewModel.mutableState;
                 while (true) {
                     Object currentState = stateFlow.getValue();

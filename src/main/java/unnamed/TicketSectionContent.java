@@ -12,7 +12,7 @@ public final class TicketSectionContent implements UnaryFunction {
     public final boolean flag;
     public final Object fifth;
 
-    public TicketSectionContent(BoardState state, CustomerOrder status, OrderActions actions, ArrayList orders, boolean flag, UnaryFunction callback) {
+    public TicketSectionContent(BoardState state, OrderStatus status, OrderActions actions, ArrayList orders, boolean flag, UnaryFunction callback) {
         kind = 0;
         first = state;
         second = status;
@@ -29,7 +29,7 @@ public final class TicketSectionContent implements UnaryFunction {
             case 0:
                 {
                     BoardState state = (BoardState) first;
-                    CustomerOrder status = (CustomerOrder) second;
+                    OrderStatus status = (OrderStatus) second;
                     OrderActions actions = (OrderActions) third;
                     ArrayList orders = (ArrayList) fourth;
                     UnaryFunction callback = (UnaryFunction) fifth;
@@ -43,7 +43,7 @@ public final class TicketSectionContent implements UnaryFunction {
                     LazyScope.item(scope, "fichas", new RestartableLambda(1828024815, true, cardsRow), 2);
                     ColumnContent column = new ColumnContent(status, orders, flag, state, callback, actions, (byte) 1);
                     LazyScope.item(scope, "columna", new RestartableLambda(1776004582, true, column), 2);
-                    CustomerOrder delivered = CustomerOrder.DELIVERED;
+                    OrderStatus delivered = OrderStatus.DELIVERED;
                     if (!state.ordersWith(delivered).isEmpty()) {
                         LazyScope.item(scope, "entregados-titulo", UiHelpers.deliveredTitle, 2);
                         ArrayList deliveredOrders = state.ordersWith(delivered);
