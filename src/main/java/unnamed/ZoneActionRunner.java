@@ -19,13 +19,13 @@ public final class ZoneActionRunner implements nc1 {
         // secondary target.
         switch (this.kind) {
             case 0:
-                this.state.setValue(new ZonePrimaryTarget(this.zone));
+                this.state.setValue(new ZoneEditEffect(this.zone));
                 return ub4.a;
             case 1:
-                this.state.setValue(new ZoneIdTarget(this.zone.id));
+                this.state.setValue(new ZoneAssignEffect(this.zone.id));
                 return ub4.a;
             default:
-                this.state.setValue(new ZoneSecondaryTarget(this.zone));
+                this.state.setValue(new ZoneDeleteEffect(this.zone));
                 return ub4.a;
         }
     }
