@@ -112,9 +112,9 @@ public final class Cart {
             // Long.MAX_VALUE.
             result = scaled.longValueExact();
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new kotlin.Result.Failure(t);
         }
-        return ((Number) (result instanceof Failure ? Long.MAX_VALUE : result)).longValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? Long.MAX_VALUE : result)).longValue();
     }
 
     @Override

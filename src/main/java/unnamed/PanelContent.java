@@ -467,7 +467,7 @@ public final class PanelContent implements ContentFunction {
                         Iterator iterator = viewModel.cart.items.iterator();
                         int units = 0;
                         while (iterator.hasNext()) {
-                            units += ((CartLine) iterator.next()).quantity;
+                            units += ((CartItem) iterator.next()).quantity;
                         }
                         String unitsText = Resources.formattedString(app.orderflow.panel.R.string.pos_cart_units,
                                 new Object[]{units}, composer);

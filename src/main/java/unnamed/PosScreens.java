@@ -458,7 +458,7 @@ public abstract class PosScreens {
             EffectUtils.launchKeyed((ContentLambda2) phoneEffect, composer, phone);
             PosStateDelivery delivery = posState.delivery;
             boolean isDelivery;
-            if ((DeliveryMode) deliveryMode.getValue() == DeliveryMode.DELIVERY) {
+            if ((PosDeliveryMode) deliveryMode.getValue() == PosDeliveryMode.DELIVERY) {
                 isDelivery = true;
             } else {
                 isDelivery = false;
@@ -502,8 +502,8 @@ public abstract class PosScreens {
             } else {
                 isCash = false;
             }
-            DeliveryMode mode = (DeliveryMode) deliveryMode.getValue();
-            DeliveryMode onsite = DeliveryMode.ONSITE;
+            PosDeliveryMode mode = (PosDeliveryMode) deliveryMode.getValue();
+            PosDeliveryMode onsite = PosDeliveryMode.ONSITE;
             boolean paysNow;
             // An on-site sale always pays now. Other modes pay now only when the payNow toggle is
             // set.
@@ -518,7 +518,7 @@ public abstract class PosScreens {
             Long change = MoneyUtils.changeDue(charge, cashReceived);
             boolean modeAllowed;
             // modeAllowed only goes to the form content; it does not take part in canCharge.
-            if (!config.onsiteEnabled && (DeliveryMode) deliveryMode.getValue() == onsite) {
+            if (!config.onsiteEnabled && (PosDeliveryMode) deliveryMode.getValue() == onsite) {
                 modeAllowed = false;
             } else {
                 modeAllowed = true;
@@ -526,7 +526,7 @@ public abstract class PosScreens {
             boolean needsCustomer;
             // Customer fields are needed for any mode other than on-site, when points are used, or
             // when an invoice is asked for.
-            if ((DeliveryMode) deliveryMode.getValue() == onsite && !(Boolean) usePoints.getValue() && !(Boolean) needsInvoice.getValue()) {
+            if ((PosDeliveryMode) deliveryMode.getValue() == onsite && !(Boolean) usePoints.getValue() && !(Boolean) needsInvoice.getValue()) {
                 needsCustomer = false;
             } else {
                 needsCustomer = true;
@@ -549,7 +549,7 @@ public abstract class PosScreens {
                 // tendered amount.
                 if (totalsValid && method != null && !lines.isEmpty()
                         && (!isCash || !paysNow || TextFormatter.isBlankString((String) cashText.getValue()) || change != null)) {
-                    if ((DeliveryMode) deliveryMode.getValue() != onsite) {
+                    if ((PosDeliveryMode) deliveryMode.getValue() != onsite) {
                         if (TextFormatter.isBlankString((String) customerName.getValue())) {
                             canCharge = false;
                             break validation;

@@ -345,8 +345,8 @@ public final class PosSummaryContent implements ContentLambda {
 				composer.endReplaceableGroup();
 			}
 			// The paid-now row is drawn for every mode except ONSITE.
-			DeliveryMode selectedMode = (DeliveryMode) deliveryMode.getValue();
-			DeliveryMode onsite = DeliveryMode.ONSITE;
+			PosDeliveryMode selectedMode = (PosDeliveryMode) deliveryMode.getValue();
+			PosDeliveryMode onsite = PosDeliveryMode.ONSITE;
 			if (selectedMode != onsite) {
 				composer.startReplaceableGroup(-2076017432);
 				RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
@@ -454,7 +454,7 @@ public final class PosSummaryContent implements ContentLambda {
 			}
 			// In ONSITE mode the customer phone is edited through this points field. It writes to
 			// the same customerPhone state as the customer phone field.
-			if ((DeliveryMode) deliveryMode.getValue() == onsite) {
+			if ((PosDeliveryMode) deliveryMode.getValue() == onsite) {
 				composer.startReplaceableGroup(-2074287384);
 				String value9 = (String) customerPhone.getValue();
 				boolean pointsPhoneChanged = composer.changed(customerPhone);

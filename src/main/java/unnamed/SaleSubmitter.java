@@ -75,7 +75,7 @@ public final class SaleSubmitter implements Action {
 
     @Override
     public final Object get() {
-        DeliveryMode mode = (DeliveryMode) sessionState.getValue();
+        PosDeliveryMode mode = (PosDeliveryMode) sessionState.getValue();
 
         PosPaymentMethod paymentMethod = method;
         paymentMethod.getClass();
@@ -164,13 +164,13 @@ public final class SaleSubmitter implements Action {
                         // onsite, invoice, points, payment method, no cash session, no turns,
                         // empty catalog.
                         if (!offlineReady) {
-                            reason = PosBlockReason.Disabled;
-                        } else if (mode != DeliveryMode.ONSITE) {
-                            reason = PosBlockReason.NotOnsite;
+                            reason = PosBlockReason.DISABLED;
+                        } else if (mode != PosDeliveryMode.ONSITE) {
+                            reason = PosBlockReason.MODE;
                         } else if (invoiceRequestedValue) {
-                            reason = PosBlockReason.Invoice;
+                            reason = PosBlockReason.INVOICE;
                         } else if (pointsUsed) {
-                            reason = PosBlockReason.Points;
+                            reason = PosBlockReason.NO_POINTS;
                         } else {
                             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). A label
                             // matching the pattern must agree with isCash, otherwise the sale is
@@ -180,13 +180,13 @@ public final class SaleSubmitter implements Action {
                             boolean matchesCash = pattern.matcher(label).find();
 
                             if (matchesCash != isCash) {
-                                reason = PosBlockReason.PaymentMethod;
+                                reason = PosBlockReason.PAYMENT;
                             } else if (requireRegister && !hasRegister) {
-                                reason = PosBlockReason.NoCashSession;
+                                reason = PosBlockReason.CASH_NOT_OPEN;
                             } else if (remainingTurns <= 0) {
-                                reason = PosBlockReason.NoTurns;
+                                reason = PosBlockReason.NO_TURN;
                             } else if (catalogEmpty) {
-                                reason = PosBlockReason.NoCatalog;
+                                reason = PosBlockReason.EMPTY_PRODUCTS;
                             } else {
                                 reason = null;
                             }
@@ -300,7 +300,7 @@ public final class SaleSubmitter implements Action {
                 }
             } else {
                 // Online path.
-                boolean isDelivery = mode == DeliveryMode.DELIVERY;
+                boolean isDelivery = mode == PosDeliveryMode.DELIVERY;
 
                 long cartTotal = cart.total();
                 // The charge is cart total minus referenceTime, floored at zero, plus total for
@@ -329,7 +329,7 @@ public final class SaleSubmitter implements Action {
                     // Payment is attached immediately for onsite sales or when invoiceFlag is set.
                     // Otherwise the payment list is empty and the label is sent as checkoutMethod
                     // instead, so exactly one of them carries it.
-                    boolean immediatePayment = mode == DeliveryMode.ONSITE || invoiceFlagValue;
+                    boolean immediatePayment = mode == PosDeliveryMode.ONSITE || invoiceFlagValue;
 
                     List<PosSaleRequestPaymentsInner> payments;
 
