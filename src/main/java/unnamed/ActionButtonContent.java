@@ -156,7 +156,7 @@ public final class ActionButtonContent implements TriFunction {
             // when the label is drawn.
             case 13:
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
-                    OrderStatus$Companion companion = OrderStatusType.Companion;
+                    OrderStatus$Companion companion = OrderStatus.Companion;
                     TextLabel.show(StringResources.getString(R.string.action_to_cancelled, composer), null, ((ThemeConfig) composer.consume(LocalThemeHolder.local)).colors.cancelledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {

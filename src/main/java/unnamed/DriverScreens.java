@@ -173,10 +173,10 @@ public abstract class DriverScreens {
          MutableState phoneState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            VehicleType vehicle;
+            Vehicle vehicle;
             if (driver == null || (vehicle = driver.vehicle) == null) {
                // With no driver, vehicle defaults to MOTORCYCLE and max active orders to 3.
-               vehicle = VehicleType.MOTORCYCLE;
+               vehicle = Vehicle.MOTORCYCLE;
             }
 
             remembered = StateFactory.create(vehicle);

@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements ed1 {
                 he1 composer = (he1) p2;
                 int changed = (Integer) p3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    for (VehicleType vehicle : (Iterable<VehicleType>) VehicleType.ENTRIES) {
+                    for (Vehicle vehicle : Vehicle.values()) {
                         int ordinal = vehicle.ordinal();
                         int label;
                         // Labels by ordinal are 0 motorcycle, 1 car, 2 bicycle and 3 walking. Any
@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements ed1 {
                             label = R.string.vehicle_motorcycle;
                         }
                         String text = f35.c(label, composer);
-                        boolean selected = (VehicleType) state.getValue() == vehicle;
+                        boolean selected = (Vehicle) state.getValue() == vehicle;
                         // As in case 3, the handler is rebuilt when composer.d reports the ordinal
                         // changed or the slot is empty.
                         boolean vehicleChanged = composer.d(vehicle.ordinal());
@@ -309,7 +309,7 @@ public final class SettingsContentLambda implements ed1 {
                     String employeeLabel = f35.c(R.string.team_role_employee, composer);
                     // state holds a StaffRole. The two chips use StateActionLambda indexes 4 and
                     // 5, each built only once, while the slot is empty.
-                    boolean employeeSelected = (StaffRole) state.getValue() == StaffRole.EMPLOYEE;
+                    boolean employeeSelected = (RoleSerializers) state.getValue() == RoleSerializers.EMPLOYEE;
                     Object onEmployee = composer.P();
                     if (onEmployee == empty) {
                         onEmployee = new StateActionLambda(state, (byte) 4);
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements ed1 {
                     }
                     Controls.selectableChip(employeeLabel, employeeSelected, (nc1) onEmployee, null, composer, 384, 8);
                     String adminLabel = f35.c(R.string.team_role_admin, composer);
-                    boolean adminSelected = (StaffRole) state.getValue() == StaffRole.ADMIN;
+                    boolean adminSelected = (RoleSerializers) state.getValue() == RoleSerializers.ADMIN;
                     Object onAdmin = composer.P();
                     if (onAdmin == empty) {
                         onAdmin = new StateActionLambda(state, (byte) 5);

@@ -61,7 +61,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                     AdvisorComposablesKt.AdvisorButton((Action) remembered, modifier, ButtonStyle.Secundario, ButtonSize.Chico, enabled, false, TeamSlots.permissionsSlot, composer, 1576320, 32);
                     // Both branches open a replace group with their own key and share the single
                     // endGroup below. Any new branch must keep start and end calls balanced.
-                    if (member.role == MemberRole.EMPLOYEE) {
+                    if (member.role == RoleSerializers.EMPLOYEE) {
                         composer.startReplaceGroup(71690489);
                         boolean enabled2 = !((PermissionsUiState) this.permissionsState.getValue()).locked;
                         UiModifier modifier2 = this.canEditKey ? TestTagModifier.withTag(emptyModifier, "team.clave") : emptyModifier;
@@ -204,7 +204,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                     composer.endGroup(true);
                     // The subtitle is username, a middle dot, then a role label. Only ADMIN gets
                     // the admin label. Every other role gets the employee label.
-                    String subtitle = username + " \u00b7 " + StringResources.get(member.role == MemberRole.ADMIN
+                    String subtitle = username + " \u00b7 " + StringResources.get(member.role == RoleSerializers.ADMIN
                             ? app.orderflow.panel.R.string.team_role_admin
                             : app.orderflow.panel.R.string.team_role_employee, composer);
                     FontStyleSpec caption = ((TextStyles) composer.consume(typographyKey)).caption;

@@ -350,7 +350,7 @@ public abstract class TeamScreenKt {
             MutableState password = (MutableState) passwordValue;
             Object roleValue = composer.rememberedValue();
             if (roleValue == empty) {
-                roleValue = States.mutableStateOf(Role.EMPLOYEE);
+                roleValue = States.mutableStateOf(RoleSerializers.EMPLOYEE);
                 composer.updateRememberedValue(roleValue);
             }
             MutableState role = (MutableState) roleValue;

@@ -8,8 +8,8 @@ import app.orderflow.core.network.generated.models.VehicleType$Companion;
 @Serializable2
 public enum Vehicle {
     MOTORCYCLE,
-    BICYCLE,
     CAR,
+    BICYCLE,
     ON_FOOT;
 
     public static final VehicleType$Companion Companion = new VehicleType$Companion();
