@@ -88,7 +88,7 @@ public final class Cart {
     }
 
     // Sum of price times quantity, rounded half-up; Long.MAX_VALUE if it cannot be computed exactly.
-    public final long totalCents() {
+    public final long total() {
         Object result;
         try {
             Iterable currentLines = this.lines;

@@ -265,11 +265,11 @@ public final class ComposeLambda implements ContentLambda {
                     composer.startGroup(44739476);
                 } else {
                     composer.startGroup(44739477);
-                    MarginCategory category = row.category;
+                    MenuClass category = row.category;
                     // Star maps to the Ok tone and plowhorse to Aviso. Every other category,
                     // including ones added later, gets Neutro.
-                    Badge.show(categoryLabel, category == MarginCategory.star ? BadgeTone.Ok
-                            : category == MarginCategory.plowhorse ? BadgeTone.Aviso : BadgeTone.Neutro, null, composer,
+                    Badge.show(categoryLabel, category == MenuClass.star ? BadgeTone.Ok
+                            : category == MenuClass.plowhorse ? BadgeTone.Aviso : BadgeTone.Neutro, null, composer,
                             0, 4);
                 }
                 composer.endGroup(false);

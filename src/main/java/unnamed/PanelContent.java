@@ -464,7 +464,7 @@ public final class PanelContent implements ContentFunction {
                         Updater.set(setModifier, composer, columnModifier);
                         // Units is the sum of line quantities, not the number of lines: quantities
                         // 2 and 3 give 5; an empty cart gives 0.
-                        Iterator iterator = viewModel.cart.items.iterator();
+                        Iterator iterator = viewModel.cart.lines.iterator();
                         int units = 0;
                         while (iterator.hasNext()) {
                             units += ((CartItem) iterator.next()).quantity;

@@ -239,7 +239,7 @@ public final class PosSummaryContent implements ContentLambda {
 				// The subtotal comes from cart.totalCents(), not from the line totals drawn above.
 				// These long amounts reach the formatter as integer strings, while line totals
 				// reach it as decimal strings.
-				String label = StringResources.stringResource(app.orderflow.panel.R.string.pos_subtotal, new Object[]{CurrencyFormatter.format(String.valueOf(cart.totalCents()))}, composer);
+				String label = StringResources.stringResource(app.orderflow.panel.R.string.pos_subtotal, new Object[]{CurrencyFormatter.format(String.valueOf(cart.total()))}, composer);
 				LocalKey typographyKey = TypographyKey.key;
 				TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
 				Texts.text(label, null, palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

@@ -98,7 +98,7 @@ public final class PosUiState {
         r = 31 * r + this.products.hashCode();
         // Hashes cart.items rather than cart. Carts that are equal must also have equal items
         // hashes, or equal states could hash differently.
-        r = 31 * r + this.cart.items.hashCode();
+        r = 31 * r + this.cart.lines.hashCode();
         r = 31 * r + (this.error == null ? 0 : this.error.hashCode());
         r = 31 * r + Boolean.hashCode(this.busy);
         r = 31 * r + (this.lastSale == null ? 0 : this.lastSale.hashCode());

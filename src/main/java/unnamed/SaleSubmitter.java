@@ -124,7 +124,7 @@ public final class SaleSubmitter implements Action {
 
         boolean saleInProgress = uiState.busy;
         CartState cart = uiState.cart;
-        List<CartItem> cartItems = cart.items;
+        List<CartItem> cartItems = cart.lines;
         long totalAmount = total;
 
         // Does nothing while a sale is busy or the cart is empty. It also does nothing when the
@@ -232,7 +232,7 @@ public final class SaleSubmitter implements Action {
                                 String timestamp = Instant.now().toString();
                                 timestamp.getClass();
 
-                                List<CartItem> originalItems = currentCart.items;
+                                List<CartItem> originalItems = currentCart.lines;
                                 int mappedSize = CollectionUtils.sizeOrDefault(originalItems, 10);
 
                                 ArrayList<QueuedLine> mappedItems = new ArrayList<>(mappedSize);
@@ -313,7 +313,7 @@ public final class SaleSubmitter implements Action {
 
                 // A zero charge or one that fails fitsInt sends nothing.
                 if (Numbers.fitsInt(totalCharge) && totalCharge != 0L) {
-                    List<CartItem> originalItems = cart.items;
+                    List<CartItem> originalItems = cart.lines;
                     int mappedSize = CollectionUtils.sizeOrDefault(originalItems, 10);
 
                     ArrayList<PosSaleRequestLinesInner> mappedLines = new ArrayList<>(mappedSize);

@@ -121,9 +121,9 @@ public abstract class ScreenStates {
                 composer.a0(596897311);
                 PanelReady ready = (PanelReady) current;
                 Me me = ready.me;
-                SubscriptionStatus status = me.subscription.status;
+                LicenseVerdict status = me.license.verdict;
                 // A null status also fails both tests and takes this branch.
-                if (status != SubscriptionStatus.ok && status != SubscriptionStatus.pending) {
+                if (status != LicenseVerdict.ok && status != LicenseVerdict.pending) {
                     composer.a0(1324109868);
                     fp4.d(null, null, null, null, null, 0, g60.f, 0L, null,
                             fr5.b(-817043194, new yf(ready, (byte) 15), composer), composer, 806879232, 447);
