@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the signal handlers; it holds no state and declares no members.
+ */
+public abstract class SignalBase {
+}
