@@ -215,7 +215,7 @@ public final class StateMachineTask implements Function1
 			case 5: {
 				final TeamState teamState = (TeamState)label;
 				final ColorScheme colors = (ColorScheme)context;
-				final TeamStateHolder holder = (TeamStateHolder)owner;
+				final TeamViewModel holder = (TeamViewModel)owner;
 				final MutableState primaryState = (MutableState)state;
 				final MutableState secondaryState = (MutableState)extra;
 				final NavGraphBuilder navGraphBuilder = (NavGraphBuilder)argument;
@@ -404,7 +404,7 @@ public final class StateMachineTask implements Function1
 	/**
 	 * Sets index 5, the team list branch.
 	 */
-	public StateMachineTask(final ColorScheme context, final TeamStateHolder owner, final MutableState state, final MutableState extra, final TeamState label) {
+	public StateMachineTask(final ColorScheme context, final TeamViewModel owner, final MutableState state, final MutableState extra, final TeamState label) {
 		super();
 		this.stateIndex = 5;
 		this.context = context;

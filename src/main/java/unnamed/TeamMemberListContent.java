@@ -16,13 +16,13 @@ public final class TeamMemberListContent implements ContentFunction {
 
     public final u60 palette;
 
-    public final TeamCallbacks callbacks;
+    public final TeamViewModel callbacks;
 
     public final MutableState expandedState;
 
     public final MutableState onDismiss;
 
-    public TeamMemberListContent(List list, TeamState teamState, u60 palette, TeamCallbacks callbacks, MutableState mutableState, MutableState mutableState2) {
+    public TeamMemberListContent(List list, TeamState teamState, u60 palette, TeamViewModel callbacks, MutableState mutableState, MutableState mutableState2) {
         this.members = list;
         this.state = teamState;
         this.palette = palette;
@@ -81,7 +81,7 @@ public final class TeamMemberListContent implements ContentFunction {
             MutableState mutableState = this.expandedState;
             MutableState mutableState2 = this.onDismiss;
             u60 palette = this.palette;
-            TeamCallbacks callbacks = this.callbacks;
+            TeamViewModel callbacks = this.callbacks;
             RestartableComposable rememberSlot = RectUtils.rememberSlot(
                     -1666569150,
                     new TeamMemberItem(
