@@ -16,7 +16,7 @@ public final class MoneyFormat {
     }
 
     public static String format(String amount) {
-        BigDecimal parsed = amount == null ? null : NumberParser.parseDecimal(amount.trim());
+        BigDecimal parsed = amount == null ? null : NumberParser.toBigDecimalOrNull(amount.trim());
         if (parsed == null) {
             return amount;
         }

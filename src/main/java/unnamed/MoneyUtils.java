@@ -16,7 +16,7 @@ public final class MoneyUtils {
         if (text == null) {
             return null;
         }
-        BigDecimal parsed = NumberParser.parseDecimal(text.trim());
+        BigDecimal parsed = NumberParser.toBigDecimalOrNull(text.trim());
         if (parsed == null) {
             return null;
         }

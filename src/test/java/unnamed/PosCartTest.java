@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.orderflow.core.network.generated.models.PosProduct;
+import java.util.Collections;
+import org.junit.Test;
+
+public class PosCartTest {
+    private static PosProduct product(String id, String price) {
+        return new PosProduct(127, id, "Producto " + id, price, null, null, Collections.emptyList());
+    }
+
+    @Test
+    public void cartLinesAddCapAndRemoveByProductAndTotalRoundsHalfUp() {
+        PosProduct coffee = product("p1", "2.50");
+        Cart cart = new Cart().withQuantityDelta("p1", 5, coffee);
+        assertEquals(Collections.singletonList(new CartItem(coffee, 1)), cart.lines);
+        assertSame(cart, cart.withQuantityDelta("p2", 1, null));
+
+        cart = cart.withQuantityDelta("p1", 2, null);
+        assertEquals(new Cart(Collections.singletonList(new CartItem(coffee, 3))), cart);
+        assertEquals(8L, cart.total());
+        assertEquals(999, ((CartItem) cart.withQuantityDelta("p1", 5000, null).lines.get(0)).quantity);
+        assertEquals(0, cart.withQuantityDelta("p1", -3, null).lines.size());
+    }
+
+    @Test
+    public void posAmountsAreWholePesosAndChangeNeedsCashThatCoversTheTotal() {
+        assertEquals(Long.valueOf(12346L), MoneyUtils.parseCents(" 12345.5 "));
+        assertNull(MoneyUtils.parseCents("doce"));
+        assertFalse(MoneyUtils.isValid(MoneyUtils.toCents("n/a")));
+        assertEquals(Long.valueOf(500L), MoneyUtils.changeDue(9500L, 10000L));
+        assertNull(MoneyUtils.changeDue(9500L, 9000L));
+        assertNull(MoneyUtils.changeDue(9500L, null));
+        assertEquals("$ 1.234.568", MoneyFormat.format("1234567.5"));
+    }
+}
