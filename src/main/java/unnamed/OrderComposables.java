@@ -317,7 +317,7 @@ public final class OrderComposables implements Function3 {
 			scope.getClass();
 			if (composer.shouldSkip(intArg & 1, (intArg & 17) != 16)) {
 				Text.text(StringResources
-						.get(((InvoiceRow) capturedObject).status == InvoiceStatus.REJECTED ? R.string.invoices_retry
+						.get(((InvoiceRow) capturedObject).einvoiceStatus == EinvoiceStatus.REJECTED ? R.string.invoices_retry
 								: R.string.invoices_validate, composer),
 						null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 			} else {
