@@ -95,7 +95,7 @@ public final class LocationPanel implements ed1 {
             // every a0 paired with exactly one p(false).
             if (location.isDefault) {
                 composer.a0(-361363503);
-                Advisor.ChipLabel(
+                AdvisorComposablesKt.ChipLabel(
                     f35.c(app.orderflow.panel.R.string.loc_default, composer),
                     BadgeTone.Ok, null, composer, 48, 4);
             } else {
@@ -154,7 +154,7 @@ public final class LocationPanel implements ed1 {
                 o34.b(nameV, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131068);
                 if (hasOpenSessionV) {
                     composer.a0(-643903453);
-                    Advisor.ChipLabel(
+                    AdvisorComposablesKt.ChipLabel(
                         f35.c(app.orderflow.panel.R.string.loc_open_shift, composer),
                         BadgeTone.Info, null, composer, 48, 4);
                 } else {
@@ -180,7 +180,7 @@ public final class LocationPanel implements ed1 {
                     nc1 action = (nc1) wValBuy;
                     ButtonStyle ghost = ButtonStyle.Fantasma;
                     ButtonSize small = ButtonSize.Chico;
-                    Advisor.AdvisorButton(action, null, ghost, small, terminalMayOpenBox, false,
+                    AdvisorComposablesKt.AdvisorButton(action, null, ghost, small, terminalMayOpenBox, false,
                         v15.b, composer, 1576320, 34);
                     // Move is offered only when there is more than one terminal and this one has
                     // no open session. A location with a single terminal never shows it.
@@ -194,7 +194,7 @@ public final class LocationPanel implements ed1 {
                             composer.j0(wValMove);
                         }
                         nc1 moveAction = (nc1) wValMove;
-                        Advisor.AdvisorButton(moveAction, null, ghost, small, terminalMayMove, false,
+                        AdvisorComposablesKt.AdvisorButton(moveAction, null, ghost, small, terminalMayMove, false,
                             fr5.b(-1063523744, new PaletteContent(style, (byte) 2), composer),
                             composer, 1576320, 34);
                     } else {

@@ -5,7 +5,8 @@ import java.math.RoundingMode;
 
 /**
  * Amounts of the POS in whole pesos, rounded half up as the cart total is. Long.MAX_VALUE stands
- * for an amount that cannot be had, as in Cart.totalCents.
+ * for an amount that cannot be had, as in Cart.total; an amount is sent only when it fits the
+ * requests' int fields.
  */
 public final class MoneyUtils {
     private MoneyUtils() {
@@ -34,7 +35,7 @@ public final class MoneyUtils {
     }
 
     public static boolean isValid(long amount) {
-        return amount != Long.MAX_VALUE;
+        return amount >= Integer.MIN_VALUE && amount <= Integer.MAX_VALUE;
     }
 
     /** The change to give back, or null when nothing was received or it does not cover the total. */

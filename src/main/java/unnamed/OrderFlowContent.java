@@ -752,7 +752,7 @@ public final class OrderFlowContent implements ContentLambda {
                     sessionId.getClass();
 
                     // Only start the payment while the session is still the active one.
-                    if (AmountChecks.isValid(pendingAmount) && pendingAmount != 0L) {
+                    if (MoneyUtils.isValid(pendingAmount) && pendingAmount != 0L) {
                         // The amount must pass isValid and be nonzero, so 0 never starts a
                         // payment. A missing posState or cashSession leaves this null, which never
                         // equals the already checked non-null sessionId.

@@ -724,7 +724,7 @@ public final class PanelContentLambda implements dd1 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // Nothing is launched while the UI state is busy or when Amounts.isValid rejects
                 // the amount.
-                if (!((PosUiState) uiState.getValue()).busy && Amounts.isValid(amount)) {
+                if (!((PosUiState) uiState.getValue()).busy && MoneyUtils.isValid(amount)) {
                     PosState posState = ((PosUiState) uiState.getValue()).posState;
                     PosCashSession current;
                     String currentId;
