@@ -24,7 +24,7 @@ public final class PasskeySerializerProvider implements Action {
     @Override
     public final Object createSerializer() {
         // Kinds 0 to 28 each pick one case. Any other value, negative ones included, falls through
-        // to the PasskeyResponseEntry serializer, so a wrong kind fails silently here.
+        // to the TransportType serializer, so a wrong kind fails silently here.
         switch (kind) {
             case 0:
                 return PasskeyAuthenticatorAttachment.Companion.serializer();
@@ -93,7 +93,7 @@ public final class PasskeySerializerProvider implements Action {
             case 28:
                 return EffectUtils.createEnumSerializer("app.orderflow.core.network.generated.models.PasskeyRegistrationResponse.Type", PasskeyRegistrationType.values(), new String[]{"public-key"}, new Annotation[][]{null});
             default:
-                return new SerializerWrapper(PasskeyResponseEntry.Companion.serializer(), (byte) 0);
+                return new SerializerWrapper(TransportType.Companion.serializer(), (byte) 0);
         }
     }
 }

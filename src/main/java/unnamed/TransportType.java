@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Transport of a passkey authenticator (app.orderflow.core.network.generated.models.PasskeyRegistrationResponseResponse.Transports);
  * its serializer (SerializerFactory 0) gives each constant its wire name.
@@ -12,5 +14,14 @@ public enum TransportType {
     internal,
     nfc,
     smartMinusCard,
-    usb
+    usb;
+
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 0));
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) cachedSerializer.getValue();
+        }
+    }
 }
