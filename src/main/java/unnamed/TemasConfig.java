@@ -23,7 +23,7 @@ public final class TemasConfig {
 
     public static final qy3 CONVERSOR_PRESET;
 
-    public static final ev1 ESQUEMA_DEFECTO;
+    public static final Json ESQUEMA_DEFECTO;
 
     // Reads temas-app.json (ServiceFactory 26).
     public static final Json json = Json.Default;
@@ -44,7 +44,7 @@ public final class TemasConfig {
 
     static {
         SchemaFactories schemaFactory = new SchemaFactories((byte) 18);
-        ESQUEMA_DEFECTO = jd5.a(mu1.d, schemaFactory);
+        ESQUEMA_DEFECTO = JsonFactory.create(Json.Default, schemaFactory);
         ServiceFactory converterFactory = new ServiceFactory((byte) 26);
         CONVERSOR_PRESET = new qy3(converterFactory);
     }
@@ -156,5 +156,10 @@ public final class TemasConfig {
             e60.n(paletasTema, paletas);
         }
         this.temas = p82.g(paletas);
+    }
+
+    /** The appearance ThemeStore shows while nothing is saved: the parser's defaults (the "clasico" preset). */
+    public Theme getDefault() {
+        return new Theme();
     }
 }
