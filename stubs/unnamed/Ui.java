@@ -172,8 +172,8 @@ public final class Ui {
         node.text = text == null ? "" : text.toString();
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
         node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : 0L;
-        float sp = TextUnit.sp(fontSize);
-        node.fontSizeSp = sp > 0 ? sp : s != null ? TextUnit.sp(s.fontSize) : 0f;
+        float sp = SpUnits.sp(fontSize);
+        node.fontSizeSp = sp > 0 ? sp : s != null ? SpUnits.sp(s.fontSize) : 0f;
         FontWeight w = fontWeight instanceof FontWeight ? (FontWeight) fontWeight
                 : s != null && s.fontWeight instanceof FontWeight ? (FontWeight) s.fontWeight : null;
         node.bold = w != null && w.weight >= 600;
@@ -528,6 +528,12 @@ public final class Ui {
         @SuppressWarnings("unchecked")
         T t = (T) v;
         return t;
+    }
+
+    /** PaddingValues(all) / (horizontal, vertical) / (start, top, end, bottom), an R8 defaults mask last when given. */
+    public static PaddingValues paddingValues(Object... args) {
+        ModEl p = Mods.padding("paddingvalues", args);
+        return new ContentPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
     }
 
     /** Helper for lists of args where the code passes one value. */
