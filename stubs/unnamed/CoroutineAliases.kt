@@ -9,3 +9,4 @@ typealias ed3 = yx3
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StateFlowAtomic = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias MutableStateHolder<T> = kotlinx.coroutines.flow.MutableStateFlow<T>

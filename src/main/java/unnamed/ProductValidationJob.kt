@@ -21,7 +21,7 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
         source: MenuProduct,
         includeAll: Boolean,
         callback: ImportState,
-        ke: TaskContinuation?,
+        ke: CoroutineContinuation?,
     ) : super(1, ke) {
         kind = 0
         this.searchText = searchText
@@ -30,7 +30,7 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
         this.callback = callback
     }
 
-    constructor(sj: StateHolder2, z: Boolean, s: String, s1: String, ke: TaskContinuation?) : super(1, ke) {
+    constructor(sj: StateHolder2, z: Boolean, s: String, s1: String, ke: CoroutineContinuation?) : super(1, ke) {
         // The shared fields change meaning with kind: here source is a StateHolder2 and callback a
         // String. Each branch casts them back.
         kind = 1
@@ -51,11 +51,11 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
     override fun invoke(o: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val ke = o as TaskContinuation
+                val ke = o as CoroutineContinuation
                 ProductValidationJob(this.searchText, this.source as MenuProduct, this.includeAll, this.callback as ImportState, ke).invokeSuspend(Unit)
             }
             else -> {
-                val ke = o as TaskContinuation
+                val ke = o as CoroutineContinuation
                 ProductValidationJob(this.source as StateHolder2, this.includeAll, this.searchText, this.callback as String, ke).invokeSuspend(Unit)
             }
         }
