@@ -336,8 +336,8 @@ public abstract class AuditComposables {
         }
     }
 
-    public static final Failure createFailure(Throwable exception) {
-        return new Failure(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -346,12 +346,17 @@ public abstract class AuditComposables {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof Failure) {
-                throw ((Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The spelling the compiled suspend lambdas call: the same check. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 
     // rethrows a checked throwable without declaring it
