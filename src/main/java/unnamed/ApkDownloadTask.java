@@ -250,9 +250,9 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                         // Any failure while opening, reading or closing ends as a null result
                         // rather than an exception. If readBytes itself threw, booleanRef keeps
                         // its earlier value.
-                        read = new FailureResult(thrown);
+                        read = new kotlin.Result.Failure(thrown);
                     }
-                    return !(read instanceof FailureResult) ? read : o;
+                    return !(read instanceof kotlin.Result.Failure) ? read : o;
                 }
                 case 3: {
                     AuditComposables.throwIfFailure(result);
