@@ -230,28 +230,28 @@ public final class PosSyncAction implements Action {
                 return unit;
             }
             case 16: {
-                ZoneContext zoneContext = (ZoneContext) o2;
-                PosBlockReason reason = (PosBlockReason) o1;
+                ZoneListViewModel zoneContext = (ZoneListViewModel) o2;
+                ZoneEffect reason = (ZoneEffect) o1;
                 Action action = (Action) o;
-                String id = ((PosBlockHolder2) reason).value.id;
+                String id = ((ZoneDeleteEffect) reason).zone.id;
                 zoneContext.launchAction(new ZoneCallback((byte) 27), new SettingsSaveAction(zoneContext, id, null, (byte) 12));
                 action.run();
                 return unit;
             }
             case 17: {
-                ZoneContext zoneContext = (ZoneContext) o2;
+                ZoneListViewModel zoneContext = (ZoneListViewModel) o2;
                 String s = (String) o1;
                 ZoneInput input = (ZoneInput) o;
                 return zoneContext.repository.zoneApi.updateZone(s, input);
             }
             case 18: {
-                ZoneContext zoneContext = (ZoneContext) o2;
+                ZoneListViewModel zoneContext = (ZoneListViewModel) o2;
                 Zone zone = (Zone) o1;
                 ZoneInput input = (ZoneInput) o;
                 return zoneContext.repository.zoneApi.updateZone(zone.id, input);
             }
             default: {
-                ZoneContext zoneContext = (ZoneContext) o2;
+                ZoneListViewModel zoneContext = (ZoneListViewModel) o2;
                 String s = (String) o1;
                 List list = (List) o;
                 return zoneContext.repository.zoneApi.setDriverZones(s, new DriverZonesInput(list));
