@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements ed1 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String todayLabel = f35.c(R.string.why_today, composer);
-            boolean todaySelected = ((PeriodState) periodState.getValue()).period == PeriodType.today;
+            boolean todaySelected = ((InsightState) periodState.getValue()).period == PeriodType.today;
             // Each chip has its own stored action slot. The action is rebuilt only when composer.h
             // reports a different controller or the slot is empty.
             boolean todayChanged = composer.h(controller);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements ed1 {
             }
             AdvisorComposablesKt.StatusText(todayLabel, todaySelected, (nc1) todayAction, null, composer, 0, 8);
             String weekLabel = f35.c(R.string.why_week, composer);
-            boolean weekSelected = ((PeriodState) periodState.getValue()).period == PeriodType.week;
+            boolean weekSelected = ((InsightState) periodState.getValue()).period == PeriodType.week;
             boolean weekChanged = composer.h(controller);
             Object weekAction = composer.P();
             if (weekChanged || weekAction == empty) {
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements ed1 {
             }
             AdvisorComposablesKt.StatusText(weekLabel, weekSelected, (nc1) weekAction, null, composer, 0, 8);
             String monthLabel = f35.c(R.string.why_month, composer);
-            boolean monthSelected = ((PeriodState) periodState.getValue()).period == PeriodType.month;
+            boolean monthSelected = ((InsightState) periodState.getValue()).period == PeriodType.month;
             boolean monthChanged = composer.h(controller);
             Object monthAction = composer.P();
             if (monthChanged || monthAction == empty) {
