@@ -294,8 +294,8 @@ public final class PanelContent implements ContentFunction {
                                 TextStyle.copy(TextStyles.current(composer), 0L, TextUnits.sp(16), FontWeights.TITLE, null,
                                         0L, 0L, null, 16777209),
                                 composer, 0, 0, 131070);
-                        AdvisorComposablesKt.StatusBadge(Resources.string(PurchaseStatuses.labelRes(status), composer),
-                                PurchaseStatuses.tone(status),
+                        AdvisorComposablesKt.StatusBadge(Resources.string(PurchaseComposables.statusLabel(status), composer),
+                                PurchaseComposables.statusTone(status),
                                 flag ? TestTags.testTag(modifier, "compras.estado") : modifier, composer, 0, 0);
                         // A weight of 1 with fill takes the remaining row width, pushing the total
                         // to the end.
