@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.orderflow.core.network.generated.models.PosProduct;
+import app.orderflow.feature.panel.pos.TurnLease;
+import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
 public class PosCartTest {
     private static PosProduct product(String id, String price) {
-        return new PosProduct(127, id, "Producto " + id, price, null, null, Collections.emptyList());
+        return new PosProduct(127, id, "Producto " + id, price, null, "SKU-" + id, Arrays.asList("770" + id));
     }
 
     @Test
@@ -37,5 +40,20 @@ public class PosCartTest {
         assertNull(MoneyUtils.changeDue(9500L, 9000L));
         assertNull(MoneyUtils.changeDue(9500L, null));
         assertEquals("$ 1.234.568", MoneyFormat.format("1234567.5"));
+    }
+
+    @Test
+    public void scannedCodesFindTheirProductAndTurnsAreLeftOnlyOnTheLeasesDay() {
+        PosProduct coffee = product("p1", "2500");
+        PosProduct tea = product("p2", "1800");
+        assertSame(tea, ProductLookup.findByCode(" 770p2 ", Arrays.asList(coffee, tea)));
+        assertSame(coffee, ProductLookup.findByCode("SKU-p1", Arrays.asList(coffee, tea)));
+        assertNull(ProductLookup.findByCode("999", Arrays.asList(coffee, tea)));
+
+        TurnLease lease = new TurnLease(1, 10, 8, "2026-03-05");
+        assertEquals(3, TurnCalculator.remainingTurns(lease, LocalDate.of(2026, 3, 5)));
+        assertEquals(0, TurnCalculator.remainingTurns(lease, LocalDate.of(2026, 3, 6)));
+        assertEquals(0, TurnCalculator.remainingTurns(new TurnLease(1, 10, 11, "2026-03-05"), LocalDate.of(2026, 3, 5)));
+        assertEquals(0, TurnCalculator.remainingTurns(null, LocalDate.of(2026, 3, 5)));
     }
 }
