@@ -295,7 +295,7 @@ public final class PanelLambda implements BiCallback {
                 }
             case 8:
                 {
-                    SidebarMenu menu = (SidebarMenu) firstValue;
+                    NavSections menu = (NavSections) firstValue;
                     ItemNav selected = (ItemNav) secondValue;
                     ValueCallback onSelect = (ValueCallback) thirdValue;
                     StateHolder expandedState = (StateHolder) fourthValue;
@@ -304,7 +304,7 @@ public final class PanelLambda implements BiCallback {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         if (flag) {
                             composer.startGroup(108447348);
-                            Iterable items = menu.items;
+                            Iterable items = menu.pinned;
                             // Presizes the list to the item count, or to 10 when that size is not
                             // known.
                             int capacity = IterableSizes.sizeOrDefault(items, 10);
@@ -445,7 +445,7 @@ public final class PanelLambda implements BiCallback {
     /**
      * Id 8, which renders the sidebar menu inline.
      */
-    public PanelLambda(boolean flag, SidebarMenu menu, ItemNav selected, ValueCallback onSelect, StateHolder expandedState) {
+    public PanelLambda(boolean flag, NavSections menu, ItemNav selected, ValueCallback onSelect, StateHolder expandedState) {
         this.classId = 8;
         this.flag = flag;
         this.first = menu;
