@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Built once from a ContratoTemas. It keeps its lists, parses the presets against the option ids,
  * and builds one ColorPalette per theme and mode.
@@ -22,6 +24,9 @@ public final class TemasConfig {
     public static final qy3 CONVERSOR_PRESET;
 
     public static final ev1 ESQUEMA_DEFECTO;
+
+    // Reads temas-app.json (ServiceFactory 26).
+    public static final Json json = Json.Default;
 
     public final Map mapaOpciones;
     public final List opciones;
@@ -53,7 +58,7 @@ public final class TemasConfig {
         this.etiquetasExtra = contratoTemas.densities;
         this.gruposExtra = contratoTemas.movements;
         this.rangosExtra = contratoTemas.families;
-        // The id set must exist before presets are parsed, since ThemeFactory.parse receives it.
+        // The id set must exist before presets are parsed, since SettingsParser.parse receives it.
         ArrayList ids = new ArrayList<>(a60.d(this.opciones, 10));
         Iterator it = this.opciones.iterator();
         while (it.hasNext()) {
@@ -73,7 +78,7 @@ public final class TemasConfig {
             themeFactory.getClass();
             // Every preset's theme map is parsed against idsOpciones, and presets keep their input
             // order.
-            Theme theme = ThemeFactory.parse(tema, this.idsOpciones);
+            Theme theme = SettingsParser.parse(tema, this.idsOpciones);
             listaPresets.add(new PresetTema(id, nombre, descripcion, familia, theme));
         }
         this.presets = listaPresets;
