@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BaseModifier extends ModifierRoot {
-
+    MaterializedModifier INSTANCE = ModifierChain.EMPTY;
 }

@@ -6,4 +6,14 @@ public final class ComposeNodeKt {
     }
 
     public static final UiFactory constructor = UiFactory.INSTANCE;
+
+    /** Updater.set. */
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** Updater.init / reconcile. */
+    public static void update(Composer composer, Object block) {
+        composer.applyToNode(block, false);
+    }
 }

@@ -15,12 +15,16 @@ public final class ComposeNodeTokens {
     public static final UiSetter SET_MEASURE_POLICY = UiSetter.INSTANCE;
     public static final UiSetter SET_MODIFIER = UiSetter.INSTANCE;
     public static final UiSetter SET_POLICY = UiSetter.INSTANCE;
+    public static final UiFactory constructor = UiFactory.INSTANCE;
     public static final UiFactory factory = UiFactory.INSTANCE;
     public static final UiSetter reuseHook = UiSetter.INSTANCE;
+    public static final UiSetter setCompositeKeyHash = UiSetter.INSTANCE;
+    public static final UiSetter setCompositionContext = UiSetter.INSTANCE;
     public static final UiSetter setKeyHash = UiSetter.INSTANCE;
     public static final UiSetter setLocals = UiSetter.INSTANCE;
     public static final UiSetter setMeasurePolicy = UiSetter.INSTANCE;
     public static final UiSetter setModifier = UiSetter.INSTANCE;
+    public static final UiSetter updateNode = UiSetter.INSTANCE;
 
     /** materializeModifier: the stand-in's modifiers need no composition. */
     @SuppressWarnings("unchecked")

@@ -5,18 +5,24 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    public static final UiSetter APPLY_DEFAULTS = UiSetter.INSTANCE;
+    public static final UiSetter APPLY_KEY_HASH = UiSetter.INSTANCE;
     public static final UiFactory CONSTRUCTOR = UiFactory.INSTANCE;
     public static final UiFactory Constructor = UiFactory.INSTANCE;
     public static final UiFactory EmitNode = UiFactory.INSTANCE;
+    public static final UiFactory FACTORY = UiFactory.INSTANCE;
     public static final ComposeNodes INSTANCE = new ComposeNodes();
     public static final UiSetter KEY_HASH_UPDATER = UiSetter.INSTANCE;
     public static final UiFactory NODE_FACTORY = UiFactory.INSTANCE;
     public static final UiSetter ON_INIT = UiSetter.INSTANCE;
+    public static final UiSetter RESET = UiSetter.INSTANCE;
     public static final UiSetter SET_COMPOSITE_KEY_HASH = UiSetter.INSTANCE;
     public static final UiSetter SET_COMPOSITION_CONTEXT = UiSetter.INSTANCE;
     public static final UiSetter SET_CONTENT_DEFAULT = UiSetter.INSTANCE;
     public static final UiSetter SET_HASH = UiSetter.INSTANCE;
+    public static final UiSetter SET_KEY = UiSetter.INSTANCE;
     public static final UiSetter SET_KEY_HASH = UiSetter.INSTANCE;
+    public static final UiSetter SET_KEY_HASH_INIT = UiSetter.INSTANCE;
     public static final UiSetter SET_LOCALS = UiSetter.INSTANCE;
     public static final UiSetter SET_LOCAL_MAP = UiSetter.INSTANCE;
     public static final UiSetter SET_MEASURE_POLICY = UiSetter.INSTANCE;
@@ -41,6 +47,7 @@ public final class ComposeNodes {
     public static final UiSetter g = UiSetter.INSTANCE;
     public static final UiSetter h = UiSetter.INSTANCE;
     public static final UiSetter hashSetter = UiSetter.INSTANCE;
+    public static final UiSetter initHook = UiSetter.INSTANCE;
     public static final UiSetter initNode = UiSetter.INSTANCE;
     public static final UiSetter keyHashUpdate = UiSetter.INSTANCE;
     public static final UiSetter modifierSetter = UiSetter.INSTANCE;

@@ -58,4 +58,9 @@ public class EditorSnapshot {
     public String toString() {
         return text;
     }
+
+    /** copy(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection. */
+    public static EditorSnapshot copy(EditorSnapshot value, Object text, long selection, int mask) {
+        return copy$default(value, text, selection, mask);
+    }
 }

@@ -17,6 +17,14 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final TextWeight ExtraBold = new TextWeight(800);
     public static final TextWeight Black = new TextWeight(900);
 
+    public static final TextWeight medium = Medium;
+    public static final TextWeight semibold = SemiBold;
+    public static final TextWeight BOLD = Bold;
+    public static final TextWeight SEMI_BOLD = SemiBold;
+    public static final TextWeight MEDIUM = Medium;
+    public static final TextWeight EMPHASIZED = SemiBold;
+    public static final int BOLD_THRESHOLD = 600;
+
     public final int getWeight() {
         return weight;
     }

@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class Modifiers {
-    /** modifier.then(other). */
-    public static <T extends Modifier> T then(Object modifier, Object other) {
-        return ModifierChain.concat(modifier, other);
-    }
-
-    public static <T extends Modifier> T b(Object modifier, Object other) {
-        return ModifierChain.concat(modifier, other);
-    }
-
     private Modifiers() {
     }
 
@@ -20,5 +11,14 @@ public final class Modifiers {
     @SuppressWarnings("unchecked")
     public static <T> T materialize(Composer composer, Object modifier) {
         return (T) (modifier == null ? ModifierChain.EMPTY : modifier);
+    }
+
+    /** modifier.then(other). */
+    public static <T extends Modifier> T then(Object modifier, Object other) {
+        return ModifierChain.concat(modifier, other);
+    }
+
+    public static <T extends Modifier> T b(Object modifier, Object other) {
+        return ModifierChain.concat(modifier, other);
     }
 }

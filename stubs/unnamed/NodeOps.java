@@ -20,6 +20,7 @@ public final class NodeOps {
     public static final UiSetter finishUpdate = UiSetter.INSTANCE;
     public static final UiSetter keyHashCheck = UiSetter.INSTANCE;
     public static final UiSetter keyHashUpdate = UiSetter.INSTANCE;
+    public static final UiSetter onReuse = UiSetter.INSTANCE;
     public static final UiSetter setCompositeKeyHash = UiSetter.INSTANCE;
     public static final UiSetter setCompositionLocals = UiSetter.INSTANCE;
     public static final UiSetter setKeyHash = UiSetter.INSTANCE;

@@ -12,4 +12,16 @@ public final class Strings {
     public static String get(Object id, Composer composer) {
         return Ui.string(composer, Ui.i(id));
     }
+
+    public static boolean isBlank(Object text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    public static String trim(Object text) {
+        return text == null ? null : text.toString().trim();
+    }
+
+    public static boolean contains(Object text, char c) {
+        return text != null && text.toString().indexOf(c) >= 0;
+    }
 }

@@ -58,4 +58,14 @@ public class TextStyle {
     public final long getFontSize() {
         return fontSize;
     }
+
+    public static TextStyleSpec a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask);
+    }
+
+    public static TextStyleSpec copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask);
+    }
 }

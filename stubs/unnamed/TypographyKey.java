@@ -10,4 +10,10 @@ public final class TypographyKey {
     public static final LocalValueHolder a = Theme3.TYPOGRAPHY;
     public static final LocalValueHolder LOCAL = Theme3.TYPOGRAPHY;
     public static final LocalValueHolder LocalTypography = Theme3.TYPOGRAPHY;
+
+    public static final LocalValueHolder KEY = Theme3.TYPOGRAPHY;
+
+    public static TextStyleSpec resolve(Object token, Composer composer) {
+        return TextStyles.resolve(token, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: library composables / helpers under the name UiModifiers (they hand on to Ui / Mods).
+// Compose UI stand-in: the empty modifier (Modifier.Companion) under the name UiModifiers.
 package unnamed;
 
 public final class UiModifiers {
