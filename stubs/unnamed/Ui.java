@@ -536,6 +536,19 @@ public final class Ui {
         return new ContentPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
     }
 
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, insets, content): a column of the bars around the content, which gets PaddingValues(0).
+     */
+    public static void scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object fab, long containerColor, Object content) {
+        gh3 state = new gh3();
+        UiNode node = begin(c, 0x55a0320, UiNode.COLUMN, modifier);
+        node.background = Colors2.specified(containerColor) ? containerColor : 0L;
+        new dh3(null, topBar, snackbarHost, fab, 0, bottomBar, state, new lq(content, state)).compose(c);
+        end(c);
+    }
+
     /** Helper for lists of args where the code passes one value. */
     static List<Object> list(Object... values) {
         ArrayList<Object> out = new ArrayList<>();

@@ -1,0 +1,19 @@
+// Compose UI stand-in: contentColorFor and LocalColorScheme under the name n60.
+package unnamed;
+
+public final class n60 {
+    private n60() {
+    }
+
+    /** LocalColorScheme: no Material colour scheme is provided by the app's theme, so the default is null. */
+    public static final LocalValueHolder a = new LocalValueHolder(null, (byte) 1);
+
+    /** contentColorFor(background): dark text on light backgrounds, light text on dark ones. */
+    public static long a(long background, Composer composer) {
+        int argb = Colors2.argb(background);
+        int r = (argb >> 16) & 0xFF;
+        int g = (argb >> 8) & 0xFF;
+        int b = argb & 0xFF;
+        return (r * 299 + g * 587 + b * 114) / 1000 >= 128 ? 0xFF1C1B1FL << 32 : 0xFFFFFFFFL << 32;
+    }
+}
