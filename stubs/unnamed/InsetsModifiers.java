@@ -8,4 +8,9 @@ public final class InsetsModifiers {
     public static <T extends Modifier> T padded(Object a0, Object a1) {
         return Mods.make("padded", a0, a1);
     }
+
+    /** WindowInsets.systemBars (zero here). */
+    public static qd systemInsets(Composer composer) {
+        return rb5.b(composer).g;
+    }
 }

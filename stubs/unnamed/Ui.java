@@ -549,6 +549,14 @@ public final class Ui {
         end(c);
     }
 
+    /** A titled section: the title's text above the content, in a column. */
+    public static void section(Composer c, Object title, Object content) {
+        begin(c, 0x55a0330, UiNode.COLUMN, null);
+        labelSlot(c, 0x55a0331, title);
+        content(content, c, SCOPE);
+        end(c);
+    }
+
     /** Helper for lists of args where the code passes one value. */
     static List<Object> list(Object... values) {
         ArrayList<Object> out = new ArrayList<>();
