@@ -7,12 +7,15 @@ public class EditorSnapshot {
     public final long selection;
     public final Object composition;
     public final AnnotatedText b;
+    /** The cursor (the packed selection, collapsed). */
+    public final long cursor;
 
     public EditorSnapshot(Object text, long selection, Object composition) {
         this.text = text == null ? "" : text.toString();
         this.selection = selection;
         this.composition = composition;
         this.b = new AnnotatedText(this.text);
+        this.cursor = selection;
     }
 
     public EditorSnapshot(String text) {

@@ -10,4 +10,10 @@ public final class ModifierResolver {
     public static <T> T composedViewModel(Composer composer, Object modifier) {
         return (T) (modifier == null ? ModifierChain.EMPTY : modifier);
     }
+
+    /** The modifier among the arguments (nothing to resolve). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Object first, Object second) {
+        return (T) (second instanceof Modifier ? second : first instanceof Modifier ? first : ModifierChain.EMPTY);
+    }
 }

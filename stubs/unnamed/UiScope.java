@@ -8,6 +8,13 @@ public final class UiScope extends ItemScope implements qt, Scope, ActionScope, 
         super(null, null);
     }
 
+    /** BoxScope.align / RowScope.align / ColumnScope.align. */
+    public <T extends Modifier> T align(Object modifier, Object alignment) {
+        ModEl el = new ModEl(ModEl.ALIGN, "align");
+        el.gravity = alignment instanceof Alignment ? ((Alignment) alignment).gravity : 0;
+        return ModifierChain.concat(modifier, el);
+    }
+
     /** RowScope/ColumnScope.weight. */
     public <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
