@@ -294,8 +294,8 @@ public final class PanelContent implements ContentFunction {
                                 TextStyle.copy(TextStyles.current(composer), 0L, TextUnits.sp(16), FontWeights.TITLE, null,
                                         0L, 0L, null, 16777209),
                                 composer, 0, 0, 131070);
-                        AdvisorComposablesKt.StatusBadge(Resources.string(PurchaseStatuses.labelRes(status), composer),
-                                PurchaseStatuses.tone(status),
+                        AdvisorComposablesKt.StatusBadge(Resources.string(PurchaseComposables.statusLabel(status), composer),
+                                PurchaseComposables.statusTone(status),
                                 flag ? TestTags.testTag(modifier, "compras.estado") : modifier, composer, 0, 0);
                         // A weight of 1 with fill takes the remaining row width, pushing the total
                         // to the end.
@@ -464,10 +464,10 @@ public final class PanelContent implements ContentFunction {
                         Updater.set(setModifier, composer, columnModifier);
                         // Units is the sum of line quantities, not the number of lines: quantities
                         // 2 and 3 give 5; an empty cart gives 0.
-                        Iterator iterator = viewModel.cart.items.iterator();
+                        Iterator iterator = viewModel.cart.lines.iterator();
                         int units = 0;
                         while (iterator.hasNext()) {
-                            units += ((CartLine) iterator.next()).quantity;
+                            units += ((CartItem) iterator.next()).quantity;
                         }
                         String unitsText = Resources.formattedString(app.orderflow.panel.R.string.pos_cart_units,
                                 new Object[]{units}, composer);
