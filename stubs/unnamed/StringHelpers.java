@@ -29,4 +29,9 @@ public final class StringHelpers {
         builder.append(p4);
         return builder;
     }
+
+    // Members written by hand (other call shapes than the data-class outlines)
+    public static String limitLength(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }
