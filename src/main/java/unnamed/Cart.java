@@ -88,7 +88,7 @@ public final class Cart {
     }
 
     // Sum of price times quantity, rounded half-up; Long.MAX_VALUE if it cannot be computed exactly.
-    public final long totalCents() {
+    public final long total() {
         Object result;
         try {
             Iterable currentLines = this.lines;
@@ -112,9 +112,9 @@ public final class Cart {
             // Long.MAX_VALUE.
             result = scaled.longValueExact();
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new kotlin.Result.Failure(t);
         }
-        return ((Number) (result instanceof Failure ? Long.MAX_VALUE : result)).longValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? Long.MAX_VALUE : result)).longValue();
     }
 
     @Override
