@@ -27,7 +27,7 @@ private typealias qy3 = Lazy<OkHttpClient>
 private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
-private typealias fq2 = PendingService // OrderApi once it compiles
+private typealias fq2 = OrderApi
 private typealias nt1 = PendingService // InventoryApi once it compiles
 // Services whose calls are not identified yet.
 private typealias k92 = PendingService
@@ -39,7 +39,7 @@ private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
 private typealias uj4 = PendingService
-private typealias f04 = PendingService
+private typealias f04 = TeamApi
 private typealias co3 = PendingService
 private typealias m30 = PendingService
 private typealias ol = PendingService
@@ -103,6 +103,9 @@ open class ApiClient(session: Session2) {
     val locationApi: LocationsApi
     val loyaltyApi: LoyaltyApi
     val advisorApi: AdvisorApi
+    val orderApi: OrderApi
+        get() = k
+    val paymentsApi: PaymentsApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     val timeoutClient: OkHttpClient
@@ -170,6 +173,7 @@ open class ApiClient(session: Session2) {
         locationApi = g1.j(LocationsApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)
         advisorApi = g1.j(AdvisorApi::class.java)
+        paymentsApi = g1.j(PaymentsApi::class.java)
     }
 
     suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {
