@@ -36,6 +36,8 @@ suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> =
 
 suspend fun <T> apiCall(block: suspend () -> T): Result<T> = safeApiCall(block)
 
+suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> = safeApiCall(block)
+
 object SuspendHelper {
     @JvmStatic
     suspend fun <T> safeCall(block: suspend () -> T): Result<T> = safeApiCall(block)
