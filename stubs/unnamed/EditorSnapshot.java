@@ -7,12 +7,15 @@ public class EditorSnapshot {
     public final long selection;
     public final Object composition;
     public final AnnotatedText b;
+    /** The cursor (the packed selection, collapsed). */
+    public final long cursor;
 
     public EditorSnapshot(Object text, long selection, Object composition) {
         this.text = text == null ? "" : text.toString();
         this.selection = selection;
         this.composition = composition;
         this.b = new AnnotatedText(this.text);
+        this.cursor = selection;
     }
 
     public EditorSnapshot(String text) {
@@ -57,5 +60,10 @@ public class EditorSnapshot {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** copy(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection. */
+    public static EditorSnapshot copy(EditorSnapshot value, Object text, long selection, int mask) {
+        return copy$default(value, text, selection, mask);
     }
 }
