@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A palette of temas-app.json under the roles ComponentTheme builds the ColorScheme from (ARGB longs, as read by
+ * ColorPaletteParser). TemasConfig keeps the palettes as ColorPalette; of() gives their roles.
+ */
+public final class Palette {
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceAlt;
+    public final long onSurfaceAlt;
+    public final long primary;
+    public final long onPrimary;
+    public final long secondaryContainer;
+    public final long secondary;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long primaryContainer;
+    public final long error;
+    public final long onError;
+    public final long outline;
+    public final long outlineVariant;
+    public final long highlight;
+    public final long success;
+    public final long warning;
+    public final long info;
+    public final long onErrorContainer;
+    public final ArrayList seriesColors;
+    /** The "ok" tone cards of tinted materials take. */
+    public final long tint;
+    /** The chrome (top bar) colours: the fill, text and outline of filled materials. */
+    public final long accent;
+    public final long onAccent;
+    public final long accentOutline;
+    public final long accentTone1;
+    public final long accentTone2;
+    public final long accentTone3;
+    public final long accentTone4;
+    public final long accentTone5;
+    public final long accentTone6;
+
+    private Palette(ColorPalette p) {
+        background = p.background;
+        onBackground = p.foreground;
+        surface = p.card;
+        onSurface = p.cardForeground;
+        surfaceAlt = p.popover;
+        onSurfaceAlt = p.popoverForeground;
+        primary = p.primary;
+        onPrimary = p.primaryForeground;
+        secondaryContainer = p.secondary;
+        secondary = p.secondaryForeground;
+        surfaceVariant = p.muted;
+        onSurfaceVariant = p.mutedForeground;
+        primaryContainer = p.accent;
+        error = p.destructive;
+        onError = p.destructiveForeground;
+        outline = p.border;
+        outlineVariant = p.input;
+        highlight = p.ring;
+        success = p.textSuccess;
+        warning = p.textWarning;
+        info = p.textInfo;
+        onErrorContainer = p.textDanger;
+        seriesColors = p.charts;
+        tint = p.okBackgroundTone;
+        accent = p.chrome;
+        onAccent = p.chromeForeground;
+        accentOutline = p.chromeBorder;
+        accentTone1 = p.sidebar;
+        accentTone2 = p.sidebarForeground;
+        accentTone3 = p.sidebarPrimary;
+        accentTone4 = p.sidebarPrimaryForeground;
+        accentTone5 = p.sidebarAccent;
+        accentTone6 = p.sidebarAccentForeground;
+    }
+
+    /** The roles of a palette of TemasConfig.temas; null when there is none. */
+    public static Palette of(ColorPalette palette) {
+        return palette == null ? null : new Palette(palette);
+    }
+}

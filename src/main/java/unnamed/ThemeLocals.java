@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's theme local under the names some screens read it by (see LocalThemeHolder). */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final CompositionLocal theme = LocalThemeHolder.lightLocal;
+    public static final CompositionLocal THEME = LocalThemeHolder.lightLocal;
+    public static final CompositionLocal LOCAL = LocalThemeHolder.lightLocal;
+    public static final CompositionLocal values = LocalThemeHolder.lightLocal;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's theme local under the name some screens read it by (see LocalThemeHolder). */
+public final class ThemeModels {
+    private ThemeModels() {
+    }
+
+    public static final CompositionLocal LocalThemeHolder = unnamed.LocalThemeHolder.lightLocal;
+}
