@@ -15,6 +15,8 @@ public final class Palette {
     public final long onSurfaceAlt;
     public final long primary;
     public final long onPrimary;
+    public final long onPrimaryContainer;
+    public final long onSecondaryContainer;
     public final long secondaryContainer;
     public final long secondary;
     public final long surfaceVariant;
@@ -53,15 +55,17 @@ public final class Palette {
         primary = p.primary;
         onPrimary = p.primaryForeground;
         secondaryContainer = p.secondary;
-        secondary = p.secondaryForeground;
+        onSecondaryContainer = p.secondaryForeground;
+        secondary = p.ring;
         surfaceVariant = p.muted;
         onSurfaceVariant = p.mutedForeground;
         primaryContainer = p.accent;
+        onPrimaryContainer = p.accentForeground;
         error = p.destructive;
         onError = p.destructiveForeground;
         outline = p.border;
         outlineVariant = p.input;
-        highlight = p.ring;
+        highlight = p.chromeActive;
         success = p.textSuccess;
         warning = p.textWarning;
         info = p.textInfo;
