@@ -69,8 +69,8 @@ public abstract class ComponentTheme {
          }
 
          $composer.endDefaults();
-         SizeMode scaleParams = theme.size;
-         FontSet fontConfig = theme.fonts;
+         DensityOption scaleParams = theme.density;
+         LetterOption fontConfig = theme.font;
          // Mode ordinal 0 is light, 1 is dark and 2 follows the system. Any other ordinal goes to
          // Failures.noWhenBranchMatched. Each branch opens its own group key so the slot table
          // stays consistent when the mode switches.
@@ -111,19 +111,19 @@ public abstract class ComponentTheme {
          boolean paletteChanged = $composer.changedInstance(theme) | $composer.changedBoolean(isDark) | $composer.changedInstance(resolvedConfig);
          Object remembered = $composer.rememberedValue();
          if (paletteChanged || remembered == Composers.EMPTY) {
-            String themeName = theme.name;
+            String themeName = theme.ambience;
             Map palettes = resolvedConfig.temas;
             // Palettes are keyed by a (theme name, isDark) pair, so each theme needs one entry per
             // mode.
-            Palette palette = (Palette) palettes.get(new PanelTutorial(themeName, Boolean.valueOf(isDark)));
+            Palette palette = Palette.of((ColorPalette) palettes.get(new yr2(themeName, Boolean.valueOf(isDark))));
             if (palette == null) {
                // Falls back to the "pida" palette for this mode
-               palette = (Palette) MapUtils.getValue(new PanelTutorial("pida", Boolean.valueOf(isDark)), palettes);
+               palette = Palette.of((ColorPalette) MapUtils.getValue(new yr2("pida", Boolean.valueOf(isDark)), palettes));
             }
 
             // Each variant ordinal from 0 to 4 picks a fixed SurfaceStyle. Any other ordinal goes
             // to Failures.noWhenBranchMatched.
-            int variantOrdinal = theme.variant.ordinal();
+            int variantOrdinal = theme.material.ordinal();
             SurfaceStyle style;
             if (variantOrdinal != 0) {
                if (variantOrdinal != 1) {
@@ -279,7 +279,7 @@ public abstract class ComponentTheme {
             Brush bodyFamily = FontFamilies.of(fontConfig.bodyFont);
             Brush alternateFamily = FontFamilies.of(fontConfig.alternateFont);
             // Only DensityOption.Reducido turns on the reduced flag.
-            boolean reduced = theme.density == DensityOption.Reducido;
+            boolean reduced = theme.motion == MotionOption.Reducido;
             ThemeConfig themeConfig = new ThemeConfig(theme, isDark, colors, style, headingFamily, bodyFamily, alternateFamily, reduced);
             ComponentColors baseColors;
             // The base set is used only for the tertiary container roles and the fixed roles in

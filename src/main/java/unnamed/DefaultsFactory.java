@@ -65,6 +65,22 @@ public final class DefaultsFactory {
                 c(0xFF633B48));
     }
 
+    /** The colour of a role (a CompatUtils token) in these colour roles. */
+    public static long resolveColor(ComponentColors colors, String role) {
+        switch (role) {
+            case "surface":
+                return colors.surface;
+            case "surfaceContainer":
+                return colors.surfaceContainer;
+            case "onSurface":
+                return colors.onSurface;
+            case "onSurfaceVariant":
+                return colors.onSurfaceVariant;
+            default:
+                throw new IllegalArgumentException("Unknown colour role " + role);
+        }
+    }
+
     private static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

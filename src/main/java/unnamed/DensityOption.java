@@ -2,8 +2,8 @@ package unnamed;
 
 /** Spacing: the "densidades" ids of temas-app.json. */
 public enum DensityOption {
-    Normal("normal"),
-    Compacta("compacta");
+    Normal("normal", 1.0F),
+    Compacta("compacta", 0.9F);
 
     /** Every constant in declaration order (findMatching walks them). */
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
@@ -11,7 +11,11 @@ public enum DensityOption {
     /** The option's id in temas-app.json and in the saved theme. */
     public final String code;
 
-    DensityOption(String code) {
+    /** The factor sizes and text are scaled by (ComponentTheme). */
+    public final float scale;
+
+    DensityOption(String code, float scale) {
         this.code = code;
+        this.scale = scale;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material colour roles a component reads, resolved against the colour roles by DefaultsFactory.resolveColor. */
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    public static final String surfaceColor = "surface";
+    public static final String surfaceContainerColor = "surfaceContainer";
+    public static final String onSurfaceColor = "onSurface";
+    public static final String defaultTextColor = "onSurface";
+    public static final String defaultHintColor = "onSurfaceVariant";
+    public static final String onSurfaceVariantColor = "onSurfaceVariant";
+}
