@@ -21,6 +21,9 @@ class ThemeStore(context: Context, val config: TemasConfig) : ActivityDependency
     }
 
     companion object {
-        val THEME_KEY = stringPreferencesKey("tema")
+        @JvmField val THEME_KEY = stringPreferencesKey("tema")
+
+        /** The companion, as the Java callers reach it. */
+        @JvmStatic fun getCompanion(): Companion = this
     }
 }
