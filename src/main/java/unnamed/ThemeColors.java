@@ -60,6 +60,7 @@ public class ThemeColors {
     public final long neutralContainer;
 
     public final long mutedColor;
+    public final long subtle;
     public final long mutedText;
     public final long mutedForeground;
     public final long onAccent;
@@ -124,6 +125,7 @@ public class ThemeColors {
         this.errorText = error;
         this.neutralContainer = secondaryContainer;
         this.mutedColor = onSurfaceVariant;
+        this.subtle = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
         this.mutedForeground = onSurfaceVariant;
         this.onAccent = onPrimary;

@@ -18,6 +18,7 @@ public class ThemeHolder {
     public final ColorScheme colorScheme;
     public final ColorScheme palette;
     public final ColorScheme panelColors;
+    public final ColorScheme menuStyle;
     public final long textColor;
     public final long primaryText;
     public final Brush displayFont;
@@ -40,6 +41,7 @@ public class ThemeHolder {
         this.colorScheme = colors;
         this.palette = colors;
         this.panelColors = colors;
+        this.menuStyle = colors;
         this.textColor = colors.onBackground;
         this.primaryText = colors.onBackground;
         this.displayFont = headingFamily;
