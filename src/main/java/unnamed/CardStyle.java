@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The app card's look: raised (with the material's shadow) or flat. */
+/** The app card's look, in the order the card (ComposeSupport.AnimatedPanel) picks borders by: flat, raised, sunken. */
 public enum CardStyle {
+    Plana,
     Alzada,
-    Plana
+    Hundida
 }

@@ -5,6 +5,11 @@ package unnamed;
  * 44/45. Changing one shade changes every token that reads it.
  */
 public abstract class ColorTokens {
+    /** The card looks (CardStyle) under the name some screens read them by. */
+    public static final CardStyle Plana = CardStyle.Plana;
+    public static final CardStyle Alzada = CardStyle.Alzada;
+    public static final CardStyle Hundida = CardStyle.Hundida;
+
     public static final long token00 = Palette.shade00;
     public static final long token01 = Palette.shade01;
     public static final long token02 = Palette.shade02;

@@ -115,10 +115,10 @@ public abstract class ComponentTheme {
             Map palettes = resolvedConfig.temas;
             // Palettes are keyed by a (theme name, isDark) pair, so each theme needs one entry per
             // mode.
-            Palette palette = Palette.of((ColorPalette) palettes.get(new yr2(themeName, Boolean.valueOf(isDark))));
+            PaletteRoles palette = PaletteRoles.of((ColorPalette) palettes.get(new yr2(themeName, Boolean.valueOf(isDark))));
             if (palette == null) {
                // Falls back to the "pida" palette for this mode
-               palette = Palette.of((ColorPalette) MapUtils.getValue(new yr2("pida", Boolean.valueOf(isDark)), palettes));
+               palette = PaletteRoles.of((ColorPalette) MapUtils.getValue(new yr2("pida", Boolean.valueOf(isDark)), palettes));
             }
 
             // Each variant ordinal from 0 to 4 picks a fixed SurfaceStyle. Any other ordinal goes
