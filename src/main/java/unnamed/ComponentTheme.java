@@ -135,80 +135,80 @@ public abstract class ComponentTheme {
                         }
 
                         style = new SurfaceStyle(0.0F, 0.0F, 0, 10.0F, 16.0F, 10.0F,
-                           new SolidFill(Brushes.DEFAULT),
-                           new SolidFill(Brushes.DEFAULT),
-                           new SolidFill(Brushes.translucent(0.18F)),
-                           new ShadowSet(NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE),
+                           new BorderSpec(Brushes.DEFAULT),
+                           new BorderSpec(Brushes.DEFAULT),
+                           new BorderSpec(Brushes.translucent(0.18F)),
+                           new ShadowStyles(NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE),
                            null, 0.98F, 100, 170, 220,
                            new MotionCurve(0.33F, 1.0F, 0.68F), 70123583);
                      } else {
                         // Only this variant supplies a separate dark shadow set and passes null
                         // fills. The other variants pass null in place of the dark set.
-                        List lightOuter = ListUtils.listOf(new ShadowLayer[]{
-                           new ShadowLayer(6.0F, 6.0F, 12.0F, 0.0F, Brushes.rgba(120, 96, 76, 0.22F), false),
-                           new ShadowLayer(-4.0F, -4.0F, 9.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.95F), false)
+                        List lightOuter = ListUtils.listOf(new ShadowStyle[]{
+                           new ShadowStyle(6.0F, 6.0F, 12.0F, 0.0F, Brushes.rgba(120, 96, 76, 0.22F), false),
+                           new ShadowStyle(-4.0F, -4.0F, 9.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.95F), false)
                         });
-                        List lightInner = ListUtils.listOf(new ShadowLayer[]{
-                           new ShadowLayer(3.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(120, 96, 76, 0.18F), true),
-                           new ShadowLayer(-3.0F, -3.0F, 6.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.9F), true)
+                        List lightInner = ListUtils.listOf(new ShadowStyle[]{
+                           new ShadowStyle(3.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(120, 96, 76, 0.18F), true),
+                           new ShadowStyle(-3.0F, -3.0F, 6.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.9F), true)
                         });
                         List lightDrop = ListUtils.singletonListOf(
-                           new ShadowLayer(2.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(120, 100, 85, 0.12F), false));
-                        ShadowSet lightShadows = new ShadowSet(lightOuter, lightInner, lightDrop);
-                        List darkOuter = ListUtils.listOf(new ShadowLayer[]{
-                           new ShadowLayer(5.0F, 5.0F, 10.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.5F), false),
-                           new ShadowLayer(-3.0F, -3.0F, 8.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.045F), false)
+                           new ShadowStyle(2.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(120, 100, 85, 0.12F), false));
+                        ShadowStyles lightShadows = new ShadowStyles(lightOuter, lightInner, lightDrop);
+                        List darkOuter = ListUtils.listOf(new ShadowStyle[]{
+                           new ShadowStyle(5.0F, 5.0F, 10.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.5F), false),
+                           new ShadowStyle(-3.0F, -3.0F, 8.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.045F), false)
                         });
-                        List darkInner = ListUtils.listOf(new ShadowLayer[]{
-                           new ShadowLayer(3.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.5F), true),
-                           new ShadowLayer(-2.0F, -2.0F, 5.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.04F), true)
+                        List darkInner = ListUtils.listOf(new ShadowStyle[]{
+                           new ShadowStyle(3.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.5F), true),
+                           new ShadowStyle(-2.0F, -2.0F, 5.0F, 0.0F, Brushes.rgba(255, 255, 255, 0.04F), true)
                         });
                         List darkDrop = ListUtils.singletonListOf(
-                           new ShadowLayer(2.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.45F), false));
-                        ShadowSet darkShadows = new ShadowSet(darkOuter, darkInner, darkDrop);
+                           new ShadowStyle(2.0F, 3.0F, 6.0F, 0.0F, Brushes.rgba(5, 5, 20, 0.45F), false));
+                        ShadowStyles darkShadows = new ShadowStyles(darkOuter, darkInner, darkDrop);
                         style = new SurfaceStyle(0.0F, 0.0F, 700, 0.0F, 22.0F, 14.0F,
                            null, null, null,
                            lightShadows, darkShadows, 0.985F, 120, 200, 260,
                            new MotionCurve(0.16F, 0.84F, 0.24F), 69994463);
                      }
                   } else {
-                     SolidFill glassFill = new SolidFill(Brushes.GLASS);
-                     SolidFill glassBorder = new SolidFill(Brushes.translucent(0.11F));
-                     SolidFill glassDivider = new SolidFill(Brushes.translucent(0.18F));
-                     List outerShadows = ListUtils.listOf(new ShadowLayer[]{
-                        new ShadowLayer(0.0F, 8.0F, 28.0F, 0.0F, Brushes.SHADOW, false),
-                        new ShadowLayer(0.0F, 1.0F, 0.0F, 0.0F, Brushes.HIGHLIGHT, true)
+                     BorderSpec glassFill = new BorderSpec(Brushes.GLASS);
+                     BorderSpec glassBorder = new BorderSpec(Brushes.translucent(0.11F));
+                     BorderSpec glassDivider = new BorderSpec(Brushes.translucent(0.18F));
+                     List outerShadows = ListUtils.listOf(new ShadowStyle[]{
+                        new ShadowStyle(0.0F, 8.0F, 28.0F, 0.0F, Brushes.SHADOW, false),
+                        new ShadowStyle(0.0F, 1.0F, 0.0F, 0.0F, Brushes.HIGHLIGHT, true)
                      });
                      List innerShadows = ListUtils.singletonListOf(
-                        new ShadowLayer(0.0F, 1.0F, 3.0F, 0.0F, Brushes.translucent(0.15F), true));
+                        new ShadowStyle(0.0F, 1.0F, 3.0F, 0.0F, Brushes.translucent(0.15F), true));
                      List dropShadows = ListUtils.singletonListOf(
-                        new ShadowLayer(0.0F, 2.0F, 10.0F, -4.0F, Brushes.translucent(0.14F), false));
+                        new ShadowStyle(0.0F, 2.0F, 10.0F, -4.0F, Brushes.translucent(0.14F), false));
                      style = new SurfaceStyle(12.0F, 0.0F, 0, 0.0F, 18.0F, 10.0F,
                         glassFill, glassBorder, glassDivider,
-                        new ShadowSet(outerShadows, innerShadows, dropShadows),
+                        new ShadowStyles(outerShadows, innerShadows, dropShadows),
                         null, 0.99F, 140, 240, 300,
                         new MotionCurve(0.22F, 1.0F, 0.36F), 2492411);
                   }
                } else {
                   style = new SurfaceStyle(11.0F, 0.07F, 600, 9.0F, 4.0F, 3.0F,
-                     new SolidFill(Brushes.DEFAULT),
-                     new SolidFill(Brushes.DEFAULT),
-                     new SolidFill(Brushes.translucent(0.18F)),
-                     new ShadowSet(NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE),
+                     new BorderSpec(Brushes.DEFAULT),
+                     new BorderSpec(Brushes.DEFAULT),
+                     new BorderSpec(Brushes.translucent(0.18F)),
+                     new ShadowStyles(NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE),
                      null, 0.985F, 90, 160, 200,
                      new MotionCurve(0.2F, 0.0F, 0.0F), 70125312);
                }
             } else {
-               SolidFill fill = new SolidFill(Brushes.DEFAULT);
-               SolidFill border = new SolidFill(Brushes.DEFAULT);
-               SolidFill divider = new SolidFill(Brushes.translucent(0.18F));
+               BorderSpec fill = new BorderSpec(Brushes.DEFAULT);
+               BorderSpec border = new BorderSpec(Brushes.DEFAULT);
+               BorderSpec divider = new BorderSpec(Brushes.translucent(0.18F));
                List outerShadows = ListUtils.singletonListOf(
-                  new ShadowLayer(0.0F, 1.0F, 2.0F, 0.0F, Brushes.translucent(0.05F), false));
+                  new ShadowStyle(0.0F, 1.0F, 2.0F, 0.0F, Brushes.translucent(0.05F), false));
                List dropShadows = ListUtils.singletonListOf(
-                  new ShadowLayer(0.0F, 1.0F, 2.0F, 0.0F, Brushes.translucent(0.04F), false));
+                  new ShadowStyle(0.0F, 1.0F, 2.0F, 0.0F, Brushes.translucent(0.04F), false));
                style = new SurfaceStyle(12.0F, 0.01F, 600, 9.0F, 8.0F, 6.0F,
                   fill, border, divider,
-                  new ShadowSet(outerShadows, NoItemsList.INSTANCE, dropShadows),
+                  new ShadowStyles(outerShadows, NoItemsList.INSTANCE, dropShadows),
                   null, 0.985F, 90, 160, 200,
                   new MotionCurve(0.2F, 0.0F, 0.0F), 70125321);
             }

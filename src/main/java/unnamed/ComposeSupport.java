@@ -138,7 +138,7 @@ public abstract class ComposeSupport {
             }
             composer.endDefaults();
             ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeHolder.localTheme);
-            SurfaceTokens tokens = themeConfig.tokens;
+            SurfaceStyle tokens = themeConfig.style;
             // The remembered slots are read in a fixed order on every pass. Moving, adding or
             // skipping one shifts the slots and breaks the casts below.
             Object rememberedSource = composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class ComposeSupport {
                 motion = new SnapMotion();
             } else {
                 short duration = tokens.animationDuration;
-                EasingCurve easing = tokens.easing;
+                MotionCurve easing = tokens.easing;
                 // The curve's last control value is fixed at 1.0 instead of being taken from the
                 // tokens.
                 motion = Tweens.tween(duration, 2, new CubicEasing(easing.x1, easing.y1, easing.x2, 1.0f));
@@ -211,8 +211,8 @@ public abstract class ComposeSupport {
             // Under reduced motion the targets stay at rest (scale 1, offsets 0), so a press
             // neither scales nor shifts the panel.
             DerivedState scaleState = Animations.animateFloat(pressed && !reduceMotion ? tokens.pressedScale : 1.0f, motion, "escala", composer, 3072, 20);
-            DerivedState offsetXState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.dx).floatValue() : 0.0f, motion, "dx", composer, 3072, 20);
-            DerivedState offsetYState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.dy).floatValue() : 0.0f, motion, "dy", composer, 3072, 20);
+            DerivedState offsetXState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.first).floatValue() : 0.0f, motion, "dx", composer, 3072, 20);
+            DerivedState offsetYState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.second).floatValue() : 0.0f, motion, "dy", composer, 3072, 20);
             OrderCollector orderCollector = new OrderCollector();
             // Uses | rather than || so that all three changed() calls run on every pass and each
             // keeps its own slot.

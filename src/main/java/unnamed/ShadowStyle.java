@@ -18,7 +18,17 @@ public final class ShadowStyle {
         this.spread = spread;
         this.tone = tone;
         this.inset = inset;
+        this.offsetX = x;
+        this.offsetY = y;
+        this.radius = blur;
+        this.color = tone;
     }
+
+    /** The same values under the names the card's shadow code reads. */
+    public final float offsetX;
+    public final float offsetY;
+    public final float radius;
+    public final ShadowTone color;
     public final boolean inset;
 
     @Override

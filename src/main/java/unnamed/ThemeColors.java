@@ -61,6 +61,8 @@ public class ThemeColors {
 
     public final long mutedColor;
     public final long subtle;
+    /** Text and icons on cards. */
+    public final long contentColor;
     public final long mutedText;
     public final long mutedForeground;
     public final long onAccent;
@@ -126,6 +128,7 @@ public class ThemeColors {
         this.neutralContainer = secondaryContainer;
         this.mutedColor = onSurfaceVariant;
         this.subtle = onSurfaceVariant;
+        this.contentColor = onSurface;
         this.mutedText = onSurfaceVariant;
         this.mutedForeground = onSurfaceVariant;
         this.onAccent = onPrimary;

@@ -27,6 +27,8 @@ public class ThemeHolder {
     public final Brush monoFont;
     public final Brush numericFont;
     public final Brush valueFont;
+    public final boolean dark;
+    public final boolean reduceMotion;
 
     public ThemeHolder(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
@@ -49,5 +51,12 @@ public class ThemeHolder {
         this.monoFont = alternateFamily;
         this.numericFont = alternateFamily;
         this.valueFont = alternateFamily;
+        this.dark = isDark;
+        this.reduceMotion = reduced;
+    }
+
+    /** The colour of a shadow or border tone (unspecified stays unspecified: the caller's default applies). */
+    public final long resolveColor(ShadowTone tone) {
+        return tone.color;
     }
 }
