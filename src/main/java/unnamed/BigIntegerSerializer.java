@@ -17,7 +17,7 @@ public final class BigIntegerSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       // BigInteger parses base-10 text and throws NumberFormatException on malformed input.
-      return new BigInteger(decoder.C());
+      return new BigInteger(decoder.decodeString());
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class ByteSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.A();
+      return decoder.decodeByte();
    }
 
    @Override

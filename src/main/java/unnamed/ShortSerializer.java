@@ -15,7 +15,7 @@ public final class ShortSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.B();
+      return decoder.decodeShort();
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class UnitSerializer implements KSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      UnitValue unit = (UnitValue)value;
+      kotlin.Unit unit = (kotlin.Unit)value;
       // Throws NullPointerException on null before anything is encoded.
       unit.getClass();
       this.delegate.serialize(encoder, unit);
