@@ -825,4 +825,11 @@ public final class CollectionUtils {
     public static StringBuilder buildMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Stores text in the state only while it is at most limit characters long. */
+    public static void setBounded(String text, Object value, int limit, MutableState state) {
+        if (text.length() <= limit) {
+            state.setValue(value);
+        }
+    }
 }

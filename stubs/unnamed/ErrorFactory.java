@@ -365,4 +365,13 @@ public final class ErrorFactory {
         builder.append(p4);
         return builder;
     }
+
+    // Members written by hand (other call shapes than the data-class outlines)
+    public static boolean same(int first, int second) {
+        return first == second;
+    }
+
+    public static int ordinal(int value) {
+        return value;
+    }
 }
