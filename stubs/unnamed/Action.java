@@ -1,11 +1,11 @@
-// Another name of kotlin's Function0 whose implementors use several spellings: an alias of the canonical Function0 (see /work/notes/functions.md)
+// Another name of kotlin's Function0 whose implementors use several spellings: an alias of the canonical Function0 (an Action0)
 package unnamed;
 
 /**
  * Its implementors (R8 merged lambdas renamed file by file) each declare one of the spellings below;
  * each default hands on to the next, so a call under any spelling reaches the one that is declared.
  */
-public interface Action extends Function0<Object> {
+public interface Action extends Action0 {
     @Override
     default Object invoke() {
         return run();

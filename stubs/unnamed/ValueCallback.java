@@ -1,5 +1,5 @@
-// Another name of kotlin's Function1: an alias of the canonical Function1 (see /work/notes/functions.md)
+// Another name of kotlin's Function1: an alias of the canonical Function1 and an UnaryCallback (see /work/notes/functions.md)
 package unnamed;
 
-public interface ValueCallback extends Function1<Object, Object> {
+public interface ValueCallback extends UnaryCallback {
 }

@@ -1,7 +1,7 @@
-// R8 name of kotlin's Function0 whose implementors declare a(): an alias of the canonical Function0 (see /work/notes/functions.md)
+// R8 name of kotlin's Function0 whose implementors declare a(): an alias of the canonical Function0, and an Action (see /work/notes/functions.md)
 package unnamed;
 
-public interface nc1 extends Function0<Object> {
+public interface nc1 extends Action {
     @Override
     Object a();
 
