@@ -1,4 +1,4 @@
-// Another name of kotlin's Function0: an alias of the canonical Function0 (see /work/notes/functions.md)
+// Another name of kotlin's Function0: an alias of the canonical Function0
 package unnamed;
 
 public interface Action0 extends Function0<Object> {

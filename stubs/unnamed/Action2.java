@@ -1,4 +1,4 @@
-// Another name of kotlin's Function2: an alias of the canonical Function2 (see /work/notes/functions.md)
+// Another name of kotlin's Function2: an alias of the canonical Function2
 package unnamed;
 
 public interface Action2 extends Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Another name of kotlin's Function2 whose implementors use several spellings: an alias of the canonical Function2 (see /work/notes/functions.md)
+// Another name of kotlin's Function2 whose implementors use several spellings: an alias of the canonical Function2
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// The project's canonical 0-argument function (kotlin.jvm.functions.Function0, see /work/notes/functions.md); R8 spelling a() kept for its callers
+// The project's canonical 0-argument function (kotlin.jvm.functions.Function0); R8 spelling a() kept for its callers
 package unnamed;
 
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {

@@ -1,4 +1,4 @@
-// The project's canonical 1-argument function (kotlin.jvm.functions.Function1, see /work/notes/functions.md); R8 spelling k() kept for its callers
+// The project's canonical 1-argument function (kotlin.jvm.functions.Function1); R8 spelling k() kept for its callers
 package unnamed;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

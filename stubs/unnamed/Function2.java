@@ -1,4 +1,4 @@
-// The project's canonical 2-argument function (kotlin.jvm.functions.Function2, see /work/notes/functions.md); R8 spelling h() kept for its callers
+// The project's canonical 2-argument function (kotlin.jvm.functions.Function2); R8 spelling h() kept for its callers
 package unnamed;
 
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

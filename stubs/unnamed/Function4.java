@@ -1,4 +1,4 @@
-// The project's canonical 4-argument function (kotlin.jvm.functions.Function4, see /work/notes/functions.md); R8 spelling q() kept for its callers
+// The project's canonical 4-argument function (kotlin.jvm.functions.Function4); R8 spelling q() kept for its callers
 package unnamed;
 
 public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

@@ -1,4 +1,4 @@
-// Another name of kotlin's Function1: an alias of the canonical Function1 and an UnaryCallback (see /work/notes/functions.md)
+// Another name of kotlin's Function1: an alias of the canonical Function1 and an UnaryCallback
 package unnamed;
 
 public interface ValueCallback extends UnaryCallback {

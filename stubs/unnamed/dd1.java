@@ -1,4 +1,4 @@
-// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2 (see /work/notes/functions.md)
+// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2
 package unnamed;
 
 public interface dd1 extends Function2<Object, Object, Object> {

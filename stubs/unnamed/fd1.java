@@ -1,4 +1,4 @@
-// R8 name of kotlin's Function4 whose implementors declare q(): an alias of the canonical Function4 (see /work/notes/functions.md)
+// R8 name of kotlin's Function4 whose implementors declare q(): an alias of the canonical Function4
 package unnamed;
 
 public interface fd1 extends Function4<Object, Object, Object, Object, Object> {
