@@ -8,4 +8,8 @@ public final class ArgumentChecks {
     public static void fail(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -78,4 +78,8 @@ public final class Check {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

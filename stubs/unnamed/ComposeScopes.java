@@ -45,4 +45,9 @@ public final class ComposeScopes {
         builder.append(p4);
         return builder;
     }
+
+    // Members written by hand (other call shapes than the data-class outlines)
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

@@ -3,13 +3,26 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ConfigProvider {
-    private ConfigProvider() {
+/**
+ * Also a class of one-argument lambdas that R8 merged under this name (built as new ConfigProvider((byte) id)):
+ * 13 configures the Json of the offline POS queue (unknown keys skipped, as in the app's other Json instances).
+ */
+public final class ConfigProvider implements Function1<Object, Object> {
+    public final byte id;
+
+    public ConfigProvider(byte id) {
+        this.id = id;
     }
 
-    /** The QR polynomial's empty-coefficients failure (GenericGFPoly). */
-    public static void reportEmpty() {
-        throw new IllegalArgumentException();
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.id) {
+            case 13:
+                ((kotlinx.serialization.json.JsonBuilder) argument).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No lambda " + this.id);
+        }
     }
 
     public static void throwUnknownField(int index) {
@@ -94,5 +107,15 @@ public final class ConfigProvider {
 
     public static void fail(StringBuilder message, Object value, String suffix) {
         throw new IllegalStateException(message.append(value).append(suffix).toString());
+    }
+
+    /** A builder's null check (the message names the missing property). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** The QR polynomial's empty-coefficients failure (GenericGFPoly). */
+    public static void reportEmpty() {
+        throw new IllegalArgumentException();
     }
 }

@@ -374,4 +374,8 @@ public final class ErrorFactory {
     public static int ordinal(int value) {
         return value;
     }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

@@ -1,8 +1,13 @@
-// kotlin.jvm.internal.Lambda (the base class of compiled Kotlin lambdas) under another name
+// R8 name of kotlin.jvm.internal.FunctionReferenceImpl, the base of a compiled function reference (::max, or one
+// bound to a receiver such as viewModel::refresh): it keeps the arity, receiver, owner, name and JVM signature
 package unnamed;
 
-public abstract class od1 extends kotlin.jvm.internal.Lambda<Object> {
-    public od1(int arity) {
-        super(arity);
+public abstract class od1 extends FunctionReferenceBase {
+    public od1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public od1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
