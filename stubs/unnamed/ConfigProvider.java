@@ -118,4 +118,8 @@ public final class ConfigProvider implements Function1<Object, Object> {
     public static void reportEmpty() {
         throw new IllegalArgumentException();
     }
+
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

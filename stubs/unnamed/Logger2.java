@@ -70,4 +70,8 @@ public final class Logger2 {
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }
