@@ -155,7 +155,7 @@ public abstract class ComposeUtils {
      * Slots are checked at 6, onCheckedChange 0x30, modifier 0x180 and enabled 0xc00. In defaults,
      * bit 4 omits modifier and bit 8 omits enabled.
      */
-    public static final void ThemedIndicator(boolean checked, pc1 onCheckedChange, kc2 modifier, boolean enabled,
+    public static final void ThemedIndicator(boolean checked, Function1 onCheckedChange, kc2 modifier, boolean enabled,
             he1 composer, int changed, int defaults) {
         onCheckedChange.getClass();
         composer.b0(-406521210);
