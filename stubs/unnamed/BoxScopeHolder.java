@@ -1,14 +1,12 @@
-// Compose UI stand-in: the layout scope object holder under the name BoxScopeHolder.
+// Compose UI stand-in: a layout scope type and its instance (RowScope/BoxScope) under the name BoxScopeHolder; the object is UiScope.
 package unnamed;
 
-public final class BoxScopeHolder {
-    private BoxScopeHolder() {
-    }
-
-    public static final UiScope INSTANCE = UiScope.INSTANCE;
+public interface BoxScopeHolder {
+    UiScope INSTANCE = UiScope.INSTANCE;
+    UiScope instance = UiScope.INSTANCE;
 
     /** RowScope.weight. */
-    public static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
+    static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
     }
 }

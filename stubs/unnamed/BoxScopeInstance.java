@@ -1,14 +1,12 @@
-// Compose UI stand-in: the layout scope object holder under the name BoxScopeInstance.
+// Compose UI stand-in: a layout scope type and its instance (RowScope/BoxScope) under the name BoxScopeInstance; the object is UiScope.
 package unnamed;
 
-public final class BoxScopeInstance {
-    private BoxScopeInstance() {
-    }
-
-    public static final UiScope INSTANCE = UiScope.INSTANCE;
+public interface BoxScopeInstance {
+    UiScope INSTANCE = UiScope.INSTANCE;
+    UiScope instance = UiScope.INSTANCE;
 
     /** RowScope.weight. */
-    public static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
+    static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
     }
 }

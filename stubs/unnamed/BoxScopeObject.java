@@ -1,5 +1,12 @@
-// Compose UI stand-in: a layout content scope (RowScope / ColumnScope / BoxScope receiver) under the name BoxScopeObject; the object is UiScope.
+// Compose UI stand-in: a layout scope type and its instance (RowScope/BoxScope) under the name BoxScopeObject; the object is UiScope.
 package unnamed;
 
 public interface BoxScopeObject {
+    UiScope INSTANCE = UiScope.INSTANCE;
+    UiScope instance = UiScope.INSTANCE;
+
+    /** RowScope.weight. */
+    static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
+    }
 }

@@ -6,8 +6,8 @@ public final class ColorDefaults {
     }
 
     public static final MaterializedModifier shared = ModifierChain.EMPTY;
-    public static final MaterializedModifier SURFACE_COLOR = ModifierChain.EMPTY;
-    public static final MaterializedModifier DEFAULT_FILL = Mods.make("fillMaxSize", null);
+    public static final long SURFACE_COLOR = 0xFFFFFFFFL << 32;
+    public static final long DEFAULT_FILL = 0xFFFFFFFFL << 32;
     public static final MaterializedModifier fillWidth = Mods.make("fillMaxWidth", null);
     public static final MaterializedModifier FILL = Mods.make("fillMaxSize", null);
     public static final MaterializedModifier fillMaxSize = Mods.make("fillMaxSize", null);

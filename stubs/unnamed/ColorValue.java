@@ -1,56 +1,55 @@
-// Compose UI stand-in: library composables / helpers under the name ColorValue (they hand on to Ui / Mods).
+// Compose UI stand-in: Modifier under the name ColorValue (in the modifier chain), with the fill factories and constants the code reads under that name.
 package unnamed;
 
-public final class ColorValue {
-    private ColorValue() {
+public interface ColorValue extends Colors {
+    MaterializedModifier INSTANCE = ModifierChain.EMPTY;
+    MaterializedModifier defaults = ModifierChain.EMPTY;
+    MaterializedModifier c = Mods.make("fillMaxWidth", null);
+    MaterializedModifier fullWidth = Mods.make("fillMaxWidth", null);
+    MaterializedModifier FILL = Mods.make("fillMaxWidth", null);
+    MaterializedModifier fullSize = Mods.make("fillMaxSize", null);
+    MaterializedModifier fillMaxSize = Mods.make("fillMaxSize", null);
+    /** Color.Unspecified. */
+    long NONE = 16L;
+    long value = 16L;
+
+    static <T extends Modifier> T fillWidth(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static final MaterializedModifier INSTANCE = ModifierChain.EMPTY;
-    public static final MaterializedModifier fullSize = Mods.make("fillMaxSize", null);
-    public static final MaterializedModifier NONE = ModifierChain.EMPTY;
-    public static final MaterializedModifier fullWidth = Mods.make("fillMaxWidth", null);
-    public static final MaterializedModifier fillMaxSize = Mods.make("fillMaxSize", null);
-    public static final MaterializedModifier c = ModifierChain.EMPTY;
-    public static final MaterializedModifier FILL = Mods.make("fillMaxSize", null);
-    public static final MaterializedModifier defaults = ModifierChain.EMPTY;
-
-    public static <T extends Modifier> T fraction(Object a0, Object a1) {
-        return Mods.make("fillMaxWidth", a0, a1);
+    static <T extends Modifier> T fraction(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static <T extends Modifier> T heightIn(Object a0, Object a1, Object a2, Object a3) {
-        return Mods.make("heightIn", a0, a1, a2, a3);
+    static <T extends Modifier> T withFraction(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static <T extends Modifier> T withFraction(Object a0, Object a1) {
-        return Mods.make("fillMaxWidth", a0, a1);
+    static <T extends Modifier> T withAlpha(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static <T extends Modifier> T fillWidth(Object a0, Object a1) {
-        return Mods.make("fillWidth", a0, a1);
+    static <T extends Modifier> T fillMaxWidth(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static <T extends Modifier> T atLeast(Object a0, Object a1, Object a2) {
-        return Mods.make("inert", a0, a1, a2);
+    static <T extends Modifier> T c(Object modifier, Object fraction) {
+        return Mods.make("fillMaxWidth", modifier, fraction);
     }
 
-    public static <T extends Modifier> T c(Object a0, Object a1) {
-        return Mods.make("fillMaxWidth", a0, a1);
+    static <T extends Modifier> T h(Object modifier, Object height) {
+        return Mods.make("height", modifier, height);
     }
 
-    public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("height", a0, a1);
+    static <T extends Modifier> T size(Object modifier, Object size) {
+        return Mods.make("size", modifier, size);
     }
 
-    public static <T extends Modifier> T fillMaxWidth(Object a0, Object a1) {
-        return Mods.make("fillMaxWidth", a0, a1);
+    static <T extends Modifier> T heightIn(Object modifier, Object min, Object max, Object mask) {
+        return Mods.make("heightIn", modifier, min, max, mask);
     }
 
-    public static <T extends Modifier> T size(Object a0, Object a1) {
-        return Mods.make("size", a0, a1);
-    }
-
-    public static <T extends Modifier> T withAlpha(Object a0, Object a1) {
-        return Mods.make("fillMaxWidth", a0, a1);
+    static <T extends Modifier> T atLeast(Object modifier, Object min, Object max) {
+        return Mods.make("inert", modifier, min, max);
     }
 }

@@ -1,26 +1,23 @@
-// Compose UI stand-in: library composables / helpers under the name Colors (they hand on to Ui / Mods).
+// Compose UI stand-in: Modifier under the name Colors (in the modifier chain), with the constants and helpers the code reads under that name.
 package unnamed;
 
-public final class Colors {
-    private Colors() {
-    }
+public interface Colors extends ResolvedModifier {
+    MaterializedModifier EMPTY = ModifierChain.EMPTY;
+    MaterializedModifier emptyModifier = ModifierChain.EMPTY;
+    MaterializedModifier empty = ModifierChain.EMPTY;
+    MaterializedModifier BASE = ModifierChain.EMPTY;
+    MaterializedModifier base = ModifierChain.EMPTY;
+    MaterializedModifier a = ModifierChain.EMPTY;
+    MaterializedModifier DEFAULT = ModifierChain.EMPTY;
+    MaterializedModifier DEFAULT_MODIFIER = ModifierChain.EMPTY;
+    MaterializedModifier INSTANCE = ModifierChain.EMPTY;
+    MaterializedModifier instance = ModifierChain.EMPTY;
+    long black = 0xFF000000L << 32;
+    long BLACK = 0xFF000000L << 32;
+    long DEFAULT_TINT = 0xFF000000L << 32;
+    int DEFAULT_FLAGS = 0;
 
-    public static final int DEFAULT_FLAGS = 0;
-    public static final long DEFAULT_TINT = 0xFF000000L << 32;
-    public static final MaterializedModifier EMPTY = ModifierChain.EMPTY;
-    public static final MaterializedModifier base = ModifierChain.EMPTY;
-    public static final MaterializedModifier a = ModifierChain.EMPTY;
-    public static final MaterializedModifier BASE = ModifierChain.EMPTY;
-    public static final MaterializedModifier emptyModifier = ModifierChain.EMPTY;
-    public static final long black = 0xFF000000L << 32;
-    public static final MaterializedModifier empty = ModifierChain.EMPTY;
-    public static final MaterializedModifier DEFAULT = ModifierChain.EMPTY;
-    public static final long BLACK = 0xFF000000L << 32;
-    public static final MaterializedModifier DEFAULT_MODIFIER = ModifierChain.EMPTY;
-    public static final MaterializedModifier INSTANCE = ModifierChain.EMPTY;
-    public static final MaterializedModifier instance = ModifierChain.EMPTY;
-
-    public static long withAlpha(float alpha, long color) {
+    static long withAlpha(float alpha, long color) {
         return Colors2.withAlpha(color, alpha);
     }
 }

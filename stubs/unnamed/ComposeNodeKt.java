@@ -6,6 +6,11 @@ public final class ComposeNodeKt {
     }
 
     public static final UiFactory constructor = UiFactory.INSTANCE;
+    public static final UiSetter from = UiSetter.INSTANCE;
+    public static final UiSetter to = UiSetter.INSTANCE;
+    public static final UiSetter fromList = UiSetter.INSTANCE;
+    public static final UiSetter contains = UiSetter.INSTANCE;
+    public static final UiSetter listOf = UiSetter.INSTANCE;
 
     /** Updater.set. */
     public static void set(Object setter, Composer composer, Object value) {

@@ -6,7 +6,8 @@ public class EditorSnapshot {
     public final String text;
     public final long selection;
     public final Object composition;
-    public final AnnotatedText b;
+    /** The selection (as the code reads it under b). */
+    public final long b;
     /** The cursor (the packed selection, collapsed). */
     public final long cursor;
 
@@ -14,7 +15,7 @@ public class EditorSnapshot {
         this.text = text == null ? "" : text.toString();
         this.selection = selection;
         this.composition = composition;
-        this.b = new AnnotatedText(this.text);
+        this.b = selection;
         this.cursor = selection;
     }
 

@@ -14,11 +14,15 @@ public final class LayoutHelpers {
     }
 
     /** Updater.set(modifier.then(weight(weight, fill))). */
-    public static void setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
-        composer.apply(ModifierChain.concat(modifier, new WeightModifier(weight, fill)), setter);
+    public static <T> T setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        LayoutWeight element = new LayoutWeight(weight, fill);
+        composer.apply(ModifierChain.concat(modifier, element), setter);
+        @SuppressWarnings("unchecked")
+        T t = (T) element;
+        return t;
     }
 
-    public static void applyModifierWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
-        setModifierWithWeight(composer, modifier, setter, weight, fill);
+    public static <T> T applyModifierWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 }

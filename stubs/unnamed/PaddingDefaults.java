@@ -5,5 +5,5 @@ public final class PaddingDefaults {
     private PaddingDefaults() {
     }
 
-    public static final MaterializedModifier NONE = ModifierChain.EMPTY;
+    public static final ButtonPadding NONE = new ButtonPadding(0f);
 }

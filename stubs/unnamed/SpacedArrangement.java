@@ -29,6 +29,11 @@ public class SpacedArrangement {
     public static final HorizontalArrangement Center = new HorizontalArrangement(0f, true, null, Gravity.CENTER);
     public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement(0f, true, null, -1);
 
+    /** The spacing between items (dp). */
+    public final float spacing() {
+        return space;
+    }
+
     /** Arrangement.spacedBy(space). */
     public static HorizontalArrangement spacedBy(float space) {
         return new HorizontalArrangement(space, true, null, -1);

@@ -47,6 +47,11 @@ public class TextStyle {
         return copy(this, o.color, o.fontSize, o.fontWeight, o.fontFamily, o.letterSpacing, o.lineHeight, null, 0);
     }
 
+    public static TextStyleSpec merge(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask);
+    }
+
     public final TextStyleSpec d(Object other) {
         return merge(other);
     }

@@ -531,9 +531,9 @@ public final class Ui {
     }
 
     /** PaddingValues(all) / (horizontal, vertical) / (start, top, end, bottom), an R8 defaults mask last when given. */
-    public static PaddingValues paddingValues(Object... args) {
+    public static ButtonPadding paddingValues(Object... args) {
         ModEl p = Mods.padding("paddingvalues", args);
-        return new ContentPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
+        return new ButtonPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
     }
 
     /**

@@ -1,7 +1,8 @@
 // Compose UI stand-in: the one receiver object handed to layout and item content lambdas (RowScope, ColumnScope, BoxScope, LazyItemScope ...).
 package unnamed;
 
-public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, ConstrainedBoxScope {
+public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, ConstrainedBoxScope, RowScopeImpl, BoxScopeImpl,
+        BoxScopeInstance, BoxScopeHolder {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

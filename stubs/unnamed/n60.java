@@ -16,4 +16,8 @@ public final class n60 {
         int b = argb & 0xFF;
         return (r * 299 + g * 587 + b * 114) / 1000 >= 128 ? 0xFF1C1B1FL << 32 : 0xFFFFFFFFL << 32;
     }
+
+    public static long c(long background, Composer composer) {
+        return a(background, composer);
+    }
 }
