@@ -22,7 +22,7 @@ public final class Paddings {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static PaddingValues horizontalValues(Object a0, Object a1) {
+    public static ButtonPadding horizontalValues(Object a0, Object a1) {
         return Ui.paddingValues(a0, a1);
     }
 

@@ -56,7 +56,7 @@ public final class ShapeFactory {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static PaddingValues createPadding(Object a0) {
+    public static ButtonPadding createPadding(Object a0) {
         return Ui.paddingValues(a0);
     }
 }

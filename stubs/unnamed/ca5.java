@@ -14,7 +14,7 @@ public final class ca5 {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static PaddingValues a(Object a0) {
+    public static ButtonPadding a(Object a0) {
         return Ui.paddingValues(a0);
     }
 
@@ -27,7 +27,7 @@ public final class ca5 {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static PaddingValues b(Object a0, Object a1) {
+    public static ButtonPadding b(Object a0, Object a1) {
         return Ui.paddingValues(a0, a1);
     }
 }
