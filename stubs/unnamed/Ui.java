@@ -194,7 +194,8 @@ public final class Ui {
     public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object supporting, boolean singleLine, boolean password, Object leading,
             Object trailing) {
-        UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, modifier);
+        // a text field takes the width it is given (the whole width unless its modifier sets one)
+        UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, ModifierChain.concat(Mods.make("fillMaxWidth", null), modifier));
         labelSlot(c, 0x55a0021, label);
         UiNode field = begin(c, 0x55a0022, UiNode.FIELD, null);
         field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).text : value.toString();
