@@ -156,8 +156,14 @@ public final class UiNode {
         } else if (value instanceof Integer) {
             keyHash = (Integer) value;
         } else if (value != null) {
-            // a measure policy of the code's own (Layout { } with a custom policy): children stacked in a column
-            policy = value;
+            String name = value.getClass().getSimpleName();
+            if (name.contains("Policy") || name.contains("Measure")) {
+                // a measure policy of the code's own (Layout { } with a custom policy): children stacked in a column
+                policy = value;
+            } else {
+                // a modifier element of the code's own
+                modifier = ModifierChain.of(value);
+            }
         }
     }
 
