@@ -27,6 +27,11 @@ public final class Mods {
         if (n.contains("clickable") || n.contains("onclick")) {
             Object fn = lastFunction(args);
             Boolean enabled = firstBoolean(args);
+            // clickable(enabled, label, role, onClick) with its R8 defaults mask last: bit 0 = enabled left default (true)
+            Object last = args.length > 0 ? args[args.length - 1] : null;
+            if (args.length > 0 && args[0] instanceof Boolean && last instanceof Integer && (((Integer) last) & 1) != 0) {
+                enabled = Boolean.TRUE;
+            }
             return ModEl.click(fn, enabled == null || enabled);
         }
         if (n.contains("semantics") || n.contains("description")) {
