@@ -59,6 +59,9 @@ public final class Ui {
                 return 2;
             }
         }
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        }
         if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof dd1) {
             return 2;
         }
