@@ -1,15 +1,19 @@
-// Compose UI stand-in: library composables / helpers under the name KeyModifiers (they hand on to Ui / Mods).
+// Compose UI stand-in: key modifiers of a key event (ctrl 1, alt 2, meta 4, shift 8) and Modifier.onKeyEvent under the name KeyModifiers.
 package unnamed;
+
+import android.view.KeyEvent;
 
 public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static <T extends Modifier> T of(Object a0) {
-        return Mods.make("inert", a0);
+    public static int of(KeyEvent event) {
+        return (event.isCtrlPressed() ? 1 : 0) | (event.isAltPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
     }
 
-    public static <T extends Modifier> T onKeyEvent(Object a0, Object a1) {
-        return Mods.make("inert", a0, a1);
+    /** Modifier.onKeyEvent(onKey): kept, inert (keys reach the views directly). */
+    public static <T extends Modifier> T onKeyEvent(Object modifier, Object onKey) {
+        return Mods.make("onKeyEvent", modifier, onKey);
     }
 }
