@@ -452,7 +452,7 @@ public final class Ui {
     public static void snackbarHost(Composer c, Object state, Object modifier, Object snackbar) {
         c.startReplaceGroup(0x55a00d7);
         callApp("unnamed.SnackbarComposables", "renderSnackbarHost", state, modifier, snackbar, c, 0,
-                snackbar == null ? 4 : 0);
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
         c.end(false);
     }
 
