@@ -78,6 +78,7 @@ public final class ReplacementServer {
     public ReplacementServer(ServerState state) {
         this.state = state;
         AuthEndpoints.register(this);
+        PasskeyEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */

@@ -48,13 +48,13 @@ class CredentialManager private constructor(private val context: Context) {
 
     suspend fun createCredential(context: Context, request: CreateCredentialRequest): CreateCredentialResponse {
         val options = JSONObject((request as CreatePublicKeyCredentialRequest).requestJson)
-        return CreatePublicKeyCredentialResponse(PlatformAuthenticator.register(origin(context), options).toString())
+        return CreatePublicKeyCredentialResponse(PlatformAuthenticator.makeCredential(origin(context), options).toString())
     }
 
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         val option = request.credentialOptions.filterIsInstance<GetPublicKeyCredentialOption>().firstOrNull()
             ?: throw NoCredentialException("no public key credential option")
-        return GetCredentialResponse(PublicKeyCredential(PlatformAuthenticator.assert(origin(context), JSONObject(option.requestJson)).toString()))
+        return GetCredentialResponse(PublicKeyCredential(PlatformAuthenticator.getAssertion(origin(context), JSONObject(option.requestJson)).toString()))
     }
 
     companion object {
@@ -91,7 +91,7 @@ internal object PlatformAuthenticator {
     private const val AT = 0x40
 
     @Synchronized
-    fun register(origin: String, options: JSONObject): JSONObject {
+    fun makeCredential(origin: String, options: JSONObject): JSONObject {
         val rpId = options.getJSONObject("rp").getString("id")
         val userHandle = options.getJSONObject("user").getString("id")
         val params = options.optJSONArray("pubKeyCredParams") ?: JSONArray()
@@ -117,7 +117,7 @@ internal object PlatformAuthenticator {
     }
 
     @Synchronized
-    fun assert(origin: String, options: JSONObject): JSONObject {
+    fun getAssertion(origin: String, options: JSONObject): JSONObject {
         val rpId = options.getString("rpId")
         val allowed = options.optJSONArray("allowCredentials")?.let { list ->
             (0 until list.length()).map { list.getJSONObject(it).getString("id") }
