@@ -1,3 +1,4 @@
+@file:Suppress("NO_ELSE_IN_WHEN")
 package unnamed
 
 import android.app.Activity
@@ -92,11 +93,11 @@ internal suspend fun loginWithPasskey(
 }
 
 /** Mensaje para el operador según el error del backend. */
-internal fun passkeyErrorMessage(error: ApiError): Int = when (error) {
+internal fun passkeyErrorMessage(error: Content): Int = when (error) {
     is ApiError.Unauthorized -> R.string.passkeys_unauthorized
     is ApiError.Forbidden -> R.string.passkeys_forbidden
     is ApiError.PasswordChangeRequired -> R.string.passkeys_password_change
-    is ApiError.RateLimited -> R.string.passkeys_rate_limited
+    is RateLimitedError -> R.string.passkeys_rate_limited
     is ApiError.NotFound -> R.string.passkeys_not_found
     is ApiError.Network -> R.string.passkeys_network
     is ApiError.Http -> if (error.code == 503) R.string.passkeys_unavailable else R.string.passkeys_failed

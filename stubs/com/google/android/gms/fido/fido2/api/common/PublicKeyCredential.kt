@@ -6,18 +6,20 @@ import org.json.JSONObject
 
 class PublicKeyCredentialCreationOptions(val json: String)
 
+class PublicKeyCredentialDescriptor(val type: String, val id: ByteArray, val transports: List<String>?)
+
 class PublicKeyCredentialRequestOptions private constructor(
-    val challenge: ByteArray, val timeoutSeconds: Double?, val rpId: String?, val allowList: List<*>,
+    val challenge: ByteArray, val timeoutSeconds: Double?, val rpId: String?, val allowList: List<PublicKeyCredentialDescriptor>,
 ) {
     class Builder {
         private var challenge = ByteArray(0)
         private var timeoutSeconds: Double? = null
         private var rpId: String? = null
-        private var allowList: List<*> = emptyList<Any>()
+        private var allowList: List<PublicKeyCredentialDescriptor> = emptyList()
         fun setChallenge(challenge: ByteArray) = apply { this.challenge = challenge }
         fun setTimeoutSeconds(timeoutSeconds: Double?) = apply { this.timeoutSeconds = timeoutSeconds }
         fun setRpId(rpId: String) = apply { this.rpId = rpId }
-        fun setAllowList(allowList: List<*>) = apply { this.allowList = allowList }
+        fun setAllowList(allowList: List<PublicKeyCredentialDescriptor>) = apply { this.allowList = allowList }
         fun build() = PublicKeyCredentialRequestOptions(challenge, timeoutSeconds, rpId, allowList)
     }
 }
