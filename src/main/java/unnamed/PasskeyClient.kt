@@ -9,6 +9,9 @@ import app.orderflow.core.network.passkeys.PasskeyItem
 import app.orderflow.core.network.passkeys.PasskeyOptions
 import app.orderflow.core.session.Session
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -98,3 +101,62 @@ object Passkeys {
     suspend fun signIn(context: Context, orderflow: OrderflowApi, deviceName: String): PasskeyResult =
         runPasskeyFlow(context, orderflow, deviceName)
 }
+
+/**
+ * The account's passkeys: the list ([passkeys]), [isDone] while it (re)loads, [isBusy] while an add or a removal runs,
+ * and the last error as a string resource with its technical detail. No add or removal starts while either flag is set.
+ */
+data class PasskeyState(
+    @JvmField val passkeys: List<PasskeyItem> = emptyList(),
+    @JvmField val isDone: Boolean = false,
+    @JvmField val isBusy: Boolean = false,
+    @JvmField val errorMessageRes: Int? = null,
+    @JvmField val errorDetail: String? = null,
+) {
+    companion object {
+        /** The Java callers' copy: each bit of [mask] keeps that member (0 passkeys ... 4 errorDetail) from [state]. */
+        @JvmStatic
+        fun copy(state: PasskeyState, passkeys: List<PasskeyItem>?, isDone: Boolean, isBusy: Boolean,
+                 errorMessageRes: Int?, errorDetail: String?, mask: Int): PasskeyState = PasskeyState(
+            if (mask and 1 != 0) state.passkeys else passkeys.orEmpty(),
+            if (mask and 2 != 0) state.isDone else isDone,
+            if (mask and 4 != 0) state.isBusy else isBusy,
+            if (mask and 8 != 0) state.errorMessageRes else errorMessageRes,
+            if (mask and 16 != 0) state.errorDetail else errorDetail,
+        )
+    }
+}
+
+/** The passkeys screen's view model (jobs 5 and 6): lists, adds and removes the signed-in user's passkeys. */
+class PasskeyFlow(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(PasskeyState())
+
+    val state: MutableStateFlow<PasskeyState> get() = uiState
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        uiState.update { it.copy(isDone = true) }
+        ViewModelScopes.scopeOf(this).launch {
+            val result = repository.passkeys.list()
+            uiState.update {
+                if (result is Success) it.copy(passkeys = result.value, isDone = false)
+                else it.copy(isDone = false, errorMessageRes = passkeyErrorMessage((result as Failure).error))
+            }
+        }
+    }
+
+    /** Removes one passkey (the removal the screen confirms); the list reloads after it. */
+    suspend fun remove(id: String) {
+        val result = repository.passkeys.remove(id)
+        uiState.update {
+            it.copy(isBusy = false, errorMessageRes = (result as? Failure)?.let { failed -> passkeyErrorMessage(failed.error) })
+        }
+        if (result is Success) refresh()
+    }
+}
+
+typealias PasskeyViewModel = PasskeyFlow
