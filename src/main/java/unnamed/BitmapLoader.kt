@@ -18,7 +18,7 @@ class BitmapLoader(val client: ApiClient) {
         memoryCache.get(url)?.let { return it }
 
         // 2. Fetch the raw bytes
-        val fileBytes = client.fetchFromUrl(url, 8388608L) ?: return null
+        val fileBytes = client.downloadBytes(url, 8388608L) ?: return null
 
         // 3. Process the image on a background thread
         val finalBitmap = withContext(Dispatchers.Default) {

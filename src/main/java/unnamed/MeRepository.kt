@@ -19,8 +19,8 @@ class MeRepository(
             meState.value = MeState.Loading
             val result = safeApiCall { cache.meApi.getMe() }
             meState.value = when (result) {
-                is Result.Success -> MeState.Ready(result.value)
-                is Result.Failure -> MeState.Error(result.error)
+                is Success -> MeState.Ready(result.value)
+                else -> MeState.Error((result as Failure).error)
             }
     }
 
@@ -28,8 +28,8 @@ class MeRepository(
             // A failure keeps the current state and never shows Loading, so earlier Ready data
             // stays visible.
             when (val result = safeApiCall { cache.meApi.getMe() }) {
-                is Result.Success -> meState.value = MeState.Ready(result.value)
-                is Result.Failure -> {}
+                is Success -> meState.value = MeState.Ready(result.value)
+                is Failure -> {}
             }
     }
 }

@@ -44,7 +44,7 @@ class PasskeyLoginViewModel(
                         if (code != null) {
                             // With a code, the resolved message text and the code are formatted
                             // into one string.
-                            ErrorCode(context.getString(R.string.passkeys_error_code, context.getString(messageRes), code))
+                            TextError(context.getString(R.string.passkeys_error_code, context.getString(messageRes), code))
                         } else {
                             ErrorResource(messageRes)
                         }
