@@ -59,6 +59,9 @@ public final class Ui {
                 return 2;
             }
         }
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        }
         if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof dd1) {
             return 2;
         }
@@ -194,7 +197,8 @@ public final class Ui {
     public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object supporting, boolean singleLine, boolean password, Object leading,
             Object trailing) {
-        UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, modifier);
+        // a text field takes the width it is given (the whole width unless its modifier sets one)
+        UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, ModifierChain.concat(Mods.make("fillMaxWidth", null), modifier));
         labelSlot(c, 0x55a0021, label);
         UiNode field = begin(c, 0x55a0022, UiNode.FIELD, null);
         field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).text : value.toString();
@@ -448,7 +452,7 @@ public final class Ui {
     public static void snackbarHost(Composer c, Object state, Object modifier, Object snackbar) {
         c.startReplaceGroup(0x55a00d7);
         callApp("unnamed.SnackbarComposables", "renderSnackbarHost", state, modifier, snackbar, c, 0,
-                snackbar == null ? 4 : 0);
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
         c.end(false);
     }
 
@@ -531,9 +535,9 @@ public final class Ui {
     }
 
     /** PaddingValues(all) / (horizontal, vertical) / (start, top, end, bottom), an R8 defaults mask last when given. */
-    public static PaddingValues paddingValues(Object... args) {
+    public static ButtonPadding paddingValues(Object... args) {
         ModEl p = Mods.padding("paddingvalues", args);
-        return new ContentPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
+        return new ButtonPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
     }
 
     /**
