@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme ComponentTheme.ProvideComponentTheme resolves and provides (read through LocalThemeHolder). */
-public final class ThemeConfig extends ThemeHolder {
+public final class ThemeConfig extends ThemeValues {
     public ThemeConfig(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
         super(theme, isDark, colors, style, headingFamily, bodyFamily, alternateFamily, reduced);

@@ -27,6 +27,7 @@ public class ThemeHolder {
     public final Brush monoFont;
     public final Brush numericFont;
     public final Brush valueFont;
+    public final Brush amountFont;
     public final boolean dark;
     public final boolean reduceMotion;
 
@@ -51,6 +52,7 @@ public class ThemeHolder {
         this.monoFont = alternateFamily;
         this.numericFont = alternateFamily;
         this.valueFont = alternateFamily;
+        this.amountFont = alternateFamily;
         this.dark = isDark;
         this.reduceMotion = reduced;
     }
