@@ -24,7 +24,7 @@ public abstract class ComponentTheme {
 
    static {
       ModelSerializerProvider defaultConfig = new ModelSerializerProvider((byte)29);
-      lightLocal = new CompositionLocal(defaultConfig, (byte)1);
+      lightLocal = LocalThemeHolder.lightLocal;
       ByteKey defaultMetricsProvider = new ByteKey((byte)0);
       darkLocal = new CompositionLocal(defaultMetricsProvider, (byte)1);
    }
