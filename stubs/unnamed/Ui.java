@@ -402,6 +402,11 @@ public final class Ui {
     }
 
     public static float firstFloatOr(float fallback, Object... args) {
+        if (args.length > 0 && isFunction(args[0])) {
+            // a progress lambda: its value now
+            Object v = Composer.call(args[0]);
+            return v instanceof Number ? ((Number) v).floatValue() : fallback;
+        }
         for (Object a : args) {
             if (a instanceof Float) {
                 return (Float) a;

@@ -1,0 +1,11 @@
+// Compose UI stand-in: Text under the name TextComposable.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Composer composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, a0, a1, Ui.l(a2), Ui.l(a3), a4, Ui.i(a10), a12);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: Image (a plain placeholder with its description) under the name fb5.
+package unnamed;
+
+public final class fb5 {
+    private fb5() {
+    }
+
+    public static void c(Object a0, Object a1, Object a2, Object a3, Composer composer, int changed, int defaults) {
+        Ui.icon(composer, Ui.firstString(a0, a1, a2, a3), Ui.firstModifier(a0, a1, a2, a3), 0L);
+    }
+}
