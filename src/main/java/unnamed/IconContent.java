@@ -18,7 +18,7 @@ public final class IconContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.contentType) {
             // Both content types make the same render call with flags 49.
             case 0: {

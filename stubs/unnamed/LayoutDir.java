@@ -1,0 +1,7 @@
+// Compose UI stand-in: LayoutDirection (Ltr / Rtl) under the name LayoutDir.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}
