@@ -112,7 +112,7 @@ public final class Ui {
 
     /** Calls a composable content lambda with the receivers its arity takes, then composer and changed = 0. */
     public static void content(Object fn, Composer c, Object... receivers) {
-        if (fn == null) {
+        if (fn == null || !isFunction(fn)) {
             return;
         }
         int n = Math.max(0, Math.min(arity(fn) - 2, receivers.length));
