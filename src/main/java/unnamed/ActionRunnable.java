@@ -214,7 +214,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 15:
-                ((PasskeyLoginViewModel) this.O).refresh();
+                ((PasskeyLoginViewModel) this.O).login();
                 return ub4.a;
             case 16:
                 ((ImportState) this.O).refresh();

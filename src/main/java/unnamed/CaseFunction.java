@@ -188,7 +188,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 searchText.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel.getClass();
-                MutableStateFlow stateFlow3 = passkeyLoginViewModel.uiState;
+                MutableStateFlow stateFlow3 = passkeyLoginViewModel.getMutableState();
                 Object value3;
                 // The stored search text is the normalized form of the input, not the raw string.
                 do {
@@ -200,7 +200,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 fieldValue.getClass();
                 PasskeyLoginViewModel passkeyLoginViewModel2 = (PasskeyLoginViewModel) this.receiver;
                 passkeyLoginViewModel2.getClass();
-                MutableStateFlow stateFlow4 = passkeyLoginViewModel2.uiState;
+                MutableStateFlow stateFlow4 = passkeyLoginViewModel2.getMutableState();
                 Object value4;
                 // The field value is stored as given, without the normalization used for the
                 // search text.

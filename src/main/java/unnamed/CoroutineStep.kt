@@ -9,14 +9,15 @@ import app.orderflow.core.network.generated.models.InvoiceList
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects which body runs.
  */
-class Logger2_CoroutineStep(
+class CoroutineStep(
     @JvmField var primary: Any?,
     @JvmField val extra: Any?,
-    completion: StepContinuation,
+    completion: StepContinuation?,
     @JvmField val kind: Byte,
 ) : SuspendStepBase(2, completion), BinaryFunction {
 
@@ -40,10 +41,10 @@ class Logger2_CoroutineStep(
         val unit = UnitValue.VALUE
         return when (kind.toInt()) {
             4, 23, 27 -> {
-                (create(second as StepContinuation, first) as Logger2_CoroutineStep).invokeSuspend(unit)
+                (create(second as StepContinuation, first) as CoroutineStep).invokeSuspend(unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(second as StepContinuation, first) as Logger2_CoroutineStep).invokeSuspend(unit)
+            else -> (create(second as StepContinuation, first) as CoroutineStep).invokeSuspend(unit)
         }
     }
 
@@ -53,15 +54,15 @@ class Logger2_CoroutineStep(
      * step's primary. Any kind outside 0..28 becomes kind 29.
      */
     override fun create(completion: StepContinuation, value: Any?): StepContinuation = when (kind.toInt()) {
-        3, 15 -> Logger2_CoroutineStep(extra, completion, kind)
+        3, 15 -> CoroutineStep(extra, completion, kind)
         4, 5, 12, 13, 18, 20, 26 -> {
-            val step = Logger2_CoroutineStep(extra, completion, kind)
+            val step = CoroutineStep(extra, completion, kind)
             step.primary = value
             step
         }
-        in 0..28 -> Logger2_CoroutineStep(primary, extra, completion, kind)
+        in 0..28 -> CoroutineStep(primary, extra, completion, kind)
         else -> {
-            val step = Logger2_CoroutineStep(extra, completion, 29)
+            val step = CoroutineStep(extra, completion, 29)
             step.primary = value
             step
         }
@@ -564,14 +565,14 @@ class Logger2_CoroutineStep(
                 if (started) {
                     unit
                 } else {
-                    val viewModel = primary as LoginViewModel
+                    val viewModel = primary as PasskeyLoginViewModel
                     val context = extra as Context
                     started = true
-                    if (viewModel.loadCredentials(context, this) === suspended) suspended else unit
+                    if ((suspend { viewModel.signInWithPasskey(context) }).startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                 }
             }
             25 -> {
-                val viewModel = primary as LoginViewModel
+                val viewModel = primary as PasskeyLoginViewModel
                 val response: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(input)
@@ -581,21 +582,21 @@ class Logger2_CoroutineStep(
                     // Manufacturer and model joined by a space, passed through takeFirst with a
                     // limit of 100.
                     val deviceName = StringCuts.takeFirst(Build.MANUFACTURER + " " + Build.MODEL, 100)
-                    val api = viewModel.services.api
+                    val api = viewModel.client.i
                     val form = extra as LoginUiState
                     val username = form.username
                     val password = form.password
                     started = true
-                    response = api.login(username, password, deviceName, this)
+                    response = (suspend { api.login(username, password, deviceName) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) return suspended
                 }
-                val apiResult = response as ApiResult
-                val state = viewModel.state
+                val apiResult = response as ApiResult<*>
+                val state = viewModel.mutableState
                 while (true) {
                     val value = state.value
                     val current = value as LoginUiState
                     // the password is cleared after a successful login
-                    val password = if (apiResult is ApiSuccess) "" else current.password
+                    val password = if (apiResult is ApiSuccess<*>) "" else current.password
                     val failure = if (apiResult is ApiFailure) apiResult else null
                     // Known error types map to fixed string resources. Any other error shows its
                     // own display text, and a success leaves no message.

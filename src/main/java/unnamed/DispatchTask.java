@@ -306,7 +306,7 @@ public final class DispatchTask implements Action {
                 return new k12(host, currentValue, factory, adapter);
             case 24:
                 CoroutineScope scope2 = (CoroutineScope) this.receiver;
-                i62 providerSettings = (i62) this.argument;
+                PasskeyLoginViewModel providerSettings = (PasskeyLoginViewModel) this.argument;
                 Context alias = (Context) this.state;
                 xo5.a(scope2, null, new CoroutineStep(providerSettings, alias, null, (byte) 24), 3);
                 return ub4.a;

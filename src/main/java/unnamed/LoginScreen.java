@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One ContentFunction class serves two bodies chosen by variant. 0 draws the scrollable outer box
  * that holds the card. Any other value draws the card's column content. Both read the same
@@ -12,13 +14,13 @@ public final class LoginScreen implements ContentFunction {
     public final byte variant;
     public final boolean sessionExpired;
     public final AppColors theme;
-    public final SearchViewModel viewModel;
-    public final AlternateSignIn scope;
+    public final PasskeyLoginViewModel viewModel;
+    public final CoroutineScope scope;
     public final Context context;
     public final UiStateHolder stateHolder;
     public final FlagState passwordVisible;
 
-    public LoginScreen(boolean sessionExpired, AppColors theme, SearchViewModel viewModel, AlternateSignIn scope, Context context, UiStateHolder stateHolder, FlagState passwordVisible, byte variant) {
+    public LoginScreen(boolean sessionExpired, AppColors theme, PasskeyLoginViewModel viewModel, CoroutineScope scope, Context context, UiStateHolder stateHolder, FlagState passwordVisible, byte variant) {
         this.variant = variant;
         this.sessionExpired = sessionExpired;
         this.theme = theme;
@@ -202,7 +204,7 @@ public final class LoginScreen implements ContentFunction {
                     Object rememberedEmail = composer.rememberedValue();
                     EmptySlot empty = Composers.EMPTY;
                     if (emailChanged || rememberedEmail == empty) {
-                        BoundCallback onEmailChange = new BoundCallback(1, viewModel, SearchViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 8);
+                        CaseFunction onEmailChange = new CaseFunction(1, viewModel, PasskeyLoginViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, (byte) 8);
                         composer.updateRememberedValue(onEmailChange);
                         rememberedEmail = onEmailChange;
                     }
@@ -224,7 +226,7 @@ public final class LoginScreen implements ContentFunction {
                     boolean passwordChanged = composer.changed(viewModel);
                     Object rememberedPassword = composer.rememberedValue();
                     if (passwordChanged || rememberedPassword == empty) {
-                        rememberedPassword = new BoundCallback(1, viewModel, SearchViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 9);
+                        rememberedPassword = new CaseFunction(1, viewModel, PasskeyLoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 9);
                         composer.updateRememberedValue(rememberedPassword);
                     }
                     Callback1 onPassword = (Callback1) (CallbackBase) rememberedPassword;
@@ -288,7 +290,7 @@ public final class LoginScreen implements ContentFunction {
                     boolean submitChanged = composer.changed(viewModel);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == empty) {
-                        ActionRunnable action = new ActionRunnable(0, viewModel, SearchViewModel.class, "submit", "submit()V", 0, (byte) 15);
+                        ActionRunnable action = new ActionRunnable(0, viewModel, PasskeyLoginViewModel.class, "submit", "submit()V", 0, (byte) 15);
                         composer.updateRememberedValue(action);
                         rememberedSubmit = action;
                     }
@@ -306,7 +308,7 @@ public final class LoginScreen implements ContentFunction {
                         // The alternate button is disabled while the state reports loading.
                         boolean enabled = !((SearchState) stateHolder.getValue()).loading;
                         UiModifier alternateModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        AlternateSignIn signIn = scope;
+                        CoroutineScope signIn = scope;
                         // Non-short-circuit | runs every composer.changed call on each pass, so
                         // the sequence of checks stays the same. The lambda is rebuilt if scope,
                         // viewModel or context changed.
@@ -315,7 +317,7 @@ public final class LoginScreen implements ContentFunction {
                         boolean anyChanged = signInChanged | composer.changed(screenContext);
                         Object rememberedAlternate = composer.rememberedValue();
                         if (anyChanged || rememberedAlternate == empty) {
-                            rememberedAlternate = new ConfirmLambda(signIn, viewModel, screenContext, (byte) 24);
+                            rememberedAlternate = new DispatchTask(signIn, viewModel, screenContext, (byte) 24);
                             composer.updateRememberedValue(rememberedAlternate);
                         }
                         Buttons.button((Callback0) rememberedAlternate, alternateModifier, ButtonKind.Secundario, null, enabled, false, LoginBlocks.ALTERNATE_CONTENT, composer, 1573296, 40);

@@ -83,7 +83,7 @@ class PasskeyLoginViewModel(
         }
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(
-            block = SubmitLogin(this, uiState, null, 25.toByte()) as suspend CoroutineScope.() -> Unit
+            block = CoroutineStep(this, uiState, null, 25.toByte()) as suspend CoroutineScope.() -> Unit
         )
     }
 }
