@@ -59,6 +59,9 @@ public final class Ui {
                 return 2;
             }
         }
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        }
         if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof dd1) {
             return 2;
         }
@@ -449,7 +452,7 @@ public final class Ui {
     public static void snackbarHost(Composer c, Object state, Object modifier, Object snackbar) {
         c.startReplaceGroup(0x55a00d7);
         callApp("unnamed.SnackbarComposables", "renderSnackbarHost", state, modifier, snackbar, c, 0,
-                snackbar == null ? 4 : 0);
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
         c.end(false);
     }
 
