@@ -12,14 +12,14 @@ class MeRepository(
     val meFlow = meState.asStateFlow()
 
     val me: Me?
-        get() = (meState.value as? MeState.Ready)?.me
+        get() = (meState.value as? ReadyState)?.me
 
     suspend fun loadMe() {
             // Loading is set first, so me reads null until the call settles.
             meState.value = MeState.Loading
             val result = safeApiCall { cache.meApi.getMe() }
             meState.value = when (result) {
-                is Success -> MeState.Ready(result.value)
+                is Success -> ReadyState(result.value)
                 else -> MeState.Error((result as Failure).error)
             }
     }
@@ -28,7 +28,7 @@ class MeRepository(
             // A failure keeps the current state and never shows Loading, so earlier Ready data
             // stays visible.
             when (val result = safeApiCall { cache.meApi.getMe() }) {
-                is Success -> meState.value = MeState.Ready(result.value)
+                is Success -> meState.value = ReadyState(result.value)
                 is Failure -> {}
             }
     }

@@ -1,12 +1,11 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.Me
-
-/** The signed-in user's profile as MeRepository holds it: loading, loaded, or the error of the last load. */
-sealed interface MeState {
+/**
+ * The signed-in user's profile as MeRepository holds it: loading, loaded (ReadyState, with the profile), or the
+ * error of the last load. The panel shows one of the three.
+ */
+interface MeState {
     object Loading : MeState
-
-    data class Ready(@JvmField val me: Me) : MeState
 
     data class Error(@JvmField val error: Content) : MeState
 }

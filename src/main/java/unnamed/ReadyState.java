@@ -2,7 +2,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.Me;
 
-public final class ReadyState implements SessionState {
+public final class ReadyState implements MeState {
     public final Me me;
 
     /**

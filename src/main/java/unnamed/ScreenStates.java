@@ -57,7 +57,7 @@ public abstract class ScreenStates {
                 resolvedController = (TourController) qa5.b(la3.a(TourController.class), tourOwner, tourFactory, tourExtras, composer);
             }
             composer.q();
-            zt3 uiState = x55.b(state.store.uiState, composer);
+            zt3 uiState = x55.b(state.repository.getMeFlow(), composer);
             Object remembered = composer.P();
             zr5 empty = la0.a;
             // Built on the first pass only. With no key, it is never rebuilt while this slot is
@@ -78,7 +78,7 @@ public abstract class ScreenStates {
             b45.d((dd1) loadEffect, composer, ub4.a);
             // Read before the effect so that its key is the current PanelState value; a new value
             // restarts it.
-            PanelState tourKey = (PanelState) uiState.getValue();
+            MeState tourKey = (MeState) uiState.getValue();
             boolean tourChanged = composer.f(uiState) | composer.h(resolvedController);
             Object tourEffect = composer.P();
             if (tourChanged || tourEffect == empty) {
@@ -97,15 +97,15 @@ public abstract class ScreenStates {
             }
             b45.d((dd1) lifecycleEffect, composer, lifecycle);
             controller = resolvedController;
-            PanelState current = (PanelState) uiState.getValue();
-            if (es1.a(current, PanelLoading.INSTANCE)) {
+            MeState current = (MeState) uiState.getValue();
+            if (es1.a(current, MeState.Loading.INSTANCE)) {
                 composer.a0(596884993);
                 LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
-            } else if (current instanceof PanelFailed) {
+            } else if (current instanceof MeState.Error) {
                 composer.a0(596887006);
                 String title = f35.c(R.string.panel_error_title, composer);
-                String message = ComposeHelper.errorMessage(((PanelFailed) current).error, composer);
+                String message = ComposeHelper.errorMessage(((MeState.Error) current).error, composer);
                 String retry = f35.c(R.string.action_retry, composer);
                 // The retry lambda captures the scope and the state; a new scope or state replaces
                 // it.
@@ -117,16 +117,16 @@ public abstract class ScreenStates {
                 }
                 LoadingIndicatorKt.ErrorState(title, null, message, retry, (nc1) onRetry, composer, 0, 2);
                 composer.p(false);
-            } else if (current instanceof PanelReady) {
+            } else if (current instanceof ReadyState) {
                 composer.a0(596897311);
-                PanelReady ready = (PanelReady) current;
+                ReadyState ready = (ReadyState) current;
                 Me me = ready.me;
                 LicenseVerdict status = me.license.verdict;
                 // A null status also fails both tests and takes this branch.
                 if (status != LicenseVerdict.ok && status != LicenseVerdict.pending) {
                     composer.a0(1324109868);
                     fp4.d(null, null, null, null, null, 0, g60.f, 0L, null,
-                            fr5.b(-817043194, new yf(ready, (byte) 15), composer), composer, 806879232, 447);
+                            fr5.b(-817043194, new OrderComposables(ready, (byte) 15), composer), composer, 806879232, 447);
                     composer.p(false);
                 } else {
                     composer.a0(1323961037);
