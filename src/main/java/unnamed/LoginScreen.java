@@ -208,7 +208,7 @@ public final class LoginScreen implements ContentFunction {
                         composer.updateRememberedValue(onEmailChange);
                         rememberedEmail = onEmailChange;
                     }
-                    Callback1 onEmail = (Callback1) (CallbackBase) rememberedEmail;
+                    Function1 onEmail = (Function1) rememberedEmail;
                     String emailLabel = StringResources.get(app.orderflow.panel.R.string.login_email, composer);
                     String emailPlaceholder = StringResources.get(app.orderflow.panel.R.string.login_email_placeholder, composer);
                     InputOptions emailOptions = new InputOptions(6, 6, 115);
@@ -229,7 +229,7 @@ public final class LoginScreen implements ContentFunction {
                         rememberedPassword = new CaseFunction(1, viewModel, PasskeyLoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, (byte) 9);
                         composer.updateRememberedValue(rememberedPassword);
                     }
-                    Callback1 onPassword = (Callback1) (CallbackBase) rememberedPassword;
+                    Function1 onPassword = (Function1) rememberedPassword;
                     String passwordLabel = StringResources.get(app.orderflow.panel.R.string.login_password, composer);
                     // The text is masked unless passwordVisible is true. The trailing
                     // PasswordToggle receives the same flag and the theme colours.
@@ -294,11 +294,11 @@ public final class LoginScreen implements ContentFunction {
                         composer.updateRememberedValue(action);
                         rememberedSubmit = action;
                     }
-                    CallbackBase onSubmit = (CallbackBase) rememberedSubmit;
+                    Function0 onSubmit = (Function0) rememberedSubmit;
                     // The state's loading flag is handed to the submit button on every pass.
                     boolean loading = ((SearchState) stateHolder.getValue()).loading;
                     UiModifier submitModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    Buttons.button((Callback0) onSubmit, submitModifier, null, null, false, loading, LoginBlocks.SUBMIT_CONTENT, composer, 1572912, 28);
+                    Buttons.button(onSubmit, submitModifier, null, null, false, loading, LoginBlocks.SUBMIT_CONTENT, composer, 1572912, 28);
 
                     // The alternate sign-in option is only offered on API 28 and later
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -320,7 +320,7 @@ public final class LoginScreen implements ContentFunction {
                             rememberedAlternate = new DispatchTask(signIn, viewModel, screenContext, (byte) 24);
                             composer.updateRememberedValue(rememberedAlternate);
                         }
-                        Buttons.button((Callback0) rememberedAlternate, alternateModifier, ButtonKind.Secundario, null, enabled, false, LoginBlocks.ALTERNATE_CONTENT, composer, 1573296, 40);
+                        Buttons.button((Function0) rememberedAlternate, alternateModifier, ButtonKind.Secundario, null, enabled, false, LoginBlocks.ALTERNATE_CONTENT, composer, 1573296, 40);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(882230144);
