@@ -35,7 +35,7 @@ public final class us2 extends SuspendLambda implements dd1 {
         }
         switch (label) {
             case 0: {
-                AuditComposables.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 label = 1;
                 Object loaded = ((DeliveryRouteState) state).repository.loadMe(this);
                 if (loaded == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -44,7 +44,7 @@ public final class us2 extends SuspendLambda implements dd1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                AuditComposables.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
