@@ -10,6 +10,7 @@ import app.orderflow.core.network.generated.models.InvoiceList
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects which body runs.
@@ -100,7 +101,7 @@ class CoroutineStep(
                 }
             }
             2 -> {
-                val viewModel = primary as UpdateViewModel
+                val viewModel = primary as AppComponent
                 if (!started) ResultChecks.throwOnFailure(input)
                 try {
                     val download: Any?
@@ -115,7 +116,7 @@ class CoroutineStep(
                         DispatcherRegistry.defaultDispatcher
                         download = CoroutineBuilders.withContext(
                             IoDispatcher.INSTANCE,
-                            AppTask(app, downloader, callback, null, 6),
+                            ApkDownloadTask(app, downloader, callback, null, 6),
                             this
                         )
                         if (download === suspended) return suspended
@@ -128,7 +129,7 @@ class CoroutineStep(
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                UpdateUiState.copyWith(value as UpdateUiState, false, null, file, false, false, true, 53)
+                                InstallState.copy(value as InstallState, false, null, file, false, false, true, 53)
                             )
                         ) break
                     }
@@ -144,46 +145,46 @@ class CoroutineStep(
                     val value = state.value
                     if (state.compareAndSet(
                             value,
-                            UpdateUiState.copyWith(value as UpdateUiState, false, null, null, true, false, false, 105)
+                            InstallState.copy(value as InstallState, false, null, null, true, false, false, 105)
                         )
                     ) break
                 }
                 unit
             }
             3 -> {
-                val viewModel = extra as UpdateViewModel
+                val viewModel = extra as AppComponent
                 if (!started) ResultChecks.throwOnFailure(input)
                 try {
                     try {
-                        val holder: StateHolder
+                        val holder: MutableStateFlow<Any?>
                         val latest: Any?
                         if (started) {
-                            holder = primary as StateHolder
+                            holder = primary as MutableStateFlow<Any?>
                             ResultChecks.throwOnFailure(input)
                             latest = input
                         } else {
-                            holder = viewModel.state
+                            holder = viewModel.state as MutableStateFlow<Any?>
                             val source = viewModel.versionSource
                             // The holder is kept in primary so the resumed call updates the same
                             // holder it started with.
                             primary = holder
                             started = true
-                            latest = source.fetchLatest(this)
+                            latest = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, TaskSuspendLambda(source, null, 6), this)
                             if (latest === suspended) return suspended
                         }
                         val app = latest as VersionApp
-                        val state = UpdateUiState(app, 126)
-                        holder.updateState(null, state)
+                        val state = InstallState(app, 126)
+                        holder.value = state
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         // a failed version check leaves the state unchanged
                     }
                 } catch (e: Throwable) {
-                    viewModel.checking = false
+                    viewModel.started = false
                     throw e
                 }
-                viewModel.checking = false
+                viewModel.started = false
                 unit
             }
             4 -> {
