@@ -104,6 +104,32 @@ final class OrdersEndpoints {
             return detail(book.open(intake(server.state, request.json())));
         });
 
+        // The printable ticket of an order's receipt: monospaced text for a 58 mm (32 columns) or 80 mm (48) roll.
+        server.route("GET", "orders/{id}/invoice/ticket", request -> {
+            OrderBook.Order order = book.find(request.param("id"));
+            String width = request.query.getOrDefault("width", "OF_THERMAL_80");
+            if (!width.equals("OF_THERMAL_58") && !width.equals("OF_THERMAL_80")) {
+                throw ApiException.badRequest("Ancho de papel desconocido: " + width);
+            }
+            int columns = width.equals("OF_THERMAL_58") ? 32 : 48;
+            StringBuilder text = new StringBuilder();
+            for (String line : receiptLines(server.state, book.zone(), order)) {
+                int gap = line.lastIndexOf("  ");
+                if (gap > 0 && line.length() <= columns) {
+                    String left = line.substring(0, gap);
+                    String right = line.substring(gap + 2);
+                    line = left + " ".repeat(Math.max(1, columns - left.length() - right.length())) + right;
+                }
+                while (line.length() > columns) {
+                    text.append(line, 0, columns).append('\n');
+                    line = line.substring(columns);
+                }
+                text.append(line).append('\n');
+            }
+            return Js.obj("text", text.toString(), "width", width, "columns", columns,
+                    "filename", "pedido-" + order.turnNumber);
+        });
+
         // The receipt of an order as a PDF; the id is the order's id or its invoice number.
         server.route("GET", "invoices/{id}/pdf", request -> {
             String id = request.param("id");
@@ -320,8 +346,8 @@ final class OrdersEndpoints {
         throw ApiException.notFound("Producto no encontrado: " + id);
     }
 
-    /** The receipt as a one-page PDF, 80 mm wide, in Helvetica. */
-    static byte[] receiptPdf(ServerState state, ZoneId zone, OrderBook.Order order) {
+    /** The receipt's lines; an amount follows two spaces at the end of its line. */
+    static List<String> receiptLines(ServerState state, ZoneId zone, OrderBook.Order order) {
         List<String> lines = new ArrayList<>();
         lines.add(String.valueOf(Js.str(state.tenant, "name")));
         lines.add("Pedido #" + order.turnNumber + "  Factura " + order.invoiceSeq);
@@ -333,10 +359,16 @@ final class OrdersEndpoints {
                     + OrderBook.money(item.unitPrice.multiply(BigDecimal.valueOf(item.quantity))));
         }
         lines.add("");
-        if (order.discountAmount.signum() > 0) lines.add("Descuento: -" + OrderBook.money(order.discountAmount));
-        if (order.deliveryFee().signum() > 0) lines.add("Domicilio: " + OrderBook.money(order.deliveryFee()));
-        lines.add("Total: " + OrderBook.money(order.total()));
+        if (order.discountAmount.signum() > 0) lines.add("Descuento:  -" + OrderBook.money(order.discountAmount));
+        if (order.deliveryFee().signum() > 0) lines.add("Domicilio:  " + OrderBook.money(order.deliveryFee()));
+        lines.add("Total:  " + OrderBook.money(order.total()));
         if (order.paymentMethod != null) lines.add("Pago: " + order.paymentMethod);
+        return lines;
+    }
+
+    /** The receipt as a one-page PDF, 80 mm wide, in Helvetica. */
+    static byte[] receiptPdf(ServerState state, ZoneId zone, OrderBook.Order order) {
+        List<String> lines = receiptLines(state, zone, order);
 
         int width = 226;
         int height = 40 + lines.size() * 12;
