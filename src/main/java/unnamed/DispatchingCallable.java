@@ -106,7 +106,7 @@ public final class DispatchingCallable implements Action {
                 {
                     Context context = (Context) first;
                     String number = (String) second;
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("" + number)));
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                     return UnitValue.INSTANCE;
                 }
             case 10:

@@ -13,7 +13,7 @@ class OrderBoardViewModel(
      * false.
      */
     val mutableState = StateFlowHolder.create(
-        BoardState(true, false, EmptyListHolder.EMPTY, null, null, null),
+        OrderBoardState(true, false, EmptyListHolder.EMPTY, null, null, null),
     )
     val state = ReadOnlyStates.of(mutableState)
 
@@ -37,8 +37,8 @@ class OrderBoardViewModel(
                     val value = d.value
                 } while (!d.compareAndSet(
                         value,
-                        BoardState.copyWith(
-                            value as BoardState,
+                        OrderBoardState.copyWith(
+                            value as OrderBoardState,
                             false,
                             ListUtils.sortedWith((outcome.value as OrderBoard).orders, BoardSorter(9)),
                             null,
@@ -57,7 +57,7 @@ class OrderBoardViewModel(
                     val value = d.value
                 } while (!d.compareAndSet(
                         value,
-                        BoardState.copyWith(value as BoardState, false, null, null, null, outcome.error, 30),
+                        OrderBoardState.copyWith(value as OrderBoardState, false, null, null, null, outcome.error, 30),
                     )
                 )
             }
@@ -68,9 +68,13 @@ class OrderBoardViewModel(
 
     fun refreshBoard(order: OrderStatus?, s: String) {
         // While an error is stored, refresh requests are ignored.
-        if ((mutableState.value as BoardState).error != null) return
+        if ((mutableState.value as OrderBoardState).error != null) return
         val viewModelScope = ViewModelScopes.viewModelScope(this)
         CoroutineBuilders.launch(viewModelScope, null, OrderLaunchBlock(this, s, order, null, 1), 3)
+    }
+
+    fun refresh() {
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, OrderLaunchBlock(this, "", null, null, 2), 3)
     }
 
     private companion object

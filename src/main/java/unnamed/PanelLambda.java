@@ -144,8 +144,8 @@ public final class PanelLambda implements BiCallback {
             case 7:
                 {
                     OrderDetail detail = (OrderDetail) firstValue;
-                    OrderDetailUiState uiState = (OrderDetailUiState) secondValue;
-                    OrderDetailViewModel viewModel = (OrderDetailViewModel) thirdValue;
+                    ReceiptState uiState = (ReceiptState) secondValue;
+                    ReceiptViewModel viewModel = (ReceiptViewModel) thirdValue;
                     StateHolder stateHolder = (StateHolder) fourthValue;
                     ComposeWriter composer = (ComposeWriter) composerObject;
                     int changed = (Integer) changedObject;
@@ -274,7 +274,7 @@ public final class PanelLambda implements BiCallback {
                                 if (chargeChanged || chargeSlot == empty) {
                                     // Wraps viewModel.setDeliveryCharge(boolean) as a callback,
                                     // remembered like the button actions.
-                                    chargeSlot = new MethodReference(1, viewModel, OrderDetailViewModel.class, "setDeliveryCharge", "setDeliveryCharge(Z)V", 0,
+                                    chargeSlot = new MethodReference(1, viewModel, ReceiptViewModel.class, "setDeliveryCharge", "setDeliveryCharge(Z)V", 0,
                                             (byte) 16);
                                     composer.updateSlot(chargeSlot);
                                 }
@@ -420,7 +420,7 @@ public final class PanelLambda implements BiCallback {
     /**
      * Id 7, which renders the order detail rows inline.
      */
-    public PanelLambda(OrderDetail detail, boolean flag, OrderDetailUiState uiState, OrderDetailViewModel viewModel, StateHolder stateHolder) {
+    public PanelLambda(OrderDetail detail, boolean flag, ReceiptState uiState, ReceiptViewModel viewModel, StateHolder stateHolder) {
         this.classId = 7;
         this.first = detail;
         this.flag = flag;

@@ -88,7 +88,7 @@ public final class ServiceFactory2 implements g63 {
                 return new InventoryViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 18: {
-                return new OrderFilterViewModel((ApiClient) container.repositoryProvider.get());
+                return new OrderQuery((ApiClient) container.repositoryProvider.get());
             }
             case 19: {
                 return new KitchenViewModel((ApiClient) container.repositoryProvider.get(),

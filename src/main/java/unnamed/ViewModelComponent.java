@@ -29,7 +29,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.EmployeeViewModel", 15);
         ids.put("unnamed.OrderSession", 16);
         ids.put("unnamed.InventoryViewModel", 17);
-        ids.put("unnamed.OrderFilterViewModel", 18);
+        ids.put("unnamed.OrderQuery", 18);
         ids.put("unnamed.KitchenViewModel", 19);
         ids.put("unnamed.MenuViewModel", 20);
         ids.put("unnamed.PasskeyLoginViewModel", 21);

@@ -1,0 +1,177 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.AssignDriverRequest
+import app.orderflow.core.network.generated.models.AssignPagerRequest
+import app.orderflow.core.network.generated.models.DeliveryChargeRequest
+import app.orderflow.core.network.generated.models.InvoiceTicket
+import app.orderflow.core.network.generated.models.OrderDetail
+import app.orderflow.core.network.generated.models.UpdateOrderStatusRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The order detail's state (the screens also call it OrderDetailUiState and DriverState): the order, its first
+ * load, a change running ([busy]), the last load's error and the receipt ticket once fetched.
+ */
+data class ReceiptState(
+    @JvmField val detail: OrderDetail?,
+    @JvmField val loading: Boolean,
+    @JvmField val busy: Boolean,
+    @JvmField val error: Content?,
+    @JvmField val receipt: InvoiceTicket?,
+)
+
+/**
+ * The order detail (route `order/{orderId}`; the screens also call it OrderDetailViewModel): loads the order,
+ * changes its status, assigns a driver or pager, charges the delivery and fetches its receipt ticket. A change
+ * that the server refuses goes to [events] as the app's error; one that passes reloads the order.
+ */
+class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, @JvmField val appEvents: AppEvents) :
+    ClosableViewModel() {
+
+    @JvmField
+    val orderId: String = handle.get("orderId") as String
+
+    val repository: ApiClient
+        get() = apis
+
+    @JvmField
+    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null))
+
+    /** One-shot messages for the screen: a [Content] error. */
+    @JvmField
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        dispatch(ViewModelTask(this, null, 1))
+    }
+
+    /** Runs one of the detail's coroutine bodies in the view model's scope. */
+    fun dispatch(block: Function2<Any?, Any?, Any?>) {
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, block, 3)
+    }
+
+    fun changeStatus(status: OrderStatus) {
+        dispatch(SettingsSaveAction(this, status, null, 11))
+    }
+
+    fun assignDriver(driverId: String?) {
+        dispatch(ViewModelTask(this, driverId, 4))
+    }
+
+    fun assignPager(pagerNumber: Int?) {
+        dispatch(ViewModelTask(this, pagerNumber, 5))
+    }
+
+    fun setDeliveryCharge(charge: Boolean) {
+        dispatch(ReceiptPrintAction(this, charge, null, 1))
+    }
+
+    /** Reads the order again; a failure is kept as the state's error. */
+    suspend fun load() {
+        when (val outcome = SuspendHelper.safeCall { apis.orderApi.getOrder(orderId) }) {
+            is Success<*> -> uiState.update { it.copy(detail = outcome.value as OrderDetail, loading = false, error = null) }
+            is Failure -> uiState.update { it.copy(loading = false, error = outcome.error) }
+            else -> throw NoBranchException()
+        }
+    }
+
+    /** Runs one change while [ReceiptState.busy]: a success reloads the order, a failure goes to [events]. */
+    suspend fun perform(call: suspend () -> Any?): Boolean {
+        uiState.update { it.copy(busy = true) }
+        try {
+            val outcome = SuspendHelper.safeCall(call)
+            if (outcome is Failure) {
+                events.send(outcome.error)
+                return false
+            }
+            load()
+            return true
+        } finally {
+            uiState.update { it.copy(busy = false) }
+        }
+    }
+}
+
+/** Coroutine bodies of the order detail and the settings screens; [kind] picks one. */
+class SettingsSaveAction(
+    private val owner: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            // The order detail moves its order to another status (cancelling too).
+            11 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.updateStatus(detail.orderId, UpdateOrderStatusRequest(value as OrderStatus)) }
+            }
+            else -> throw IllegalStateException("SettingsSaveAction $kind")
+        }
+    }
+}
+
+/** Coroutine bodies of the order detail; [kind] picks one. */
+class ViewModelTask(
+    private val owner: Any,
+    private val value: Any?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        val detail = owner as ReceiptViewModel
+        when (kind.toInt()) {
+            1 -> detail.load()
+            // The receipt ticket of the order, for printing or sharing.
+            3 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
+                is Success<*> -> detail.uiState.update { it.copy(receipt = outcome.value as InvoiceTicket) }
+                is Failure -> detail.events.send(outcome.error)
+                else -> throw NoBranchException()
+            }
+            4 -> detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
+            5 -> detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
+            else -> throw IllegalStateException("ViewModelTask $kind")
+        }
+    }
+}
+
+/** Coroutine bodies of the order detail's receipt and delivery rows; [kind] picks one. */
+class ReceiptPrintAction(
+    private val owner: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            // Charges the delivery fee to the order, or takes it off.
+            1 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.deliveryCharge(detail.orderId, DeliveryChargeRequest(value as Boolean)) }
+            }
+            else -> throw IllegalStateException("ReceiptPrintAction $kind")
+        }
+    }
+}
