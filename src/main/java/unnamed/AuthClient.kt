@@ -106,7 +106,7 @@ class AuthRepository(
     /** Signs in with email and password; on success the session is stored. */
     suspend fun login(email: String, password: String, deviceName: String?): Result<Session> {
         val installationId = session.ensureAccessToken()
-        val result = safeApiCall { authApi.login(LoginRequest(email.trim(), password, installationId, deviceName)).await() }
+        val result = safeApiCall { authApi.login(LoginRequest(email, password, installationId, deviceName)).await() }
         if (result !is Success) return failure((result as Failure).error)
         val tokens = result.value
         val signedIn = Session(tokens.accessToken, tokens.refreshToken, tokens.user.toSessionUser(), UUID.randomUUID().toString())
