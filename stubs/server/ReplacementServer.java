@@ -79,6 +79,7 @@ public final class ReplacementServer {
         this.state = state;
         AuthEndpoints.register(this);
         PasskeyEndpoints.register(this);
+        PosEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
