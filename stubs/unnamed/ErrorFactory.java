@@ -367,6 +367,10 @@ public final class ErrorFactory {
     }
 
     // Members written by hand (other call shapes than the data-class outlines)
+    public static Object fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean same(int first, int second) {
         return first == second;
     }

@@ -13,16 +13,17 @@ import kotlinx.serialization.KSerializer;
 import unnamed.Action;
 import unnamed.CloseHelper;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineLaunchers;
+import unnamed.CoroutineBuilders;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherRegistry;
 import unnamed.EmptyListHolder;
 import unnamed.ErrorFactory;
 import unnamed.FileIo;
-import unnamed.JsonCodec;
+import unnamed.IoDispatcher;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonFactory;
-import unnamed.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import unnamed.SerializerWrapper;
 import unnamed.SuspendWrapper;
 import unnamed.TaskGroup;
@@ -40,7 +41,7 @@ public final class PosOfflineQueue {
     public final File root;
     // Serializa el acceso a la cola de venta.
     public final TaskGroup lock;
-    public final JsonCodec json;
+    public final Json json;
     public final SerializerWrapper listSerializer;
 
     /**
@@ -52,7 +53,7 @@ public final class PosOfflineQueue {
         root = file;
         lock = new TaskGroup();
         ConfigProvider config = new ConfigProvider((byte) 13);
-        this.json = JsonFactory.create(JsonCodec.DEFAULT, config);
+        this.json = JsonFactory.create(Json.Default, config);
         KSerializer serializer = QueuedSale.Companion.serializer();
         listSerializer = new SerializerWrapper(serializer, (byte) 0);
     }
@@ -107,9 +108,9 @@ public final class PosOfflineQueue {
         return dir;
     }
 
-    public final Object runInIo(Action block, ResumeCallback completion) {
+    public final Object runInIo(Action block, Continuation completion) {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        return CoroutineLaunchers.runWith(DispatcherHolder.BACKGROUND, new SuspendWrapper(this, block, null, (byte) 7),
+        return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new SuspendWrapper(this, block, null, (byte) 7),
                 completion);
     }
 
@@ -126,9 +127,9 @@ public final class PosOfflineQueue {
         // The millisecond suffix in the set-aside name keeps repeated failures from overwriting
         // one another.
         try {
-            JsonCodec json = this.json;
+            Json json = this.json;
             SerializerWrapper listSerializer = this.listSerializer;
-            return (List) json.decode(FileIo.readText(file), listSerializer);
+            return (List) json.decodeFromString(listSerializer, FileIo.readText(file));
         } catch (Exception e) {
             // El archivo ilegible se aparta y se empieza con la cola vacía.
             file.renameTo(new File(file.getParentFile(), "queue.corrupta-" + System.currentTimeMillis() + ".json"));
