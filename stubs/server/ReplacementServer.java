@@ -80,6 +80,7 @@ public final class ReplacementServer {
         AuthEndpoints.register(this);
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
+        PosEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
