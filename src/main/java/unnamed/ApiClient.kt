@@ -111,6 +111,10 @@ open class ApiClient(session: Session2) {
     val timeoutClient: OkHttpClient
         get() = baseClient
 
+    /** The client without the session's token, under the name the update check copies (for another host). */
+    val client: OkHttpClient
+        get() = plainClient
+
     init {
         apiBaseUrl = requireNotNull(BASE_URL.toHttpUrl().resolve("api/v1/")) { "URL base inválida: $BASE_URL" }
 
