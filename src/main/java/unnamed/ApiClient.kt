@@ -59,61 +59,58 @@ private fun <T> Retrofit.j(service: Class<T>): T = create(service)
 
 open class ApiClient(session: Session2) {
 
-    val apiBaseUrl: uk1
-    val baseClient: zl2
-    val json: ev1
-    val plainClient: zl2
-    val authApi: ql
-    val authClient: zl2
-    val hostUrl: uk1
-    val h: qy3
-    val i: y6
-    val j: OrderflowApi
-    val k: fq2
-    val l: k92
-    val m: cw0
-    val n: jk0
-    val o: n03
-    val p: st1
-    val q: nt1
-    val r: sw3
-    val s: z73
-    val t: s52
-    val u: uj4
-    val v: f04
-    val w: co3
-    val x: m30
-    val y: ol
-    val z: qy0
-    val A: dj1
-    val B: pw2
-    val C: tt1
-    val D: og4
-    val E: m03
-    val F: tx2
-    val G: o94
-    val H: qu3
-    val I: lg0
-    val J: g72
-    val meApi: MeApi
-    val settingsApi: SettingsApi
+    @JvmField val apiBaseUrl: uk1
+    @JvmField val baseClient: zl2
+    @JvmField val json: ev1
+    @JvmField val plainClient: zl2
+    @JvmField val authApi: ql
+    @JvmField val authClient: zl2
+    @JvmField val hostUrl: uk1
+    @JvmField val h: qy3
+    @JvmField val i: y6
+    @JvmField val j: OrderflowApi
+    @JvmField val k: fq2
+    @JvmField val l: k92
+    @JvmField val m: cw0
+    @JvmField val n: jk0
+    @JvmField val o: n03
+    @JvmField val p: st1
+    @JvmField val q: nt1
+    @JvmField val r: sw3
+    @JvmField val s: z73
+    @JvmField val t: s52
+    @JvmField val u: uj4
+    @JvmField val v: f04
+    @JvmField val w: co3
+    @JvmField val x: m30
+    @JvmField val y: ol
+    @JvmField val z: qy0
+    @JvmField val A: dj1
+    @JvmField val B: pw2
+    @JvmField val C: tt1
+    @JvmField val D: og4
+    @JvmField val E: m03
+    @JvmField val F: tx2
+    @JvmField val G: o94
+    @JvmField val H: qu3
+    @JvmField val I: lg0
+    @JvmField val J: g72
+    @JvmField val meApi: MeApi
+    @JvmField val settingsApi: SettingsApi
 
     // Services under the names their callers use.
-    val supplierApi: SuppliersApi
-    val locationApi: LocationsApi
-    val loyaltyApi: LoyaltyApi
-    val advisorApi: AdvisorApi
-    val orderApi: OrderApi
-        get() = k
-    val paymentsApi: PaymentsApi
+    @JvmField val supplierApi: SuppliersApi
+    @JvmField val locationApi: LocationsApi
+    @JvmField val loyaltyApi: LoyaltyApi
+    @JvmField val advisorApi: AdvisorApi
+    @JvmField val orderApi: OrderApi
+    @JvmField val paymentsApi: PaymentsApi
 
     /** The base client (timeouts only) under the name the logout uses. */
-    val timeoutClient: OkHttpClient
-        get() = baseClient
+    @JvmField val timeoutClient: OkHttpClient
 
     /** The client without the session's token, under the name the update check copies (for another host). */
-    val client: OkHttpClient
-        get() = plainClient
+    @JvmField val client: OkHttpClient
 
     init {
         apiBaseUrl = requireNotNull(BASE_URL.toHttpUrl().resolve("api/v1/")) { "URL base inválida: $BASE_URL" }
@@ -178,6 +175,9 @@ open class ApiClient(session: Session2) {
         loyaltyApi = g1.j(LoyaltyApi::class.java)
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
+        orderApi = k
+        timeoutClient = baseClient
+        client = plainClient
     }
 
     suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {
