@@ -1,7 +1,7 @@
 // Compose UI stand-in: Shape (a rounded-corner shape: four corner sizes) under the name ClipShape; the code's other shape names are subclasses in a chain. Nothing is clipped or drawn.
 package unnamed;
 
-public class ClipShape {
+public class ClipShape implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -33,7 +33,7 @@ public final class ActionButtonContent implements TriFunction {
         // Unboxing means a null change mask throws NullPointerException.
         int i = (Integer) changedObject;
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each variant shows a different label in the button slot.
         switch (b) {
             case 0:
