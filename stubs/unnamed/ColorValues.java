@@ -1,13 +1,14 @@
-// Compose UI stand-in: library composables / helpers under the name ColorValues (they hand on to Ui / Mods).
+// Compose UI stand-in: colour constants (Color.Unspecified, Black) and a stability marker under the name ColorValues.
 package unnamed;
 
 public final class ColorValues {
     private ColorValues() {
     }
 
-    public static final long BACKGROUND_DEFAULT = 0xFFFFFFFFL << 32;
-    public static final long TEXT_DEFAULT = 0xFF000000L << 32;
-    public static final long MARKER = 0x00000000L << 32;
+    /** Color.Unspecified. */
+    public static final long BACKGROUND_DEFAULT = 16L;
+    public static final long TEXT_DEFAULT = 16L;
     public static final long black = 0xFF000000L << 32;
-    public static final long initMarker = 0x00000000L << 32;
+    public static final int MARKER = 0;
+    public static final int initMarker = 0;
 }
