@@ -17,6 +17,11 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
+    /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low, as floats). */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
     public float getWidth() {
         return right - left;
     }
