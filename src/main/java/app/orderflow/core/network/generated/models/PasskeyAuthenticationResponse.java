@@ -38,7 +38,7 @@ public final class PasskeyAuthenticationResponse {
   public static final Companion Companion = new Companion();
 
   // Serializers for the enum and map fields, created on first use and indexed by element position
-  public static final Lazy[] enumSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PasskeySerializerProvider((byte) 0))};
+  public static final Lazy[] enumSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PasskeySerializerProvider((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PasskeySerializerProvider((byte) 25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PasskeySerializerProvider((byte) 0))};
 
   public final String id;
 
