@@ -322,12 +322,12 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         }
                         // The 5-second call timeout is set on a new builder, and the request is
                         // sent with the client built from it.
-                        OkHttpClient.Builder builder = apiClient.timeoutClient.newBuilder();
+                        OkHttpClient.Builder builder = apiClient.getTimeoutClient().newBuilder();
                         TimeUnit.SECONDS.getClass();
                         builder.callTimeout(5L, TimeUnit.SECONDS);
                         OkHttpClient client = builder.build();
                         Request.Builder requestBuilder = new Request.Builder();
-                        HttpUrl.Builder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
+                        HttpUrl.Builder urlBuilder = apiClient.getApiBaseUrl().newBuilder("auth/logout");
                         urlBuilder.getClass();
                         requestBuilder.url(urlBuilder.build());
                         // The subject is the bearer token; a null subject becomes the text "null"
@@ -408,7 +408,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 10:
                 AuditComposables.throwIfFailure(value);
                 // Connects only while the observed state is a ReadyState.
-                if ((ConnectionState) ((jf2) subject).getValue() instanceof ReadyState) {
+                if ((MeState) ((jf2) subject).getValue() instanceof ReadyState) {
                     ((Connection) this.state).connect();
                 }
                 return unit;
