@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import android.content.Context;
 
@@ -8,17 +9,17 @@ import java.io.File;
 public final class UpdateManager {
     public final File cacheDirectory;
     public final OkHttpClient httpClient;
-    public final JsonFormat updateStore;
+    public final Json updateStore;
 
     public UpdateManager(Context context, ApiClient repository) {
         // Cached files go in a dedicated subfolder of the app cache directory.
         this.cacheDirectory = new File(context.getCacheDir(), "actualizaciones");
-        OkHttpClient.Builder builder = repository.client.newBuilder();
+        OkHttpClient.Builder builder = repository.getBaseClient().newBuilder();
         // Both redirect flags must be cleared on the builder before HttpClient is constructed from
         // it.
         builder.followRedirects(false);
         builder.followSslRedirects(false);
         this.httpClient = builder.build();
-        this.updateStore = JsonFactory.create(JsonFormat.DEFAULT, new DefaultSpec2((byte) 23));
+        this.updateStore = JsonFactory.create(Json.Default, new DefaultSpec2((byte) 23));
     }
 }
