@@ -126,6 +126,10 @@ public final class CopiaLocal {
             LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 26)),
             null};
 
+    public static KSerializer<CopiaLocal> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
