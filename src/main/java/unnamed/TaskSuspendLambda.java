@@ -239,9 +239,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                         AuditComposables.throwIfFailure(outcome);
                         MainActivity activity = (MainActivity) target;
                         int stability = MainActivity.$stable;
-                        StateFlow state = ((PrimaryViewModel) activity.primaryViewModel.getValue()).flow;
+                        kotlinx.coroutines.flow.MutableStateFlow state = ((PrimaryViewModel) activity.primaryViewModel.getValue()).flow;
                         Boolean value = Boolean.FALSE;
-                        state.updateState(null, value);
+                        state.setValue(value);
                         return unit;
                     }
                 case 3:
@@ -290,14 +290,14 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                                     if (!response.isSuccessful()) {
                                         throw new IllegalStateException("Check failed.");
                                     }
-                                    JsonCodec codec = manager.updateStore;
+                                    kotlinx.serialization.json.Json codec = manager.updateStore;
                                     ResponseBody body = response.body();
                                     if (body == null) {
                                         throw new IllegalStateException("Required value was null.");
                                     }
                                     String json = body.string();
-                                    VersionApp versionApp = (VersionApp) codec.decode(json,
-                                            (KSerializer) VersionApp.Companion.serializer());
+                                    VersionApp versionApp = (VersionApp) codec.decodeFromString(
+                                            (KSerializer) VersionApp.Companion.serializer(), json);
                                     result = versionApp;
                                     String downloadUrl = versionApp.url;
                                     String sha256 = versionApp.sha256;
