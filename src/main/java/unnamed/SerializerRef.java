@@ -40,6 +40,8 @@ public final class SerializerRef implements Function0<Object> {
                 return new SerializerWrapper(OrderAttachment.$serializer.INSTANCE, (byte) 0);
             case 19:
                 return new SerializerWrapper(OrderSummary.$serializer.INSTANCE, (byte) 0);
+            case 20:
+                return OrderStatus.Companion.serializer();
             case 21:
                 return OrderStatus.Companion.serializer();
             case 22:

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ConfigProvider;
 import unnamed.OrderStatus;
-import unnamed.SerializerFactory;
+import unnamed.SerializerRef;
 import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.e22;
@@ -33,7 +33,7 @@ public final class UpdateOrderStatusRequest {
   public static final sy1[] serializers;
 
   static {
-    SerializerFactory factory = new SerializerFactory((byte) 24);
+    SerializerRef factory = new SerializerRef((byte) 20);
     // The single entry serves status at index 0.
     serializers = new sy1[]{zj5.c(e22.PUBLICATION, factory)};
   }
