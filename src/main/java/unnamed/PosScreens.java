@@ -618,7 +618,7 @@ public abstract class PosScreens {
                 // Text fields and toggles are captured as state holders, so the callback reads
                 // their values when it runs. The amounts computed in this composition are captured
                 // as values.
-                onCharge = new ChargeAction(viewModel, method, cashReceived, deliveryFee, points, pointsDiscount, deliveryMode, isCash,
+                onCharge = new SaleSubmitter(viewModel, method, cashReceived, deliveryFee, points, pointsDiscount, deliveryMode, isCash,
                         customerName, customerPhone, deliveryAddress, deliveryReference, payNow, usePoints, needsInvoice, invoiceDetails, saleNote);
                 composer.updateRememberedValue(onCharge);
             }

@@ -93,7 +93,7 @@ public final class SaleSubmitter implements Action {
         boolean invoiceFlagValue = (Boolean) invoiceFlag.getValue();
         // Points count only when they are enabled and points data exists; otherwise 0 is used,
         // which also means no points are sent.
-        int redeemablePoints = ((Boolean) pointsEnabled.getValue() && (points != null)) ? points.available : 0;
+        int redeemablePoints = ((Boolean) pointsEnabled.getValue() && (points != null)) ? points.usePoints : 0;
         boolean invoiceRequestedValue = (Boolean) invoiceRequested.getValue();
         String customerNameValue = (String) customerName.getValue();
         String customerDocumentValue = (String) customerDocument.getValue();
@@ -119,11 +119,11 @@ public final class SaleSubmitter implements Action {
         );
 
         PosViewModel viewModel = store;
-        StateFlow sharedState = viewModel.state;
+        StateFlow sharedState = viewModel.uiState;
         PosUiState uiState = (PosUiState) sharedState.getValue();
 
         boolean saleInProgress = uiState.busy;
-        CartState cart = uiState.cart;
+        Cart cart = uiState.cart;
         List<CartItem> cartItems = cart.lines;
         long totalAmount = total;
 
@@ -141,22 +141,22 @@ public final class SaleSubmitter implements Action {
                     // State is read again, and everything below uses this newer cart and lease
                     // rather than the cart checked above.
                     PosUiState latestState = (PosUiState) sharedState.getValue();
-                    PosState posState = latestState.posState;
-                    CartState currentCart = latestState.cart;
-                    TurnLease turnLease = latestState.turnLease;
+                    PosState posState = latestState.pos;
+                    Cart currentCart = latestState.cart;
+                    TurnLease turnLease = latestState.lease;
 
                     if (posState != null) {
                         PosConfig config = posState.config;
-                        boolean offlineReady = config.enabled;
+                        boolean offlineReady = config.offlineEnabled;
                         boolean pointsUsed = redeemablePoints > 0;
-                        boolean hasRegister = posState.cashSession != null;
-                        boolean requireRegister = config.requiresCashSession;
+                        boolean hasRegister = posState.session != null;
+                        boolean requireRegister = config.cashSessionRequired;
 
                         LocalDate currentDate = LocalDate.now(viewModel.zone);
                         currentDate.getClass();
                         int remainingTurns = TurnCalculator.remainingTurns(turnLease, currentDate);
 
-                        boolean catalogEmpty = latestState.catalog.isEmpty();
+                        boolean catalogEmpty = latestState.products.isEmpty();
 
                         PosBlockReason reason;
 
@@ -194,7 +194,7 @@ public final class SaleSubmitter implements Action {
 
                         if (reason != null) {
                             // A blocked sale only emits its reason; nothing is queued.
-                            viewModel.lineChannel.emit(reason);
+                            viewModel._lineEvents.offer(reason);
                         } else {
                             // The date is taken again. If no turns remain for this date or there
                             // is no lease, turnPair is null and the call ends silently without
@@ -206,15 +206,15 @@ public final class SaleSubmitter implements Action {
                             if (turnLease == null) {
                                 turnPair = null;
                             } else {
-                                int baseTurn = turnLease.nextTurn;
+                                int baseTurn = turnLease.next;
 
                                 if (TurnCalculator.remainingTurns(turnLease, date) > 0) {
-                                    String leaseId = turnLease.leaseId;
+                                    String leaseId = turnLease.date;
                                     leaseId.getClass();
                                     // Uses up baseTurn: the new lease keeps the same range and
                                     // advances nextTurn by one, e.g. nextTurn 7 gives turn 7 and a
                                     // lease with 8.
-                                    turnPair = new TurnPair(baseTurn, new TurnLease(turnLease.rangeStart, turnLease.rangeEnd, baseTurn + 1, leaseId));
+                                    turnPair = new TurnPair(baseTurn, new TurnLease(turnLease.from, turnLease.to, baseTurn + 1, leaseId));
                                 } else
                                     turnPair = null;
                             }
@@ -337,7 +337,7 @@ public final class SaleSubmitter implements Action {
                         int paymentAmount = Numbers.toInt(totalCharge);
                         payments = CollectionUtils.listOf(new PosSaleRequestPaymentsInner(paymentAmount, label, isCash));
                     } else
-                        payments = EmptyListHolder.INSTANCE;
+                        payments = (List) EmptyListHolder.INSTANCE;
 
                     String checkoutMethod = !immediatePayment ? label : null;
 
