@@ -2,12 +2,17 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.PosSyncRequest
 import app.orderflow.core.network.generated.models.PosSyncResponse
+import app.orderflow.core.network.generated.models.PosSyncResult
 import app.orderflow.core.network.generated.models.PosSyncSale
 import app.orderflow.core.network.generated.models.PosSyncSaleLinesInner
 import app.orderflow.core.network.generated.models.PosSyncSalePaymentsInner
 import app.orderflow.feature.panel.pos.QueuedSale
 import app.orderflow.feature.panel.pos.TurnLease
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.await
 
 // Sends the queued offline sales to the server and applies the results to the local queue and the UI state.
 class PosSyncCoroutine(
@@ -15,59 +20,64 @@ class PosSyncCoroutine(
     private val sales: List<QueuedSale>,
     private val forceSync: Boolean,
     private val terminalId: String,
-) {
+    completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
-        val queue = viewModel.repository
+        val queue = viewModel.navigator
 
         // Both outcomes fall through to the reset at the end, which clears this flag.
-        viewModel._state.update { it.copy(isSyncing = true) }
+        viewModel._uiState.update { (it as PosUiState).copy(syncing = true) }
 
         val syncSales = sales.map { sale ->
             PosSyncSale(
-                id = sale.id,
-                clientTime = sale.clientTime,
-                turnNumber = sale.turnNumber,
-                lines = sale.lines.map { line ->
+                sale.id,
+                sale.clientTime,
+                sale.turnNumber,
+                ArrayList(sale.lines.map { line ->
                     PosSyncSaleLinesInner(
-                        quantity = line.quantity,
-                        unitPrice = line.unitPrice,
-                        productId = line.productId,
-                        name = line.name,
+                        line.quantity,
+                        line.unitPrice,
+                        line.productId,
+                        line.name,
                     )
-                },
-                discountAmount = sale.discountAmount,
-                payments = sale.payments.map { payment ->
+                }),
+                sale.discountAmount,
+                ArrayList(sale.payments.map { payment ->
                     PosSyncSalePaymentsInner(
-                        methodId = payment.methodId,
-                        amount = payment.amount,
+                        payment.methodId,
+                        payment.amount,
                     )
-                },
-                attempts = sale.attempts,
+                }),
+                sale.attempts,
             )
         }
 
         // The request runs inside callOf, so its outcome is matched below as Success or Failure.
-        val syncResponse = SuspendHelper.callOf<PosSyncResponse> {
-            // confirmSaleClosed is only ever true or null, because a false forceSync is sent as
-            // null.
+        val syncResponse = safeApiCall<PosSyncResponse> {
+            // renewLease is only ever true or null, because a false forceSync is sent as null.
             val syncRequest = PosSyncRequest(
-                sales = syncSales,
-                confirmSaleClosed = forceSync.takeIf { it },
+                ArrayList(syncSales),
+                forceSync.takeIf { it },
             )
-            viewModel.repository.sync(syncRequest)
+            val call: retrofit2.Call<PosSyncResponse> = viewModel.repository.posApi.sync(syncRequest)
+            call.await()
         }
 
         when (syncResponse) {
-            is Success -> {
+            is Success<*> -> {
                 // Every status except failed counts as synced; retryable and error are passed on
                 // unchanged.
-                val updates = syncResponse.value.results.map { result ->
-                    PosLocalSyncUpdate(
-                        id = result.id,
-                        synced = result.status != PosStatus.failed,
-                        retryable = result.retryable,
-                        error = result.error,
+                val updates = (syncResponse.value as PosSyncResponse).results.map { result ->
+                    result as PosSyncResult
+                    SaleResult(
+                        result.id,
+                        result.status != PosSyncStatus.failed,
+                        result.retryable,
+                        result.error,
                     )
                 }
                 // The pending list comes from the queue after the update, not from the sales sent.
@@ -75,31 +85,26 @@ class PosSyncCoroutine(
 
                 // The lease is only replaced when the response carries one; otherwise the current
                 // one stays.
-                syncResponse.value.lease?.let {
-                    val lease = TurnLease(it.turnNumber, it.expiresInSeconds, it.renewInSeconds, it.leaseId)
+                (syncResponse.value as PosSyncResponse).lease?.let {
+                    val lease = TurnLease(it.from, it.to, it.next, it.date)
                     queue.updateTurnLease(terminalId, lease)
-                    viewModel._state.update { s -> s.copy(turnLease = lease) }
+                    viewModel._uiState.update { s -> (s as PosUiState).copy(lease = lease) }
                 }
 
-                // Any successful sync clears turnRequired, even if no lease came back.
-                viewModel._state.update { it.copy(turnRequired = false, pendingSales = pendingSales) }
+                // Any successful sync shows the queue as it is after the update.
+                viewModel._uiState.update { (it as PosUiState).copy(queue = pendingSales) }
 
                 // A refresh runs only when at least one sale was newly created.
-                if (syncResponse.value.results.any { it.status == PosStatus.created }) {
+                if ((syncResponse.value as PosSyncResponse).results.any { (it as PosSyncResult).status == PosSyncStatus.created }) {
                     viewModel.refresh()
                 }
             }
 
             is Failure -> {
-                // A missing turn is shown through turnRequired rather than as an error event.
-                if (syncResponse.error is PosSyncWithoutTurnException) {
-                    viewModel._state.update { it.copy(turnRequired = true) }
-                } else {
-                    viewModel._events.handle(syncResponse.error)
-                }
+                viewModel._events.send(syncResponse.error)
             }
         }
 
-        viewModel._state.update { it.copy(isSyncing = false) }
+        viewModel._uiState.update { (it as PosUiState).copy(syncing = false) }
     }
 }
