@@ -1,38 +1,50 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.PosSaleRequest
+import app.orderflow.core.network.generated.models.PosSaleResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import retrofit2.Call
+import retrofit2.await
 
 class PosSaleCoroutine(
     private val store: PosViewModel,
     private val request: PosSaleRequest,
-    private val payment: Payment,
+    private val payment: CheckoutSnapshot,
     private val amount: Long,
     private val withRef: Boolean,
-) {
+    completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
-        store.uiState.update { it.copy(loading = true) }
-        val result = runSuspendCatching { store.submitSale(request) }
+        store._uiState.update { (it as PosUiState).copy(busy = true) }
+        val result = safeApiCall {
+            val call: Call<PosSaleResult> = store.repository.posApi.createSale(request)
+            call.await()
+        }
         when (result) {
-            is Success -> {
-                val sale = result.value
+            is Success<*> -> {
+                val sale = result.value as PosSaleResult
                 // The cash amount is kept only when withRef is set. Otherwise lastSale records
                 // null.
                 val cashAmount = if (withRef) payment.amount else null
-                store.uiState.update {
-                    it.copy(cart = Cart(), lastSale = SaleInfo(sale, cashAmount, amount), pendingSale = null)
+                store._uiState.update {
+                    (it as PosUiState).copy(cart = Cart(), lastSale = LastSale(sale, cashAmount, amount))
                 }
                 store.refresh()
             }
             is Failure -> {
                 val error = result.error
-                // An ErrorMarker failure also sets closing. The cart is left as it was.
-                if (error is ErrorMarker) {
-                    store.uiState.update { it.copy(closing = true) }
-                }
-                store.events.send(error)
+                // The cart is left as it was.
+                store._events.send(error)
             }
         }
         // This runs after either branch.
-        store.uiState.update { it.copy(loading = false) }
+        store._uiState.update { (it as PosUiState).copy(busy = false) }
     }
 }
