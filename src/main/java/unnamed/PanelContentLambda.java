@@ -721,15 +721,15 @@ public final class PanelContentLambda implements dd1 {
                 note.getClass();
                 String sessionId = session.id;
                 sessionId.getClass();
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel._uiState;
                 // Nothing is launched while the UI state is busy or when Amounts.isValid rejects
                 // the amount.
                 if (!((PosUiState) uiState.getValue()).busy && MoneyUtils.isValid(amount)) {
-                    PosState posState = ((PosUiState) uiState.getValue()).posState;
+                    PosState posState = ((PosUiState) uiState.getValue()).pos;
                     PosCashSession current;
                     String currentId;
                     // With no pos state or no open cash session, currentId stays null.
-                    if (posState != null && (current = posState.cashSession) != null) {
+                    if (posState != null && (current = posState.session) != null) {
                         currentId = current.id;
                     }
                     else {

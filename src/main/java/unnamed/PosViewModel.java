@@ -98,7 +98,7 @@ public final class PosViewModel extends ClosableViewModel {
     /**
      * Does nothing while the state is busy.
      */
-    public final void runIfIdle(Function1 action) {
+    public final void runIfIdle(Function0 action) {
         if (((PosUiState) _uiState.getValue()).busy) {
             return;
         }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Merged suspend lambda (`new SuspendActionCoroutine(owner, argument, null, (byte) kind)`), launched on the owner's
+ * scope. Kind 21: PosViewModel.runIfIdle's call (a block handing back the POS client's call: open or close cash, a
+ * cash movement, a void): the state is busy while it runs, a success reloads the POS, a failure goes to the events.
+ */
+class SuspendActionCoroutine(
+    private val owner: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(): Any? = when (kind.toInt()) {
+        21 -> runPosAction(owner as PosViewModel, argument as kotlin.jvm.functions.Function0<*>)
+        else -> throw IllegalStateException("SuspendActionCoroutine kind $kind")
+    }
+
+    private suspend fun runPosAction(viewModel: PosViewModel, action: kotlin.jvm.functions.Function0<*>) {
+        viewModel._uiState.update { (it as PosUiState).copy(busy = true) }
+        when (val result = safeApiCall { action.invoke() }) {
+            is Success<*> -> viewModel.refresh()
+            is Failure -> viewModel._events.send(result.error)
+        }
+        viewModel._uiState.update { (it as PosUiState).copy(busy = false) }
+    }
+}
