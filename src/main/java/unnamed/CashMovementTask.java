@@ -19,10 +19,10 @@ public final class CashMovementTask implements Action {
 
     @Override
     public final Object get() {
-        PosApi api = service.repository.api;
+        PosApi api = service.repository.posApi;
         CashMovementRequest.Companion companion = CashMovementRequest.Companion;
         CashMovementType type = incoming ? CashMovementType.IN : CashMovementType.OUT;
-        int cents = NumberUtils.toInt(amount); // Long -> Int
+        int cents = Numbers.toInt(amount); // Long -> Int
         String reasonTrimmed = StringUtils.trim(reason).toString();
         CashMovementRequest request = new CashMovementRequest(accountId, type, cents, reasonTrimmed);
         return api.addCashMovement(request);

@@ -165,7 +165,7 @@ public final class DispatchingCallable implements Action {
                 {
                     PosViewModel viewModel = (PosViewModel) first;
                     PosSaleRequest request = (PosSaleRequest) second;
-                    return viewModel.apis.posApi.createSale(request);
+                    return viewModel.repository.posApi.createSale(request);
                 }
             case 19:
                 {
@@ -177,7 +177,7 @@ public final class DispatchingCallable implements Action {
                 {
                     PosViewModel viewModel = (PosViewModel) first;
                     PosSyncRequest request = (PosSyncRequest) second;
-                    return viewModel.apis.posApi.sync(request);
+                    return viewModel.repository.posApi.sync(request);
                 }
             case 21:
                 ((BackHandlerController) first).callback = (ContentLambda) second;
