@@ -112,7 +112,7 @@ public final class Ui {
 
     /** Calls a composable content lambda with the receivers its arity takes, then composer and changed = 0. */
     public static void content(Object fn, Composer c, Object... receivers) {
-        if (fn == null) {
+        if (fn == null || !isFunction(fn)) {
             return;
         }
         int n = Math.max(0, Math.min(arity(fn) - 2, receivers.length));
@@ -402,6 +402,11 @@ public final class Ui {
     }
 
     public static float firstFloatOr(float fallback, Object... args) {
+        if (args.length > 0 && isFunction(args[0])) {
+            // a progress lambda: its value now
+            Object v = Composer.call(args[0]);
+            return v instanceof Number ? ((Number) v).floatValue() : fallback;
+        }
         for (Object a : args) {
             if (a instanceof Float) {
                 return (Float) a;

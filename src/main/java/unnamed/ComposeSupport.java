@@ -23,7 +23,7 @@ public abstract class ComposeSupport {
      */
     public static final Class[] bundleSafeClasses = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
-    public static final void AnimatedPanel(Modifier2 modifier, ColorTokens style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedPanel(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1457749457);
         // change and default flags, as the Compose compiler lays them out
         int modifierDefault = defaults & 1;
@@ -88,7 +88,7 @@ public abstract class ComposeSupport {
         long resolvedContentColor;
         PaddingSpec resolvedPadding;
         TypographySpec resolvedShape;
-        ColorTokens resolvedStyle;
+        CardStyle resolvedStyle;
         // The body is skipped only when bit 0 is clear and all ten slots read unchanged, with the
         // low bit of each slot set (2, 16, 128 … 268435456, summing to 306783378). A changed slot
         // holds 4, 32, … instead, which clears that bit.
@@ -110,7 +110,7 @@ public abstract class ComposeSupport {
                     resolvedModifier = modifier;
                 }
                 if (styleDefault != 0) {
-                    resolvedStyle = ColorTokens.Plana;
+                    resolvedStyle = CardStyle.Plana;
                 } else {
                     resolvedStyle = style;
                 }
@@ -138,7 +138,7 @@ public abstract class ComposeSupport {
             }
             composer.endDefaults();
             ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeHolder.localTheme);
-            SurfaceTokens tokens = themeConfig.tokens;
+            SurfaceStyle tokens = themeConfig.style;
             // The remembered slots are read in a fixed order on every pass. Moving, adding or
             // skipping one shifts the slots and breaks the casts below.
             Object rememberedSource = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class ComposeSupport {
             // A press only counts for an enabled panel with a click action; otherwise shadows and
             // animations stay at rest.
             boolean pressed = clickAction != null && enabled && (Boolean) mutableState.getValue();
-            ColorTokens raised = ColorTokens.Alzada;
+            CardStyle raised = CardStyle.Alzada;
             TypographySpec surfaceShape;
             if (resolvedShape == null) {
                 surfaceShape = CornerRadii.allCorners(resolvedStyle == raised ? tokens.raisedCorner : tokens.defaultCorner);
@@ -177,7 +177,7 @@ public abstract class ComposeSupport {
             // pressed shadows, otherwise raised or flat by style.
             if (shadowless) {
                 shadows = EmptyList2.INSTANCE;
-            } else if (!pressed && resolvedStyle != ColorTokens.Hundida) {
+            } else if (!pressed && resolvedStyle != CardStyle.Hundida) {
                 shadows = resolvedStyle == raised ? shadowStyles.raised : shadowStyles.flat;
             } else {
                 shadows = shadowStyles.pressed;
@@ -203,7 +203,7 @@ public abstract class ComposeSupport {
                 motion = new SnapMotion();
             } else {
                 short duration = tokens.animationDuration;
-                EasingCurve easing = tokens.easing;
+                MotionCurve easing = tokens.easing;
                 // The curve's last control value is fixed at 1.0 instead of being taken from the
                 // tokens.
                 motion = Tweens.tween(duration, 2, new CubicEasing(easing.x1, easing.y1, easing.x2, 1.0f));
@@ -211,8 +211,8 @@ public abstract class ComposeSupport {
             // Under reduced motion the targets stay at rest (scale 1, offsets 0), so a press
             // neither scales nor shifts the panel.
             DerivedState scaleState = Animations.animateFloat(pressed && !reduceMotion ? tokens.pressedScale : 1.0f, motion, "escala", composer, 3072, 20);
-            DerivedState offsetXState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.dx).floatValue() : 0.0f, motion, "dx", composer, 3072, 20);
-            DerivedState offsetYState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.dy).floatValue() : 0.0f, motion, "dy", composer, 3072, 20);
+            DerivedState offsetXState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.first).floatValue() : 0.0f, motion, "dx", composer, 3072, 20);
+            DerivedState offsetYState = Animations.animateFloat(pressed && !reduceMotion ? ((Number) panelTutorial.second).floatValue() : 0.0f, motion, "dy", composer, 3072, 20);
             OrderCollector orderCollector = new OrderCollector();
             // Uses | rather than || so that all three changed() calls run on every pass and each
             // keeps its own slot.
@@ -301,6 +301,26 @@ public abstract class ComposeSupport {
             // the same way.
             recomposeScope.block = new AnimatedPanelRestart(resolvedModifier, resolvedStyle, background, resolvedContentColor, clickAction, enabled, shadowless, resolvedShape, resolvedPadding, content, changed, defaults);
         }
+    }
+
+    /** The app's card (AnimatedPanel) under the name some screens call it by. */
+    public static final void card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** The app's card (AnimatedPanel) under the name some screens call it by. */
+    public static final void Card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** The app's card (AnimatedPanel) under the name some screens call it by. */
+    public static final void PanelCard(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** The app's card (AnimatedPanel) under the name some screens call it by. */
+    public static final void surface(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
     }
 
     public static final boolean isBundleSafe(Object obj) {
