@@ -322,12 +322,12 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         }
                         // The 5-second call timeout is set on a new builder, and the request is
                         // sent with the client built from it.
-                        OkHttpClient.Builder builder = apiClient.getTimeoutClient().newBuilder();
+                        OkHttpClient.Builder builder = apiClient.timeoutClient.newBuilder();
                         TimeUnit.SECONDS.getClass();
                         builder.callTimeout(5L, TimeUnit.SECONDS);
                         OkHttpClient client = builder.build();
                         Request.Builder requestBuilder = new Request.Builder();
-                        HttpUrl.Builder urlBuilder = apiClient.getApiBaseUrl().newBuilder("auth/logout");
+                        HttpUrl.Builder urlBuilder = apiClient.apiBaseUrl.newBuilder("auth/logout");
                         urlBuilder.getClass();
                         requestBuilder.url(urlBuilder.build());
                         // The subject is the bearer token; a null subject becomes the text "null"

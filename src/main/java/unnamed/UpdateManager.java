@@ -14,7 +14,7 @@ public final class UpdateManager {
     public UpdateManager(Context context, ApiClient repository) {
         // Cached files go in a dedicated subfolder of the app cache directory.
         this.cacheDirectory = new File(context.getCacheDir(), "actualizaciones");
-        OkHttpClient.Builder builder = repository.getBaseClient().newBuilder();
+        OkHttpClient.Builder builder = repository.client.newBuilder();
         // Both redirect flags must be cleared on the builder before HttpClient is constructed from
         // it.
         builder.followRedirects(false);
