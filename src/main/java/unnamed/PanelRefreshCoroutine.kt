@@ -5,7 +5,7 @@ import app.orderflow.core.network.generated.models.PortalInfo
 import app.orderflow.core.network.generated.models.PosCatalog
 import app.orderflow.core.network.generated.models.PosState
 import app.orderflow.core.network.generated.models.WhatsappStatus
-import app.orderflow.feature.panel.pos.PosLocalStore
+import app.orderflow.feature.panel.pos.PosOfflineQueue as PosLocalStore
 
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
@@ -191,25 +191,25 @@ class PanelRefreshCoroutine private constructor(
     }
 
     private suspend fun loadPos(vm: PosViewModel) {
-        val store: PosLocalStore = vm.store
-        val state: StateFlowAtomic = vm.state
-        val posId: String? = vm.posId
-        val stateResult = runCatchingApi(PosRequest(vm, 0))
+        val store: PosLocalStore = vm.navigator
+        val state: StateFlowAtomic = vm._uiState
+        val posId: String? = vm.pendingNote
+        val stateResult = safeApiCall<Any?> { vm.repository.posApi.getState() }
         // Both requests finish before the state result is checked. A failed catalog request leaves
         // the current products in place.
-        val catalogResult = runCatchingApi(PosRequest(vm, 1))
+        val catalogResult = safeApiCall<Any?> { vm.repository.posApi.getCatalog() }
         when (stateResult) {
             is Success<*> -> {
                 val catalog = (catalogResult as? Success<*>)?.value as PosCatalog?
                 if (posId != null) {
                     // Caching is best effort; a failed write is ignored.
                     try {
-                        store.execute(PosCacheWrite(store, posId, stateResult.value as PosState?, 8))
+                        store.runInIo(PosSyncAction(stateResult.value as PosState, posId, store, 8))
                     } catch (e: Throwable) {
                     }
                     if (catalog != null) {
                         try {
-                            store.execute(PosCacheWrite(store, posId, catalog, 9))
+                            store.runInIo(PosSyncAction(catalog, posId, store, 9))
                         } catch (e: Throwable) {
                         }
                     }
@@ -221,11 +221,11 @@ class PanelRefreshCoroutine private constructor(
                     // loaded.
                     val products = catalog?.products ?: current.products
                     val updated = current.copy(
-                        isLoading = false,
-                        posState = stateResult.value as PosState?,
+                        loading = false,
+                        pos = stateResult.value as PosState?,
                         products = products,
                         error = null,
-                        isOffline = false
+                        offline = false
                     )
                     if (state.compareAndSet(value, updated)) {
                         break
@@ -233,26 +233,26 @@ class PanelRefreshCoroutine private constructor(
                 }
                 if (posId != null) {
                     val current = state.value as PosUiState
-                    val config = current.posState?.config
-                    val autoResume = config != null && config.autoResumeTurn
+                    val config = current.pos?.config
+                    val autoResume = config != null && config.offlineEnabled
                     // With active turns, the turn is always resumed. With none, it is resumed only
                     // when autoResumeTurn is set and the lease is valid for today in vm.zoneId.
-                    if (activeTurns(current.turns).isEmpty()) {
+                    if (current.queue.isEmpty()) {
                         if (!autoResume) {
                             return
                         }
-                        val date = LocalDate.now(vm.zoneId)
-                        if (!isLeaseValidOn(current.turnLease, date)) {
+                        val date = LocalDate.now(vm.zone)
+                        if (!LeaseUtils.isActiveOn(current.lease, date)) {
                             return
                         }
                     }
-                    vm.resumeTurn()
+                    vm.sendPending()
                 }
             }
             is Failure -> {
                 // Without a connection the last cached state is shown instead.
-                val cached: PosState? = if (stateResult.error is ConnectionError && posId != null) {
-                    store.execute(PosCacheRead(store, posId, 2)) as PosState?
+                val cached: PosState? = if (stateResult.error is ApiError.Network && posId != null) {
+                    store.loadState(posId)
                 } else {
                     null
                 }
@@ -260,8 +260,8 @@ class PanelRefreshCoroutine private constructor(
                     while (true) {
                         val value = state.value
                         val updated = (value as PosUiState).copy(
-                            isLoading = false,
-                            posState = null,
+                            loading = false,
+                            pos = null,
                             error = stateResult.error
                         )
                         if (state.compareAndSet(value, updated)) {
@@ -273,18 +273,18 @@ class PanelRefreshCoroutine private constructor(
                 val products = if (posId == null) {
                     (state.value as PosUiState).products
                 } else {
-                    (store.execute(PosCacheRead(store, posId, 3)) as PosCatalog?)?.products
+                    store.loadCatalog(posId)?.products
                         ?: (state.value as PosUiState).products
                 }
                 while (true) {
                     val value = state.value
                     val current = value as PosUiState
                     val updated = current.copy(
-                        isLoading = false,
-                        posState = cached,
+                        loading = false,
+                        pos = cached,
                         products = if (products.isEmpty()) current.products else products,
                         error = null,
-                        isOffline = true
+                        offline = true
                     )
                     if (state.compareAndSet(value, updated)) {
                         break

@@ -92,7 +92,7 @@ public final class PosViewModel extends ClosableViewModel {
     }
 
     public final void refresh() {
-        CoroutineLauncher.launch(ViewModelScopes.scopeFor(this), null, new PanelRefreshCoroutine(this, null, (byte) 4), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeFor(this), null, new PanelRefreshCoroutine(this, (byte) 4), 3);
     }
 
     /**
