@@ -476,7 +476,7 @@ public abstract class PosScreens {
             long pointsDiscount;
             // Points reduce the charge only when the toggle is on and the points carry a discount
             // value.
-            if ((Boolean) usePoints.getValue() && points != null && (pointsValue = points.discount) != null) {
+            if ((Boolean) usePoints.getValue() && points != null && (pointsValue = points.maxDiscount) != null) {
                 pointsDiscount = MoneyUtils.toCents(pointsValue);
             } else {
                 pointsDiscount = 0L;
