@@ -1,7 +1,7 @@
 // Compose UI stand-in: PaddingValues under the name Padding (subclasses in a chain).
 package unnamed;
 
-public class Padding extends PaddingValues {
+public class Padding extends PaddingSpec {
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
