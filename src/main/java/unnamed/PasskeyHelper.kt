@@ -1,4 +1,3 @@
-@file:Suppress("NO_ELSE_IN_WHEN")
 package unnamed
 
 import android.app.Activity
@@ -66,7 +65,7 @@ internal suspend fun loginWithPasskey(
 ): PasskeyResult {
     val opciones: PasskeyOptions = when (val options = orderflow.fetch()) {
         is Failure -> return PasskeyResult(PasskeyStatus.ErrorApi, passkeyErrorMessage(options.error), null)
-        is Success -> options.value
+        else -> (options as Success).value
     }
 
     val ceremonia = withTimeout(60_000L) {
@@ -87,7 +86,7 @@ internal suspend fun loginWithPasskey(
             )
         ) {
             is Success -> PasskeyResult(PasskeyStatus.Listo, null, null)
-            is Failure -> PasskeyResult(PasskeyStatus.ErrorApi, passkeyErrorMessage(result.error), null)
+            else -> PasskeyResult(PasskeyStatus.ErrorApi, passkeyErrorMessage((result as Failure).error), null)
         }
     }
 }
