@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import java.io.File;
 public final class UpdateManager {
     public final File cacheDirectory;
     public final OkHttpClient httpClient;
-    public final JsonFormat updateStore;
+    public final Json updateStore;
 
     public UpdateManager(Context context, ApiClient repository) {
         // Cached files go in a dedicated subfolder of the app cache directory.
@@ -19,6 +20,6 @@ public final class UpdateManager {
         builder.followRedirects(false);
         builder.followSslRedirects(false);
         this.httpClient = builder.build();
-        this.updateStore = JsonFactory.create(JsonFormat.DEFAULT, new DefaultSpec2((byte) 23));
+        this.updateStore = JsonFactory.create(Json.Default, new DefaultSpec2((byte) 23));
     }
 }
