@@ -128,7 +128,7 @@ object InvoiceDocumentHelperImpl {
             AuditComposables.throwIfFailure(outcome)
         } else {
             AuditComposables.throwIfFailure(outcome)
-            jobName = DigitFormatter.stripSuffix(sanitizeFileName(ticket.documentName), ".pdf")
+            jobName = DigitFormatter.stripSuffix(sanitizeFileName(ticket.filename), ".pdf")
             safeFileName = jobName + ".pdf"
             val dispatcher = DispatcherRegistry.computation
             val renderTask = RenderTicketTask(ticket, null, 0)
@@ -172,7 +172,7 @@ object InvoiceDocumentHelperImpl {
 
         if (activity != null && printManager != null) {
             // Only _58mm selects the 58 media id; every other paper size prints with the 80 id.
-            val thermalWidth = if (invoice.paperSize == ReceiptPaper._58mm) "OF_THERMAL_58" else "OF_THERMAL_80"
+            val thermalWidth = if (invoice.width == Width.OF_THERMAL_58) "OF_THERMAL_58" else "OF_THERMAL_80"
             val attrs = PrintAttributes.Builder()
                 .setMediaSize(PrintAttributes.MediaSize(thermalWidth, media, pageSize.widthMils, pageSize.heightMils))
                 .setColorMode(PrintAttributes.COLOR_MODE_MONOCHROME)
@@ -185,10 +185,10 @@ object InvoiceDocumentHelperImpl {
                 printManager.print(jobName, PdfPrintAdapter(buffer, safeFileName), attrs)
                 true
             } catch (e: Throwable) {
-                FailureResult(e)
+                false
             }
 
-            if ((if (printed is FailureResult) false else printed) as Boolean) return unit
+            if (printed as Boolean) return unit
         }
 
         // Frame fields are cleared before sharing so the frame does not hold the context and
