@@ -107,7 +107,9 @@ final class OrdersEndpoints {
         // The printable ticket of an order's receipt: monospaced text for a 58 mm (32 columns) or 80 mm (48) roll.
         server.route("GET", "orders/{id}/invoice/ticket", request -> {
             OrderBook.Order order = book.find(request.param("id"));
-            String width = request.query.getOrDefault("width", "OF_THERMAL_80");
+            // The paper the invoice settings name (data "invoiceSettings".thermalWidth), unless the request names one.
+            String configured = Js.str(Js.object(server.state.data.get("invoiceSettings")), "thermalWidth");
+            String width = request.query.getOrDefault("width", configured == null ? "OF_THERMAL_80" : configured);
             if (!width.equals("OF_THERMAL_58") && !width.equals("OF_THERMAL_80")) {
                 throw ApiException.badRequest("Ancho de papel desconocido: " + width);
             }
