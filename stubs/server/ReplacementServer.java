@@ -81,6 +81,8 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        InventoryEndpoints.register(this);
+        CatalogEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
