@@ -15,7 +15,7 @@ import unnamed.ep5;
 import unnamed.es1;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
-import unnamed.SerializersProvider;
+import unnamed.CatalogSerializers;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
@@ -52,7 +52,7 @@ public final class PurchaseItem {
 
    static {
       // lazily created serializer for the barcodes field
-      SerializersProvider barcodesProvider = new SerializersProvider((byte) 20);
+      CatalogSerializers barcodesProvider = new CatalogSerializers((byte) 120);
       serializers = new sy1[]{null, null, null, zj5.c(e22.PUBLICATION, barcodesProvider), null, null, null, null};
    }
 

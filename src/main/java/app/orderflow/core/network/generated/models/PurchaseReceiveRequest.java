@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Generated;
-import unnamed.SerializersProvider;
+import unnamed.CatalogSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
@@ -33,7 +33,7 @@ public final class PurchaseReceiveRequest {
     public final String invoiceRef;
 
     static {
-        SerializersProvider receiptSerializer = new SerializersProvider((byte) 24);
+        CatalogSerializers receiptSerializer = new CatalogSerializers((byte) 124);
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, receiptSerializer), null};
     }
 
