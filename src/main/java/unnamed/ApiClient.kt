@@ -30,7 +30,7 @@ private typealias tn = Retrofit
 private typealias fq2 = OrderApi
 private typealias nt1 = PendingService // InventoryApi once it compiles
 // Services whose calls are not identified yet.
-private typealias k92 = PendingService
+private typealias k92 = MenuApi
 private typealias cw0 = PendingService
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
@@ -105,6 +105,9 @@ open class ApiClient(session: Session2) {
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val menusApi: MenuApi
+    @JvmField val purchaseApi: PurchasesApi
+    @JvmField val purchases: PurchasesApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -176,6 +179,9 @@ open class ApiClient(session: Session2) {
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        menusApi = l
+        purchaseApi = g1.j(PurchasesApi::class.java)
+        purchases = purchaseApi
         timeoutClient = baseClient
         client = plainClient
     }

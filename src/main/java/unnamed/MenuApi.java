@@ -6,7 +6,12 @@ import app.orderflow.core.network.generated.models.MenuImportRequest;
 import app.orderflow.core.network.generated.models.MenuImportResult;
 import app.orderflow.core.network.generated.models.OkResponse;
 import app.orderflow.core.network.generated.models.ProductInput;
+import app.orderflow.core.network.generated.models.MenuImportPreview;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -14,7 +19,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * The menu: categories and products, and the import of a reviewed menu file.
+ * The menu: categories and products, the import of a reviewed menu file (read first as a preview) and its CSV export.
  */
 public interface MenuApi {
     @GET("menu")
@@ -31,6 +36,13 @@ public interface MenuApi {
 
     @PUT("menu/products/{id}")
     Call<OkResponse> updateProduct(@Path("id") String id, @Body ProductInput body);
+
+    @Multipart
+    @POST("menu/import/preview")
+    Call<MenuImportPreview> previewImport(@Part MultipartBody.Part file);
+
+    @GET("menu/export")
+    Call<ResponseBody> exportMenu();
 
     @POST("menu/import")
     Call<MenuImportResult> importMenu(@Body MenuImportRequest body);

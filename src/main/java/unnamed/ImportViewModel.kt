@@ -1,0 +1,183 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.CategoryInput
+import app.orderflow.core.network.generated.models.Menu
+import app.orderflow.core.network.generated.models.MenuCategory
+import app.orderflow.core.network.generated.models.MenuImportPreview
+import app.orderflow.core.network.generated.models.MenuImportRequest
+import app.orderflow.core.network.generated.models.MenuImportRequestResolutionsInner
+import app.orderflow.core.network.generated.models.MenuImportResult
+import app.orderflow.core.network.generated.models.MenuImportRow
+import app.orderflow.core.network.generated.models.MenuProduct
+import app.orderflow.core.network.generated.models.OkResponse
+import app.orderflow.core.network.generated.models.ProductInput
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+
+/**
+ * A menu file read and waiting for review: its rows (a row can be taken out), the welcome image found in it and
+ * whether to use it, the resolution chosen for each duplicate product, and the duplicates the server answered.
+ */
+data class PendingImport(
+    @JvmField val rows: List<MenuImportRow>,
+    @JvmField val imageUrl: String?,
+    @JvmField val useWelcome: Boolean,
+    @JvmField val resolutions: Map<String, ResolutionAction>,
+    @JvmField val duplicates: List<Any?>,
+)
+
+/** The menu screen's state (the screens' ImportUiState; the graph's ImportState is the view model). */
+data class ImportUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val categories: List<MenuCategory>,
+    @JvmField val error: Content?,
+    @JvmField val saving: Boolean,
+    @JvmField val isImporting: Boolean,
+    @JvmField val pendingImport: PendingImport?,
+)
+
+/**
+ * The menu (route `menu`): categories and products with their availability and photos, the import of a menu file
+ * (preview, review, duplicates resolved and resent) and the CSV export. Failures go to [events] as the app's error.
+ */
+class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+
+    private val mutableState = MutableStateFlow(ImportUiState(true, false, emptyList(), null, false, false, null))
+
+    @JvmField
+    val state: StateFlow<ImportUiState> = mutableState
+
+    /** One-shot messages for the screen: a [Content] error. */
+    @JvmField
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = !it.loading) }
+        scope.launch { load() }
+    }
+
+    private suspend fun load() {
+        when (val result = safeApiCall { apis.menusApi.getMenu() }) {
+            is Success<*> -> mutableState.update {
+                it.copy(loading = false, refreshing = false, error = null,
+                    categories = (result.value as Menu).categories.filterIsInstance<MenuCategory>())
+            }
+            else -> mutableState.update { it.copy(loading = false, refreshing = false, error = (result as Failure).error) }
+        }
+    }
+
+    /** Runs a change with [saving] set; on success the menu is reloaded and [onDone] runs. */
+    fun submit(onDone: () -> Unit, block: suspend () -> Boolean) {
+        scope.launch {
+            mutableState.update { it.copy(saving = true) }
+            val ok = try { block() } finally { mutableState.update { it.copy(saving = false) } }
+            if (ok) {
+                load()
+                onDone()
+            }
+        }
+    }
+
+    fun onError(error: Content) {
+        events.trySend(error)
+    }
+
+    /** Creates ([id] null) or renames and reorders a category. */
+    fun saveCategory(id: String?, name: String, order: Int?, onDone: () -> Unit) = submit(onDone) {
+        val input = CategoryInput(name.trim(), order)
+        catalogCall<OkResponse>(events) {
+            if (id == null) apis.menusApi.importCategory(input) else apis.menusApi.e(id, input)
+        } != null
+    }
+
+    /** Creates ([id] null) or updates a product. */
+    fun saveProduct(id: String?, input: ProductInput, onDone: () -> Unit) = submit(onDone) {
+        catalogCall<OkResponse>(events) {
+            if (id == null) apis.menusApi.importProduct(input) else apis.menusApi.i(id, input)
+        } != null
+    }
+
+    /** Marks a product available or not, keeping the rest of it. */
+    fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) =
+        saveProduct(product.id, ProductInput(categoryId, product.name, product.price.toDouble(), product.description,
+            product.imageUrl, available, product.aliases, product.sku, product.barcodes), onDone)
+
+    /** Uploads a product photo (PNG, JPEG or WebP); its url goes to [onUrl]. */
+    fun uploadPhoto(bytes: ByteArray, mimeType: String, onUrl: (String) -> Unit) {
+        scope.launch {
+            mutableState.update { it.copy(saving = true) }
+            val result = apis.uploadImage(ImageScope.menu, bytes, mimeType)
+            mutableState.update { it.copy(saving = false) }
+            if (result is Success<*>) onUrl(result.value as String) else onError((result as Failure).error)
+        }
+    }
+
+    /** Reads a menu file on the server into rows to review. */
+    suspend fun importFile(bytes: ByteArray, name: String, mimeType: String) {
+        mutableState.update { it.copy(isImporting = true) }
+        val preview = catalogCall<MenuImportPreview>(events) {
+            apis.menusApi.previewImport(filePart("archivo", name, bytes, mimeType))
+        }
+        mutableState.update {
+            it.copy(isImporting = false, pendingImport = preview?.let { p ->
+                PendingImport(p.rows.filterIsInstance<MenuImportRow>(), p.imageUrl, p.imageUrl != null, emptyMap(), emptyList())
+            } ?: it.pendingImport)
+        }
+    }
+
+    fun quitarFila(index: Int) = mutableState.update {
+        val pending = it.pendingImport ?: return@update it
+        it.copy(pendingImport = pending.copy(rows = pending.rows.filterIndexed { i, _ -> i != index }))
+    }
+
+    fun usarBienvenida(use: Boolean) = mutableState.update {
+        it.copy(pendingImport = it.pendingImport?.copy(useWelcome = use))
+    }
+
+    fun resolver(product: String, action: ResolutionAction) = mutableState.update {
+        val pending = it.pendingImport ?: return@update it
+        it.copy(pendingImport = pending.copy(resolutions = pending.resolutions + (product to action)))
+    }
+
+    fun cancelarImportacion() = mutableState.update { it.copy(pendingImport = null) }
+
+    /**
+     * Sends the reviewed rows. Duplicates without a resolution come back and stay for review; otherwise the menu
+     * is reloaded, the review closes and [onDone] gets the count imported.
+     */
+    fun confirmImport(onDone: (Int) -> Unit) {
+        val pending = state.value.pendingImport ?: return
+        scope.launch {
+            mutableState.update { it.copy(isImporting = true) }
+            val resolutions = pending.resolutions.map { MenuImportRequestResolutionsInner(it.key, it.value) }
+            val request = MenuImportRequest(pending.rows, if (resolutions.isEmpty()) null else ArrayList(resolutions),
+                if (pending.useWelcome) pending.imageUrl else null)
+            val result = catalogCall<MenuImportResult>(events) { apis.menusApi.importMenu(request) }
+            when {
+                result == null -> mutableState.update { it.copy(isImporting = false) }
+                result.duplicates.isNotEmpty() -> mutableState.update {
+                    it.copy(isImporting = false, pendingImport = pending.copy(duplicates = result.duplicates))
+                }
+                else -> {
+                    mutableState.update { it.copy(isImporting = false, pendingImport = null) }
+                    load()
+                    onDone(result.imported)
+                }
+            }
+        }
+    }
+
+    /** The menu as CSV bytes (shared as menu.csv), or null after a failure. */
+    suspend fun exportCsv(): ByteArray? = catalogCall<ResponseBody>(events) { apis.menusApi.exportMenu() }?.bytes()
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.Menu
+import app.orderflow.core.network.generated.models.MenuCategory
+import app.orderflow.core.network.generated.models.MenuProduct
+import app.orderflow.core.network.generated.models.OkResponse
+import app.orderflow.core.network.generated.models.PurchaseCreateRequest
+import app.orderflow.core.network.generated.models.PurchaseCreateRequestItemsInner
+import app.orderflow.core.network.generated.models.PurchaseCreateResponse
+import app.orderflow.core.network.generated.models.PurchaseDetail
+import app.orderflow.core.network.generated.models.PurchaseList
+import app.orderflow.core.network.generated.models.PurchaseReceiveRequest
+import app.orderflow.core.network.generated.models.PurchaseReceiveRequestReceiptInner
+import app.orderflow.core.network.generated.models.PurchaseScanResult
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The purchases screen's state: the list (with the suppliers and locations to choose from), the menu's products
+ * for new lines, the purchase open in detail ([data]) and the lines read from its invoice photo ([scan]).
+ */
+data class PurchaseUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val busy: Boolean,
+    @JvmField val error: Content?,
+    @JvmField val purchases: PurchaseList?,
+    @JvmField val products: List<MenuProduct>,
+    @JvmField val data: PurchaseDetail?,
+    @JvmField val scan: PurchaseScanResult?,
+)
+
+/**
+ * Purchases (route `purchases`): create one for a supplier and location, open it, place it, read its supplier
+ * invoice's photo, receive lines into stock (with batch and expiry) and cancel it. Failures go to [events].
+ */
+class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+
+    private val mutableState = MutableStateFlow(PurchaseUiState(true, false, false, null, null, emptyList(), null, null))
+
+    @JvmField
+    val state: StateFlow<PurchaseUiState> = mutableState
+
+    @JvmField
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = !it.loading) }
+        scope.launch {
+            load()
+            catalogCall<Menu>(events) { apis.menusApi.getMenu() }?.let { menu ->
+                val products = menu.categories.filterIsInstance<MenuCategory>().flatMap { it.products.filterIsInstance<MenuProduct>() }
+                mutableState.update { it.copy(products = products.sortedBy { p -> p.name }) }
+            }
+        }
+    }
+
+    private suspend fun load() {
+        when (val result = safeApiCall { apis.purchases.listPurchases() }) {
+            is Success<*> -> mutableState.update {
+                it.copy(loading = false, refreshing = false, error = null, purchases = result.value as PurchaseList)
+            }
+            else -> mutableState.update { it.copy(loading = false, refreshing = false, error = (result as Failure).error) }
+        }
+    }
+
+    /** Runs a change with [busy] set; true when it went through. */
+    private fun change(onDone: (Boolean) -> Unit, block: suspend () -> Boolean) {
+        scope.launch {
+            mutableState.update { it.copy(busy = true) }
+            val ok = try { block() } finally { mutableState.update { it.copy(busy = false) } }
+            onDone(ok)
+        }
+    }
+
+    /** Creates a purchase from (productId, quantity, unitCost) lines; [onCreated] gets its id. */
+    fun createPurchase(supplierId: String, locationId: String, lines: List<PurchaseCreateRequestItemsInner>,
+                       invoiceRef: String?, notes: String?, onCreated: (String) -> Unit) = change({}) {
+        val request = PurchaseCreateRequest(supplierId, locationId, ArrayList(lines),
+            invoiceRef?.trim()?.ifBlank { null }, notes?.trim()?.ifBlank { null })
+        val created = catalogCall<PurchaseCreateResponse>(events) { apis.purchaseApi.createPurchase(request) }
+        if (created != null) {
+            load()
+            onCreated(created.id)
+        }
+        created != null
+    }
+
+    fun open(id: String) {
+        scope.launch {
+            catalogCall<PurchaseDetail>(events) { apis.purchases.getPurchase(id) }?.let { detail ->
+                mutableState.update { it.copy(data = detail, scan = if (it.data?.id == id) it.scan else null) }
+            }
+        }
+    }
+
+    fun close() = mutableState.update { it.copy(data = null, scan = null) }
+
+    private suspend fun reopen(id: String) {
+        load()
+        catalogCall<PurchaseDetail>(events) { apis.purchases.getPurchase(id) }?.let { d -> mutableState.update { it.copy(data = d) } }
+    }
+
+    fun place(id: String, onDone: (Boolean) -> Unit = {}) = change(onDone) {
+        (catalogCall<OkResponse>(events) { apis.purchases.placePurchase(id) } != null).also { if (it) reopen(id) }
+    }
+
+    fun cancel(id: String, onDone: (Boolean) -> Unit = {}) = change(onDone) {
+        (catalogCall<OkResponse>(events) { apis.purchases.cancelPurchase(id) } != null).also { if (it) reopen(id) }
+    }
+
+    /** Receives lines (productId, quantity, unitCost?, batchCode?, batchExpiresAt?) into stock. */
+    fun receive(id: String, lines: List<PurchaseReceiveRequestReceiptInner>, invoiceRef: String?, onDone: (Boolean) -> Unit = {}) =
+        change(onDone) {
+            val request = PurchaseReceiveRequest(invoiceRef?.trim()?.ifBlank { null }, ArrayList(lines))
+            (catalogCall<OkResponse>(events) { apis.purchases.receive(id, request) } != null).also {
+                if (it) {
+                    mutableState.update { s -> s.copy(scan = null) }
+                    reopen(id)
+                }
+            }
+        }
+
+    /** Sends the supplier invoice's photo; the lines read come back in [PurchaseUiState.scan] for review. */
+    fun scanInvoice(id: String, bytes: ByteArray, mimeType: String, onDone: (Boolean) -> Unit = {}) = change(onDone) {
+        val scan = catalogCall<PurchaseScanResult>(events) {
+            apis.purchases.scanInvoice(id, filePart("imagen", "factura", bytes, mimeType))
+        }
+        if (scan != null) mutableState.update { it.copy(scan = scan) }
+        scan != null
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.OkResponse
+import app.orderflow.core.network.generated.models.Supplier
+import app.orderflow.core.network.generated.models.SupplierInput
+import app.orderflow.core.network.generated.models.SupplierList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The suppliers screen's state (the screen reads it as LoadingState): the list and a save running. */
+data class SupplierUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val items: List<Supplier>,
+    @JvmField val error: Content?,
+    @JvmField val saving: Boolean,
+)
+
+/**
+ * Suppliers (route `suppliers`; the screen resolves it as CustomerUpdateAction): list, create, edit and archive.
+ * Failures go to [events].
+ */
+class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+
+    private val mutableState = MutableStateFlow(SupplierUiState(true, false, emptyList(), null, false))
+
+    @JvmField
+    val state: StateFlow<SupplierUiState> = mutableState
+
+    @JvmField
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = !it.loading) }
+        scope.launch { load() }
+    }
+
+    private suspend fun load() {
+        when (val result = safeApiCall { apis.supplierApi.listSuppliers() }) {
+            is Success<*> -> mutableState.update {
+                it.copy(loading = false, refreshing = false, error = null,
+                    items = (result.value as SupplierList).suppliers.filterIsInstance<Supplier>())
+            }
+            else -> mutableState.update { it.copy(loading = false, refreshing = false, error = (result as Failure).error) }
+        }
+    }
+
+    private fun change(onDone: (Boolean) -> Unit, block: suspend () -> Any?) {
+        scope.launch {
+            mutableState.update { it.copy(saving = true) }
+            val ok = try { catalogCall<OkResponse>(events, block) != null } finally { mutableState.update { it.copy(saving = false) } }
+            if (ok) load()
+            onDone(ok)
+        }
+    }
+
+    /** Creates ([id] null) or updates a supplier. */
+    fun save(id: String?, input: SupplierInput, onDone: (Boolean) -> Unit = {}) = change(onDone) {
+        if (id == null) apis.supplierApi.saveSupplier(input) else apis.supplierApi.updateSupplier(id, input)
+    }
+
+    fun archive(id: String, onDone: (Boolean) -> Unit = {}) = change(onDone) { apis.supplierApi.archiveSupplier(id) }
+}

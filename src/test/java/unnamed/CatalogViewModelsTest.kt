@@ -1,0 +1,134 @@
+package unnamed
+
+import android.os.Looper
+import app.orderflow.core.network.generated.models.PurchaseCreateRequestItemsInner
+import app.orderflow.core.network.generated.models.PurchaseReceiveRequestReceiptInner
+import app.orderflow.core.network.generated.models.SupplierInput
+import app.orderflow.core.session.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import server.ServerState
+import server.Stock
+import app.orderflow.core.network.generated.models.MenuProduct
+import app.orderflow.core.network.generated.models.PurchaseScanResultLinesInner
+
+/** Jobs 27-31 through the app's view models and client against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogViewModelsTest {
+    private lateinit var server: ReplacementServer
+    private lateinit var client: ApiClient
+
+    @Before
+    fun start() {
+        server = ReplacementServer(ServerState.load("stubs/server/seed.json")).start(0)
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
+        client = ApiClient(SessionStore(SessionApi(RuntimeEnvironment.getApplication())))
+        runBlocking { client.i.login("admin@laesquina.test", "esquina123", null) }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerSetting.PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the calls answer on OkHttp's threads). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun menuCategoryProductAvailabilityAndPhoto() {
+        val vm = ImportViewModel(client)
+        awaitUntil { !vm.state.value.loading }
+        assertEquals(2, vm.state.value.categories.size)
+        var saved = false
+        vm.saveCategory(null, "Postres", 3) { saved = true }
+        awaitUntil { saved }
+        assertEquals("Postres", vm.state.value.categories.last().name)
+
+        val bebidas = vm.state.value.categories.first()
+        var photo: String? = null
+        vm.uploadPhoto(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0), "image/png") { photo = it }
+        awaitUntil { photo != null }
+        assertTrue(photo!!.startsWith(server.baseUrl()))
+        saved = false
+        vm.setAvailable(bebidas.id, bebidas.products[0] as MenuProduct, false) { saved = true }
+        awaitUntil { saved }
+        val tinto = vm.state.value.categories.flatMap { it.products }
+            .map { it as MenuProduct }.first { it.name == "Tinto" }
+        assertEquals(false, tinto.isActive)
+        // A photo that is not an image is refused, and the error reaches the screen's events.
+        vm.uploadPhoto("texto".toByteArray(), "image/png") { photo = it }
+        awaitUntil { vm.events.tryReceive().getOrNull() is Content }
+    }
+
+    @Test
+    fun menuImportStopsOnADuplicateUntilResolvedThenExports() {
+        val vm = ImportViewModel(client)
+        awaitUntil { !vm.state.value.loading }
+        val csv = "categoria,producto,precio\nBebidas,TINTO,2800\nPostres,Brownie,5000\nPostres,Flan,4000\n"
+        runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
+        awaitUntil { vm.state.value.pendingImport != null }
+        vm.quitarFila(2)
+        var imported = -1
+        vm.confirmImport { imported = it }
+        awaitUntil { vm.state.value.pendingImport?.duplicates?.isNotEmpty() == true }
+        assertEquals(-1, imported)
+        vm.resolver("TINTO", ResolutionAction.update)
+        vm.confirmImport { imported = it }
+        awaitUntil { imported >= 0 }
+        assertEquals(2, imported)
+        assertNull(vm.state.value.pendingImport)
+        val exported = String(runBlocking { vm.exportCsv() }!!)
+        assertTrue(exported, exported.contains("Bebidas,Tinto,2800,") && exported.contains("Postres,Brownie,5000,"))
+        assertTrue(!exported.contains("Flan"))
+    }
+
+    @Test
+    fun supplierThenPurchaseReadReceivedAndNotCancelled() {
+        val suppliers = SupplierViewModel(client)
+        awaitUntil { !suppliers.state.value.loading }
+        var ok: Boolean? = null
+        suppliers.save(null, SupplierInput("Frutas del Campo", "900111222", "Rosa", "3100000000", null, null, null, 2)) { ok = it }
+        awaitUntil { ok != null }
+        val supplier = suppliers.state.value.items.single()
+
+        val vm = PurchaseViewModel(client)
+        awaitUntil { !vm.state.value.loading && vm.state.value.products.isNotEmpty() }
+        var id: String? = null
+        vm.createPurchase(supplier.id, "loc-1", listOf(PurchaseCreateRequestItemsInner("p-jugo", 12, 1500.0)), "FV-9", null) { id = it }
+        awaitUntil { id != null }
+        vm.open(id!!)
+        awaitUntil { vm.state.value.data != null }
+        ok = null
+        vm.scanInvoice(id!!, byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0), "image/jpeg") { ok = it }
+        awaitUntil { ok != null }
+        assertEquals(12, (vm.state.value.scan!!.lines[0] as PurchaseScanResultLinesInner).quantity)
+        ok = null
+        vm.receive(id!!, listOf(PurchaseReceiveRequestReceiptInner("p-jugo", 12, 1500.0, "L-1", "2030-01-31")), null) { ok = it }
+        awaitUntil { ok != null && vm.state.value.data?.status == PurchaseStatus.RECEIVED }
+        assertEquals(52L, Stock.level(server.state, "p-jugo"))
+        ok = null
+        vm.cancel(id!!) { ok = it }
+        awaitUntil { ok != null }
+        assertEquals(false, ok)
+        assertTrue(vm.events.tryReceive().getOrNull() is Content)
+    }
+}
