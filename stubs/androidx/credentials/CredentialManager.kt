@@ -3,6 +3,7 @@
 package androidx.credentials
 
 import android.content.Context
+import android.os.Bundle
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import java.io.ByteArrayOutputStream
@@ -40,15 +41,15 @@ class CreatePublicKeyCredentialRequest(val requestJson: String) : CreateCredenti
 
 abstract class CreateCredentialResponse(val type: String)
 
-class CreatePublicKeyCredentialResponse(val registrationResponseJson: String) :
-    CreateCredentialResponse(PublicKeyCredential.TYPE_PUBLIC_KEY_CREDENTIAL)
+/** The app holds this response as its own class, unnamed.RegistrationResponse. */
+typealias CreatePublicKeyCredentialResponse = unnamed.RegistrationResponse
 
 /** Registers passkeys (WebAuthn create) and signs assertions (WebAuthn get) for the calling app. */
 class CredentialManager private constructor(private val context: Context) {
 
     suspend fun createCredential(context: Context, request: CreateCredentialRequest): CreateCredentialResponse {
         val options = JSONObject((request as CreatePublicKeyCredentialRequest).requestJson)
-        return CreatePublicKeyCredentialResponse(PlatformAuthenticator.makeCredential(origin(context), options).toString())
+        return CreatePublicKeyCredentialResponse(PlatformAuthenticator.makeCredential(origin(context), options).toString(), Bundle())
     }
 
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
@@ -62,7 +63,7 @@ class CredentialManager private constructor(private val context: Context) {
         fun create(context: Context): CredentialManager = CredentialManager(context)
 
         /** An app's WebAuthn origin: android:apk-key-hash: and the SHA-256 of its signing certificate (of its package name when unsigned). */
-        private fun origin(context: Context): String {
+        internal fun origin(context: Context): String {
             @Suppress("DEPRECATION")
             val signature = runCatching {
                 context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_SIGNATURES)

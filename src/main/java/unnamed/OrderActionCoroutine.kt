@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.os.CancellationSignal
+import androidx.credentials.CredentialProviderFactory as ProviderFactory
 
 import app.orderflow.core.network.generated.models.CustomerList
 import app.orderflow.core.network.generated.models.InvoiceTicket

@@ -160,3 +160,7 @@ class PasskeyFlow(@JvmField val repository: ApiClient) : ClosableViewModel() {
 }
 
 typealias PasskeyViewModel = PasskeyFlow
+
+/** The passkey ceremony under the name the registration flow calls it by. */
+suspend fun requestPasskey(context: Context, requestJson: String, create: Boolean): PasskeyOutcome =
+    authenticatePasskey(context, requestJson, create)
