@@ -164,3 +164,6 @@ typealias PasskeyViewModel = PasskeyFlow
 /** The passkey ceremony under the name the registration flow calls it by. */
 suspend fun requestPasskey(context: Context, requestJson: String, create: Boolean): PasskeyOutcome =
     authenticatePasskey(context, requestJson, create)
+
+/** The message for a failed passkey call, under the name the registration flow uses. */
+internal fun messageResOf(error: Content): Int = passkeyErrorMessage(error)
