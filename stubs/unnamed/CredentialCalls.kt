@@ -50,9 +50,14 @@ class ResumeCallback(val continuation: CancellableContinuation<GetCredentialResp
     override fun onError(e: GetCredentialException) = continuation.resumeWithException(e)
 }
 
-/** A failed createCredential: 2 no provider is configured, 4 not supported on this device, else unknown. */
-class CreateCredentialFailure(message: CharSequence?, val kind: Int) : CreateCredentialException(
-    when (kind) {
+/** androidx.credentials' CreateCredentialException as the app's exception mapping returns it. */
+abstract class CredentialError(type: String, message: CharSequence?) : CreateCredentialException(type, message)
+
+/** A failed createCredential: 0 interrupted, 1 no create options, 2 no provider is configured, 3 unknown, 4 unsupported. */
+class CreateCredentialError(message: CharSequence?, val kind: Byte) : CredentialError(
+    when (kind.toInt()) {
+        0 -> "android.credentials.CreateCredentialException.TYPE_INTERRUPTED"
+        1 -> "android.credentials.CreateCredentialException.TYPE_NO_CREATE_OPTIONS"
         2 -> "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION"
         4 -> "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION"
         else -> "android.credentials.CreateCredentialException.TYPE_UNKNOWN"
@@ -60,8 +65,27 @@ class CreateCredentialFailure(message: CharSequence?, val kind: Int) : CreateCre
     message,
 )
 
+typealias CreateCredentialFailure = CreateCredentialError
+
+class UserCanceledError(message: CharSequence?) :
+    CredentialError("android.credentials.CreateCredentialException.TYPE_USER_CANCELED", message)
+
+/** A failure whose type the mapping does not know: it keeps the type as given. */
+class GenericCreateError(message: CharSequence?, type: String) : CredentialError(type, message)
+
+/** A WebAuthn DOM error of a passkey request; its type names the DOM error after the prefix. */
+class DomCreateError(type: String, message: CharSequence?) : CredentialError(type, message) {
+    companion object {
+        @JvmStatic
+        fun createFrom(type: String, message: String?): CredentialError = DomCreateError(type, message)
+    }
+}
+
+/** androidx.credentials' GetCredentialException as the app's exception mapping returns it. */
+abstract class GetCredentialError(type: String, message: CharSequence?) : GetCredentialException(type, message)
+
 /** A failed getCredential: 0 interrupted, 1 no provider is configured, 2 unknown, 3 unsupported, 4 no credential. */
-class GetCredentialFailure(message: CharSequence?, val kind: Byte) : GetCredentialException(
+class GetCredentialFailure(message: CharSequence?, val kind: Byte) : GetCredentialError(
     when (kind.toInt()) {
         0 -> "android.credentials.GetCredentialException.TYPE_INTERRUPTED"
         1 -> "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION"
@@ -71,3 +95,28 @@ class GetCredentialFailure(message: CharSequence?, val kind: Byte) : GetCredenti
     },
     message,
 )
+
+class UserCanceledGet(message: CharSequence?) :
+    GetCredentialError("android.credentials.GetCredentialException.TYPE_USER_CANCELED", message)
+
+class GenericGetError(message: CharSequence?, type: String) : GetCredentialError(type, message)
+
+class DomGetError(type: String, message: CharSequence?) : GetCredentialError(type, message) {
+    companion object {
+        @JvmStatic
+        fun createFrom(type: String, message: String?): GetCredentialError = DomGetError(type, message)
+    }
+}
+
+/** The type prefix of the DOM errors is checked before createFrom; a type that does not match throws this. */
+class MismatchException : Exception()
+
+object CredentialConstants {
+    @JvmField
+    val TYPE_ID = 0
+}
+
+object CredentialConstantsGet {
+    @JvmField
+    val TYPE_ID = 0
+}
