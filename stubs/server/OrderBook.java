@@ -1,11 +1,12 @@
-// Replacement server (stand-in for the app's backend): the tenant's orders, which the POS sales and the intake create.
+// Replacement server (stand-in for the app's backend): the rules the tenant's orders move by, over the order store (Orders).
 package server;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -14,16 +15,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The orders the server holds, with the status rules they move by. One book a server ({@link #of}); every
- * order that is opened or changed is published on the live event stream ({@code order.created},
- * {@code order.updated}). Other endpoints (POS sales) open orders with {@link #open}.
+ * The orders of {@link Orders} (which POS sales and the intake fill) with the status rules they move by. One book a
+ * server ({@link #of}); every order it opens or changes is published on the live event stream
+ * ({@code order.created}, {@code order.updated}).
  */
 public final class OrderBook {
 
-    /** The order states, in the order a counter sees them (wire values are the names). */
+    /** The order states (wire values are the names). */
     public enum Status { PENDING_PAYMENT, RECEIVED, PREPARING, READY, OUT_FOR_DELIVERY, DELIVERED, CANCELLED }
 
     private static final Map<Status, EnumSet<Status>> NEXT = new EnumMap<>(Status.class);
@@ -38,93 +40,9 @@ public final class OrderBook {
         NEXT.put(Status.CANCELLED, EnumSet.noneOf(Status.class));
     }
 
-    /** One line of an order. */
-    public static final class Item {
-        public final String productId;
-        public final String name;
-        public final int quantity;
-        public final BigDecimal unitPrice;
-        public final String notes;
-
-        public Item(String productId, String name, int quantity, BigDecimal unitPrice, String notes) {
-            this.productId = productId;
-            this.name = name;
-            this.quantity = quantity;
-            this.unitPrice = unitPrice;
-            this.notes = notes;
-        }
-    }
-
-    /** One order; fields left null are sent as null. */
-    public static final class Order {
-        public String id;
-        public int turnNumber;
-        public Status status = Status.RECEIVED;
-        /** POS, WHATSAPP or WEB. */
-        public String channel = "POS";
-        public String customerName;
-        public String customerPhone;
-        public String customerDocument;
-        public String customerEmail;
-        public String customerAddress;
-        public String customerNeighborhood;
-        public String customerReference;
-        public final List<Item> items = new ArrayList<>();
-        public BigDecimal discountAmount = BigDecimal.ZERO;
-        public String couponCode;
-        public String notes;
-        public String paymentMethod;
-        /** ONSITE, PICKUP or DELIVERY. */
-        public String deliveryMode = "ONSITE";
-        /** The delivery fee quoted for the order; it counts in the total only while {@link #feeCharged}. */
-        public BigDecimal quotedFee = BigDecimal.ZERO;
-        public boolean feeCharged;
-        public JsonObject driver;
-        public JsonObject zone;
-        public Integer routeSeq;
-        public String trackingToken;
-        public Integer pagerNumber;
-        public Integer invoiceSeq;
-        public String einvoiceStatus;
-        public String einvoiceNumber;
-        public String einvoiceUrl;
-        public Instant createdAt = Instant.now();
-        public Instant deliveredAt;
-        public final List<JsonObject> attachments = new ArrayList<>();
-
-        public BigDecimal subtotal() {
-            BigDecimal sum = BigDecimal.ZERO;
-            for (Item item : items) {
-                sum = sum.add(item.unitPrice.multiply(BigDecimal.valueOf(item.quantity)));
-            }
-            return sum;
-        }
-
-        public BigDecimal deliveryFee() {
-            return feeCharged ? quotedFee : BigDecimal.ZERO;
-        }
-
-        public BigDecimal total() {
-            BigDecimal total = subtotal().subtract(discountAmount).add(deliveryFee());
-            return total.signum() < 0 ? BigDecimal.ZERO : total;
-        }
-
-        /** The states this order may move to now. */
-        public List<Status> allowedTransitions() {
-            List<Status> next = new ArrayList<>(NEXT.get(status));
-            if (!"DELIVERY".equals(deliveryMode)) next.remove(Status.OUT_FOR_DELIVERY);
-            return next;
-        }
-    }
-
     private static final Map<ReplacementServer, OrderBook> BOOKS = new WeakHashMap<>();
 
     private final ReplacementServer server;
-    private final List<Order> orders = new ArrayList<>();
-    private int sequence;
-    private int invoiceSequence;
-    private LocalDate turnDay;
-    private int turn;
 
     private OrderBook(ReplacementServer server) {
         this.server = server;
@@ -135,66 +53,106 @@ public final class OrderBook {
         return BOOKS.computeIfAbsent(server, OrderBook::new);
     }
 
-    /** The tenant's time zone (the seed's {@code tenant.timezone}), for turn numbers and date filters. */
+    /** The tenant's time zone (the seed's {@code tenant.timezone}), for date filters and the receipt. */
     public ZoneId zone() {
         String id = Js.str(server.state.tenant, "timezone");
         return id == null ? ZoneId.systemDefault() : ZoneId.of(id);
     }
 
-    /**
-     * Opens an order: gives it an id, the day's next turn number and an invoice number, keeps it and
-     * publishes {@code order.created}.
-     */
-    public Order open(Order order) {
-        LocalDate today = LocalDate.now(zone());
-        if (!today.equals(turnDay)) {
-            turnDay = today;
-            turn = 0;
+    /** Opens an order: gives it an id, today's next turn number and an invoice number; publishes {@code order.created}. */
+    public JsonObject open(JsonObject order) {
+        JsonObject opened = Js.with(order, "id", Orders.newId(server.state), "turnNumber", Orders.takeTurns(server.state, 1),
+                "invoiceSeq", nextInvoice(), "createdAt", Orders.now());
+        Orders.put(server.state, opened);
+        publish("order.created", opened);
+        return opened;
+    }
+
+    private long nextInvoice() {
+        long next = 1;
+        for (JsonObject order : Orders.all(server.state)) {
+            next = Math.max(next, Js.number(order, "invoiceSeq", 0) + 1);
         }
-        order.id = "o-" + (++sequence);
-        order.turnNumber = ++turn;
-        order.invoiceSeq = ++invoiceSequence;
-        orders.add(order);
-        publish("order.created", order);
+        return next;
+    }
+
+    public JsonObject find(String id) {
+        JsonObject order = Orders.find(server.state, id);
+        if (order == null) throw ApiException.notFound("Pedido no encontrado: " + id);
         return order;
     }
 
-    public Order find(String id) {
-        for (Order order : orders) {
-            if (order.id.equals(id)) return order;
-        }
-        throw ApiException.notFound("Pedido no encontrado: " + id);
-    }
-
     /** Every order, newest first. */
-    public List<Order> newestFirst() {
-        List<Order> list = new ArrayList<>(orders);
+    public List<JsonObject> newestFirst() {
+        List<JsonObject> list = Orders.all(server.state);
         Collections.reverse(list);
         return list;
     }
 
+    public static Status status(JsonObject order) {
+        return Status.valueOf(Js.str(order, "status"));
+    }
+
+    /** The states an order may move to now; out for delivery only for delivery orders. */
+    public static List<Status> allowedTransitions(JsonObject order) {
+        List<Status> next = new ArrayList<>(NEXT.get(status(order)));
+        if (!"DELIVERY".equals(Js.str(order, "deliveryMode"))) next.remove(Status.OUT_FOR_DELIVERY);
+        return next;
+    }
+
     /** Moves an order to a state its rules allow; any other move is refused with 409. */
-    public void move(Order order, Status next) {
-        if (!order.allowedTransitions().contains(next)) {
-            throw new ApiException(409, "invalid_transition",
-                    "El pedido #" + order.turnNumber + " no puede pasar de " + order.status + " a " + next);
+    public JsonObject move(JsonObject order, Status next) {
+        if (!allowedTransitions(order).contains(next)) {
+            throw new ApiException(409, "invalid_transition", "El pedido #" + Js.number(order, "turnNumber", 0)
+                    + " no puede pasar de " + status(order) + " a " + next);
         }
-        order.status = next;
-        if (next == Status.DELIVERED) order.deliveredAt = Instant.now();
-        changed(order);
+        JsonObject moved = Js.with(order, "status", next.name());
+        if (next == Status.DELIVERED) moved = Js.with(moved, "deliveredAt", Orders.now());
+        return changed(moved);
     }
 
-    /** Publishes {@code order.updated} for an order that changed. */
-    public void changed(Order order) {
+    /** Keeps a changed order and publishes {@code order.updated}. */
+    public JsonObject changed(JsonObject order) {
+        Orders.put(server.state, order);
         publish("order.updated", order);
+        return order;
     }
 
-    private void publish(String event, Order order) {
-        server.publish(event, Js.obj("id", order.id, "turnNumber", order.turnNumber, "status", order.status.name()));
+    private void publish(String event, JsonObject order) {
+        server.publish(event, Js.obj("id", Js.str(order, "id"), "turnNumber", Js.number(order, "turnNumber", 0),
+                "status", Js.str(order, "status")));
     }
 
-    /** An amount as the app's models carry it: a decimal text with two places. */
+    /** The order's creation time. */
+    public static Instant createdAt(JsonObject order) {
+        String text = Js.str(order, "createdAt");
+        try {
+            return OffsetDateTime.parse(text).toInstant();
+        } catch (DateTimeParseException | NullPointerException e) {
+            return Instant.EPOCH;
+        }
+    }
+
+    public LocalDate day(JsonObject order) {
+        return createdAt(order).atZone(zone()).toLocalDate();
+    }
+
+    /** An amount member (absent is zero). */
+    public static BigDecimal amount(JsonObject order, String name) {
+        String text = Js.str(order, name);
+        return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+    }
+
+    /** An amount as the store keeps it: whole pesos without decimals, cents only when there are some. */
     public static String money(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        BigDecimal plain = amount.stripTrailingZeros();
+        return (plain.scale() < 0 ? plain.setScale(0) : plain).toPlainString();
+    }
+
+    /** The items of an order. */
+    public static List<JsonObject> items(JsonObject order) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement item : Js.list(order, "items")) items.add(Js.object(item));
+        return items;
     }
 }

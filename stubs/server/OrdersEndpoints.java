@@ -28,16 +28,15 @@ final class OrdersEndpoints {
 
     static void register(ReplacementServer server) {
         OrderBook book = OrderBook.of(server);
+        ServerState state = server.state;
 
         // Open orders and the ones finished today.
         server.route("GET", "orders/board", request -> {
             LocalDate today = LocalDate.now(book.zone());
             List<JsonElement> cards = new ArrayList<>();
-            for (OrderBook.Order order : book.newestFirst()) {
-                boolean finished = order.allowedTransitions().isEmpty();
-                if (!finished || order.createdAt.atZone(book.zone()).toLocalDate().equals(today)) {
-                    cards.add(card(order));
-                }
+            for (JsonObject order : book.newestFirst()) {
+                boolean finished = OrderBook.allowedTransitions(order).isEmpty();
+                if (!finished || book.day(order).equals(today)) cards.add(card(order));
             }
             return Js.obj("orders", cards);
         });
@@ -46,54 +45,57 @@ final class OrdersEndpoints {
 
         server.route("POST", "orders/{id}/status", request -> {
             request.requirePermission(MANAGE);
-            OrderBook.Order order = book.find(request.param("id"));
-            book.move(order, status(request.required(request.json(), "status")));
+            book.move(book.find(request.param("id")), status(request.required(request.json(), "status")));
             return ok();
         });
 
         server.route("POST", "orders/{id}/driver", request -> {
             request.requirePermission(MANAGE);
-            OrderBook.Order order = book.find(request.param("id"));
+            JsonObject order = book.find(request.param("id"));
             String driverId = Js.str(request.json(), "driverId");
-            if (driverId == null) {
-                order.driver = null;
-            } else {
-                JsonObject driver = driver(server.state, driverId);
-                if (!Js.bool(driver, "isActive", true)) {
+            JsonObject driver = null;
+            if (driverId != null) {
+                JsonObject found = driver(state, driverId);
+                if (!Js.bool(found, "isActive", true)) {
                     throw new ApiException(409, "driver_inactive", "El domiciliario está inactivo");
                 }
-                order.driver = Js.obj("id", driverId, "name", Js.str(driver, "name"), "phone", Js.str(driver, "phone"));
+                driver = Js.obj("id", driverId, "name", Js.str(found, "name"), "phone", Js.str(found, "phone"));
             }
-            book.changed(order);
+            book.changed(Js.with(order, "driver", driver));
             return ok();
         });
 
         server.route("POST", "orders/{id}/pager", request -> {
             request.requirePermission(MANAGE);
-            OrderBook.Order order = book.find(request.param("id"));
+            JsonObject order = book.find(request.param("id"));
             String number = Js.str(request.json(), "pagerNumber");
-            if (number == null) {
-                order.pagerNumber = null;
-            } else {
-                int pager = parseInt(number, "pagerNumber");
-                JsonObject settings = Js.object(server.state.data.get("pager"));
-                long count = Js.number(settings, "count", 0);
+            Integer pager = null;
+            if (number != null) {
+                pager = parseInt(number, "pagerNumber");
+                long count = Js.number(Js.object(state.data.get("pager")), "count", 0);
                 if (pager < 1 || (count > 0 && pager > count)) {
                     throw ApiException.badRequest("El buscapersonas " + pager + " no existe");
                 }
-                order.pagerNumber = pager;
             }
-            book.changed(order);
+            book.changed(Js.with(order, "pagerNumber", pager));
             return ok();
         });
 
+        // Charges the quoted delivery fee (the order's own, else the POS delivery setting) or takes it off.
         server.route("POST", "orders/{id}/delivery-charge", request -> {
             request.requirePermission(MANAGE);
-            OrderBook.Order order = book.find(request.param("id"));
-            String charge = request.required(request.json(), "charge");
-            order.feeCharged = Boolean.parseBoolean(charge);
-            book.changed(order);
-            return Js.obj("deliveryFee", OrderBook.money(order.deliveryFee()), "totalAmount", OrderBook.money(order.total()));
+            JsonObject order = book.find(request.param("id"));
+            boolean charge = Boolean.parseBoolean(request.required(request.json(), "charge"));
+            BigDecimal fee = OrderBook.amount(order, "deliveryFee");
+            BigDecimal quoted = Js.str(order, "quotedDeliveryFee") != null ? OrderBook.amount(order, "quotedDeliveryFee") : fee;
+            if (quoted.signum() == 0) {
+                quoted = OrderBook.amount(Js.object(Js.object(state.data.get("pos")), "delivery"), "deliveryFee");
+            }
+            BigDecimal charged = charge ? quoted : BigDecimal.ZERO;
+            BigDecimal total = OrderBook.amount(order, "totalAmount").subtract(fee).add(charged);
+            order = book.changed(Js.with(order, "deliveryFee", OrderBook.money(charged), "totalAmount", OrderBook.money(total),
+                    "quotedDeliveryFee", OrderBook.money(quoted)));
+            return Js.obj("deliveryFee", Js.str(order, "deliveryFee"), "totalAmount", Js.str(order, "totalAmount"));
         });
 
         // History: filters, a cursor (the offset of the next page) and totals over everything the filters keep.
@@ -101,21 +103,21 @@ final class OrdersEndpoints {
 
         server.route("POST", "orders/intake", request -> {
             request.requirePermission(MANAGE);
-            return detail(book.open(intake(server.state, request.json())));
+            return detail(book.open(intake(state, request.json())));
         });
 
         // The printable ticket of an order's receipt: monospaced text for a 58 mm (32 columns) or 80 mm (48) roll.
         server.route("GET", "orders/{id}/invoice/ticket", request -> {
-            OrderBook.Order order = book.find(request.param("id"));
+            JsonObject order = book.find(request.param("id"));
             // The paper the invoice settings name (data "invoiceSettings".thermalWidth), unless the request names one.
-            String configured = Js.str(Js.object(server.state.data.get("invoiceSettings")), "thermalWidth");
+            String configured = Js.str(Js.object(state.data.get("invoiceSettings")), "thermalWidth");
             String width = request.query.getOrDefault("width", configured == null ? "OF_THERMAL_80" : configured);
             if (!width.equals("OF_THERMAL_58") && !width.equals("OF_THERMAL_80")) {
                 throw ApiException.badRequest("Ancho de papel desconocido: " + width);
             }
             int columns = width.equals("OF_THERMAL_58") ? 32 : 48;
             StringBuilder text = new StringBuilder();
-            for (String line : receiptLines(server.state, book.zone(), order)) {
+            for (String line : receiptLines(state, book.zone(), order)) {
                 int gap = line.lastIndexOf("  ");
                 if (gap > 0 && line.length() <= columns) {
                     String left = line.substring(0, gap);
@@ -129,18 +131,18 @@ final class OrdersEndpoints {
                 text.append(line).append('\n');
             }
             return Js.obj("text", text.toString(), "width", width, "columns", columns,
-                    "filename", "pedido-" + order.turnNumber);
+                    "filename", "pedido-" + Js.number(order, "turnNumber", 0));
         });
 
         // The receipt of an order as a PDF; the id is the order's id or its invoice number.
         server.route("GET", "invoices/{id}/pdf", request -> {
             String id = request.param("id");
-            OrderBook.Order order = null;
-            for (OrderBook.Order candidate : book.newestFirst()) {
-                if (candidate.id.equals(id) || String.valueOf(candidate.invoiceSeq).equals(id)) order = candidate;
+            for (JsonObject order : book.newestFirst()) {
+                if (id.equals(Js.str(order, "id")) || id.equals(Js.str(order, "invoiceSeq"))) {
+                    return new Response(200, "application/pdf", receiptPdf(state, book.zone(), order));
+                }
             }
-            if (order == null) throw ApiException.notFound("Factura no encontrada: " + id);
-            return new Response(200, "application/pdf", receiptPdf(server.state, book.zone(), order));
+            throw ApiException.notFound("Factura no encontrada: " + id);
         });
     }
 
@@ -179,55 +181,57 @@ final class OrdersEndpoints {
         throw ApiException.notFound("Domiciliario no encontrado: " + id);
     }
 
-    private static List<JsonElement> items(OrderBook.Order order) {
+    /** A member as it goes out: the stored value, or null when the order has none. */
+    private static JsonElement member(JsonObject order, String name) {
+        JsonElement value = order.get(name);
+        return value == null ? JsonNull.INSTANCE : value;
+    }
+
+    private static List<JsonElement> items(JsonObject order) {
         List<JsonElement> items = new ArrayList<>();
-        for (OrderBook.Item item : order.items) {
-            items.add(Js.obj("productId", item.productId, "name", item.name, "quantity", item.quantity,
-                    "unitPrice", OrderBook.money(item.unitPrice), "notes", item.notes));
+        for (JsonObject item : OrderBook.items(order)) {
+            items.add(Js.obj("productId", member(item, "productId"), "name", member(item, "name"),
+                    "quantity", member(item, "quantity"), "unitPrice", member(item, "unitPrice"), "notes", member(item, "notes")));
         }
         return items;
     }
 
-    private static String fee(OrderBook.Order order) {
-        return "DELIVERY".equals(order.deliveryMode) ? OrderBook.money(order.deliveryFee()) : null;
-    }
-
     /** OrderCard. */
-    static JsonObject card(OrderBook.Order order) {
-        return Js.obj("id", order.id, "turnNumber", order.turnNumber, "status", order.status.name(),
-                "customerName", order.customerName, "customerPhone", order.customerPhone,
-                "customerDocument", order.customerDocument, "customerAddress", order.customerAddress,
-                "customerNeighborhood", order.customerNeighborhood, "customerReference", order.customerReference,
-                "totalAmount", OrderBook.money(order.total()), "notes", order.notes,
-                "paymentMethod", order.paymentMethod, "deliveryMode", order.deliveryMode, "deliveryFee", fee(order),
-                "driverId", Js.str(order.driver, "id"), "driverName", Js.str(order.driver, "name"),
-                "driverPhone", Js.str(order.driver, "phone"), "zoneId", Js.str(order.zone, "id"),
-                "zoneName", Js.str(order.zone, "name"), "routeSeq", order.routeSeq,
-                "trackingToken", order.trackingToken, "pagerNumber", order.pagerNumber,
-                "createdAt", order.createdAt.toString(), "items", items(order), "attachments", order.attachments);
+    static JsonObject card(JsonObject order) {
+        JsonObject driver = Js.object(order, "driver");
+        JsonObject zone = Js.object(order, "zone");
+        return Js.obj("id", member(order, "id"), "turnNumber", member(order, "turnNumber"), "status", member(order, "status"),
+                "customerName", member(order, "customerName"), "customerPhone", member(order, "customerPhone"),
+                "customerDocument", member(order, "customerDocument"), "customerAddress", member(order, "customerAddress"),
+                "customerNeighborhood", member(order, "customerNeighborhood"),
+                "customerReference", member(order, "customerReference"), "totalAmount", member(order, "totalAmount"),
+                "notes", member(order, "notes"), "paymentMethod", member(order, "paymentMethod"),
+                "deliveryMode", member(order, "deliveryMode"), "deliveryFee", member(order, "deliveryFee"),
+                "driverId", Js.str(driver, "id"), "driverName", Js.str(driver, "name"), "driverPhone", Js.str(driver, "phone"),
+                "zoneId", zone != null ? Js.str(zone, "id") : Js.str(order, "zoneId"), "zoneName", Js.str(zone, "name"),
+                "routeSeq", member(order, "routeSeq"), "trackingToken", member(order, "trackingToken"),
+                "pagerNumber", member(order, "pagerNumber"), "createdAt", member(order, "createdAt"),
+                "items", items(order), "attachments", Js.list(order, "attachments"));
     }
 
     /** OrderDetail. */
-    static JsonObject detail(OrderBook.Order order) {
+    static JsonObject detail(JsonObject order) {
         List<String> transitions = new ArrayList<>();
-        for (OrderBook.Status next : order.allowedTransitions()) {
-            transitions.add(next.name());
-        }
-        return Js.obj("id", order.id, "turnNumber", order.turnNumber, "status", order.status.name(),
-                "allowedTransitions", transitions, "channel", order.channel,
-                "customerName", order.customerName, "customerPhone", order.customerPhone,
-                "customerDocument", order.customerDocument, "customerEmail", order.customerEmail,
-                "customerAddress", order.customerAddress, "customerNeighborhood", order.customerNeighborhood,
-                "customerReference", order.customerReference, "totalAmount", OrderBook.money(order.total()),
-                "deliveryFee", fee(order), "discountAmount", OrderBook.money(order.discountAmount),
-                "couponCode", order.couponCode, "notes", order.notes, "paymentMethod", order.paymentMethod,
-                "deliveryMode", order.deliveryMode, "driver", order.driver == null ? JsonNull.INSTANCE : order.driver,
-                "zone", order.zone == null ? JsonNull.INSTANCE : order.zone, "pagerNumber", order.pagerNumber,
-                "trackingToken", order.trackingToken, "invoiceSeq", order.invoiceSeq,
-                "einvoiceStatus", order.einvoiceStatus, "einvoiceNumber", order.einvoiceNumber,
-                "einvoiceUrl", order.einvoiceUrl, "createdAt", order.createdAt.toString(),
-                "deliveredAt", order.deliveredAt == null ? null : order.deliveredAt.toString(),
-                "items", items(order), "attachments", order.attachments);
+        for (OrderBook.Status next : OrderBook.allowedTransitions(order)) transitions.add(next.name());
+        return Js.obj("id", member(order, "id"), "turnNumber", member(order, "turnNumber"), "status", member(order, "status"),
+                "allowedTransitions", transitions, "channel", member(order, "channel"),
+                "customerName", member(order, "customerName"), "customerPhone", member(order, "customerPhone"),
+                "customerDocument", member(order, "customerDocument"), "customerEmail", member(order, "customerEmail"),
+                "customerAddress", member(order, "customerAddress"), "customerNeighborhood", member(order, "customerNeighborhood"),
+                "customerReference", member(order, "customerReference"), "totalAmount", member(order, "totalAmount"),
+                "deliveryFee", member(order, "deliveryFee"), "discountAmount", member(order, "discountAmount"),
+                "couponCode", member(order, "couponCode"), "notes", member(order, "notes"),
+                "paymentMethod", member(order, "paymentMethod"), "deliveryMode", member(order, "deliveryMode"),
+                "driver", member(order, "driver"), "zone", member(order, "zone"), "pagerNumber", member(order, "pagerNumber"),
+                "trackingToken", member(order, "trackingToken"), "invoiceSeq", member(order, "invoiceSeq"),
+                "einvoiceStatus", member(order, "einvoiceStatus"), "einvoiceNumber", member(order, "einvoiceNumber"),
+                "einvoiceUrl", member(order, "einvoiceUrl"), "createdAt", member(order, "createdAt"),
+                "deliveredAt", member(order, "deliveredAt"), "items", items(order), "attachments", Js.list(order, "attachments"));
     }
 
     private static JsonObject history(OrderBook book, Request request) {
@@ -241,41 +245,43 @@ final class OrdersEndpoints {
         if (limit < 1 || limit > 100) throw ApiException.badRequest("limit va de 1 a 100");
         String needle = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
 
-        List<OrderBook.Order> kept = new ArrayList<>();
+        List<JsonObject> kept = new ArrayList<>();
         int salesCount = 0;
         BigDecimal salesTotal = BigDecimal.ZERO;
-        for (OrderBook.Order order : book.newestFirst()) {
-            LocalDate day = order.createdAt.atZone(book.zone()).toLocalDate();
-            if (status != null && !status.isEmpty() && !order.status.name().equals(status)) continue;
-            if (channel != null && !channel.isEmpty() && !order.channel.equals(channel)) continue;
+        for (JsonObject order : book.newestFirst()) {
+            LocalDate day = book.day(order);
+            if (status != null && !status.isEmpty() && !status.equals(Js.str(order, "status"))) continue;
+            if (channel != null && !channel.isEmpty() && !channel.equals(Js.str(order, "channel"))) continue;
             if (from != null && day.isBefore(from)) continue;
             if (to != null && day.isAfter(to)) continue;
             if (!needle.isEmpty() && !matches(order, needle)) continue;
             kept.add(order);
-            if (order.status != OrderBook.Status.CANCELLED) {
+            if (!"CANCELLED".equals(Js.str(order, "status"))) {
                 salesCount++;
-                salesTotal = salesTotal.add(order.total());
+                salesTotal = salesTotal.add(OrderBook.amount(order, "totalAmount"));
             }
         }
         List<JsonElement> items = new ArrayList<>();
         for (int i = Math.max(offset, 0); i < kept.size() && items.size() < limit; i++) {
-            OrderBook.Order order = kept.get(i);
-            items.add(Js.obj("id", order.id, "turnNumber", order.turnNumber, "status", order.status.name(),
-                    "channel", order.channel, "customerName", order.customerName, "customerPhone", order.customerPhone,
-                    "totalAmount", OrderBook.money(order.total()), "deliveryMode", order.deliveryMode,
-                    "paymentMethod", order.paymentMethod, "createdAt", order.createdAt.toString()));
+            JsonObject order = kept.get(i);
+            items.add(Js.obj("id", member(order, "id"), "turnNumber", member(order, "turnNumber"),
+                    "status", member(order, "status"), "channel", member(order, "channel"),
+                    "customerName", member(order, "customerName"), "customerPhone", member(order, "customerPhone"),
+                    "totalAmount", member(order, "totalAmount"), "deliveryMode", member(order, "deliveryMode"),
+                    "paymentMethod", member(order, "paymentMethod"), "createdAt", member(order, "createdAt")));
         }
         int next = Math.max(offset, 0) + items.size();
         return Js.obj("items", items, "nextCursor", next < kept.size() ? String.valueOf(next) : null,
-                "totals", Js.obj("orders", kept.size(), "salesCount", salesCount,
-                        "salesTotal", OrderBook.money(salesTotal)));
+                "totals", Js.obj("orders", kept.size(), "salesCount", salesCount, "salesTotal", OrderBook.money(salesTotal)));
     }
 
-    private static boolean matches(OrderBook.Order order, String needle) {
+    private static boolean matches(JsonObject order, String needle) {
         String number = needle.startsWith("#") ? needle.substring(1) : needle;
-        return String.valueOf(order.turnNumber).equals(number) || order.id.equals(needle)
-                || (order.customerName != null && order.customerName.toLowerCase(Locale.ROOT).contains(needle))
-                || (order.customerPhone != null && order.customerPhone.contains(needle));
+        String name = Js.str(order, "customerName");
+        String phone = Js.str(order, "customerPhone");
+        return number.equals(Js.str(order, "turnNumber")) || needle.equals(Js.str(order, "id"))
+                || (name != null && name.toLowerCase(Locale.ROOT).contains(needle))
+                || (phone != null && phone.contains(needle));
     }
 
     private static LocalDate date(String text, String name) {
@@ -288,52 +294,49 @@ final class OrdersEndpoints {
     }
 
     /** A customer order as a channel hands it in; products named by id take the menu's name and price. */
-    private static OrderBook.Order intake(ServerState state, JsonObject body) {
-        OrderBook.Order order = new OrderBook.Order();
-        order.channel = Js.str(body, "channel") == null ? "WEB" : Js.str(body, "channel");
-        if (!List.of("POS", "WHATSAPP", "WEB").contains(order.channel)) {
-            throw ApiException.badRequest("Canal desconocido: " + order.channel);
+    private static JsonObject intake(ServerState state, JsonObject body) {
+        String channel = Js.str(body, "channel") == null ? "WEB" : Js.str(body, "channel");
+        if (!List.of("POS", "WHATSAPP", "WEB").contains(channel)) {
+            throw ApiException.badRequest("Canal desconocido: " + channel);
         }
-        String status = Js.str(body, "status");
-        if (status != null) {
-            order.status = status(status);
-            if (order.status != OrderBook.Status.RECEIVED && order.status != OrderBook.Status.PENDING_PAYMENT) {
-                throw ApiException.badRequest("Un pedido entra RECEIVED o PENDING_PAYMENT");
-            }
+        String status = Js.str(body, "status") == null ? "RECEIVED" : status(Js.str(body, "status")).name();
+        if (!status.equals("RECEIVED") && !status.equals("PENDING_PAYMENT")) {
+            throw ApiException.badRequest("Un pedido entra RECEIVED o PENDING_PAYMENT");
         }
-        order.customerName = Js.str(body, "customerName");
-        order.customerPhone = Js.str(body, "customerPhone");
-        order.customerDocument = Js.str(body, "customerDocument");
-        order.customerEmail = Js.str(body, "customerEmail");
-        order.customerAddress = Js.str(body, "customerAddress");
-        order.customerNeighborhood = Js.str(body, "customerNeighborhood");
-        order.customerReference = Js.str(body, "customerReference");
-        order.notes = Js.str(body, "notes");
-        order.paymentMethod = Js.str(body, "paymentMethod");
-        if (Js.str(body, "deliveryMode") != null) order.deliveryMode = Js.str(body, "deliveryMode");
-        if (!List.of("ONSITE", "PICKUP", "DELIVERY").contains(order.deliveryMode)) {
-            throw ApiException.badRequest("Modo de entrega desconocido: " + order.deliveryMode);
+        String mode = Js.str(body, "deliveryMode") == null ? "PICKUP" : Js.str(body, "deliveryMode");
+        if (!List.of("ONSITE", "PICKUP", "DELIVERY").contains(mode)) {
+            throw ApiException.badRequest("Modo de entrega desconocido: " + mode);
         }
-        if (Js.str(body, "deliveryFee") != null) {
-            order.quotedFee = amount(Js.str(body, "deliveryFee"), "deliveryFee");
-            order.feeCharged = "DELIVERY".equals(order.deliveryMode);
-        }
+        List<JsonElement> items = new ArrayList<>();
+        BigDecimal subtotal = BigDecimal.ZERO;
         for (JsonElement element : Js.list(body, "items")) {
             JsonObject line = Js.object(element);
-            int quantity = parseInt(request(line, "quantity"), "quantity");
+            int quantity = parseInt(field(line, "quantity"), "quantity");
             if (quantity < 1) throw ApiException.badRequest("La cantidad debe ser al menos 1");
             String productId = Js.str(line, "productId");
             JsonObject product = productId == null ? null : product(state, productId);
-            String name = product != null ? Js.str(product, "name") : request(line, "name");
+            String name = product != null ? Js.str(product, "name") : field(line, "name");
             BigDecimal price = product != null ? amount(Js.str(product, "price"), "price")
-                    : amount(request(line, "unitPrice"), "unitPrice");
-            order.items.add(new OrderBook.Item(productId, name, quantity, price, Js.str(line, "notes")));
+                    : amount(field(line, "unitPrice"), "unitPrice");
+            items.add(Js.obj("productId", productId, "name", name, "quantity", quantity,
+                    "unitPrice", OrderBook.money(price), "notes", Js.str(line, "notes")));
+            subtotal = subtotal.add(price.multiply(BigDecimal.valueOf(quantity)));
         }
-        if (order.items.isEmpty()) throw ApiException.badRequest("El pedido no tiene productos");
-        return order;
+        if (items.isEmpty()) throw ApiException.badRequest("El pedido no tiene productos");
+        BigDecimal quoted = Js.str(body, "deliveryFee") == null ? BigDecimal.ZERO : amount(Js.str(body, "deliveryFee"), "deliveryFee");
+        BigDecimal fee = mode.equals("DELIVERY") ? quoted : BigDecimal.ZERO;
+        return Js.obj("status", status, "channel", channel,
+                "customerName", Js.str(body, "customerName"), "customerPhone", Js.str(body, "customerPhone"),
+                "customerDocument", Js.str(body, "customerDocument"), "customerEmail", Js.str(body, "customerEmail"),
+                "customerAddress", Js.str(body, "customerAddress"), "customerNeighborhood", Js.str(body, "customerNeighborhood"),
+                "customerReference", Js.str(body, "customerReference"), "notes", Js.str(body, "notes"),
+                "totalAmount", OrderBook.money(subtotal.add(fee)), "deliveryFee", OrderBook.money(fee),
+                "quotedDeliveryFee", OrderBook.money(quoted), "discountAmount", "0",
+                "paymentMethod", Js.str(body, "paymentMethod"), "deliveryMode", mode, "items", items,
+                "attachments", new ArrayList<>());
     }
 
-    private static String request(JsonObject body, String name) {
+    private static String field(JsonObject body, String name) {
         String value = Js.str(body, name);
         if (value == null || value.isBlank()) throw ApiException.badRequest("Falta el campo " + name);
         return value;
@@ -349,27 +352,30 @@ final class OrdersEndpoints {
     }
 
     /** The receipt's lines; an amount follows two spaces at the end of its line. */
-    static List<String> receiptLines(ServerState state, ZoneId zone, OrderBook.Order order) {
+    static List<String> receiptLines(ServerState state, ZoneId zone, JsonObject order) {
         List<String> lines = new ArrayList<>();
         lines.add(String.valueOf(Js.str(state.tenant, "name")));
-        lines.add("Pedido #" + order.turnNumber + "  Factura " + order.invoiceSeq);
-        lines.add(order.createdAt.atZone(zone).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT)));
-        if (order.customerName != null) lines.add("Cliente: " + order.customerName);
+        lines.add("Pedido #" + Js.str(order, "turnNumber")
+                + (Js.str(order, "invoiceSeq") == null ? "" : "  Factura " + Js.str(order, "invoiceSeq")));
+        lines.add(OrderBook.createdAt(order).atZone(zone).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT)));
+        if (Js.str(order, "customerName") != null) lines.add("Cliente: " + Js.str(order, "customerName"));
         lines.add("");
-        for (OrderBook.Item item : order.items) {
-            lines.add(item.quantity + " x " + item.name + "  "
-                    + OrderBook.money(item.unitPrice.multiply(BigDecimal.valueOf(item.quantity))));
+        for (JsonObject item : OrderBook.items(order)) {
+            BigDecimal line = OrderBook.amount(item, "unitPrice").multiply(BigDecimal.valueOf(Js.number(item, "quantity", 1)));
+            lines.add(Js.str(item, "quantity") + " x " + Js.str(item, "name") + "  " + OrderBook.money(line));
         }
         lines.add("");
-        if (order.discountAmount.signum() > 0) lines.add("Descuento:  -" + OrderBook.money(order.discountAmount));
-        if (order.deliveryFee().signum() > 0) lines.add("Domicilio:  " + OrderBook.money(order.deliveryFee()));
-        lines.add("Total:  " + OrderBook.money(order.total()));
-        if (order.paymentMethod != null) lines.add("Pago: " + order.paymentMethod);
+        BigDecimal discount = OrderBook.amount(order, "discountAmount");
+        BigDecimal fee = OrderBook.amount(order, "deliveryFee");
+        if (discount.signum() > 0) lines.add("Descuento:  -" + OrderBook.money(discount));
+        if (fee.signum() > 0) lines.add("Domicilio:  " + OrderBook.money(fee));
+        lines.add("Total:  " + Js.str(order, "totalAmount"));
+        if (Js.str(order, "paymentMethod") != null) lines.add("Pago: " + Js.str(order, "paymentMethod"));
         return lines;
     }
 
     /** The receipt as a one-page PDF, 80 mm wide, in Helvetica. */
-    static byte[] receiptPdf(ServerState state, ZoneId zone, OrderBook.Order order) {
+    static byte[] receiptPdf(ServerState state, ZoneId zone, JsonObject order) {
         List<String> lines = receiptLines(state, zone, order);
 
         int width = 226;

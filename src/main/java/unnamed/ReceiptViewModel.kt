@@ -3,7 +3,6 @@ package unnamed
 import app.orderflow.core.network.generated.models.AssignDriverRequest
 import app.orderflow.core.network.generated.models.AssignPagerRequest
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest
-import app.orderflow.core.network.generated.models.InvoiceTicket
 import app.orderflow.core.network.generated.models.OrderDetail
 import app.orderflow.core.network.generated.models.UpdateOrderStatusRequest
 import kotlin.coroutines.Continuation
@@ -14,19 +13,19 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The order detail's state (the screens also call it OrderDetailUiState and DriverState): the order, its first
- * load, a change running ([busy]), the last load's error and the receipt ticket once fetched.
+ * load, a change running ([busy]) and the last load's error. (The receipt ticket, `receipt: InvoiceTicket?`, joins
+ * it with ViewModelTask 3 once the InvoiceTicket model and InvoicesApi compile.)
  */
 data class ReceiptState(
     @JvmField val detail: OrderDetail?,
     @JvmField val loading: Boolean,
     @JvmField val busy: Boolean,
     @JvmField val error: Content?,
-    @JvmField val receipt: InvoiceTicket?,
 )
 
 /**
  * The order detail (route `order/{orderId}`; the screens also call it OrderDetailViewModel): loads the order,
- * changes its status, assigns a driver or pager, charges the delivery and fetches its receipt ticket. A change
+ * changes its status, assigns a driver or pager and charges the delivery. A change
  * that the server refuses goes to [events] as the app's error; one that passes reloads the order.
  */
 class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, @JvmField val appEvents: AppEvents) :
@@ -39,7 +38,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
         get() = apis
 
     @JvmField
-    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null))
+    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null))
 
     /** One-shot messages for the screen: a [Content] error. */
     @JvmField
@@ -139,12 +138,6 @@ class ViewModelTask(
         val detail = owner as ReceiptViewModel
         when (kind.toInt()) {
             1 -> detail.load()
-            // The receipt ticket of the order, for printing or sharing.
-            3 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
-                is Success<*> -> detail.uiState.update { it.copy(receipt = outcome.value as InvoiceTicket) }
-                is Failure -> detail.events.send(outcome.error)
-                else -> throw NoBranchException()
-            }
             4 -> detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
             5 -> detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
             else -> throw IllegalStateException("ViewModelTask $kind")
