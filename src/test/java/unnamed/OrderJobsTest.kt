@@ -79,6 +79,18 @@ class OrderJobsTest {
     }
 
     @Test
+    fun boardFollowsTheLiveStream() {
+        val board = OrderBoardViewModel(client, AppEvents())
+        // The board's effect: it loads once the stream is open, then on each order the server publishes.
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(board), null, j(null, board, null, 8), 3)
+        until { !(board.state.value as OrderBoardState).loading }
+        assertTrue((board.state.value as OrderBoardState).cards.isEmpty())
+        val id = intake("Ana")
+        until { (board.state.value as OrderBoardState).cardsFor(OrderStatus.RECEIVED).any { it.id == id } }
+        board.clearAll()
+    }
+
+    @Test
     fun aTransitionTheServerRefusesComesBackAsTheAppsError() {
         val order = intake("Ana")
         val board = OrderBoardViewModel(client, AppEvents())

@@ -1,0 +1,59 @@
+package unnamed
+
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import okhttp3.Request
+
+/**
+ * The server's live event stream (GET events, text/event-stream) on the live-events client: first an `open` event
+ * once the stream is connected, then each event the server sends, read on the IO dispatcher until the collector
+ * stops; a refused or broken stream ends the flow with an IOException.
+ */
+fun ApiClient.liveEvents(): Flow<ServerEvent> = flow {
+    val call = h.value.newCall(Request.Builder().url(apiBaseUrl.resolve("events")!!).build())
+    currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+    call.execute().use { response ->
+        if (!response.isSuccessful) throw IOException("SSE " + response.code)
+        emit(ServerEvent("open", ""))
+        val parser = EventStreamParser(24, false)
+        val source = response.body!!.source()
+        while (!source.exhausted()) {
+            parser.parse(source.readUtf8LineStrict(65536L))?.let { emit(it) }
+        }
+    }
+}.flowOn(Dispatchers.IO)
+
+/**
+ * Effects of the order screens, launched while the screen shows; [kind] picks one. 8: the order board keyed on its
+ * lifecycle loads the board once the live stream is open and again on every order the server creates or changes.
+ */
+class j(
+    @Suppress("unused") private val lifecycle: Any?,
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            8 -> {
+                val board = owner as OrderBoardViewModel
+                board.repository.liveEvents().collect { event ->
+                    if (event.event == "open" || event.event.startsWith("order.")) board.loadOrderBoard()
+                }
+            }
+            else -> throw IllegalStateException("j $kind")
+        }
+    }
+}
