@@ -53,7 +53,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
     }
 
     /** Runs one of the detail's coroutine bodies in the view model's scope. */
-    fun dispatch(block: Function2<Any?, Any?, Any?>) {
+    fun dispatch(block: (Any?, Any?) -> Any?) {
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, block, 3)
     }
 
