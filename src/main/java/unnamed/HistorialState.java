@@ -52,6 +52,11 @@ public final class HistorialState {
       return new HistorialState(newFilters, newItems, newCursor, newTotals, newLoading, newLoadingMore, newRefreshing, newError);
    }
 
+   /** The same masked copy under the name most callers use. */
+   public static HistorialState copy(HistorialState state, HistoryFilters filtros, List items, String nextCursor, OrderPageTotals totals, boolean loading, boolean loadingMore, boolean refreshing, Content error, int mask) {
+      return copy$default(state, filtros, items, nextCursor, totals, loading, loadingMore, refreshing, error, mask);
+   }
+
    @Override
    public final String toString() {
       return "HistorialState(filtros=" + this.filters + ", items=" + this.items + ", nextCursor=" + this.nextCursor + ", totals=" + this.totals + ", loading=" + this.loading + ", loadingMore=" + this.loadingMore + ", refreshing=" + this.refreshing + ", error=" + this.error + ')';
