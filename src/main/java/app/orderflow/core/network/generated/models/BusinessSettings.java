@@ -20,7 +20,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.OutlinedHelpers;
 import unnamed.TaxRegime;
 import kotlinx.serialization.Serializable;
-import unnamed.ServiceFactory;
+import unnamed.AdminSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TaxIdType;
 import unnamed.UnknownFieldHelper;
@@ -48,10 +48,10 @@ public final class BusinessSettings {
     public final String fiscalResponsibility;
 
     static {
-        ServiceFactory taxIdTypeSupplier = new ServiceFactory((byte) 20);
+        AdminSerializers taxIdTypeSupplier = new AdminSerializers((byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new ServiceFactory((byte) 21)),
+                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new AdminSerializers((byte) 3)),
                 null, null, null, null, null};
     }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
+import unnamed.AdminSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,9 +41,9 @@ public final class Driver {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 9)),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 3))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 12))
     };
 
     public final String id;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
+import unnamed.AdminSerializers;
 import unnamed.NullableSerializer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -38,7 +38,7 @@ public final class DriverInput {
     public static final Lazy[] serializers = {
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 10)),
             null
     };
 

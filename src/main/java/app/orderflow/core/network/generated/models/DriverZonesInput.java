@@ -18,7 +18,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
+import unnamed.AdminSerializers;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -32,7 +32,7 @@ public final class DriverZonesInput {
     public final List zoneIds;
 
     static {
-        ModelSerializers2 modelSerializers = new ModelSerializers2((byte) 6);
+        AdminSerializers modelSerializers = new AdminSerializers((byte) 12);
         LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{LazyFactory.lazy(mode, modelSerializers)};
     }

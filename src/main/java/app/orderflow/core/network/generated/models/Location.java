@@ -22,7 +22,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.SerializerProvider2;
+import unnamed.AdminSerializers;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -271,7 +271,7 @@ public final class Location {
 
     // Solo terminals necesita un serializador propio, creado de forma perezosa.
     static {
-        final SerializerProvider2 provider = new SerializerProvider2((byte) 8);
+        final AdminSerializers provider = new AdminSerializers((byte) 4);
         serializers = new LazySerializer[] {null, null, null, null, null, null, null,
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }

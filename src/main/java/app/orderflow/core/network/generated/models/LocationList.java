@@ -17,7 +17,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.SerializerProvider2;
+import unnamed.AdminSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyFactory;
@@ -154,7 +154,7 @@ public final class LocationList {
 
     // Serializador de locations, creado de forma perezosa.
     static {
-        final SerializerProvider2 provider = new SerializerProvider2((byte) 9);
+        final AdminSerializers provider = new AdminSerializers((byte) 5);
         serializers = new LazySerializer[] {
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }

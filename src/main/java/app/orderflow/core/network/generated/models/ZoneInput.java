@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.AdminSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -42,7 +42,7 @@ public final class ZoneInput {
      * built on first use. The other slots are null because those fields use the fixed built-in
      * serializers named directly in the serializer code.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 2)), null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 6)), null, null, null, null, null};
     public final Boolean isActive;
     public final Double deliveryFee;
     public final Integer etaMinutes;

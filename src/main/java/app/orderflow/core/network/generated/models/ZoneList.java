@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.AdminSerializers;
 
 /**
  * Serializable pair of lists, zones and drivers. Both are required, so input missing either key
@@ -34,7 +34,7 @@ public final class ZoneList {
      * Both element serializers are built on first use. Slot 0 serves zones and slot 1 serves
      * drivers, matching the element indices in the descriptor.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 4))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 8))};
 
     public final List drivers;
 
