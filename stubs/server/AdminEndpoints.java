@@ -459,7 +459,7 @@ public final class AdminEndpoints {
 
     // ---- plan ----
 
-    /** The plan of the seed, read only: its modules, those it could add, and the core every plan has. */
+    /** The plan of the seed, read only: its modules, those it could add, and the names of the core every plan has. */
     static JsonObject plan(ServerState state) {
         JsonObject plan = state.plan;
         return Js.obj("planName", Js.str(plan, "name"), "tagline", Js.str(plan, "tagline"),

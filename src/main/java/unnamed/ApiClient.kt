@@ -31,7 +31,7 @@ private typealias fq2 = OrderApi
 private typealias nt1 = PendingService // InventoryApi once it compiles
 // Services whose calls are not identified yet.
 private typealias k92 = PendingService
-private typealias cw0 = PendingService
+private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
 private typealias st1 = PendingService
@@ -101,6 +101,10 @@ open class ApiClient(session: Session2) {
     // Services under the names their callers use.
     @JvmField val supplierApi: SuppliersApi
     @JvmField val locationApi: LocationsApi
+    @JvmField val driversApi: DriversApi
+    @JvmField val zoneApi: ZonesApi
+    @JvmField val plans: PlansApi
+    @JvmField val audit: AuditApi
     @JvmField val loyaltyApi: LoyaltyApi
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
@@ -172,6 +176,10 @@ open class ApiClient(session: Session2) {
         settingsApi = g1.j(SettingsApi::class.java)
         supplierApi = g1.j(SuppliersApi::class.java)
         locationApi = g1.j(LocationsApi::class.java)
+        driversApi = m
+        zoneApi = g1.j(ZonesApi::class.java)
+        plans = g1.j(PlansApi::class.java)
+        audit = g1.j(AuditApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)

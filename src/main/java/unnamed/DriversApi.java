@@ -1,18 +1,23 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.DriverInput;
+import app.orderflow.core.network.generated.models.DriverList;
 import app.orderflow.core.network.generated.models.OkResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * Delivery drivers: create, update, delete.
+ * Delivery drivers: the list, create, update, delete.
  */
 public interface DriversApi {
+    @GET("drivers")
+    Call<DriverList> list();
+
     @POST("drivers")
     Call<OkResponse> save(@Body DriverInput body);
 

@@ -79,7 +79,7 @@ public final class ServiceFactory2 implements g63 {
                 return new DashboardViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 15: {
-                return new EmployeeViewModel((ApiClient) container.repositoryProvider.get());
+                return new DriverViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 16: {
                 return new OrderSession((ApiClient) container.repositoryProvider.get());
@@ -152,7 +152,7 @@ public final class ServiceFactory2 implements g63 {
                                              (MeRepository) container.meRepositoryProvider.get());
             }
             case 36: {
-                return new UsersViewModel((ApiClient) container.repositoryProvider.get());
+                return new TeamViewModel((ApiClient) container.repositoryProvider.get());
             }
             // Reports the unmatched byte value, which after wrapping may differ from the int
             // passed in.

@@ -26,7 +26,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.MenuFilterViewModel", 12);
         ids.put("unnamed.CustomerViewModel", 13);
         ids.put("unnamed.DashboardViewModel", 14);
-        ids.put("unnamed.EmployeeViewModel", 15);
+        ids.put("unnamed.DriverViewModel", 15);
         ids.put("unnamed.OrderSession", 16);
         ids.put("unnamed.InventoryViewModel", 17);
         ids.put("unnamed.OrderQuery", 18);
@@ -47,7 +47,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.LocationsViewModel", 33);
         ids.put("unnamed.ReportsViewModel", 34);
         ids.put("unnamed.TutorialViewModel", 35);
-        ids.put("unnamed.UsersViewModel", 36);
+        ids.put("unnamed.TeamViewModel", 36);
     }
 
     public Integer idOf(Class<?> modelClass) {

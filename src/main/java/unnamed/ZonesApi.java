@@ -3,8 +3,11 @@ package unnamed;
 import app.orderflow.core.network.generated.models.DriverZonesInput;
 import app.orderflow.core.network.generated.models.OkResponse;
 import app.orderflow.core.network.generated.models.ZoneInput;
+import app.orderflow.core.network.generated.models.ZoneList;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
@@ -12,6 +15,12 @@ import retrofit2.http.Path;
  * Delivery zones, and the zones a driver serves.
  */
 public interface ZonesApi {
+    @GET("zones")
+    Call<ZoneList> list();
+
+    @POST("zones")
+    Call<OkResponse> saveZone(@Body ZoneInput body);
+
     @PUT("zones/{id}")
     Call<OkResponse> updateZone(@Path("id") String id, @Body ZoneInput body);
 
