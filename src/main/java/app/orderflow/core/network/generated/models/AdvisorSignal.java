@@ -12,9 +12,9 @@ import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
@@ -22,7 +22,7 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.ServiceFactory;
 import unnamed.SignalType;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2

@@ -11,7 +11,7 @@ import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.StringSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldHelper;
 import unnamed.LazySerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
 import unnamed.ServiceFactory;
 import unnamed.LazyFactory;
 

@@ -11,12 +11,12 @@ import unnamed.MissingFieldHelper;
 import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.DataClassOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
 
 @Serializable
 public final class AppVersionUnavailable {

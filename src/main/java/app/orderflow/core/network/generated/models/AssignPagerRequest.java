@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
 import unnamed.NullableSerializers;
 
 @Serializable

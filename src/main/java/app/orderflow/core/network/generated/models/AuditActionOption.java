@@ -12,11 +12,11 @@ import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringOutlines;
 import unnamed.Generated;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownFieldHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
 
 @Serializable
 public final class AuditActionOption {

@@ -18,7 +18,7 @@ import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.ModelSerializers;
@@ -17,14 +17,14 @@ import unnamed.CouponDiscountType;
 import unnamed.CouponScope;
 import unnamed.CouponStatus;
 import unnamed.Generated;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.DoubleSerializer;
 import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
 

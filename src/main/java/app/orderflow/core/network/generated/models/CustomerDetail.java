@@ -15,15 +15,15 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2

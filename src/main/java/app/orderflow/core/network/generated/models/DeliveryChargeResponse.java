@@ -12,12 +12,12 @@ import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
 
 /**
  * Both keys are required but may hold null. {"deliveryFee":null,"totalAmount":null} decodes, while

@@ -13,13 +13,13 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.ConfigProvider;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.StockMoveType;
-import kotlinx.serialization.Serializable;
+import unnamed.Serializable;
 import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
 
 @Serializable2

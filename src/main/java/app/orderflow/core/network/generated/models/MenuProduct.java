@@ -15,7 +15,7 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -24,8 +24,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringListSerializers;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.StringSerializer;
+import unnamed.BooleanSerializer;
 
 @Serializable2
 public final class MenuProduct {

@@ -14,9 +14,9 @@ import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 @Serializable2
 public final class MercadoPagoConnect {

@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SalesChannelSerializers;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.PluginHelperInterfacesKt;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginExceptionsKt;
+import unnamed.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.CollectionUtils;
 import unnamed.SerializerRef;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import kotlin.Lazy;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
 import unnamed.OrderStatus;
 import kotlin.LazyKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 
 /**
  * Wire model for one order. All ten elements are required, but customerName, customerPhone,

@@ -14,8 +14,8 @@ import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
 
 @Serializable2

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelperInterfacesKt;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PluginExceptionsKt;
+import unnamed.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
+import unnamed.DoubleSerializer;
+import unnamed.BuiltinSerializersKt;
 
 @Serializable
 public final class StatsChange {

@@ -19,9 +19,9 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.RoleSerializers;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 
 @Serializable2
 public final class TeamMemberInput {

@@ -19,8 +19,8 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializerProvider;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2

@@ -14,8 +14,8 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 
 @Serializable2
 public final class TeamStateCatalogInnerItemsInner {

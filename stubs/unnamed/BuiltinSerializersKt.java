@@ -1,0 +1,13 @@
+// kotlinx-serialization's BuiltinSerializersKt under the name the models import: the calls they make, handed on
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
