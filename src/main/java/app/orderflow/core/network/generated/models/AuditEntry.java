@@ -12,10 +12,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -160,7 +160,7 @@ public final class AuditEntry {
         @Override
         public final AuditEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -175,47 +175,47 @@ public final class AuditEntry {
             // Index -1 ends the loop. A repeated key overwrites the earlier value and sets the
             // same bit again.
             while (reading != 0) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.decodeStringElement(descriptor, 0);
+                        id = input.h(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        createdAt = input.decodeStringElement(descriptor, 1);
+                        createdAt = input.h(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        action = input.decodeStringElement(descriptor, 2);
+                        action = input.h(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        actionLabel = input.decodeStringElement(descriptor, 3);
+                        actionLabel = input.h(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        entity = input.decodeStringElement(descriptor, 4);
+                        entity = input.h(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        entityLabel = input.decodeStringElement(descriptor, 5);
+                        entityLabel = input.h(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
                         // The current value is passed in, so a repeated entityId key hands the
                         // earlier value to the read.
-                        entityId = (String) input.decodeNullableSerializableElement(descriptor, 6, jv3.a, entityId);
+                        entityId = (String) input.p(descriptor, 6, jv3.a, entityId);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        userName = (String) input.decodeNullableSerializableElement(descriptor, 7, jv3.a, userName);
+                        userName = (String) input.p(descriptor, 7, jv3.a, userName);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        roleLabel = input.decodeStringElement(descriptor, 8);
+                        roleLabel = input.h(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     // Any index outside 0 to 8 goes to ConfigProvider.unknownField. If that call
@@ -226,7 +226,7 @@ public final class AuditEntry {
                 }
             }
             // The structure is closed before the constructor runs its required-field check.
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new AuditEntry(seen, id, createdAt, action, actionLabel, entity, entityLabel, entityId, userName, roleLabel);
         }
 
@@ -237,19 +237,19 @@ public final class AuditEntry {
 
         public final void serialize(Encoder encoder, AuditEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, entry.id);
-            output.encodeStringElement(descriptor, 1, entry.createdAt);
-            output.encodeStringElement(descriptor, 2, entry.action);
-            output.encodeStringElement(descriptor, 3, entry.actionLabel);
-            output.encodeStringElement(descriptor, 4, entry.entity);
-            output.encodeStringElement(descriptor, 5, entry.entityLabel);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
+            output.x(descriptor, 0, entry.id);
+            output.x(descriptor, 1, entry.createdAt);
+            output.x(descriptor, 2, entry.action);
+            output.x(descriptor, 3, entry.actionLabel);
+            output.x(descriptor, 4, entry.entity);
+            output.x(descriptor, 5, entry.entityLabel);
             jv3 string = jv3.a;
             // Indices 6 and 7 go through v with jv3.a, while the other strings use x.
-            output.encodeNullableSerializableElement(descriptor, 6, string, entry.entityId);
-            output.encodeNullableSerializableElement(descriptor, 7, string, entry.userName);
-            output.encodeStringElement(descriptor, 8, entry.roleLabel);
-            output.endStructure(descriptor);
+            output.v(descriptor, 6, string, entry.entityId);
+            output.v(descriptor, 7, string, entry.userName);
+            output.x(descriptor, 8, entry.roleLabel);
+            output.y(descriptor);
         }
 
         @Override

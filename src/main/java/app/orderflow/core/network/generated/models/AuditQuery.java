@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -99,30 +99,30 @@ public final class AuditQuery {
         @Override
         public final AuditQuery deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String action = null;
             Integer page = null;
             while (reading != 0) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            page = (Integer) input.decodeNullableSerializableElement(descriptor, 1, cr1.a, page);
+                            page = (Integer) input.p(descriptor, 1, cr1.a, page);
                             seen |= 2;
                             continue;
                         }
                         ConfigProvider.unknownField(index);
                         return null;
                     }
-                    action = (String) input.decodeNullableSerializableElement(descriptor, 0, jv3.a, action);
+                    action = (String) input.p(descriptor, 0, jv3.a, action);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new AuditQuery(seen, page, action);
         }
 
@@ -135,15 +135,15 @@ public final class AuditQuery {
             Integer page = query.page;
             String action = query.action;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             // Null values are only written when defaults are encoded
             if (output.shouldEncodeElementDefault(descriptor, 0) || action != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, jv3.a, action);
+                output.v(descriptor, 0, jv3.a, action);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || page != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, cr1.a, page);
+                output.v(descriptor, 1, cr1.a, page);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -15,10 +15,10 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -140,7 +140,7 @@ public final class AuthUser {
         @Override
         public final AuthUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] fieldSerializers = AuthUser.fieldSerializers;
             int reading = 1;
             int seen = 0;
@@ -150,14 +150,14 @@ public final class AuthUser {
             RoleSerializers role = null;
             String tenantId = null;
             while (reading != 0) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        tenantId = input.decodeStringElement(descriptor, 4);
+                                        tenantId = input.h(descriptor, 4);
                                         seen |= 0x10;
                                         continue;
                                     }
@@ -172,21 +172,21 @@ public final class AuthUser {
                                 seen |= 8;
                                 continue;
                             }
-                            name = (String) input.decodeNullableSerializableElement(descriptor, 2, jv3.a, name);
+                            name = (String) input.p(descriptor, 2, jv3.a, name);
                             seen |= 4;
                             continue;
                         }
-                        email = input.decodeStringElement(descriptor, 1);
+                        email = input.h(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = input.decodeStringElement(descriptor, 0);
+                    id = input.h(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new AuthUser(seen, id, email, name, role, tenantId);
         }
 
@@ -197,16 +197,16 @@ public final class AuthUser {
 
         public final void serialize(Encoder encoder, AuthUser user) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             sy1[] fieldSerializers = AuthUser.fieldSerializers;
-            output.encodeStringElement(descriptor, 0, user.id);
-            output.encodeStringElement(descriptor, 1, user.email);
+            output.x(descriptor, 0, user.id);
+            output.x(descriptor, 1, user.email);
             // name is written through v with jv3.a, and role through w with its lazily obtained
             // serializer.
-            output.encodeNullableSerializableElement(descriptor, 2, jv3.a, user.name);
-            output.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), user.role);
-            output.encodeStringElement(descriptor, 4, user.tenantId);
-            output.endStructure(descriptor);
+            output.v(descriptor, 2, jv3.a, user.name);
+            output.w(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), user.role);
+            output.x(descriptor, 4, user.tenantId);
+            output.y(descriptor);
         }
 
         @Override

@@ -10,10 +10,10 @@ import unnamed.cr1;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.Generated;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.te1;
 import unnamed.Serializable2;
@@ -100,30 +100,30 @@ public final class CategoryInput {
         @Override
         public final CategoryInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String name = null;
             Integer order = null;
             while (reading != 0) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            order = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, cr1.a, order);
+                            order = (Integer) composite.p(descriptor, 1, cr1.a, order);
                             seen |= 2;
                             continue;
                         }
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    name = composite.decodeStringElement(descriptor, 0);
+                    name = composite.h(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new CategoryInput(seen, order, name);
         }
 
@@ -134,15 +134,15 @@ public final class CategoryInput {
 
         public final void serialize(Encoder encoder, CategoryInput value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             String name = value.name;
             Integer order = value.order;
-            output.encodeStringElement(descriptor, 0, name);
+            output.x(descriptor, 0, name);
             // order is written when defaults are encoded or when it differs from its default of 0
             if (output.shouldEncodeElementDefault(descriptor, 1) || order == null || order.intValue() != 0) {
-                output.encodeNullableSerializableElement(descriptor, 1, cr1.a, order);
+                output.v(descriptor, 1, cr1.a, order);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

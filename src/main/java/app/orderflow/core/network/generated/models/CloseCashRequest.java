@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -111,7 +111,7 @@ public final class CloseCashRequest {
         public final CloseCashRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = CloseCashRequest.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 
             boolean running = true;
             int seenBits = 0;
@@ -119,17 +119,17 @@ public final class CloseCashRequest {
             int countedAmount = 0;
             String notes = null;
             while (running) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        sessionId = composite.decodeStringElement(descriptor, 0);
+                        sessionId = composite.h(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        countedAmount = composite.decodeIntElement(descriptor, 1);
+                        countedAmount = composite.z(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
@@ -142,7 +142,7 @@ public final class CloseCashRequest {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new CloseCashRequest(seenBits, countedAmount, sessionId, notes);
         }
 
@@ -155,16 +155,16 @@ public final class CloseCashRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = CloseCashRequest.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             String sessionId = request.sessionId;
             String notes = request.notes;
-            composite.encodeStringElement(descriptor, 0, sessionId);
+            composite.x(descriptor, 0, sessionId);
             composite.encodeIntElement(descriptor, 1, request.countedAmount);
             // The optional notes field is written when it is set or when defaults are encoded
             if (composite.shouldEncodeElementDefault(descriptor, 2) || notes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
             }
-            composite.endStructure(descriptor);
+            composite.y(descriptor);
         }
 
         @Override

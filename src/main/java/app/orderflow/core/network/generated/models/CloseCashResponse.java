@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -91,7 +91,7 @@ public final class CloseCashResponse {
         public final CloseCashResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = CloseCashResponse.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
 
             boolean running = true;
             int seenBits = 0;
@@ -99,21 +99,21 @@ public final class CloseCashResponse {
             String counted = null;
             String difference = null;
             while (running) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        expected = composite.decodeStringElement(descriptor, 0);
+                        expected = composite.h(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        counted = composite.decodeStringElement(descriptor, 1);
+                        counted = composite.h(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
-                        difference = composite.decodeStringElement(descriptor, 2);
+                        difference = composite.h(descriptor, 2);
                         seenBits |= 4;
                         break;
                     default:
@@ -122,7 +122,7 @@ public final class CloseCashResponse {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new CloseCashResponse(seenBits, expected, counted, difference);
         }
 
@@ -135,14 +135,14 @@ public final class CloseCashResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = CloseCashResponse.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             String expected = response.expected;
             String counted = response.counted;
             String difference = response.difference;
-            composite.encodeStringElement(descriptor, 0, expected);
-            composite.encodeStringElement(descriptor, 1, counted);
-            composite.encodeStringElement(descriptor, 2, difference);
-            composite.endStructure(descriptor);
+            composite.x(descriptor, 0, expected);
+            composite.x(descriptor, 1, counted);
+            composite.x(descriptor, 2, difference);
+            composite.y(descriptor);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -119,7 +119,7 @@ public final class CustomerListCounts {
             int seenFields = 0;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             boolean decode = true;
             int total = 0;
             int nuevos = 0;
@@ -167,7 +167,7 @@ public final class CustomerListCounts {
             encoder.getClass();
             customerListCounts.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeIntElement(descriptor, 0, customerListCounts.totalCount);
             compositeEncoder.encodeIntElement(descriptor, 1, customerListCounts.newCount);
             compositeEncoder.encodeIntElement(descriptor, 2, customerListCounts.dormantCount);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -158,7 +158,7 @@ public final class CustomerSummary {
             String phone = null;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             boolean decode = true;
             String name = null;
             String lastOrderAt = null;
@@ -223,7 +223,7 @@ public final class CustomerSummary {
             encoder.getClass();
             customerSummary.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, customerSummary.phone);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, customerSummary.name);
             compositeEncoder.encodeIntElement(descriptor, 2, customerSummary.orders);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -110,7 +110,7 @@ public final class EinvoiceRange {
         @Override
         public final EinvoiceRange deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor2));
             boolean loop = true;
             int seen = 0;
             String id = null;
@@ -118,28 +118,28 @@ public final class EinvoiceRange {
             String document = null;
             String resolution = null;
             while (loop) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.nextIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    resolution = composite.decodeStringElement(descriptor2, 3);
+                                    resolution = composite.readString(descriptor2, 3);
                                     seen |= 8;
                                 } else {
                                     ConfigProvider.throwUnknownIndex(index);
                                     return null;
                                 }
                             } else {
-                                document = composite.decodeStringElement(descriptor2, 2);
+                                document = composite.readString(descriptor2, 2);
                                 seen |= 4;
                             }
                         } else {
-                            prefix = composite.decodeStringElement(descriptor2, 1);
+                            prefix = composite.readString(descriptor2, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.decodeStringElement(descriptor2, 0);
+                        id = composite.readString(descriptor2, 0);
                         seen |= 1;
                     }
                 } else {
@@ -157,11 +157,11 @@ public final class EinvoiceRange {
 
         public final void serialize(Encoder encoder, EinvoiceRange value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeStringElement(serialDesc, 0, value.id);
-            output.encodeStringElement(serialDesc, 1, value.prefix);
-            output.encodeStringElement(serialDesc, 2, value.document);
-            output.encodeStringElement(serialDesc, 3, value.resolution);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
+            output.encodeString(serialDesc, 0, value.id);
+            output.encodeString(serialDesc, 1, value.prefix);
+            output.encodeString(serialDesc, 2, value.document);
+            output.encodeString(serialDesc, 3, value.resolution);
             output.endStructure(serialDesc);
         }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -84,10 +84,10 @@ public final class HomeStatsLast14DaysInner {
 
         public final void serialize(Encoder encoder, HomeStatsLast14DaysInner value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeStringElement(serialDesc, 0, value.date);
-            output.encodeStringElement(serialDesc, 1, value.revenue);
-            output.endStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
+            output.x(serialDesc, 0, value.date);
+            output.x(serialDesc, 1, value.revenue);
+            output.y(serialDesc);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class HomeStatsLast14DaysInner {
         @Override
         public final HomeStatsLast14DaysInner deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             boolean seenerror = true;
             // one bit per field that was read
             int seenMask = 0;
@@ -107,17 +107,17 @@ public final class HomeStatsLast14DaysInner {
             String revenue = null;
 
             while(seenerror) {
-                int index = composite.decodeElementIndex(serialDesc);
+                int index = composite.l(serialDesc);
                 switch(index) {
                     case -1:
                         seenerror = false;
                         break;
                     case 0:
-                        date = composite.decodeStringElement(serialDesc, 0);
+                        date = composite.h(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        revenue = composite.decodeStringElement(serialDesc, 1);
+                        revenue = composite.h(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     default:
@@ -126,7 +126,7 @@ public final class HomeStatsLast14DaysInner {
                 }
             }
 
-            composite.endStructure(serialDesc);
+            composite.m(serialDesc);
             return new HomeStatsLast14DaysInner(seenMask, date, revenue);
         }
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.ErrorFactory;
@@ -100,31 +100,31 @@ public final class InventorySettings {
         @Override
         public InventorySettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean more = true;
             int i = 0;
             boolean deductsOnSale = false;
             boolean deductsOnlineOrders = false;
             int expiryWarningDays = 0;
             while (more) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    deductsOnSale = input.decodeBooleanElement(serialDescriptor, 0);
+                    deductsOnSale = input.e(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    deductsOnlineOrders = input.decodeBooleanElement(serialDescriptor, 1);
+                    deductsOnlineOrders = input.e(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    expiryWarningDays = input.decodeIntElement(serialDescriptor, 2);
+                    expiryWarningDays = input.z(serialDescriptor, 2);
                     i |= 4;
                 } else {
                     ConfigProvider.throwUnknownField(index);
                     return null;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InventorySettings(i, expiryWarningDays, deductsOnSale, deductsOnlineOrders);
         }
 
@@ -135,11 +135,11 @@ public final class InventorySettings {
 
         public void serialize(Encoder encoder, InventorySettings inventorySettings) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeBooleanElement(serialDescriptor, 0, inventorySettings.deductsOnSale);
-            output.encodeBooleanElement(serialDescriptor, 1, inventorySettings.deductsOnlineOrders);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            output.q(serialDescriptor, 0, inventorySettings.deductsOnSale);
+            output.q(serialDescriptor, 1, inventorySettings.deductsOnlineOrders);
             output.encodeIntElement(serialDescriptor, 2, inventorySettings.expiryWarningDays);
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override

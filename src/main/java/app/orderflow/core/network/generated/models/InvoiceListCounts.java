@@ -14,8 +14,8 @@ import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.cr1;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.ev3;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -90,21 +90,21 @@ public final class InvoiceListCounts {
         public final InvoiceListCounts deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(serialDescriptor));
             int issued = 0;
             int mask = 0;
             int pending = 0;
             int rejected = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    issued = input.decodeIntElement(serialDescriptor, 0);
+                    issued = input.z(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    pending = input.decodeIntElement(serialDescriptor, 1);
+                    pending = input.z(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -112,10 +112,10 @@ public final class InvoiceListCounts {
                         return null;
                     }
                     mask |= 4;
-                    rejected = input.decodeIntElement(serialDescriptor, 2);
+                    rejected = input.z(serialDescriptor, 2);
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InvoiceListCounts(mask, issued, pending, rejected);
         }
 
@@ -123,11 +123,11 @@ public final class InvoiceListCounts {
             encoder.getClass();
             invoiceListCounts.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(serialDescriptor));
             output.encodeIntElement(serialDescriptor, 0, invoiceListCounts.issued);
             output.encodeIntElement(serialDescriptor, 1, invoiceListCounts.pending);
             output.encodeIntElement(serialDescriptor, 2, invoiceListCounts.rejected);
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -11,9 +11,9 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -82,28 +82,28 @@ public final class InvoiceListEinvoice {
         public final InvoiceListEinvoice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean configured = false;
             boolean autoIssue = false;
             int mask = 0;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    configured = input.decodeBooleanElement(serialDescriptor, 0);
+                    configured = input.e(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    autoIssue = input.decodeBooleanElement(serialDescriptor, 1);
+                    autoIssue = input.e(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InvoiceListEinvoice(mask, configured, autoIssue);
         }
 
@@ -111,10 +111,10 @@ public final class InvoiceListEinvoice {
             encoder.getClass();
             invoiceListEinvoice.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeBooleanElement(serialDescriptor, 0, invoiceListEinvoice.configured);
-            output.encodeBooleanElement(serialDescriptor, 1, invoiceListEinvoice.autoIssue);
-            output.endStructure(serialDescriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(serialDescriptor));
+            output.q(serialDescriptor, 0, invoiceListEinvoice.configured);
+            output.q(serialDescriptor, 1, invoiceListEinvoice.autoIssue);
+            output.y(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -17,8 +17,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Body de una ubicación. Solo name es obligatorio.
@@ -117,7 +117,7 @@ public final class LocationInput {
         @Override
         public final LocationInput deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final StructureDecoder dec = StructureDecoder.wrap(decoder.beginStructure(desc));
             int seenBits = 0;
             boolean running = true;
             String name = null;
@@ -165,7 +165,7 @@ public final class LocationInput {
 
         public final void serialize(final Encoder encoder, final LocationInput obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final StructureEncoder enc = StructureEncoder.wrap(encoder.beginStructure(desc));
             final String phone = obj.phone;
             final String city = obj.city;
             final String address = obj.address;

@@ -17,8 +17,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Body de la petición de login.
@@ -112,7 +112,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final StructureDecoder dec = StructureDecoder.wrap(decoder.beginStructure(desc));
             int seenBits = 0;
             boolean running = true;
             String email = null;
@@ -159,7 +159,7 @@ public final class LoginRequest {
 
         public final void serialize(final Encoder encoder, final LoginRequest obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final StructureEncoder enc = StructureEncoder.wrap(encoder.beginStructure(desc));
             final String deviceName = obj.deviceName;
             final String installationId = obj.installationId;
             final String email = obj.email;

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -94,7 +94,7 @@ public final class OrderBoard {
         public final OrderBoard deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             final LazySerializer[] $childSerializers = OrderBoard.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class OrderBoard {
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    orders = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), orders);
+                    orders = beginStructure.decodeNestedSerializableElement(descriptor, 0, (KSerializer)$childSerializers[0].getValue(), orders);
                     seen |= 0x1;
                 }
                 else {
@@ -126,7 +126,7 @@ public final class OrderBoard {
             encoder.getClass();
             orderBoard.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)OrderBoard.$childSerializers[0].getValue(), orderBoard.orders);
             beginStructure.endStructure(descriptor);
         }

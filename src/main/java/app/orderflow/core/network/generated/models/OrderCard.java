@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeScopes;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -285,7 +285,7 @@ public final class OrderCard {
         public final OrderCard deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             final LazySerializer[] $childSerializers = OrderCard.$childSerializers;
             String id = null;
             int turnNumber = 0;
@@ -322,12 +322,12 @@ public final class OrderCard {
                         return null;
                     }
                     case 24: {
-                        attachments = (List)beginStructure.decodeSerializableElement(descriptor, 24, (KSerializer)$childSerializers[24].getValue(), attachments);
+                        attachments = (List)beginStructure.decodeNestedSerializableElement(descriptor, 24, (KSerializer)$childSerializers[24].getValue(), attachments);
                         seen |= 0x1000000;
                         break;
                     }
                     case 23: {
-                        items = (List)beginStructure.decodeSerializableElement(descriptor, 23, (KSerializer)$childSerializers[23].getValue(), items);
+                        items = (List)beginStructure.decodeNestedSerializableElement(descriptor, 23, (KSerializer)$childSerializers[23].getValue(), items);
                         seen |= 0x800000;
                         break;
                     }
@@ -432,7 +432,7 @@ public final class OrderCard {
                         break;
                     }
                     case 2: {
-                        status = (OrderStatus)beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), status);
+                        status = (OrderStatus)beginStructure.decodeNestedSerializableElement(descriptor, 2, (KSerializer)$childSerializers[2].getValue(), status);
                         seen |= 0x4;
                         break;
                     }
@@ -464,7 +464,7 @@ public final class OrderCard {
             encoder.getClass();
             orderCard.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             final LazySerializer[] $childSerializers = OrderCard.$childSerializers;
             beginStructure.encodeStringElement(descriptor, 0, orderCard.id);
             beginStructure.encodeIntElement(descriptor, 1, orderCard.turnNumber);

@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 
@@ -107,12 +107,12 @@ public final class OrderDetailDriver {
 
         public final void serialize(Encoder encoder, OrderDetailDriver value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(serialDescriptor));
             // Indices here must match the descriptor and the decode switch: 0 id, 1 name, 2 phone.
-            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.phone);
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 0, value.id);
+            compositeEncoder.x(serialDescriptor, 1, value.name);
+            compositeEncoder.x(serialDescriptor, 2, value.phone);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class OrderDetailDriver {
         @Override
         public final OrderDetailDriver deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean running = true;
             String id = null;
@@ -134,21 +134,21 @@ public final class OrderDetailDriver {
             while (running) {
                 // Property indices are read until -1. A repeated index overwrites the earlier
                 // value and leaves its bit set.
-                int index = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = composite.decodeStringElement(serialDescriptor, 0);
+                        id = composite.h(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.decodeStringElement(serialDescriptor, 1);
+                        name = composite.h(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        phone = composite.decodeStringElement(serialDescriptor, 2);
+                        phone = composite.h(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -159,7 +159,7 @@ public final class OrderDetailDriver {
                 }
             }
             // This is reached only after -1 and runs before the constructor checks the mask.
-            composite.endStructure(serialDescriptor);
+            composite.m(serialDescriptor);
             return new OrderDetailDriver(seen, id, name, phone);
         }
     }

@@ -11,10 +11,10 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -118,16 +118,16 @@ public final class OrderItem {
 
         public final void serialize(Encoder encoder, OrderItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(serialDescriptor));
             jv3 stringSerializer = jv3.a;
             // productId and notes go through v with an explicit serializer, and the other strings
             // go through x. quantity uses u, which takes the index first and the descriptor last.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.productId);
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
+            compositeEncoder.v(serialDescriptor, 0, stringSerializer, value.productId);
+            compositeEncoder.x(serialDescriptor, 1, value.name);
             compositeEncoder.encodeIntElement(serialDescriptor, 2, value.quantity);
-            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.unitPrice);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.notes);
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 3, value.unitPrice);
+            compositeEncoder.v(serialDescriptor, 4, stringSerializer, value.notes);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class OrderItem {
         @Override
         public final OrderItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean running = true;
             // quantity starts at 0. An input that never sends it is still rejected by the mask
@@ -149,7 +149,7 @@ public final class OrderItem {
             String unitPrice = null;
             String notes = null;
             while (running) {
-                int index = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -157,23 +157,23 @@ public final class OrderItem {
                     case 0:
                         // The current value is passed in along with the serializer, and a repeated
                         // index replaces it.
-                        productId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, jv3.a, productId);
+                        productId = (String) composite.p(serialDescriptor, 0, jv3.a, productId);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.decodeStringElement(serialDescriptor, 1);
+                        name = composite.h(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        quantity = composite.decodeIntElement(serialDescriptor, 2);
+                        quantity = composite.z(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        unitPrice = composite.decodeStringElement(serialDescriptor, 3);
+                        unitPrice = composite.h(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, jv3.a, notes);
+                        notes = (String) composite.p(serialDescriptor, 4, jv3.a, notes);
                         seen |= 16;
                         break;
                     default:
@@ -183,7 +183,7 @@ public final class OrderItem {
                         return null;
                 }
             }
-            composite.endStructure(serialDescriptor);
+            composite.m(serialDescriptor);
             return new OrderItem(seen, quantity, productId, name, unitPrice, notes);
         }
     }

@@ -14,10 +14,10 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -118,13 +118,13 @@ public final class OrderPage {
 
         public final void serialize(Encoder encoder, OrderPage value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(serialDescriptor));
             // items is written through w using the lazily obtained list serializer, and the other
             // two go through v.
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrderPage.$childSerializers[0].getValue(), value.items);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, jv3.a, value.nextCursor);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OrderPageTotals.$serializer.INSTANCE, value.totals);
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.w(serialDescriptor, 0, (KSerializer) OrderPage.$childSerializers[0].getValue(), value.items);
+            compositeEncoder.v(serialDescriptor, 1, jv3.a, value.nextCursor);
+            compositeEncoder.v(serialDescriptor, 2, OrderPageTotals.$serializer.INSTANCE, value.totals);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class OrderPage {
         @Override
         public final OrderPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(serialDescriptor));
             // The array is fetched once, so every items index in this loop uses the same holder.
             sy1[] lazySerializerArr = OrderPage.$childSerializers;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class OrderPage {
             String nextCursor = null;
             OrderPageTotals totals = null;
             while (running) {
-                int index = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -152,15 +152,15 @@ public final class OrderPage {
                     case 0:
                         // The earlier items value is passed back in, and a second index 0 replaces
                         // it.
-                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
+                        items = (List) composite.v(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), items);
                         seen |= 1;
                         break;
                     case 1:
-                        nextCursor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, jv3.a, nextCursor);
+                        nextCursor = (String) composite.p(serialDescriptor, 1, jv3.a, nextCursor);
                         seen |= 2;
                         break;
                     case 2:
-                        totals = (OrderPageTotals) composite.decodeNullableSerializableElement(serialDescriptor, 2, OrderPageTotals.$serializer.INSTANCE, totals);
+                        totals = (OrderPageTotals) composite.p(serialDescriptor, 2, OrderPageTotals.$serializer.INSTANCE, totals);
                         seen |= 4;
                         break;
                     default:
@@ -169,7 +169,7 @@ public final class OrderPage {
                         return null;
                 }
             }
-            composite.endStructure(serialDescriptor);
+            composite.m(serialDescriptor);
             return new OrderPage(seen, items, nextCursor, totals);
         }
     }

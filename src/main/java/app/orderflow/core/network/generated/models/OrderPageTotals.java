@@ -11,10 +11,10 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 
@@ -104,12 +104,12 @@ public final class OrderPageTotals {
 
         public final void serialize(Encoder encoder, OrderPageTotals value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(serialDescriptor));
             // u takes the index first and the descriptor last, which is the reverse of x.
             compositeEncoder.encodeIntElement(serialDescriptor, 0, value.orders);
             compositeEncoder.encodeIntElement(serialDescriptor, 1, value.salesCount);
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.salesTotal);
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 2, value.salesTotal);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class OrderPageTotals {
         @Override
         public final OrderPageTotals deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean running = true;
             // Both counts stay 0 until read. A missing one is still rejected by the mask, so a
@@ -129,21 +129,21 @@ public final class OrderPageTotals {
             int salesCount = 0;
             String salesTotal = null;
             while (running) {
-                int index = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        orders = composite.decodeIntElement(serialDescriptor, 0);
+                        orders = composite.z(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        salesCount = composite.decodeIntElement(serialDescriptor, 1);
+                        salesCount = composite.z(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        salesTotal = composite.decodeStringElement(serialDescriptor, 2);
+                        salesTotal = composite.h(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -152,7 +152,7 @@ public final class OrderPageTotals {
                         return null;
                 }
             }
-            composite.endStructure(serialDescriptor);
+            composite.m(serialDescriptor);
             return new OrderPageTotals(seen, orders, salesCount, salesTotal);
         }
     }

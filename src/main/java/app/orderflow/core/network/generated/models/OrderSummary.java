@@ -12,13 +12,13 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
 import unnamed.StringSerializer;
 import unnamed.CollectionUtils;
 import unnamed.SerializerRef;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.ConfigProvider;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
@@ -239,7 +239,7 @@ public final class OrderSummary {
     public final OrderSummary deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
       Lazy[] serializers = enumSerializers;
       boolean reading = true;
       int turnNumber = 0;
@@ -256,7 +256,7 @@ public final class OrderSummary {
 
       // Read elements until the decoder reports the end (-1)
       while (reading) {
-        int index = input.decodeElementIndex(desc);
+        int index = input.l(desc);
         // Each known index stores its value and sets bit 1 << index, so index 6 sets 64. A
         // repeated element overwrites the earlier value and sets the same bit again.
         switch (index) {
@@ -265,42 +265,42 @@ public final class OrderSummary {
 			  break;
 		  case 0:
 			  seenFields |= 1;
-			  id = input.decodeStringElement(desc, 0);
+			  id = input.h(desc, 0);
 			  break;
 		  case 1:
-			  turnNumber = input.decodeIntElement(desc, 1);
+			  turnNumber = input.z(desc, 1);
 			  seenFields |= 2;
 			  break;
 		  case 2:
-			  status = (OrderStatus) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), status);
+			  status = (OrderStatus) input.v(desc, 2, (KSerializer) serializers[2].getValue(), status);
 			  seenFields |= 4;
 			  break;
 		  case 3:
-			  channel = (SalesChannelSerializers) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), channel);
+			  channel = (SalesChannelSerializers) input.v(desc, 3, (KSerializer) serializers[3].getValue(), channel);
 			  seenFields |= 8;
 			  break;
 		  case 4:
-			  customerName = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, customerName);
+			  customerName = (String) input.p(desc, 4, StringSerializer.INSTANCE, customerName);
 			  seenFields |= 16;
 			  break;
 		  case 5:
-			  customerPhone = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, customerPhone);
+			  customerPhone = (String) input.p(desc, 5, StringSerializer.INSTANCE, customerPhone);
 			  seenFields |= 32;
 			  break;
 		  case 6:
-			  totalAmount = input.decodeStringElement(desc, 6);
+			  totalAmount = input.h(desc, 6);
 			  seenFields |= 64;
 			  break;
 		  case 7:
-			  deliveryMode = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, deliveryMode);
+			  deliveryMode = (String) input.p(desc, 7, StringSerializer.INSTANCE, deliveryMode);
 			  seenFields |= 128;
 			  break;
 		  case 8:
-			  paymentMethod = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, paymentMethod);
+			  paymentMethod = (String) input.p(desc, 8, StringSerializer.INSTANCE, paymentMethod);
 			  seenFields |= 256;
 			  break;
 		  case 9:
-			  createdAt = input.decodeStringElement(desc, 9);
+			  createdAt = input.h(desc, 9);
 			  seenFields |= 512;
 			  break;
 		  default:
@@ -310,7 +310,7 @@ public final class OrderSummary {
 		}
       }
 
-      input.endStructure(desc);
+      input.m(desc);
       // Missing elements are detected in the constructor through seenFields, not inside the loop.
       return new OrderSummary(seenFields, id, turnNumber, status, channel, customerName, customerPhone, totalAmount, deliveryMode, paymentMethod, createdAt);
     }
@@ -325,21 +325,21 @@ public final class OrderSummary {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
       // Writes elements in index order 0 to 9. The nullable strings at 4, 5, 7 and 8 are passed on
       // unconditionally, unlike an optional element.
-      output.encodeStringElement(desc, 0, value.id);
+      output.x(desc, 0, value.id);
       output.encodeIntElement(desc, 1, value.turnNumber);
-      output.encodeSerializableElement(desc, 2, (KSerializer) enumSerializers[2].getValue(), value.status);
-      output.encodeSerializableElement(desc, 3, (KSerializer) enumSerializers[3].getValue(), value.channel);
+      output.w(desc, 2, (KSerializer) enumSerializers[2].getValue(), value.status);
+      output.w(desc, 3, (KSerializer) enumSerializers[3].getValue(), value.channel);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.encodeNullableSerializableElement(desc, 4, stringSerializer, value.customerName);
-      output.encodeNullableSerializableElement(desc, 5, stringSerializer, value.customerPhone);
-      output.encodeStringElement(desc, 6, value.totalAmount);
-      output.encodeNullableSerializableElement(desc, 7, stringSerializer, value.deliveryMode);
-      output.encodeNullableSerializableElement(desc, 8, stringSerializer, value.paymentMethod);
-      output.encodeStringElement(desc, 9, value.createdAt);
-      output.endStructure(desc);
+      output.v(desc, 4, stringSerializer, value.customerName);
+      output.v(desc, 5, stringSerializer, value.customerPhone);
+      output.x(desc, 6, value.totalAmount);
+      output.v(desc, 7, stringSerializer, value.deliveryMode);
+      output.v(desc, 8, stringSerializer, value.paymentMethod);
+      output.x(desc, 9, value.createdAt);
+      output.y(desc);
     }
 
 	public KSerializer[] typeParametersSerializers() {

@@ -9,10 +9,10 @@ import unnamed.PluginHelperInterfacesKt;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginExceptionsKt;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.ip0;
 import unnamed.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
@@ -106,7 +106,7 @@ public final class PagerSettings {
 	public final PagerSettings deserialize(Decoder decoder) {
 	  decoder.getClass();
 	  SerialDescriptor desc = descriptor;
-	  CompositeDecoder input = decoder.beginStructure(desc);
+	  CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
       boolean reading = true;
 	  int count = 0;
 	  int seenFields = 0;
@@ -114,17 +114,17 @@ public final class PagerSettings {
 
 	  // Read elements until the decoder reports the end (-1)
 	  while (reading) {
-		int index = input.decodeElementIndex(desc);
+		int index = input.l(desc);
 		switch (index) {
 		  case -1:
 			reading = false;
 			break;
 		  case 0:
-			enabled = input.decodeBooleanElement(desc, 0);
+			enabled = input.e(desc, 0);
 			seenFields |= 1;
 			break;
 		  case 1:
-			count = input.decodeIntElement(desc, 1);
+			count = input.z(desc, 1);
 			seenFields |= 2;
 			break;
 		  default:
@@ -133,7 +133,7 @@ public final class PagerSettings {
 		}
 	  }
 
-	  input.endStructure(desc);
+	  input.m(desc);
 	  return new PagerSettings(seenFields, count, enabled);
 	}
 
@@ -145,10 +145,10 @@ public final class PagerSettings {
 	  encoder.getClass();
 	  value.getClass();
 	  SerialDescriptor desc = descriptor;
-	  CompositeEncoder output = encoder.beginStructure(desc);
-	  output.encodeBooleanElement(desc, 0, value.enabled);
+	  CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
+	  output.q(desc, 0, value.enabled);
 	  output.encodeIntElement(desc, 1, value.count);
-	  output.endStructure(desc);
+	  output.y(desc);
 	}
 
 	public KSerializer[] typeParametersSerializers() {

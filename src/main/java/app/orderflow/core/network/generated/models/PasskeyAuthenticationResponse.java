@@ -14,14 +14,14 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
 import unnamed.PasskeyAuthenticatorAttachment;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.PasskeyAuthenticationType;
 import unnamed.ip0;
 import unnamed.StringSerializer;
 import unnamed.CollectionUtils;
 import unnamed.SerializerFactory;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.ConfigProvider;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
@@ -184,7 +184,7 @@ public final class PasskeyAuthenticationResponse {
     public final PasskeyAuthenticationResponse deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
       Lazy[] serializers = enumSerializers;
       boolean reading = true;
       int seenFields = 0;
@@ -199,7 +199,7 @@ public final class PasskeyAuthenticationResponse {
 
       // Read elements until the decoder reports the end (-1)
       while (reading) {
-		int index = input.decodeElementIndex(desc);
+		int index = input.l(desc);
 		// Each index sets bit 1 << index. Index 5 sets 32, the bit the constructor checks before
 		// keeping the attachment.
 		switch (index) {
@@ -207,27 +207,27 @@ public final class PasskeyAuthenticationResponse {
 		    reading = false;
 		    break;
 		  case 0:
-			id = input.decodeStringElement(desc, 0);
+			id = input.h(desc, 0);
 			seenFields |= 1;
 			break;
 		  case 1:
-			rawId = input.decodeStringElement(desc, 1);
+			rawId = input.h(desc, 1);
 			seenFields |= 2;
 			break;
 		  case 2:
-			type = (PasskeyAuthenticationType) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), type);
+			type = (PasskeyAuthenticationType) input.v(desc, 2, (KSerializer) serializers[2].getValue(), type);
 			seenFields |= 4;
 			break;
 		  case 3:
-			clientExtensionResults = (Map) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), clientExtensionResults);
+			clientExtensionResults = (Map) input.v(desc, 3, (KSerializer) serializers[3].getValue(), clientExtensionResults);
 			seenFields |= 8;
 			break;
 		  case 4:
-			response = (PasskeyAuthenticationResponseResponse) input.decodeSerializableElement(desc, 4, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, response);
+			response = (PasskeyAuthenticationResponseResponse) input.v(desc, 4, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, response);
 			seenFields |= 16;
 			break;
 		  case 5:
-			authenticatorAttachment = (PasskeyAuthenticatorAttachment)input.decodeNullableSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), authenticatorAttachment);
+			authenticatorAttachment = (PasskeyAuthenticatorAttachment)input.p(desc, 5, (KSerializer)serializers[5].getValue(), authenticatorAttachment);
 			seenFields |= 32;
 			break;
 		  default:
@@ -236,7 +236,7 @@ public final class PasskeyAuthenticationResponse {
 		}
       }
 
-      input.endStructure(desc);
+      input.m(desc);
       // Required elements 0 to 4 are checked in the constructor after the loop ends.
       return new PasskeyAuthenticationResponse(seenFields, id, rawId, type, clientExtensionResults, response, authenticatorAttachment);
     }
@@ -250,20 +250,20 @@ public final class PasskeyAuthenticationResponse {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
       Lazy[] serializers = enumSerializers;
       // Required elements 0 to 4 are always written, in index order.
-      output.encodeStringElement(desc, 0, value.id);
-      output.encodeStringElement(desc, 1, value.rawId);
-      output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.type);
-      output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.clientExtensionResults);
-      output.encodeSerializableElement(desc, 4, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, value.response);
+      output.x(desc, 0, value.id);
+      output.x(desc, 1, value.rawId);
+      output.w(desc, 2, (KSerializer) serializers[2].getValue(), value.type);
+      output.w(desc, 3, (KSerializer) serializers[3].getValue(), value.clientExtensionResults);
+      output.w(desc, 4, PasskeyAuthenticationResponseResponse.$serializer.INSTANCE, value.response);
       // The optional attachment is written only when set or when defaults are encoded
       if (output.shouldEncodeElementDefault(desc, 5) || value.authenticatorAttachment != null) {
-        output.encodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), value.authenticatorAttachment);
+        output.v(desc, 5, (KSerializer) serializers[5].getValue(), value.authenticatorAttachment);
       }
 
-      output.endStructure(desc);
+      output.y(desc);
     }
 
 	public KSerializer[] typeParametersSerializers() {

@@ -22,9 +22,9 @@ import unnamed.PasskeySerializerProvider;
 import unnamed.Serializable2;
 import unnamed.UserVerification;
 import unnamed.LazyFactory;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.vt0;
 
@@ -69,7 +69,7 @@ public final class PasskeyLoginOptionsOptions {
         public final PasskeyLoginOptionsOptions deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptions.$childSerializers;
             String challenge = null;
             int mask = 0;
@@ -79,7 +79,7 @@ public final class PasskeyLoginOptionsOptions {
             Double timeout = null;
             boolean running = true;
             while (running) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -90,22 +90,22 @@ public final class PasskeyLoginOptionsOptions {
                                         return null;
                                     }
 
-                                    timeout = (Double) input.decodeNullableSerializableElement(descriptor, 4, vt0.a, timeout);
+                                    timeout = (Double) input.p(descriptor, 4, vt0.a, timeout);
                                     index = mask | 16;
                                 } else {
-                                    allowCredentials = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), allowCredentials);
+                                    allowCredentials = (List) input.v(descriptor, 3, (KSerializer) childSerializers[3].getValue(), allowCredentials);
                                     index = mask | 8;
                                 }
                             } else {
-                                userVerification = (UserVerification) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), userVerification);
+                                userVerification = (UserVerification) input.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), userVerification);
                                 index = mask | 4;
                             }
                         } else {
-                            rpId = input.decodeStringElement(descriptor, 1);
+                            rpId = input.h(descriptor, 1);
                             index = mask | 2;
                         }
                     } else {
-                        challenge = input.decodeStringElement(descriptor, 0);
+                        challenge = input.h(descriptor, 0);
                         index = mask | 1;
                     }
                     mask = index;
@@ -114,7 +114,7 @@ public final class PasskeyLoginOptionsOptions {
                 }
             }
 
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new PasskeyLoginOptionsOptions(mask, challenge, rpId, userVerification, allowCredentials, timeout);
         }
 
@@ -127,21 +127,21 @@ public final class PasskeyLoginOptionsOptions {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptions.$childSerializers;
             String challenge = value.challenge;
             Double timeout = value.timeout;
-            output.encodeStringElement(descriptor, 0, challenge);
-            output.encodeStringElement(descriptor, 1, value.rpId);
-            output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.userVerification);
+            output.x(descriptor, 0, challenge);
+            output.x(descriptor, 1, value.rpId);
+            output.w(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.userVerification);
             List allowCredentials = value.allowCredentials;
-            output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), allowCredentials);
+            output.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), allowCredentials);
             // The optional timeout is written only when set or when defaults are encoded
             if (output.shouldEncodeElementDefault(descriptor, 4) || timeout != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, vt0.a, timeout);
+                output.v(descriptor, 4, vt0.a, timeout);
             }
 
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -17,9 +17,9 @@ import unnamed.PasskeySerializerProvider;
 import unnamed.PasskeyType;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -57,14 +57,14 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
         public final PasskeyLoginOptionsOptionsAllowCredentialsInner deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptionsAllowCredentialsInner.$childSerializers;
             String id = null;
             PasskeyType type = null;
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -72,10 +72,10 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
                             return null;
                         }
 
-                        type = (PasskeyType) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), type);
+                        type = (PasskeyType) input.v(descriptor, 1, (KSerializer) childSerializers[1].getValue(), type);
                         index = mask | 2;
                     } else {
-                        id = input.decodeStringElement(descriptor, 0);
+                        id = input.h(descriptor, 0);
                         index = mask | 1;
                     }
                     mask = index;
@@ -84,7 +84,7 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
                 }
             }
 
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new PasskeyLoginOptionsOptionsAllowCredentialsInner(mask, id, type);
         }
 
@@ -97,11 +97,11 @@ public final class PasskeyLoginOptionsOptionsAllowCredentialsInner {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = PasskeyLoginOptionsOptionsAllowCredentialsInner.$childSerializers;
-            output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);
-            output.endStructure(descriptor);
+            output.x(descriptor, 0, value.id);
+            output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.type);
+            output.y(descriptor);
         }
 
         @Override

@@ -13,9 +13,9 @@ import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -49,12 +49,12 @@ public final class PasskeyLoginOptionsRequest {
         public final PasskeyLoginOptionsRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             String installationId = null;
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index == -1) {
                     running = false;
                 } else {
@@ -63,12 +63,12 @@ public final class PasskeyLoginOptionsRequest {
                         return null;
                     }
 
-                    installationId = input.decodeStringElement(descriptor, 0);
+                    installationId = input.h(descriptor, 0);
                     mask = 1;
                 }
             }
 
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new PasskeyLoginOptionsRequest(installationId, mask);
         }
 
@@ -81,9 +81,9 @@ public final class PasskeyLoginOptionsRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, value.installationId);
-            output.endStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
+            output.x(descriptor, 0, value.installationId);
+            output.y(descriptor);
         }
 
         @Override

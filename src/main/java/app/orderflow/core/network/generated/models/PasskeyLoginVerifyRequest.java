@@ -15,9 +15,9 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -59,7 +59,7 @@ public final class PasskeyLoginVerifyRequest {
         public final PasskeyLoginVerifyRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             String installationId = null;
             int mask = 0;
             String challengeId = null;
@@ -67,7 +67,7 @@ public final class PasskeyLoginVerifyRequest {
             String deviceName = null;
             boolean running = true;
             while (running) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -77,18 +77,18 @@ public final class PasskeyLoginVerifyRequest {
                                     return null;
                                 }
 
-                                deviceName = (String) input.decodeNullableSerializableElement(descriptor, 3, jv3.a, deviceName);
+                                deviceName = (String) input.p(descriptor, 3, jv3.a, deviceName);
                                 index = mask | 8;
                             } else {
-                                response = (PasskeyAuthenticationResponse) input.decodeSerializableElement(descriptor, 2, PasskeyAuthenticationResponse.$serializer.INSTANCE, response);
+                                response = (PasskeyAuthenticationResponse) input.v(descriptor, 2, PasskeyAuthenticationResponse.$serializer.INSTANCE, response);
                                 index = mask | 4;
                             }
                         } else {
-                            challengeId = input.decodeStringElement(descriptor, 1);
+                            challengeId = input.h(descriptor, 1);
                             index = mask | 2;
                         }
                     } else {
-                        installationId = input.decodeStringElement(descriptor, 0);
+                        installationId = input.h(descriptor, 0);
                         index = mask | 1;
                     }
                     mask = index;
@@ -97,7 +97,7 @@ public final class PasskeyLoginVerifyRequest {
                 }
             }
 
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new PasskeyLoginVerifyRequest(mask, installationId, challengeId, response, deviceName);
         }
 
@@ -110,18 +110,18 @@ public final class PasskeyLoginVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             String installationId = value.installationId;
             String deviceName = value.deviceName;
-            output.encodeStringElement(descriptor, 0, installationId);
-            output.encodeStringElement(descriptor, 1, value.challengeId);
-            output.encodeSerializableElement(descriptor, 2, PasskeyAuthenticationResponse.$serializer.INSTANCE, value.response);
+            output.x(descriptor, 0, installationId);
+            output.x(descriptor, 1, value.challengeId);
+            output.w(descriptor, 2, PasskeyAuthenticationResponse.$serializer.INSTANCE, value.response);
             // The optional device name is written only when set or when defaults are encoded
             if (output.shouldEncodeElementDefault(descriptor, 3) || deviceName != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, jv3.a, deviceName);
+                output.v(descriptor, 3, jv3.a, deviceName);
             }
 
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -126,7 +126,7 @@ public final class PosCashSession {
         @Override
         public PosCashSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosCashSession.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -139,28 +139,28 @@ public final class PosCashSession {
             // Fields may arrive in any order. The loop runs until index -1 and records each field
             // it reads as one bit in seen.
             while (reading != 0) {
-                index = composite.decodeElementIndex(descriptor);
+                index = composite.l(descriptor);
                 if (index != -1) {
                     switch(index) {
                         case 0:
-                            id = composite.decodeStringElement(descriptor, 0);
+                            id = composite.h(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            terminalName = composite.decodeStringElement(descriptor, 1);
+                            terminalName = composite.h(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            openedAt = composite.decodeStringElement(descriptor, 2);
+                            openedAt = composite.h(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
                             jv3 stringSerializer = jv3.a;
-                            openedByName = (String)composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, openedByName);
+                            openedByName = (String)composite.p(descriptor, 3, stringSerializer, openedByName);
                             seen |= 8;
                             break;
                         case 4:
-                            totals = (PosSessionTotals)composite.decodeSerializableElement(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, totals);
+                            totals = (PosSessionTotals)composite.v(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, totals);
                             seen |= 16;
                             break;
                         default:
@@ -174,7 +174,7 @@ public final class PosCashSession {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             // The bit check in the constructor decides whether these partly filled values become a
             // session.
             return new PosCashSession(seen, id, terminalName, openedAt, openedByName, totals);
@@ -187,14 +187,14 @@ public final class PosCashSession {
 
         public void serialize(Encoder encoder, PosCashSession value) {
             SerialDescriptor descriptor = PosCashSession.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeStringElement(descriptor, 0, value.id);
-            composite.encodeStringElement(descriptor, 1, value.terminalName);
-            composite.encodeStringElement(descriptor, 2, value.openedAt);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
+            composite.x(descriptor, 0, value.id);
+            composite.x(descriptor, 1, value.terminalName);
+            composite.x(descriptor, 2, value.openedAt);
             jv3 stringSerializer = jv3.a;
-            composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.openedByName);
-            composite.encodeSerializableElement(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, value.totals);
-            composite.endStructure(descriptor);
+            composite.v(descriptor, 3, stringSerializer, value.openedByName);
+            composite.w(descriptor, 4, PosSessionTotals.$serializer.INSTANCE, value.totals);
+            composite.y(descriptor);
         }
 
         @Override

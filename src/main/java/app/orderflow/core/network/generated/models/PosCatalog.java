@@ -14,9 +14,9 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -95,7 +95,7 @@ public final class PosCatalog {
         @Override
         public PosCatalog deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosCatalog.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] lazySerializers = PosCatalog.serializers;
             int reading = 1;
             int seen = 0;
@@ -103,10 +103,10 @@ public final class PosCatalog {
 
             int index;
             while (reading != 0) {
-                index = composite.decodeElementIndex(descriptor);
+                index = composite.l(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        products = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
+                        products = (List)composite.v(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
                         // Plain assignment is enough here because products is the only element,
                         // unlike the OR-ed bits in the other models.
                         seen = 1;
@@ -121,7 +121,7 @@ public final class PosCatalog {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new PosCatalog(seen, products);
         }
 
@@ -132,9 +132,9 @@ public final class PosCatalog {
 
         public void serialize(Encoder encoder, PosCatalog value) {
             SerialDescriptor descriptor = PosCatalog.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeSerializableElement(descriptor, 0, (KSerializer)PosCatalog.serializers[0].getValue(), value.products);
-            composite.endStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
+            composite.w(descriptor, 0, (KSerializer)PosCatalog.serializers[0].getValue(), value.products);
+            composite.y(descriptor);
         }
 
         @Override

@@ -14,10 +14,10 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -131,7 +131,7 @@ public final class PosConfig {
         @Override
         public PosConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosConfig.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] lazySerializers = PosConfig.serializers;
             int reading = 1;
             int seen = 0;
@@ -145,27 +145,27 @@ public final class PosConfig {
 
             int index;
             while (reading != 0) {
-                index = composite.decodeElementIndex(descriptor);
+                index = composite.l(descriptor);
                 if (index != -1) {
                     switch(index) {
                         case 0:
-                            sendsToKitchen = composite.decodeBooleanElement(descriptor, 0);
+                            sendsToKitchen = composite.e(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            askCustomerName = composite.decodeBooleanElement(descriptor, 1);
+                            askCustomerName = composite.e(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            cashSessionRequired = composite.decodeBooleanElement(descriptor, 2);
+                            cashSessionRequired = composite.e(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            offlineEnabled = composite.decodeBooleanElement(descriptor, 3);
+                            offlineEnabled = composite.e(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            paymentMethods = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), paymentMethods);
+                            paymentMethods = (List)composite.v(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), paymentMethods);
                             seen |= 16;
                             break;
                         default:
@@ -179,7 +179,7 @@ public final class PosConfig {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new PosConfig(seen, sendsToKitchen, askCustomerName, cashSessionRequired, offlineEnabled, paymentMethods);
         }
 
@@ -190,16 +190,16 @@ public final class PosConfig {
 
         public void serialize(Encoder encoder, PosConfig value) {
             SerialDescriptor descriptor = PosConfig.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             sy1[] lazySerializers = PosConfig.serializers;
             // Writes follow descriptor indices 0 to 4 and must stay aligned with the l calls in
             // the static block.
-            composite.encodeBooleanElement(descriptor, 0, value.sendsToKitchen);
-            composite.encodeBooleanElement(descriptor, 1, value.askCustomerName);
-            composite.encodeBooleanElement(descriptor, 2, value.cashSessionRequired);
-            composite.encodeBooleanElement(descriptor, 3, value.offlineEnabled);
-            composite.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), value.paymentMethods);
-            composite.endStructure(descriptor);
+            composite.q(descriptor, 0, value.sendsToKitchen);
+            composite.q(descriptor, 1, value.askCustomerName);
+            composite.q(descriptor, 2, value.cashSessionRequired);
+            composite.q(descriptor, 3, value.offlineEnabled);
+            composite.w(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), value.paymentMethods);
+            composite.y(descriptor);
         }
 
         @Override

@@ -10,11 +10,11 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 
@@ -112,7 +112,7 @@ public final class PosPaymentMethod {
         @Override
         public PosPaymentMethod deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosPaymentMethod.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String label = null;
@@ -120,20 +120,20 @@ public final class PosPaymentMethod {
 
             int index;
             while (reading != 0) {
-                index = composite.decodeElementIndex(descriptor);
+                index = composite.l(descriptor);
                 if (index != -1) {
                     // Index 0 is handled in the else branch. Any index other than 0 or 1 goes to
                     // unknownIndex, and deserialize returns null if that call returns.
                     if (index != 0) {
                         if (index == 1) {
-                            isCash = composite.decodeBooleanElement(descriptor, 1);
+                            isCash = composite.e(descriptor, 1);
                             seen |= 2;
                         } else {
                             ConfigProvider.unknownIndex(index);
                             return null;
                         }
                     } else {
-                        label = composite.decodeStringElement(descriptor, 0);
+                        label = composite.h(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -141,7 +141,7 @@ public final class PosPaymentMethod {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new PosPaymentMethod(seen, label, isCash);
         }
 
@@ -152,12 +152,12 @@ public final class PosPaymentMethod {
 
         public void serialize(Encoder encoder, PosPaymentMethod value) {
             SerialDescriptor descriptor = PosPaymentMethod.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             // Writes index 0 and then 1, matching the order in which the static block registers
             // label and isCash.
-            composite.encodeStringElement(descriptor, 0, value.label);
-            composite.encodeBooleanElement(descriptor, 1, value.isCash);
-            composite.endStructure(descriptor);
+            composite.x(descriptor, 0, value.label);
+            composite.q(descriptor, 1, value.isCash);
+            composite.y(descriptor);
         }
 
         @Override

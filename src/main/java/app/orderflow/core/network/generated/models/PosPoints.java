@@ -11,10 +11,10 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 import unnamed.zo5;
@@ -124,7 +124,7 @@ public final class PosPoints {
         @Override
         public PosPoints deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PosPoints.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // usePoints starts at 0, but that default only reaches a PosPoints if bit 4 was set by
@@ -136,27 +136,27 @@ public final class PosPoints {
 
             int index;
             while (reading != 0) {
-                index = composite.decodeElementIndex(descriptor);
+                index = composite.l(descriptor);
                 if (index != -1) {
                     switch(index) {
                         case 0:
                             cr1 intSerializer = cr1.a;
-                            points = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, intSerializer, points);
+                            points = (Integer)composite.p(descriptor, 0, intSerializer, points);
                             seen |= 1;
                             break;
                         case 1:
-                            maxDiscount = composite.decodeStringElement(descriptor, 1);
+                            maxDiscount = composite.h(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
                             // usePoints is a primitive int and is read directly, unlike points,
                             // which is an Integer and may be null.
-                            usePoints = composite.decodeIntElement(descriptor, 2);
+                            usePoints = composite.z(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
                             jv3 stringSerializer = jv3.a;
-                            error = (String)composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, error);
+                            error = (String)composite.p(descriptor, 3, stringSerializer, error);
                             seen |= 8;
                             break;
                         default:
@@ -170,7 +170,7 @@ public final class PosPoints {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new PosPoints(seen, usePoints, points, maxDiscount, error);
         }
 
@@ -181,16 +181,16 @@ public final class PosPoints {
 
         public void serialize(Encoder encoder, PosPoints value) {
             SerialDescriptor descriptor = PosPoints.$serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             cr1 intSerializer = cr1.a;
-            composite.encodeNullableSerializableElement(descriptor, 0, intSerializer, value.points);
-            composite.encodeStringElement(descriptor, 1, value.maxDiscount);
+            composite.v(descriptor, 0, intSerializer, value.points);
+            composite.x(descriptor, 1, value.maxDiscount);
             // This call takes index, value, descriptor in that order, unlike the descriptor-first
             // calls around it.
             composite.encodeIntElement(descriptor, 2, value.usePoints);
             jv3 stringSerializer = jv3.a;
-            composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.error);
-            composite.endStructure(descriptor);
+            composite.v(descriptor, 3, stringSerializer, value.error);
+            composite.y(descriptor);
         }
 
         @Override

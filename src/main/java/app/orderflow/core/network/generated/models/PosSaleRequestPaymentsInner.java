@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
@@ -119,7 +119,7 @@ public final class PosSaleRequestPaymentsInner {
         @Override
         public final PosSaleRequestPaymentsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // index -1 from decodeElementIndex means no more elements and clears reading.
             int reading = 1;
             int seen = 0;
@@ -159,7 +159,7 @@ public final class PosSaleRequestPaymentsInner {
 
         public final void serialize(Encoder encoder, PosSaleRequestPaymentsInner inner) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, inner.method);
             // This call takes the index before the value and the descriptor last, unlike the
             // string and boolean calls.

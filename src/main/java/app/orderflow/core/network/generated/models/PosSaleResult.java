@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
@@ -158,7 +158,7 @@ public final class PosSaleResult {
         @Override
         public final PosSaleResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             Lazy[] fieldSerializers = PosSaleResult.fieldSerializers;
             int reading = 1;
             int seen = 0;
@@ -220,7 +220,7 @@ public final class PosSaleResult {
 
         public final void serialize(Encoder encoder, PosSaleResult result) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Lazy[] fieldSerializers = PosSaleResult.fieldSerializers;
             composite.encodeStringElement(descriptor, 0, result.orderId);
             // Index comes before value for int elements; the descriptor goes last.

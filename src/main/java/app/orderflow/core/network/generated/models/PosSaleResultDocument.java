@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
@@ -109,7 +109,7 @@ public final class PosSaleResultDocument {
         @Override
         public final PosSaleResultDocument deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // These defaults survive only if the matching bit is unset, and in that case the
@@ -150,7 +150,7 @@ public final class PosSaleResultDocument {
          */
         public final void serialize(Encoder encoder, PosSaleResultDocument document) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, document.document);
             composite.encodeStringElement(descriptor, 1, document.reason);
             composite.encodeBooleanElement(descriptor, 2, document.degraded);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ErrorFactory;
@@ -140,7 +140,7 @@ public final class PosSessionTotals {
         @Override
         public final PosSessionTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // saleCount defaults to 0 only until the presence check. A payload without it fails
@@ -206,7 +206,7 @@ public final class PosSessionTotals {
 
         public final void serialize(Encoder encoder, PosSessionTotals totals) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, totals.openingAmount);
             composite.encodeStringElement(descriptor, 1, totals.cashSales);
             composite.encodeStringElement(descriptor, 2, totals.otherSales);

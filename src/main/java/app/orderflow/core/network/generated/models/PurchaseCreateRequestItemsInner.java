@@ -17,8 +17,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializer;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
 
 @Serializable2
@@ -103,7 +103,7 @@ public final class PurchaseCreateRequestItemsInner {
       @Override
       public final PurchaseCreateRequestItemsInner deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
          int seen1 = 0;
          int quantity = 0;
          double unitCost = 0.0D;
@@ -117,15 +117,15 @@ public final class PurchaseCreateRequestItemsInner {
                   reading = false;
                   break;
                case 0:
-                  productId = input.decodeStringElement(descriptor, 0);
+                  productId = input.decodeString(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  quantity = input.decodeIntElement(descriptor, 1);
+                  quantity = input.decodeInt(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
-                  unitCost = input.decodeDoubleElement(descriptor, 2);
+                  unitCost = input.decodeDouble(descriptor, 2);
                   seen1 |= 4;
                   break;
                default:
@@ -145,10 +145,10 @@ public final class PurchaseCreateRequestItemsInner {
 
       public final void serialize(Encoder encoder, PurchaseCreateRequestItemsInner value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
-         output.encodeStringElement(descriptor, 0, value.productId);
+         StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
+         output.encodeString(descriptor, 0, value.productId);
          output.encodeIntElement(descriptor, 1, value.quantity);
-         output.encodeDoubleElement(descriptor, 2, value.unitCost);
+         output.encodeDouble(descriptor, 2, value.unitCost);
          output.endStructure(descriptor);
       }
 

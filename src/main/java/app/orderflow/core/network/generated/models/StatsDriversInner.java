@@ -16,8 +16,8 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectsHelper;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 @SerializableModel
 public final class StatsDriversInner {
@@ -94,7 +94,7 @@ public final class StatsDriversInner {
         @Override
         public final StatsDriversInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int deliveries = 0;
@@ -134,7 +134,7 @@ public final class StatsDriversInner {
 
         public final void serialize(Encoder encoder, StatsDriversInner value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
             compositeEncoder.encodeIntElement(descriptor, 1, value.deliveries);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, value.avgDeliveryMinutes);

@@ -16,8 +16,8 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectsHelper;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 @SerializableModel
 public final class StatsKpis {
@@ -115,7 +115,7 @@ public final class StatsKpis {
         @Override
         public final StatsKpis deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int orders = 0;
@@ -175,7 +175,7 @@ public final class StatsKpis {
 
         public final void serialize(Encoder encoder, StatsKpis value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.sales);
             compositeEncoder.encodeIntElement(descriptor, 1, value.orders);
             compositeEncoder.encodeIntElement(descriptor, 2, value.delivered);

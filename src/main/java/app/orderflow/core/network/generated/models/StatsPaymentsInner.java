@@ -15,8 +15,8 @@ import unnamed.MissingFieldHelper;
 import unnamed.ObjectsHelper;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 @SerializableModel
 public final class StatsPaymentsInner {
@@ -92,7 +92,7 @@ public final class StatsPaymentsInner {
         @Override
         public final StatsPaymentsInner deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int orders = 0;
@@ -132,7 +132,7 @@ public final class StatsPaymentsInner {
 
         public final void serialize(Encoder encoder, StatsPaymentsInner value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
             compositeEncoder.encodeIntElement(descriptor, 1, value.orders);
             compositeEncoder.encodeStringElement(descriptor, 2, value.revenue);

@@ -20,8 +20,8 @@ import unnamed.ObjectsHelper;
 import unnamed.OrderCommand;
 import unnamed.SerializableModel;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 @SerializableModel
 public final class StatsRange {
@@ -121,7 +121,7 @@ public final class StatsRange {
         @Override
         public final StatsRange deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = StatsRange.serializers;
             boolean reading = true;
             int seen = 0;
@@ -172,7 +172,7 @@ public final class StatsRange {
 
         public final void serialize(Encoder encoder, StatsRange value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) StatsRange.serializers[0].getValue(), value.key);
             compositeEncoder.encodeStringElement(descriptor, 1, value.from);
             compositeEncoder.encodeStringElement(descriptor, 2, value.to);

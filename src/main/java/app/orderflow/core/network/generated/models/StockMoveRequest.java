@@ -11,13 +11,13 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ModelSerializerProvider;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.sy1;
 import unnamed.te1;
@@ -214,7 +214,7 @@ public final class StockMoveRequest {
         @Override
         public StockMoveRequest deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] lazySerializers = StockMoveRequest.fieldSerializers;
             // Reading field n sets bit 1 << n. The mask constructor relies on this mapping.
             int mask = 0;
@@ -233,29 +233,29 @@ public final class StockMoveRequest {
             // Keys may arrive in any order, and the loop ends on index -1. A repeated key sets the
             // same bit again.
             while (reading) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        productId = composite.decodeStringElement(descriptor, 0);
+                        productId = composite.h(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = (StockMoveType) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), type);
+                        type = (StockMoveType) composite.v(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), type);
                         mask |= 2;
                         break;
                     case 2:
-                        quantity = composite.decodeIntElement(descriptor, 2);
+                        quantity = composite.z(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        locationId = (String) composite.decodeNullableSerializableElement(descriptor, 3, jv3.a, locationId);
+                        locationId = (String) composite.p(descriptor, 3, jv3.a, locationId);
                         mask |= 8;
                         break;
                     case 4:
-                        unitCost = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, cr1.a, unitCost);
+                        unitCost = (Integer) composite.p(descriptor, 4, cr1.a, unitCost);
                         mask |= 16;
                         break;
                     case 5:
@@ -263,15 +263,15 @@ public final class StockMoveRequest {
                         mask |= 32;
                         break;
                     case 6:
-                        reason = (String) composite.decodeNullableSerializableElement(descriptor, 6, jv3.a, reason);
+                        reason = (String) composite.p(descriptor, 6, jv3.a, reason);
                         mask |= 64;
                         break;
                     case 7:
-                        batchCode = (String) composite.decodeNullableSerializableElement(descriptor, 7, jv3.a, batchCode);
+                        batchCode = (String) composite.p(descriptor, 7, jv3.a, batchCode);
                         mask |= 128;
                         break;
                     case 8:
-                        batchExpiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 8, jv3.a, batchExpiresAt);
+                        batchExpiresAt = (String) composite.p(descriptor, 8, jv3.a, batchExpiresAt);
                         mask |= 256;
                         break;
                     // Any index outside 0 to 8 goes to qe2.c. null is returned only if that call
@@ -283,7 +283,7 @@ public final class StockMoveRequest {
             }
 
             // Runs after index -1 and before the constructor checks the required bits.
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             // Example: a payload holding only productId, type and quantity gives mask 7, and all
             // six optional fields end up null.
             return new StockMoveRequest(mask, productId, type, quantity, locationId, unitCost, reasonCode, reason, batchCode, batchExpiresAt);
@@ -296,32 +296,32 @@ public final class StockMoveRequest {
 
         public void serialize(final Encoder encoder, final StockMoveRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             sy1[] lazySerializers = StockMoveRequest.fieldSerializers;
-            composite.encodeStringElement(descriptor, 0, value.productId);
-            composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
+            composite.x(descriptor, 0, value.productId);
+            composite.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.type);
             composite.encodeIntElement(descriptor, 2, value.quantity);
             // A null optional field is written only when composite.shouldEncodeElementDefault(descriptor, 3) is true.
             // Otherwise its key is left out, and decoding turns the cleared bit back into null.
             if (composite.shouldEncodeElementDefault(descriptor, 3) || value.locationId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, jv3.a, value.locationId);
+                composite.v(descriptor, 3, jv3.a, value.locationId);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || value.unitCost != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, cr1.a, value.unitCost);
+                composite.v(descriptor, 4, cr1.a, value.unitCost);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 5) || value.reasonCode != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.reasonCode);
+                composite.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.reasonCode);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || value.reason != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, jv3.a, value.reason);
+                composite.v(descriptor, 6, jv3.a, value.reason);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 7) || value.batchCode != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, jv3.a, value.batchCode);
+                composite.v(descriptor, 7, jv3.a, value.batchCode);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 8) || value.batchExpiresAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 8, jv3.a, value.batchExpiresAt);
+                composite.v(descriptor, 8, jv3.a, value.batchExpiresAt);
             }
-            composite.endStructure(descriptor);
+            composite.y(descriptor);
         }
 
         @Override

@@ -10,12 +10,12 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -119,7 +119,7 @@ public final class StockTransferRequest {
         @Override
         public StockTransferRequest deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean reading = true;
             String productId = null;
@@ -130,29 +130,29 @@ public final class StockTransferRequest {
             String reason = null;
 
             while (reading) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        productId = composite.decodeStringElement(descriptor, 0);
+                        productId = composite.h(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        fromLocationId = composite.decodeStringElement(descriptor, 1);
+                        fromLocationId = composite.h(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        toLocationId = composite.decodeStringElement(descriptor, 2);
+                        toLocationId = composite.h(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        quantity = composite.decodeIntElement(descriptor, 3);
+                        quantity = composite.z(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        reason = composite.decodeStringElement(descriptor, 4);
+                        reason = composite.h(descriptor, 4);
                         mask |= 16;
                         break;
                     // Any index outside 0 to 4 goes to qe2.c. null is returned only if that call
@@ -163,7 +163,7 @@ public final class StockTransferRequest {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new StockTransferRequest(mask, quantity, productId, fromLocationId, toLocationId, reason);
         }
 
@@ -174,14 +174,14 @@ public final class StockTransferRequest {
 
         public void serialize(final Encoder encoder, final StockTransferRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             // Every field is written each time; there is no optional key to skip.
-            composite.encodeStringElement(descriptor, 0, value.productId);
-            composite.encodeStringElement(descriptor, 1, value.fromLocationId);
-            composite.encodeStringElement(descriptor, 2, value.toLocationId);
+            composite.x(descriptor, 0, value.productId);
+            composite.x(descriptor, 1, value.fromLocationId);
+            composite.x(descriptor, 2, value.toLocationId);
             composite.encodeIntElement(descriptor, 3, value.quantity);
-            composite.encodeStringElement(descriptor, 4, value.reason);
-            composite.endStructure(descriptor);
+            composite.x(descriptor, 4, value.reason);
+            composite.y(descriptor);
         }
 
         @Override

@@ -10,13 +10,13 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -150,7 +150,7 @@ public final class Supplier {
         @Override
         public Supplier deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean reading = true;
             String id = null;
@@ -168,53 +168,53 @@ public final class Supplier {
             int purchaseCount = 0;
 
             while (reading) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.decodeStringElement(descriptor, 0);
+                        id = composite.h(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.decodeStringElement(descriptor, 1);
+                        name = composite.h(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        taxId = (String) composite.decodeNullableSerializableElement(descriptor, 2, jv3.a, taxId);
+                        taxId = (String) composite.p(descriptor, 2, jv3.a, taxId);
                         mask |= 4;
                         break;
                     case 3:
-                        contactName = (String) composite.decodeNullableSerializableElement(descriptor, 3, jv3.a, contactName);
+                        contactName = (String) composite.p(descriptor, 3, jv3.a, contactName);
                         mask |= 8;
                         break;
                     case 4:
-                        phone = (String) composite.decodeNullableSerializableElement(descriptor, 4, jv3.a, phone);
+                        phone = (String) composite.p(descriptor, 4, jv3.a, phone);
                         mask |= 16;
                         break;
                     case 5:
-                        email = (String) composite.decodeNullableSerializableElement(descriptor, 5, jv3.a, email);
+                        email = (String) composite.p(descriptor, 5, jv3.a, email);
                         mask |= 32;
                         break;
                     case 6:
-                        address = (String) composite.decodeNullableSerializableElement(descriptor, 6, jv3.a, address);
+                        address = (String) composite.p(descriptor, 6, jv3.a, address);
                         mask |= 64;
                         break;
                     case 7:
-                        notes = (String) composite.decodeNullableSerializableElement(descriptor, 7, jv3.a, notes);
+                        notes = (String) composite.p(descriptor, 7, jv3.a, notes);
                         mask |= 128;
                         break;
                     case 8:
-                        leadTimeDays = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, cr1.a, leadTimeDays);
+                        leadTimeDays = (Integer) composite.p(descriptor, 8, cr1.a, leadTimeDays);
                         mask |= 256;
                         break;
                     case 9:
-                        active = composite.decodeBooleanElement(descriptor, 9);
+                        active = composite.e(descriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        purchaseCount = composite.decodeIntElement(descriptor, 10);
+                        purchaseCount = composite.z(descriptor, 10);
                         mask |= 1024;
                         break;
                     // Any index outside 0 to 10 goes to qe2.c. null is returned only if that call
@@ -225,7 +225,7 @@ public final class Supplier {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new Supplier(mask, id, name, taxId, contactName, phone, email, address, notes, leadTimeDays, active, purchaseCount);
         }
 
@@ -236,21 +236,21 @@ public final class Supplier {
 
         public void serialize(final Encoder encoder, final Supplier value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ev3 composite = ev3.wrap(encoder.beginStructure(descriptor));
             // All eleven fields are written every time, nulls included, which matches the decoder
             // requiring every bit.
-            composite.encodeStringElement(descriptor, 0, value.id);
-            composite.encodeStringElement(descriptor, 1, value.name);
-            composite.encodeNullableSerializableElement(descriptor, 2, jv3.a, value.taxId);
-            composite.encodeNullableSerializableElement(descriptor, 3, jv3.a, value.contactName);
-            composite.encodeNullableSerializableElement(descriptor, 4, jv3.a, value.phone);
-            composite.encodeNullableSerializableElement(descriptor, 5, jv3.a, value.email);
-            composite.encodeNullableSerializableElement(descriptor, 6, jv3.a, value.address);
-            composite.encodeNullableSerializableElement(descriptor, 7, jv3.a, value.notes);
-            composite.encodeNullableSerializableElement(descriptor, 8, cr1.a, value.leadTimeDays);
-            composite.encodeBooleanElement(descriptor, 9, value.active);
+            composite.x(descriptor, 0, value.id);
+            composite.x(descriptor, 1, value.name);
+            composite.v(descriptor, 2, jv3.a, value.taxId);
+            composite.v(descriptor, 3, jv3.a, value.contactName);
+            composite.v(descriptor, 4, jv3.a, value.phone);
+            composite.v(descriptor, 5, jv3.a, value.email);
+            composite.v(descriptor, 6, jv3.a, value.address);
+            composite.v(descriptor, 7, jv3.a, value.notes);
+            composite.v(descriptor, 8, cr1.a, value.leadTimeDays);
+            composite.q(descriptor, 9, value.active);
             composite.encodeIntElement(descriptor, 10, value.purchaseCount);
-            composite.endStructure(descriptor);
+            composite.y(descriptor);
         }
 
         @Override

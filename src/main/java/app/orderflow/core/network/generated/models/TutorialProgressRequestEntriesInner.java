@@ -15,10 +15,10 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -143,7 +143,7 @@ public final class TutorialProgressRequestEntriesInner {
     @Override
     public final TutorialProgressRequestEntriesInner deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(desc));
       boolean reading = true;
       int seenMask = 0;
       String tourId0 = null;
@@ -154,27 +154,27 @@ public final class TutorialProgressRequestEntriesInner {
       // Indexes may arrive in any order. A repeated index overwrites the earlier value and sets
       // the same bit again. Only -1 ends the loop.
       while (reading) {
-        int index = compositeDecoder.decodeElementIndex(desc);
+        int index = compositeDecoder.l(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            tourId0 = compositeDecoder.decodeStringElement(desc, 0);
+            tourId0 = compositeDecoder.h(desc, 0);
             seenMask |= 1;
           } break;
           case 1: {
-            tourVersion1 = compositeDecoder.decodeIntElement(desc, 1);
+            tourVersion1 = compositeDecoder.z(desc, 1);
             seenMask |= 2;
           } break;
           case 2: {
-            expectedGeneration2 = compositeDecoder.decodeIntElement(desc, 2);
+            expectedGeneration2 = compositeDecoder.z(desc, 2);
             seenMask |= 4;
           } break;
           case 3: {
             // The status3 decoded so far is passed in as the previous value.
-            status3 = (TutorialProgressStatus)compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), status3);
+            status3 = (TutorialProgressStatus)compositeDecoder.v(desc, 3, (KSerializer)serializers[3].getValue(), status3);
             seenMask |= 8;
           } break;
           default: {
@@ -184,7 +184,7 @@ public final class TutorialProgressRequestEntriesInner {
 
         }
       }
-      compositeDecoder.endStructure(desc);
+      compositeDecoder.m(desc);
       // Fields that never arrived still hold 0 or null here. The seenMask check in the constructor
       // rejects them.
       return new TutorialProgressRequestEntriesInner(
@@ -203,13 +203,13 @@ public final class TutorialProgressRequestEntriesInner {
 
     public final void serialize(Encoder encoder, TutorialProgressRequestEntriesInner value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(desc));
       // All four fields are always written, in index order 0 to 3.
-      compositeEncoder.encodeStringElement(desc, 0, value.tourId);
+      compositeEncoder.x(desc, 0, value.tourId);
       compositeEncoder.encodeIntElement(desc, 1, value.tourVersion);
       compositeEncoder.encodeIntElement(desc, 2, value.expectedGeneration);
-      compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), value.status);
-      compositeEncoder.endStructure(desc);
+      compositeEncoder.w(desc, 3, (KSerializer)serializers[3].getValue(), value.status);
+      compositeEncoder.y(desc);
     }
 
     @Override

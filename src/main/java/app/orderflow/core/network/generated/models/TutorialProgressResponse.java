@@ -16,9 +16,9 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -134,7 +134,7 @@ public final class TutorialProgressResponse {
     @Override
     public final TutorialProgressResponse deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(desc));
       boolean reading = true;
       int seenMask = 0;
       int schemaVersion0 = 0;
@@ -144,23 +144,23 @@ public final class TutorialProgressResponse {
       // Indexes may arrive in any order, and a repeated one overwrites the earlier value. Only -1
       // ends the loop.
       while (reading) {
-        int index = compositeDecoder.decodeElementIndex(desc);
+        int index = compositeDecoder.l(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            schemaVersion0 = compositeDecoder.decodeIntElement(desc, 0);
+            schemaVersion0 = compositeDecoder.z(desc, 0);
             seenMask |= 1;
           } break;
           case 1: {
             // The list decoded so far for this index is passed back in as the previous value.
-            progress1 = (List)compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), progress1);
+            progress1 = (List)compositeDecoder.v(desc, 1, (KSerializer)serializers[1].getValue(), progress1);
             seenMask |= 2;
           } break;
           case 2: {
-            eligible2 = (List)compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), eligible2);
+            eligible2 = (List)compositeDecoder.v(desc, 2, (KSerializer)serializers[2].getValue(), eligible2);
             seenMask |= 4;
           } break;
           default: {
@@ -170,7 +170,7 @@ public final class TutorialProgressResponse {
 
         }
       }
-      compositeDecoder.endStructure(desc);
+      compositeDecoder.m(desc);
       return new TutorialProgressResponse(
           seenMask,
           schemaVersion0,
@@ -186,12 +186,12 @@ public final class TutorialProgressResponse {
 
     public final void serialize(Encoder encoder, TutorialProgressResponse value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(desc));
       // Every field is always written, in index order.
       compositeEncoder.encodeIntElement(desc, 0, value.schemaVersion);
-      compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.progress);
-      compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), value.eligible);
-      compositeEncoder.endStructure(desc);
+      compositeEncoder.w(desc, 1, (KSerializer)serializers[1].getValue(), value.progress);
+      compositeEncoder.w(desc, 2, (KSerializer)serializers[2].getValue(), value.eligible);
+      compositeEncoder.y(desc);
     }
 
     @Override

@@ -15,9 +15,9 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -117,21 +117,21 @@ public final class TutorialResetRequest {
     @Override
     public final TutorialResetRequest deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(desc));
       boolean reading = true;
       int seenMask = 0;
       List targets0 = null;
 
       // Index 0 may repeat; the last decoded list wins. Only -1 ends the loop.
       while (reading) {
-        int index = compositeDecoder.decodeElementIndex(desc);
+        int index = compositeDecoder.l(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            targets0 = (List)compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), targets0);
+            targets0 = (List)compositeDecoder.v(desc, 0, (KSerializer)serializers[0].getValue(), targets0);
             seenMask |= 1;
           } break;
           default: {
@@ -141,7 +141,7 @@ public final class TutorialResetRequest {
 
         }
       }
-      compositeDecoder.endStructure(desc);
+      compositeDecoder.m(desc);
       return new TutorialResetRequest(seenMask, targets0);
     }
 
@@ -152,10 +152,10 @@ public final class TutorialResetRequest {
 
     public final void serialize(Encoder encoder, TutorialResetRequest value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(desc));
       // targets is always written, even when the list is empty.
-      compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), value.targets);
-      compositeEncoder.endStructure(desc);
+      compositeEncoder.w(desc, 0, (KSerializer)serializers[0].getValue(), value.targets);
+      compositeEncoder.y(desc);
     }
 
     @Override

@@ -12,10 +12,10 @@ import unnamed.cr1;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 import unnamed.tm3;
 
@@ -115,7 +115,7 @@ public final class TutorialResetRequestTargetsInner {
     @Override
     public final TutorialResetRequestTargetsInner deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(desc));
       boolean reading = true;
       int seenMask = 0;
       String tourId0 = null;
@@ -125,22 +125,22 @@ public final class TutorialResetRequestTargetsInner {
       // Indexes may arrive in any order, and a repeated one overwrites the earlier value. Only -1
       // ends the loop.
       while (reading) {
-        int index = compositeDecoder.decodeElementIndex(desc);
+        int index = compositeDecoder.l(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            tourId0 = compositeDecoder.decodeStringElement(desc, 0);
+            tourId0 = compositeDecoder.h(desc, 0);
             seenMask |= 1;
           } break;
           case 1: {
-            tourVersion1 = compositeDecoder.decodeIntElement(desc, 1);
+            tourVersion1 = compositeDecoder.z(desc, 1);
             seenMask |= 2;
           } break;
           case 2: {
-            expectedGeneration2 = compositeDecoder.decodeIntElement(desc, 2);
+            expectedGeneration2 = compositeDecoder.z(desc, 2);
             seenMask |= 4;
           } break;
           default: {
@@ -150,7 +150,7 @@ public final class TutorialResetRequestTargetsInner {
 
         }
       }
-      compositeDecoder.endStructure(desc);
+      compositeDecoder.m(desc);
       // Arguments follow the constructor's order, not the index order, so tourId0 goes last.
       return new TutorialResetRequestTargetsInner(
           seenMask,
@@ -167,12 +167,12 @@ public final class TutorialResetRequestTargetsInner {
 
     public final void serialize(Encoder encoder, TutorialResetRequestTargetsInner value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(desc));
       // Written in index order, with tourId first, unlike the constructor's parameter order.
-      compositeEncoder.encodeStringElement(desc, 0, value.tourId);
+      compositeEncoder.x(desc, 0, value.tourId);
       compositeEncoder.encodeIntElement(desc, 1, value.tourVersion);
       compositeEncoder.encodeIntElement(desc, 2, value.expectedGeneration);
-      compositeEncoder.endStructure(desc);
+      compositeEncoder.y(desc);
     }
 
     @Override

@@ -12,9 +12,9 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -104,21 +104,21 @@ public final class UpdateOrderStatusRequest {
     @Override
     public final UpdateOrderStatusRequest deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(desc));
       boolean reading = true;
       int seenMask = 0;
       OrderStatus status0 = null;
 
       // Index 0 may repeat, and the previous value is passed in each time. Only -1 ends the loop.
       while (reading) {
-        int index = compositeDecoder.decodeElementIndex(desc);
+        int index = compositeDecoder.l(desc);
         switch(index) {
           case -1: {
             reading = false;
 
           } break;
           case 0: {
-            status0 = (OrderStatus)compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), status0);
+            status0 = (OrderStatus)compositeDecoder.v(desc, 0, (KSerializer)serializers[0].getValue(), status0);
             seenMask |= 1;
           } break;
           default: {
@@ -128,7 +128,7 @@ public final class UpdateOrderStatusRequest {
 
         }
       }
-      compositeDecoder.endStructure(desc);
+      compositeDecoder.m(desc);
       return new UpdateOrderStatusRequest(seenMask, status0);
     }
 
@@ -139,10 +139,10 @@ public final class UpdateOrderStatusRequest {
 
     public final void serialize(Encoder encoder, UpdateOrderStatusRequest value) {
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(desc));
       // status is always written, through the same serializer used for decoding.
-      compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), value.status);
-      compositeEncoder.endStructure(desc);
+      compositeEncoder.w(desc, 0, (KSerializer)serializers[0].getValue(), value.status);
+      compositeEncoder.y(desc);
     }
 
     @Override

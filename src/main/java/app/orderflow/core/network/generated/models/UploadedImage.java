@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -53,27 +53,27 @@ public final class UploadedImage {
         public final UploadedImage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(descriptor));
             int i = 0;
             boolean flag = true;
             String str = null;
             while (flag) {
                 // Index -1 ends the object and 0 is url. Any other index goes to qe2.c, and the
                 // method returns null instead of an instance.
-                int i2 = compositeDecoder.decodeElementIndex(descriptor);
+                int i2 = compositeDecoder.l(descriptor);
                 if (i2 == -1) {
                     flag = false;
                 } else if (i2 != 0) {
                     qe2.c(i2);
                     return null;
                 } else {
-                    str = compositeDecoder.decodeStringElement(descriptor, 0);
+                    str = compositeDecoder.h(descriptor, 0);
                     // Bit 0 marks url as seen. It is assigned rather than OR-ed because there is
                     // only one field.
                     i = 1;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.m(descriptor);
             return new UploadedImage(str, i);
         }
 
@@ -86,9 +86,9 @@ public final class UploadedImage {
             encoder.getClass();
             uploadedImage.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.encodeStringElement(descriptor, 0, uploadedImage.url);
-            compositeEncoder.endStructure(descriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(descriptor));
+            compositeEncoder.x(descriptor, 0, uploadedImage.url);
+            compositeEncoder.y(descriptor);
         }
 
         @Override

@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -51,25 +51,25 @@ public final class VoidSaleRequest {
         public final VoidSaleRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(descriptor));
             int i = 0;
             boolean flag = true;
             String str = null;
             while (flag) {
                 // Index -1 ends decoding and 0 reads reason. Any other index goes to qe2.c, and
                 // null is returned.
-                int i2 = compositeDecoder.decodeElementIndex(descriptor);
+                int i2 = compositeDecoder.l(descriptor);
                 if (i2 == -1) {
                     flag = false;
                 } else if (i2 != 0) {
                     qe2.c(i2);
                     return null;
                 } else {
-                    str = compositeDecoder.decodeStringElement(descriptor, 0);
+                    str = compositeDecoder.h(descriptor, 0);
                     i = 1;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.m(descriptor);
             return new VoidSaleRequest(str, i);
         }
 
@@ -82,9 +82,9 @@ public final class VoidSaleRequest {
             encoder.getClass();
             voidSaleRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.encodeStringElement(descriptor, 0, voidSaleRequest.reason);
-            compositeEncoder.endStructure(descriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(descriptor));
+            compositeEncoder.x(descriptor, 0, voidSaleRequest.reason);
+            compositeEncoder.y(descriptor);
         }
 
         @Override

@@ -9,11 +9,11 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -56,28 +56,28 @@ public final class WhatsappStatus {
         public final WhatsappStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(descriptor));
             int i = 0;
             boolean flag = true;
             boolean connected = false;
             String str = null;
             while (flag) {
-                int i2 = compositeDecoder.decodeElementIndex(descriptor);
+                int i2 = compositeDecoder.l(descriptor);
                 if (i2 == -1) {
                     flag = false;
                 } else if (i2 == 0) {
-                    connected = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                    connected = compositeDecoder.e(descriptor, 0);
                     // Bit 1 is connected and bit 2 is phone, so a complete input gives 3.
                     i |= 1;
                 } else if (i2 != 1) {
                     qe2.c(i2);
                     return null;
                 } else {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, jv3.a, str);
+                    str = (String) compositeDecoder.p(descriptor, 1, jv3.a, str);
                     i |= 2;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.m(descriptor);
             return new WhatsappStatus(i, str, connected);
         }
 
@@ -90,10 +90,10 @@ public final class WhatsappStatus {
             encoder.getClass();
             whatsappStatus.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.encodeBooleanElement(descriptor, 0, whatsappStatus.connected);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, jv3.a, whatsappStatus.phone);
-            compositeEncoder.endStructure(descriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(descriptor));
+            compositeEncoder.q(descriptor, 0, whatsappStatus.connected);
+            compositeEncoder.v(descriptor, 1, jv3.a, whatsappStatus.phone);
+            compositeEncoder.y(descriptor);
         }
 
         @Override

@@ -16,11 +16,11 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.sy1;
 import unnamed.te1;
@@ -97,7 +97,7 @@ public final class Zone {
         public final Zone deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] lazySerializers = Zone.lazySerializers;
             String id = null;
             String name = null;
@@ -113,51 +113,51 @@ public final class Zone {
             int i = 0;
             int i2 = 0;
             while (flag) {
-                int i3 = compositeDecoder.decodeElementIndex(descriptor);
+                int i3 = compositeDecoder.l(descriptor);
                 switch (i3) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        id = compositeDecoder.decodeStringElement(descriptor, 0);
+                        id = compositeDecoder.h(descriptor, 0);
                         i2 |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.decodeStringElement(descriptor, 1);
+                        name = compositeDecoder.h(descriptor, 1);
                         i2 |= 2;
                         break;
                     case 2:
-                        municipality = compositeDecoder.decodeStringElement(descriptor, 2);
+                        municipality = compositeDecoder.h(descriptor, 2);
                         i2 |= 4;
                         break;
                     case 3:
                         // The current list is passed back in as the prior value, unlike the scalar
                         // string fields, which are read with h.
-                        neighborhoods = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), neighborhoods);
+                        neighborhoods = (List) compositeDecoder.v(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), neighborhoods);
                         i2 |= 8;
                         break;
                     case 4:
-                        deliveryFee = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, jv3.a, deliveryFee);
+                        deliveryFee = (String) compositeDecoder.p(descriptor, 4, jv3.a, deliveryFee);
                         i2 |= 16;
                         break;
                     case 5:
-                        freeOver = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, jv3.a, freeOver);
+                        freeOver = (String) compositeDecoder.p(descriptor, 5, jv3.a, freeOver);
                         i2 |= 32;
                         break;
                     case 6:
-                        etaMinutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, cr1.a, etaMinutes);
+                        etaMinutes = (Integer) compositeDecoder.p(descriptor, 6, cr1.a, etaMinutes);
                         i2 |= 64;
                         break;
                     case 7:
-                        isActive = compositeDecoder.decodeBooleanElement(descriptor, 7);
+                        isActive = compositeDecoder.e(descriptor, 7);
                         i2 |= 128;
                         break;
                     case 8:
-                        i = compositeDecoder.decodeIntElement(descriptor, 8);
+                        i = compositeDecoder.z(descriptor, 8);
                         i2 |= 256;
                         break;
                     case 9:
-                        driverIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), driverIds);
+                        driverIds = (List) compositeDecoder.v(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), driverIds);
                         i2 |= 512;
                         break;
                     default:
@@ -167,7 +167,7 @@ public final class Zone {
                         return null;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.m(descriptor);
             return new Zone(i2, id, name, municipality, neighborhoods, deliveryFee, freeOver, etaMinutes, isActive, i, driverIds);
         }
 
@@ -180,21 +180,21 @@ public final class Zone {
             encoder.getClass();
             zone.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(descriptor));
             sy1[] lazySerializers = Zone.lazySerializers;
-            compositeEncoder.encodeStringElement(descriptor, 0, zone.id);
-            compositeEncoder.encodeStringElement(descriptor, 1, zone.name);
-            compositeEncoder.encodeStringElement(descriptor, 2, zone.municipality);
-            compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), zone.neighborhoods);
+            compositeEncoder.x(descriptor, 0, zone.id);
+            compositeEncoder.x(descriptor, 1, zone.name);
+            compositeEncoder.x(descriptor, 2, zone.municipality);
+            compositeEncoder.w(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), zone.neighborhoods);
             jv3 stringSerializer = jv3.a;
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, zone.deliveryFee);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, zone.freeOver);
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, cr1.a, zone.etaMinutes);
-            compositeEncoder.encodeBooleanElement(descriptor, 7, zone.isActive);
+            compositeEncoder.v(descriptor, 4, stringSerializer, zone.deliveryFee);
+            compositeEncoder.v(descriptor, 5, stringSerializer, zone.freeOver);
+            compositeEncoder.v(descriptor, 6, cr1.a, zone.etaMinutes);
+            compositeEncoder.q(descriptor, 7, zone.isActive);
             // u takes its arguments as index, value, descriptor, an order unlike the other calls.
             compositeEncoder.encodeIntElement(descriptor, 8, zone.sortOrder);
-            compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), zone.driverIds);
-            compositeEncoder.endStructure(descriptor);
+            compositeEncoder.w(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), zone.driverIds);
+            compositeEncoder.y(descriptor);
         }
 
         @Override

@@ -10,10 +10,10 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.qe2;
 import unnamed.te1;
 import unnamed.tm3;
@@ -54,7 +54,7 @@ public final class ZoneDriver {
         public final ZoneDriver deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            qa0 compositeDecoder = qa0.wrap(decoder.beginStructure(descriptor));
             int i = 0;
             boolean flag = true;
             String id = null;
@@ -62,21 +62,21 @@ public final class ZoneDriver {
             while (flag) {
                 // Index -1 ends decoding, 0 reads id, and 1 reads name in the final else. Any
                 // other index goes to qe2.c, and null is returned.
-                int i2 = compositeDecoder.decodeElementIndex(descriptor);
+                int i2 = compositeDecoder.l(descriptor);
                 if (i2 == -1) {
                     flag = false;
                 } else if (i2 == 0) {
-                    id = compositeDecoder.decodeStringElement(descriptor, 0);
+                    id = compositeDecoder.h(descriptor, 0);
                     i |= 1;
                 } else if (i2 != 1) {
                     qe2.c(i2);
                     return null;
                 } else {
-                    name = compositeDecoder.decodeStringElement(descriptor, 1);
+                    name = compositeDecoder.h(descriptor, 1);
                     i |= 2;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.m(descriptor);
             return new ZoneDriver(i, id, name);
         }
 
@@ -89,10 +89,10 @@ public final class ZoneDriver {
             encoder.getClass();
             zoneDriver.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.encodeStringElement(descriptor, 0, zoneDriver.id);
-            compositeEncoder.encodeStringElement(descriptor, 1, zoneDriver.name);
-            compositeEncoder.endStructure(descriptor);
+            ev3 compositeEncoder = ev3.wrap(encoder.beginStructure(descriptor));
+            compositeEncoder.x(descriptor, 0, zoneDriver.id);
+            compositeEncoder.x(descriptor, 1, zoneDriver.name);
+            compositeEncoder.y(descriptor);
         }
 
         @Override
