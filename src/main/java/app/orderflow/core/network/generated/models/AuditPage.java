@@ -17,9 +17,9 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.sy1;
 import unnamed.te1;
 import unnamed.tm3;
@@ -140,7 +140,7 @@ public final class AuditPage {
         @Override
         public final AuditPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(descriptor));
             sy1[] fieldSerializers = AuditPage.fieldSerializers;
             int reading = 1;
             int seen = 0;
@@ -153,7 +153,7 @@ public final class AuditPage {
             List actions = null;
             // This chain is equivalent to a switch over indices 0 to 4, with -1 ending the loop.
             while (reading != 0) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.l(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -162,7 +162,7 @@ public final class AuditPage {
                                     if (index == 4) {
                                         // The previous list is passed in, so a repeated actions
                                         // key hands the earlier value to the read.
-                                        actions = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), actions);
+                                        actions = (List) input.v(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), actions);
                                         seen |= 0x10;
                                         continue;
                                     }
@@ -171,25 +171,25 @@ public final class AuditPage {
                                     ConfigProvider.unknownField(index);
                                     return null;
                                 }
-                                total = input.decodeIntElement(descriptor, 3);
+                                total = input.z(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            totalPages = input.decodeIntElement(descriptor, 2);
+                            totalPages = input.z(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        page = input.decodeIntElement(descriptor, 1);
+                        page = input.z(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), items);
+                    items = (List) input.v(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), items);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.endStructure(descriptor);
+            input.m(descriptor);
             return new AuditPage(seen, items, page, totalPages, total, actions);
         }
 
@@ -200,15 +200,15 @@ public final class AuditPage {
 
         public final void serialize(Encoder encoder, AuditPage auditPage) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             sy1[] fieldSerializers = AuditPage.fieldSerializers;
-            output.encodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), auditPage.items);
+            output.w(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), auditPage.items);
             // u takes the index first and the descriptor last, unlike w.
             output.encodeIntElement(descriptor, 1, auditPage.page);
             output.encodeIntElement(descriptor, 2, auditPage.totalPages);
             output.encodeIntElement(descriptor, 3, auditPage.total);
-            output.encodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), auditPage.actions);
-            output.endStructure(descriptor);
+            output.w(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), auditPage.actions);
+            output.y(descriptor);
         }
 
         @Override

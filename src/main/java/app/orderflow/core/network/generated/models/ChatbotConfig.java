@@ -13,14 +13,14 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.SerializerProvider;
 import unnamed.Generated;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
 import unnamed.te1;
@@ -304,7 +304,7 @@ public final class ChatbotConfig {
         @Override
         public final ChatbotConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            qa0 composite = qa0.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = ChatbotConfig.lazyChildSerializers;
             int reading = 1;
             List paymentAccounts = null;
@@ -329,91 +329,91 @@ public final class ChatbotConfig {
             boolean offerCouponCodes = false;
             boolean orderDataEnabled = false;
             while (reading != 0) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 int bit;
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        welcomeMessage = composite.decodeStringElement(descriptor, 0);
+                        welcomeMessage = composite.h(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        farewellMessage = composite.decodeStringElement(descriptor, 1);
+                        farewellMessage = composite.h(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        welcomeImageUrl = composite.decodeStringElement(descriptor, 2);
+                        welcomeImageUrl = composite.h(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        timezone = composite.decodeStringElement(descriptor, 3);
+                        timezone = composite.h(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        hours = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), hours);
+                        hours = (List) composite.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), hours);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        outOfHoursMessage = composite.decodeStringElement(descriptor, 5);
+                        outOfHoursMessage = composite.h(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        aiEnabled = composite.decodeBooleanElement(descriptor, 6);
+                        aiEnabled = composite.e(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        deliveryEnabled = composite.decodeBooleanElement(descriptor, 7);
+                        deliveryEnabled = composite.e(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        pickupEnabled = composite.decodeBooleanElement(descriptor, 8);
+                        pickupEnabled = composite.e(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        portalDeliveryEnabled = composite.decodeBooleanElement(descriptor, 9);
+                        portalDeliveryEnabled = composite.e(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        estimatedMinutes = composite.decodeIntElement(descriptor, 10);
+                        estimatedMinutes = composite.z(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        deliveryFeeEnabled = composite.decodeBooleanElement(descriptor, 11);
+                        deliveryFeeEnabled = composite.e(descriptor, 11);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        paymentAccounts = (List) composite.decodeSerializableElement(descriptor, 12,
+                        paymentAccounts = (List) composite.v(descriptor, 12,
                                 (KSerializer) lazySerializers[12].getValue(), paymentAccounts);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        acceptCashOnDelivery = composite.decodeBooleanElement(descriptor, 13);
+                        acceptCashOnDelivery = composite.e(descriptor, 13);
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        offerCouponCodes = composite.decodeBooleanElement(descriptor, 14);
+                        offerCouponCodes = composite.e(descriptor, 14);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        orderDataEnabled = composite.decodeBooleanElement(descriptor, 15);
+                        orderDataEnabled = composite.e(descriptor, 15);
                         bit = 32768;
                         break;
                     case 16:
-                        orderDataIntro = composite.decodeStringElement(descriptor, 16);
+                        orderDataIntro = composite.h(descriptor, 16);
                         bit = 65536;
                         break;
                     case 17:
-                        orderDataOutro = composite.decodeStringElement(descriptor, 17);
+                        orderDataOutro = composite.h(descriptor, 17);
                         bit = 131072;
                         break;
                     case 18:
-                        deliveryFee = composite.decodeStringElement(descriptor, 18);
+                        deliveryFee = composite.h(descriptor, 18);
                         bit = 262144;
                         break;
                     case 19:
-                        freeDeliveryOver = composite.decodeStringElement(descriptor, 19);
+                        freeDeliveryOver = composite.h(descriptor, 19);
                         bit = 524288;
                         break;
                     default:
@@ -422,7 +422,7 @@ public final class ChatbotConfig {
                 }
                 seen |= bit;
             }
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new ChatbotConfig(seen, welcomeMessage, farewellMessage, welcomeImageUrl, timezone, hours,
                     outOfHoursMessage, aiEnabled, deliveryEnabled, pickupEnabled, portalDeliveryEnabled,
                     estimatedMinutes, deliveryFeeEnabled, paymentAccounts, acceptCashOnDelivery, offerCouponCodes,
@@ -436,29 +436,29 @@ public final class ChatbotConfig {
 
         public final void serialize(Encoder encoder, ChatbotConfig value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = ChatbotConfig.lazyChildSerializers;
-            output.encodeStringElement(descriptor, 0, value.welcomeMessage);
-            output.encodeStringElement(descriptor, 1, value.farewellMessage);
-            output.encodeStringElement(descriptor, 2, value.welcomeImageUrl);
-            output.encodeStringElement(descriptor, 3, value.timezone);
-            output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.hours);
-            output.encodeStringElement(descriptor, 5, value.outOfHoursMessage);
-            output.encodeBooleanElement(descriptor, 6, value.aiEnabled);
-            output.encodeBooleanElement(descriptor, 7, value.deliveryEnabled);
-            output.encodeBooleanElement(descriptor, 8, value.pickupEnabled);
-            output.encodeBooleanElement(descriptor, 9, value.portalDeliveryEnabled);
+            output.x(descriptor, 0, value.welcomeMessage);
+            output.x(descriptor, 1, value.farewellMessage);
+            output.x(descriptor, 2, value.welcomeImageUrl);
+            output.x(descriptor, 3, value.timezone);
+            output.w(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.hours);
+            output.x(descriptor, 5, value.outOfHoursMessage);
+            output.q(descriptor, 6, value.aiEnabled);
+            output.q(descriptor, 7, value.deliveryEnabled);
+            output.q(descriptor, 8, value.pickupEnabled);
+            output.q(descriptor, 9, value.portalDeliveryEnabled);
             output.encodeIntElement(descriptor, 10, value.estimatedMinutes);
-            output.encodeBooleanElement(descriptor, 11, value.deliveryFeeEnabled);
-            output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.paymentAccounts);
-            output.encodeBooleanElement(descriptor, 13, value.acceptCashOnDelivery);
-            output.encodeBooleanElement(descriptor, 14, value.offerCouponCodes);
-            output.encodeBooleanElement(descriptor, 15, value.orderDataEnabled);
-            output.encodeStringElement(descriptor, 16, value.orderDataIntro);
-            output.encodeStringElement(descriptor, 17, value.orderDataOutro);
-            output.encodeStringElement(descriptor, 18, value.deliveryFee);
-            output.encodeStringElement(descriptor, 19, value.freeDeliveryOver);
-            output.endStructure(descriptor);
+            output.q(descriptor, 11, value.deliveryFeeEnabled);
+            output.w(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.paymentAccounts);
+            output.q(descriptor, 13, value.acceptCashOnDelivery);
+            output.q(descriptor, 14, value.offerCouponCodes);
+            output.q(descriptor, 15, value.orderDataEnabled);
+            output.x(descriptor, 16, value.orderDataIntro);
+            output.x(descriptor, 17, value.orderDataOutro);
+            output.x(descriptor, 18, value.deliveryFee);
+            output.x(descriptor, 19, value.freeDeliveryOver);
+            output.y(descriptor);
         }
 
         @Override

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -217,7 +217,7 @@ public final class ChatbotConfigInput {
         public final ChatbotConfigInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
             boolean running = true;
             int seenBits = 0;
@@ -243,89 +243,89 @@ public final class ChatbotConfigInput {
             double freeDeliveryOver = 0.0D;
 
             while (running) {
-                int index = composite.decodeElementIndex(descriptor);
+                int index = composite.l(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        welcomeMessage = composite.decodeStringElement(descriptor, 0);
+                        welcomeMessage = composite.h(descriptor, 0);
                         seenBits |= 1;
                         break;
                     case 1:
-                        farewellMessage = composite.decodeStringElement(descriptor, 1);
+                        farewellMessage = composite.h(descriptor, 1);
                         seenBits |= 2;
                         break;
                     case 2:
-                        welcomeImageUrl = composite.decodeStringElement(descriptor, 2);
+                        welcomeImageUrl = composite.h(descriptor, 2);
                         seenBits |= 4;
                         break;
                     case 3:
-                        timezone = composite.decodeStringElement(descriptor, 3);
+                        timezone = composite.h(descriptor, 3);
                         seenBits |= 8;
                         break;
                     case 4:
-                        hours = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), hours);
+                        hours = (List) composite.v(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), hours);
                         seenBits |= 16;
                         break;
                     case 5:
-                        outOfHoursMessage = composite.decodeStringElement(descriptor, 5);
+                        outOfHoursMessage = composite.h(descriptor, 5);
                         seenBits |= 32;
                         break;
                     case 6:
-                        aiEnabled = composite.decodeBooleanElement(descriptor, 6);
+                        aiEnabled = composite.e(descriptor, 6);
                         seenBits |= 64;
                         break;
                     case 7:
-                        deliveryEnabled = composite.decodeBooleanElement(descriptor, 7);
+                        deliveryEnabled = composite.e(descriptor, 7);
                         seenBits |= 128;
                         break;
                     case 8:
-                        pickupEnabled = composite.decodeBooleanElement(descriptor, 8);
+                        pickupEnabled = composite.e(descriptor, 8);
                         seenBits |= 256;
                         break;
                     case 9:
-                        portalDeliveryEnabled = composite.decodeBooleanElement(descriptor, 9);
+                        portalDeliveryEnabled = composite.e(descriptor, 9);
                         seenBits |= 512;
                         break;
                     case 10:
-                        estimatedMinutes = composite.decodeIntElement(descriptor, 10);
+                        estimatedMinutes = composite.z(descriptor, 10);
                         seenBits |= 1024;
                         break;
                     case 11:
-                        deliveryFeeEnabled = composite.decodeBooleanElement(descriptor, 11);
+                        deliveryFeeEnabled = composite.e(descriptor, 11);
                         seenBits |= 2048;
                         break;
                     case 12:
-                        paymentAccounts = (List) composite.decodeSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), paymentAccounts);
+                        paymentAccounts = (List) composite.v(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), paymentAccounts);
                         seenBits |= 4096;
                         break;
                     case 13:
-                        acceptCashOnDelivery = composite.decodeBooleanElement(descriptor, 13);
+                        acceptCashOnDelivery = composite.e(descriptor, 13);
                         seenBits |= 8192;
                         break;
                     case 14:
-                        offerCouponCodes = composite.decodeBooleanElement(descriptor, 14);
+                        offerCouponCodes = composite.e(descriptor, 14);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        orderDataEnabled = composite.decodeBooleanElement(descriptor, 15);
+                        orderDataEnabled = composite.e(descriptor, 15);
                         seenBits |= 32768;
                         break;
                     case 16:
-                        orderDataIntro = composite.decodeStringElement(descriptor, 16);
+                        orderDataIntro = composite.h(descriptor, 16);
                         seenBits |= 65536;
                         break;
                     case 17:
-                        orderDataOutro = composite.decodeStringElement(descriptor, 17);
+                        orderDataOutro = composite.h(descriptor, 17);
                         seenBits |= 131072;
                         break;
                     case 18:
-                        deliveryFee = composite.decodeDoubleElement(descriptor, 18);
+                        deliveryFee = composite.t(descriptor, 18);
                         seenBits |= 262144;
                         break;
                     case 19:
-                        freeDeliveryOver = composite.decodeDoubleElement(descriptor, 19);
+                        freeDeliveryOver = composite.t(descriptor, 19);
                         seenBits |= 524288;
                         break;
                     default:
@@ -334,7 +334,7 @@ public final class ChatbotConfigInput {
                 }
             }
 
-            composite.endStructure(descriptor);
+            composite.m(descriptor);
             return new ChatbotConfigInput(seenBits, welcomeMessage, farewellMessage, welcomeImageUrl, timezone, hours, outOfHoursMessage, aiEnabled, deliveryEnabled, pickupEnabled, portalDeliveryEnabled, estimatedMinutes, deliveryFeeEnabled, paymentAccounts, acceptCashOnDelivery, offerCouponCodes, orderDataEnabled, orderDataIntro, orderDataOutro, deliveryFee, freeDeliveryOver);
         }
 
@@ -347,29 +347,29 @@ public final class ChatbotConfigInput {
             encoder.getClass();
             input.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
-            composite.encodeStringElement(descriptor, 0, input.welcomeMessage);
-            composite.encodeStringElement(descriptor, 1, input.farewellMessage);
-            composite.encodeStringElement(descriptor, 2, input.welcomeImageUrl);
-            composite.encodeStringElement(descriptor, 3, input.timezone);
-            composite.encodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), input.hours);
-            composite.encodeStringElement(descriptor, 5, input.outOfHoursMessage);
-            composite.encodeBooleanElement(descriptor, 6, input.aiEnabled);
-            composite.encodeBooleanElement(descriptor, 7, input.deliveryEnabled);
-            composite.encodeBooleanElement(descriptor, 8, input.pickupEnabled);
-            composite.encodeBooleanElement(descriptor, 9, input.portalDeliveryEnabled);
+            composite.x(descriptor, 0, input.welcomeMessage);
+            composite.x(descriptor, 1, input.farewellMessage);
+            composite.x(descriptor, 2, input.welcomeImageUrl);
+            composite.x(descriptor, 3, input.timezone);
+            composite.w(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), input.hours);
+            composite.x(descriptor, 5, input.outOfHoursMessage);
+            composite.q(descriptor, 6, input.aiEnabled);
+            composite.q(descriptor, 7, input.deliveryEnabled);
+            composite.q(descriptor, 8, input.pickupEnabled);
+            composite.q(descriptor, 9, input.portalDeliveryEnabled);
             composite.encodeIntElement(descriptor, 10, input.estimatedMinutes);
-            composite.encodeBooleanElement(descriptor, 11, input.deliveryFeeEnabled);
-            composite.encodeSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), input.paymentAccounts);
-            composite.encodeBooleanElement(descriptor, 13, input.acceptCashOnDelivery);
-            composite.encodeBooleanElement(descriptor, 14, input.offerCouponCodes);
-            composite.encodeBooleanElement(descriptor, 15, input.orderDataEnabled);
-            composite.encodeStringElement(descriptor, 16, input.orderDataIntro);
-            composite.encodeStringElement(descriptor, 17, input.orderDataOutro);
-            composite.encodeDoubleElement(descriptor, 18, input.deliveryFee);
-            composite.encodeDoubleElement(descriptor, 19, input.freeDeliveryOver);
-            composite.endStructure(descriptor);
+            composite.q(descriptor, 11, input.deliveryFeeEnabled);
+            composite.w(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), input.paymentAccounts);
+            composite.q(descriptor, 13, input.acceptCashOnDelivery);
+            composite.q(descriptor, 14, input.offerCouponCodes);
+            composite.q(descriptor, 15, input.orderDataEnabled);
+            composite.x(descriptor, 16, input.orderDataIntro);
+            composite.x(descriptor, 17, input.orderDataOutro);
+            composite.r(descriptor, 18, input.deliveryFee);
+            composite.r(descriptor, 19, input.freeDeliveryOver);
+            composite.y(descriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -130,7 +130,7 @@ public final class CustomerList {
             int index;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] lazySerializerArray = CustomerList.serializers;
             boolean decode = true;
             int seenFields = 0;
@@ -173,7 +173,7 @@ public final class CustomerList {
             encoder.getClass();
             customerList.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) CustomerList.serializers[0].getValue(), customerList.customers);
             compositeEncoder.encodeSerializableElement(descriptor, 1, CustomerListCounts.$serializer.INSTANCE, customerList.counts);
             compositeEncoder.encodeBooleanElement(descriptor, 2, customerList.truncated);

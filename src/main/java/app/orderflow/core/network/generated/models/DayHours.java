@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.DayHoursData;
 import unnamed.EmptySerializers;
@@ -153,7 +153,7 @@ public final class DayHours {
             int index;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             LazySerializer[] lazySerializerArray = DayHours.serializers;
             boolean decode = true;
             int seenFields = 0;
@@ -196,7 +196,7 @@ public final class DayHours {
             encoder.getClass();
             dayHours.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             LazySerializer[] lazySerializerArray = DayHours.serializers;
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArray[0].getValue(), dayHours.day);
             compositeEncoder.encodeBooleanElement(descriptor, 1, dayHours.enabled);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -106,17 +106,17 @@ public final class DriverZonesInput {
         @Override
         public final DriverZonesInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor2));
             LazySerializer[] lazySerializers = DriverZonesInput.serializers;
             boolean loop = true;
             int seen = 0;
             List zoneIds = null;
             while (loop) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.nextIndex(descriptor2);
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    zoneIds = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), zoneIds);
+                    zoneIds = (List) composite.readSerializable(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), zoneIds);
                     seen = 1;
                 } else {
                     ConfigProvider.throwUnknownIndex(index);
@@ -134,8 +134,8 @@ public final class DriverZonesInput {
 
         public final void serialize(Encoder encoder, DriverZonesInput value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeSerializableElement(serialDesc, 0, (KSerializer) DriverZonesInput.serializers[0].getValue(), value.zoneIds);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
+            output.encodeSerializable(serialDesc, 0, (KSerializer) DriverZonesInput.serializers[0].getValue(), value.zoneIds);
             output.endStructure(serialDesc);
         }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -251,7 +251,7 @@ public final class EinvoiceInput {
         @Override
         public final EinvoiceInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor2));
             LazySerializer[] lazySerializers = EinvoiceInput.serializers;
             boolean loop = true;
             int i = 0;
@@ -269,37 +269,37 @@ public final class EinvoiceInput {
             String dataicoAccountId = null;
             String dataicoAuthToken = null;
             while (loop) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.nextIndex(descriptor2);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        enabled = composite.decodeBooleanElement(descriptor2, 0);
+                        enabled = composite.readBoolean(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        autoIssue = composite.decodeBooleanElement(descriptor2, 1);
+                        autoIssue = composite.readBoolean(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        posSmallSalePolicy = (InvoiceKind) composite.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), posSmallSalePolicy);
+                        posSmallSalePolicy = (InvoiceKind) composite.readSerializable(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), posSmallSalePolicy);
                         i |= 4;
                         break;
                     case 3:
-                        environment = (EnvironmentMode) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), environment);
+                        environment = (EnvironmentMode) composite.readSerializable(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), environment);
                         i |= 8;
                         break;
                     case 4:
-                        numberingRangeId = composite.decodeStringElement(descriptor2, 4);
+                        numberingRangeId = composite.readString(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
-                        creditNumberingRangeId = composite.decodeStringElement(descriptor2, 5);
+                        creditNumberingRangeId = composite.readString(descriptor2, 5);
                         i |= 32;
                         break;
                     case 6:
-                        dataicoNumberingPrefix = composite.decodeStringElement(descriptor2, 6);
+                        dataicoNumberingPrefix = composite.readString(descriptor2, 6);
                         i |= 64;
                         break;
                     case 7:
@@ -342,15 +342,15 @@ public final class EinvoiceInput {
 
         public final void serialize(Encoder encoder, EinvoiceInput value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             LazySerializer[] lazySerializers = EinvoiceInput.serializers;
-            output.encodeBooleanElement(serialDesc, 0, value.enabled);
-            output.encodeBooleanElement(serialDesc, 1, value.autoIssue);
-            output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.posSmallSalePolicy);
-            output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.environment);
-            output.encodeStringElement(serialDesc, 4, value.numberingRangeId);
-            output.encodeStringElement(serialDesc, 5, value.creditNumberingRangeId);
-            output.encodeStringElement(serialDesc, 6, value.dataicoNumberingPrefix);
+            output.encodeBoolean(serialDesc, 0, value.enabled);
+            output.encodeBoolean(serialDesc, 1, value.autoIssue);
+            output.encodeSerializable(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.posSmallSalePolicy);
+            output.encodeSerializable(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.environment);
+            output.encodeString(serialDesc, 4, value.numberingRangeId);
+            output.encodeString(serialDesc, 5, value.creditNumberingRangeId);
+            output.encodeString(serialDesc, 6, value.dataicoNumberingPrefix);
             if (output.shouldEncodeElementDefault(serialDesc, 7) || value.email != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.email);
             }

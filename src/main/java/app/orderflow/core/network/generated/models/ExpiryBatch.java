@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -143,19 +143,19 @@ public final class ExpiryBatch {
 
         public final void serialize(Encoder encoder, ExpiryBatch value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
-            output.encodeStringElement(serialDesc, 0, value.id);
-            output.encodeStringElement(serialDesc, 1, value.productId);
-            output.encodeStringElement(serialDesc, 2, value.productName);
-            output.encodeStringElement(serialDesc, 3, value.locationName);
-            output.encodeStringElement(serialDesc, 4, value.code);
+            output.x(serialDesc, 0, value.id);
+            output.x(serialDesc, 1, value.productId);
+            output.x(serialDesc, 2, value.productName);
+            output.x(serialDesc, 3, value.locationName);
+            output.x(serialDesc, 4, value.code);
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.expiresAt);
             output.encodeIntElement(serialDesc, 6, value.quantity);
-            output.encodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), value.status);
+            output.w(serialDesc, 7, (KSerializer)serializers[7].getValue(), value.status);
             output.encodeIntElement(serialDesc, 8, value.daysLeft);
-            output.encodeStringElement(serialDesc, 9, value.value);
-            output.endStructure(serialDesc);
+            output.x(serialDesc, 9, value.value);
+            output.y(serialDesc);
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class ExpiryBatch {
         @Override
         public final ExpiryBatch deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             // one bit per field that was read
             int seenMask = 0;
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
@@ -186,29 +186,29 @@ public final class ExpiryBatch {
 
             while(true) {
                 while(seenerror) {
-                    int index = composite.decodeElementIndex(serialDesc);
+                    int index = composite.l(serialDesc);
                     switch(index) {
                         case -1:
                             seenerror = false;
                             break;
                         case 0:
-                            id = composite.decodeStringElement(serialDesc, 0);
+                            id = composite.h(serialDesc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            productId = composite.decodeStringElement(serialDesc, 1);
+                            productId = composite.h(serialDesc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            productName = composite.decodeStringElement(serialDesc, 2);
+                            productName = composite.h(serialDesc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            locationName = composite.decodeStringElement(serialDesc, 3);
+                            locationName = composite.h(serialDesc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            code = composite.decodeStringElement(serialDesc, 4);
+                            code = composite.h(serialDesc, 4);
                             seenMask |= 16;
                             break;
                         case 5:
@@ -216,19 +216,19 @@ public final class ExpiryBatch {
                             seenMask |= 32;
                             break;
                         case 6:
-                            quantity = composite.decodeIntElement(serialDesc, 6);
+                            quantity = composite.z(serialDesc, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            status = (ExpiryStatus)composite.decodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), status);
+                            status = (ExpiryStatus)composite.v(serialDesc, 7, (KSerializer)serializers[7].getValue(), status);
                             seenMask |= 128;
                             break;
                         case 8:
-                            daysLeft = composite.decodeIntElement(serialDesc, 8);
+                            daysLeft = composite.z(serialDesc, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            value = composite.decodeStringElement(serialDesc, 9);
+                            value = composite.h(serialDesc, 9);
                             seenMask |= 512;
                             break;
                         default:
@@ -237,7 +237,7 @@ public final class ExpiryBatch {
                     }
                 }
 
-                composite.endStructure(serialDesc);
+                composite.m(serialDesc);
                 return new ExpiryBatch(seenMask, id, productId, productName, locationName, code, expiresAt, quantity, status, daysLeft, value);
             }
         }

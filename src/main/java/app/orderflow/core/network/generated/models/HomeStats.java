@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -188,26 +188,26 @@ public final class HomeStats {
 
         public final void serialize(Encoder encoder, HomeStats value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             LazySerializer[] serializers = HomeStats.fieldSerializers;
-            output.encodeBooleanElement(serialDesc, 0, value.showSales);
-            output.encodeBooleanElement(serialDesc, 1, value.showDispatch);
-            output.encodeStringElement(serialDesc, 2, value.salesToday);
-            output.encodeStringElement(serialDesc, 3, value.salesSameDayLastWeek);
+            output.q(serialDesc, 0, value.showSales);
+            output.q(serialDesc, 1, value.showDispatch);
+            output.x(serialDesc, 2, value.salesToday);
+            output.x(serialDesc, 3, value.salesSameDayLastWeek);
             output.encodeIntElement(serialDesc, 4, value.deliveredToday);
             output.encodeIntElement(serialDesc, 5, value.ordersToday);
-            output.encodeStringElement(serialDesc, 6, value.avgTicketToday);
+            output.x(serialDesc, 6, value.avgTicketToday);
             output.encodeIntElement(serialDesc, 7, value.awaitingPayment);
             output.encodeIntElement(serialDesc, 8, value.received);
             output.encodeIntElement(serialDesc, 9, value.preparing);
             output.encodeIntElement(serialDesc, 10, value.ready);
             output.encodeIntElement(serialDesc, 11, value.outForDelivery);
-            output.encodeSerializableElement(serialDesc, 12, (KSerializer)serializers[12].getValue(), value.topProducts);
-            output.encodeSerializableElement(serialDesc, 13, (KSerializer)serializers[13].getValue(), value.last14Days);
-            output.encodeStringElement(serialDesc, 14, value.timezone);
-            output.encodeSerializableElement(serialDesc, 15, (KSerializer)serializers[15].getValue(), value.blocking);
+            output.w(serialDesc, 12, (KSerializer)serializers[12].getValue(), value.topProducts);
+            output.w(serialDesc, 13, (KSerializer)serializers[13].getValue(), value.last14Days);
+            output.x(serialDesc, 14, value.timezone);
+            output.w(serialDesc, 15, (KSerializer)serializers[15].getValue(), value.blocking);
             output.encodeIntElement(serialDesc, 16, value.otherSignals);
-            output.endStructure(serialDesc);
+            output.y(serialDesc);
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class HomeStats {
         @Override
         public final HomeStats deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDesc));
             // one bit per field that was read
             int seenMask = 0;
             LazySerializer[] serializers = HomeStats.fieldSerializers;
@@ -245,77 +245,77 @@ public final class HomeStats {
 
             while(true) {
                 while(seenerror) {
-                    int index = composite.decodeElementIndex(serialDesc);
+                    int index = composite.l(serialDesc);
                     switch(index) {
                         case -1:
                             seenerror = false;
                             break;
                         case 0:
-                            showSales = composite.decodeBooleanElement(serialDesc, 0);
+                            showSales = composite.e(serialDesc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            showDispatch = composite.decodeBooleanElement(serialDesc, 1);
+                            showDispatch = composite.e(serialDesc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            salesToday = composite.decodeStringElement(serialDesc, 2);
+                            salesToday = composite.h(serialDesc, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            salesSameDayLastWeek = composite.decodeStringElement(serialDesc, 3);
+                            salesSameDayLastWeek = composite.h(serialDesc, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            deliveredToday = composite.decodeIntElement(serialDesc, 4);
+                            deliveredToday = composite.z(serialDesc, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            ordersToday = composite.decodeIntElement(serialDesc, 5);
+                            ordersToday = composite.z(serialDesc, 5);
                             seenMask |= 32;
                             break;
                         case 6:
-                            avgTicketToday = composite.decodeStringElement(serialDesc, 6);
+                            avgTicketToday = composite.h(serialDesc, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            awaitingPayment = composite.decodeIntElement(serialDesc, 7);
+                            awaitingPayment = composite.z(serialDesc, 7);
                             seenMask |= 128;
                             break;
                         case 8:
-                            received = composite.decodeIntElement(serialDesc, 8);
+                            received = composite.z(serialDesc, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            preparing = composite.decodeIntElement(serialDesc, 9);
+                            preparing = composite.z(serialDesc, 9);
                             seenMask |= 512;
                             break;
                         case 10:
-                            ready = composite.decodeIntElement(serialDesc, 10);
+                            ready = composite.z(serialDesc, 10);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            outForDelivery = composite.decodeIntElement(serialDesc, 11);
+                            outForDelivery = composite.z(serialDesc, 11);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            topProducts = (List)composite.decodeSerializableElement(serialDesc, 12, (KSerializer)serializers[12].getValue(), topProducts);
+                            topProducts = (List)composite.v(serialDesc, 12, (KSerializer)serializers[12].getValue(), topProducts);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            last14Days = (List)composite.decodeSerializableElement(serialDesc, 13, (KSerializer)serializers[13].getValue(), last14Days);
+                            last14Days = (List)composite.v(serialDesc, 13, (KSerializer)serializers[13].getValue(), last14Days);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            timezone = composite.decodeStringElement(serialDesc, 14);
+                            timezone = composite.h(serialDesc, 14);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            blocking = (List)composite.decodeSerializableElement(serialDesc, 15, (KSerializer)serializers[15].getValue(), blocking);
+                            blocking = (List)composite.v(serialDesc, 15, (KSerializer)serializers[15].getValue(), blocking);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            otherSignals = composite.decodeIntElement(serialDesc, 16);
+                            otherSignals = composite.z(serialDesc, 16);
                             seenMask |= 65536;
                             break;
                         default:
@@ -324,7 +324,7 @@ public final class HomeStats {
                     }
                 }
 
-                composite.endStructure(serialDesc);
+                composite.m(serialDesc);
                 return new HomeStats(seenMask, showSales, showDispatch, salesToday, salesSameDayLastWeek, deliveredToday, ordersToday, avgTicketToday, awaitingPayment, received, preparing, ready, outForDelivery, topProducts, last14Days, timezone, blocking, otherSignals);
             }
         }

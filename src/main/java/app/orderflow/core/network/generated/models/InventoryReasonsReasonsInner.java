@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -101,14 +101,14 @@ public final class InventoryReasonsReasonsInner {
         @Override
         public InventoryReasonsReasonsInner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = InventoryReasonsReasonsInner.serializers;
             boolean more = true;
             StockMoveReason reasonCode = null;
             String string = null;
             int i = 0;
             while (more) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
@@ -116,14 +116,14 @@ public final class InventoryReasonsReasonsInner {
                             (KSerializer) lazySerializers[0].getValue(), reasonCode);
                     i |= 1;
                 } else if (index == 1) {
-                    string = input.decodeStringElement(serialDescriptor, 1);
+                    string = input.h(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     ConfigProvider.throwUnknownField(index);
                     return null;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InventoryReasonsReasonsInner(i, reasonCode, string);
         }
 
@@ -134,12 +134,12 @@ public final class InventoryReasonsReasonsInner {
 
         public void serialize(Encoder encoder, InventoryReasonsReasonsInner inventoryReasonsReasonsInner) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeSerializableElement(serialDescriptor, 0,
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            output.w(serialDescriptor, 0,
                     (KSerializer) InventoryReasonsReasonsInner.serializers[0].getValue(),
                     inventoryReasonsReasonsInner.code);
-            output.encodeStringElement(serialDescriptor, 1, inventoryReasonsReasonsInner.label);
-            output.endStructure(serialDescriptor);
+            output.x(serialDescriptor, 1, inventoryReasonsReasonsInner.label);
+            output.y(serialDescriptor);
         }
 
         @Override

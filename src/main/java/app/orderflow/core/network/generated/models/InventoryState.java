@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -131,7 +131,7 @@ public final class InventoryState {
         @Override
         public InventoryState deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = InventoryState.serializers;
             int i = 0;
             boolean more = true;
@@ -142,38 +142,38 @@ public final class InventoryState {
             Object expiry = null;
             Object untracked = null;
             while (more) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        stock = input.decodeSerializableElement(serialDescriptor, 0,
+                        stock = input.v(serialDescriptor, 0,
                                 (KSerializer) lazySerializers[0].getValue(), stock);
                         i |= 1;
                         break;
                     case 1:
-                        pending = input.decodeSerializableElement(serialDescriptor, 1,
+                        pending = input.v(serialDescriptor, 1,
                                 (KSerializer) lazySerializers[1].getValue(), pending);
                         i |= 2;
                         break;
                     case 2:
-                        untracked = input.decodeSerializableElement(serialDescriptor, 2,
+                        untracked = input.v(serialDescriptor, 2,
                                 (KSerializer) lazySerializers[2].getValue(), untracked);
                         i |= 4;
                         break;
                     case 3:
-                        config = input.decodeSerializableElement(serialDescriptor, 3,
+                        config = input.v(serialDescriptor, 3,
                                 InventoryConfig.$serializer.INSTANCE, config);
                         i |= 8;
                         break;
                     case 4:
-                        expiry = input.decodeSerializableElement(serialDescriptor, 4,
+                        expiry = input.v(serialDescriptor, 4,
                                 InventoryStateExpiry.$serializer.INSTANCE, expiry);
                         i |= 16;
                         break;
                     case 5:
-                        reasons = input.decodeSerializableElement(serialDescriptor, 5,
+                        reasons = input.v(serialDescriptor, 5,
                                 (KSerializer) lazySerializers[5].getValue(), reasons);
                         i |= 32;
                         break;
@@ -182,7 +182,7 @@ public final class InventoryState {
                         return null;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InventoryState(i, (List) stock, (List) pending,
                     (List) untracked, (InventoryConfig) config, (InventoryStateExpiry) expiry,
                     (List) reasons);
@@ -195,17 +195,17 @@ public final class InventoryState {
 
         public void serialize(Encoder encoder, InventoryState inventoryState) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = InventoryState.serializers;
-            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), inventoryState.stock);
-            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), inventoryState.pending);
-            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), inventoryState.untracked);
-            output.encodeSerializableElement(serialDescriptor, 3, InventoryConfig.$serializer.INSTANCE,
+            output.w(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), inventoryState.stock);
+            output.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), inventoryState.pending);
+            output.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), inventoryState.untracked);
+            output.w(serialDescriptor, 3, InventoryConfig.$serializer.INSTANCE,
                     inventoryState.config);
-            output.encodeSerializableElement(serialDescriptor, 4, InventoryStateExpiry.$serializer.INSTANCE,
+            output.w(serialDescriptor, 4, InventoryStateExpiry.$serializer.INSTANCE,
                     inventoryState.expiry);
-            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), inventoryState.reasons);
-            output.endStructure(serialDescriptor);
+            output.w(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), inventoryState.reasons);
+            output.y(serialDescriptor);
         }
 
         @Override

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -123,7 +123,7 @@ public final class InventoryStateExpiry {
         @Override
         public InventoryStateExpiry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = InventoryStateExpiry.serializers;
             int i = 0;
             boolean more = true;
@@ -134,34 +134,34 @@ public final class InventoryStateExpiry {
             int expiredUnits = 0;
             int soonUnits = 0;
             while (more) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
-                        batches = input.decodeSerializableElement(serialDescriptor, 0,
+                        batches = input.v(serialDescriptor, 0,
                                 (KSerializer) lazySerializers[0].getValue(), batches);
                         i |= 1;
                         break;
                     case 1:
-                        expiredUnits = input.decodeIntElement(serialDescriptor, 1);
+                        expiredUnits = input.z(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        expiredValue = input.decodeStringElement(serialDescriptor, 2);
+                        expiredValue = input.h(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        soonUnits = input.decodeIntElement(serialDescriptor, 3);
+                        soonUnits = input.z(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        soonValue = input.decodeStringElement(serialDescriptor, 4);
+                        soonValue = input.h(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        warningDays = input.decodeIntElement(serialDescriptor, 5);
+                        warningDays = input.z(serialDescriptor, 5);
                         i |= 32;
                         break;
                     default:
@@ -169,7 +169,7 @@ public final class InventoryStateExpiry {
                         return null;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InventoryStateExpiry(i, (List) batches, expiredUnits, expiredValue,
                     soonUnits, soonValue, warningDays);
         }
@@ -181,16 +181,16 @@ public final class InventoryStateExpiry {
 
         public void serialize(Encoder encoder, InventoryStateExpiry inventoryStateExpiry) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeSerializableElement(serialDescriptor, 0,
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
+            output.w(serialDescriptor, 0,
                     (KSerializer) InventoryStateExpiry.serializers[0].getValue(),
                     inventoryStateExpiry.batches);
             output.encodeIntElement(serialDescriptor, 1, inventoryStateExpiry.expiredUnits);
-            output.encodeStringElement(serialDescriptor, 2, inventoryStateExpiry.expiredValue);
+            output.x(serialDescriptor, 2, inventoryStateExpiry.expiredValue);
             output.encodeIntElement(serialDescriptor, 3, inventoryStateExpiry.soonUnits);
-            output.encodeStringElement(serialDescriptor, 4, inventoryStateExpiry.soonValue);
+            output.x(serialDescriptor, 4, inventoryStateExpiry.soonValue);
             output.encodeIntElement(serialDescriptor, 5, inventoryStateExpiry.warningDays);
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         @Override

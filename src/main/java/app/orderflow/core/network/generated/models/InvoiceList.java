@@ -19,9 +19,9 @@ import unnamed.NullableSerializer2;
 import unnamed.SerializerSupplier;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.te1;
 
 @Serializable2
@@ -103,7 +103,7 @@ public final class InvoiceList {
         public final InvoiceList deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            qa0 input = qa0.wrap(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = InvoiceList.lazyChildSerializers;
             List list = null;
             String cursor = null;
@@ -112,28 +112,28 @@ public final class InvoiceList {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.l(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     mask |= 1;
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 } else if (index == 1) {
-                    cursor = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, jv3.a, cursor);
+                    cursor = (String) input.p(serialDescriptor, 1, jv3.a, cursor);
                     mask |= 2;
                 } else if (index == 2) {
-                    invoiceListCounts = (InvoiceListCounts) input.decodeSerializableElement(serialDescriptor, 2, InvoiceListCounts.$serializer.INSTANCE, invoiceListCounts);
+                    invoiceListCounts = (InvoiceListCounts) input.v(serialDescriptor, 2, InvoiceListCounts.$serializer.INSTANCE, invoiceListCounts);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         ConfigProvider.throwUnknownIndex(index);
                         return null;
                     }
-                    invoiceListEinvoice = (InvoiceListEinvoice) input.decodeSerializableElement(serialDescriptor, 3, InvoiceListEinvoice.$serializer.INSTANCE, invoiceListEinvoice);
+                    invoiceListEinvoice = (InvoiceListEinvoice) input.v(serialDescriptor, 3, InvoiceListEinvoice.$serializer.INSTANCE, invoiceListEinvoice);
                     mask |= 8;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.m(serialDescriptor);
             return new InvoiceList(mask, (List) list, cursor, invoiceListCounts, invoiceListEinvoice);
         }
 
@@ -141,12 +141,12 @@ public final class InvoiceList {
             encoder.getClass();
             invoiceList.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) InvoiceList.lazyChildSerializers[0].getValue(), invoiceList.invoices);
-            output.encodeNullableSerializableElement(serialDescriptor, 1, jv3.a, invoiceList.nextCursor);
-            output.encodeSerializableElement(serialDescriptor, 2, InvoiceListCounts.$serializer.INSTANCE, invoiceList.counts);
-            output.encodeSerializableElement(serialDescriptor, 3, InvoiceListEinvoice.$serializer.INSTANCE, invoiceList.einvoice);
-            output.endStructure(serialDescriptor);
+            ev3 output = ev3.wrap(encoder.beginStructure(serialDescriptor));
+            output.w(serialDescriptor, 0, (KSerializer) InvoiceList.lazyChildSerializers[0].getValue(), invoiceList.invoices);
+            output.v(serialDescriptor, 1, jv3.a, invoiceList.nextCursor);
+            output.w(serialDescriptor, 2, InvoiceListCounts.$serializer.INSTANCE, invoiceList.counts);
+            output.w(serialDescriptor, 3, InvoiceListEinvoice.$serializer.INSTANCE, invoiceList.einvoice);
+            output.y(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -24,8 +24,8 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.LazyFactory;
 
 /**
@@ -150,7 +150,7 @@ public final class Location {
         @Override
         public final Location deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final StructureDecoder dec = StructureDecoder.wrap(decoder.beginStructure(desc));
             final LazySerializer[] serializers = Location.serializers;
             int seenBits = 0;
             boolean running = true;
@@ -221,7 +221,7 @@ public final class Location {
 
         public final void serialize(final Encoder encoder, final Location obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final StructureEncoder enc = StructureEncoder.wrap(encoder.beginStructure(desc));
             final LazySerializer[] serializers = Location.serializers;
             enc.encodeStringElement(desc, 0, obj.id);
             enc.encodeStringElement(desc, 1, obj.name);

@@ -18,8 +18,8 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.LazyFactory;
 
 /**
@@ -86,7 +86,7 @@ public final class LocationList {
         @Override
         public final LocationList deserialize(final Decoder decoder) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final StructureDecoder dec = StructureDecoder.wrap(decoder.beginStructure(desc));
             final LazySerializer[] serializers = LocationList.serializers;
             int seenBits = 0;
             boolean running = true;
@@ -119,7 +119,7 @@ public final class LocationList {
 
         public final void serialize(final Encoder encoder, final LocationList obj) {
             final SerialDescriptor desc = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final StructureEncoder enc = StructureEncoder.wrap(encoder.beginStructure(desc));
             final LazySerializer[] serializers = LocationList.serializers;
             enc.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(),
                     obj.locations);

@@ -23,8 +23,8 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
 
 @Serializable2
@@ -177,7 +177,7 @@ public final class ProductMarginRow {
       @Override
       public final ProductMarginRow deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
          LazySerializer[] lazySerializers = ProductMarginRow.$childSerializers;
          int seen1 = 0;
          int units = 0;
@@ -200,47 +200,47 @@ public final class ProductMarginRow {
                   reading = false;
                   break;
                case 0:
-                  productId = input.decodeStringElement(descriptor, 0);
+                  productId = input.decodeString(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  productName = input.decodeStringElement(descriptor, 1);
+                  productName = input.decodeString(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
-                  units = input.decodeIntElement(descriptor, 2);
+                  units = input.decodeInt(descriptor, 2);
                   seen1 |= 4;
                   break;
                case 3:
-                  revenue = input.decodeStringElement(descriptor, 3);
+                  revenue = input.decodeString(descriptor, 3);
                   seen1 |= 8;
                   break;
                case 4:
-                  cost = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, cost);
+                  cost = (String) input.decodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, cost);
                   seen1 |= 16;
                   break;
                case 5:
-                  margin = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, margin);
+                  margin = (String) input.decodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, margin);
                   seen1 |= 32;
                   break;
                case 6:
-                  marginPct = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, marginPct);
+                  marginPct = (Double) input.decodeNullable(descriptor, 6, DoubleValueSerializer.INSTANCE, marginPct);
                   seen1 |= 64;
                   break;
                case 7:
-                  marginPerUnit = (String) input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, marginPerUnit);
+                  marginPerUnit = (String) input.decodeNullable(descriptor, 7, StringValueSerializer.INSTANCE, marginPerUnit);
                   seen1 |= 128;
                   break;
                case 8:
-                  menuClass = (MenuClass) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), menuClass);
+                  menuClass = (MenuClass) input.decodeNullable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), menuClass);
                   seen1 |= 256;
                   break;
                case 9:
-                  menuClassLabel = (String) input.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, menuClassLabel);
+                  menuClassLabel = (String) input.decodeNullable(descriptor, 9, StringValueSerializer.INSTANCE, menuClassLabel);
                   seen1 |= 512;
                   break;
                case 10:
-                  advice = (String) input.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, advice);
+                  advice = (String) input.decodeNullable(descriptor, 10, StringValueSerializer.INSTANCE, advice);
                   seen1 |= 1024;
                   break;
                default:
@@ -260,19 +260,19 @@ public final class ProductMarginRow {
 
       public final void serialize(Encoder encoder, ProductMarginRow value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
          LazySerializer[] lazySerializers = ProductMarginRow.$childSerializers;
-         output.encodeStringElement(descriptor, 0, value.productId);
-         output.encodeStringElement(descriptor, 1, value.productName);
+         output.encodeString(descriptor, 0, value.productId);
+         output.encodeString(descriptor, 1, value.productName);
          output.encodeIntElement(descriptor, 2, value.units);
-         output.encodeStringElement(descriptor, 3, value.revenue);
-         output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, value.cost);
-         output.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, value.margin);
-         output.encodeNullableSerializableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, value.marginPct);
-         output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, value.marginPerUnit);
-         output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.menuClass);
-         output.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, value.menuClassLabel);
-         output.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, value.advice);
+         output.encodeString(descriptor, 3, value.revenue);
+         output.encodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, value.cost);
+         output.encodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, value.margin);
+         output.encodeNullable(descriptor, 6, DoubleValueSerializer.INSTANCE, value.marginPct);
+         output.encodeNullable(descriptor, 7, StringValueSerializer.INSTANCE, value.marginPerUnit);
+         output.encodeNullable(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.menuClass);
+         output.encodeNullable(descriptor, 9, StringValueSerializer.INSTANCE, value.menuClassLabel);
+         output.encodeNullable(descriptor, 10, StringValueSerializer.INSTANCE, value.advice);
          output.endStructure(descriptor);
       }
 

@@ -23,8 +23,8 @@ import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.SerializersProvider;
 import unnamed.StringValueSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
 
 @Serializable2
@@ -152,7 +152,7 @@ public final class PurchaseCreateRequest {
       @Override
       public final PurchaseCreateRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
          LazySerializer[] lazySerializers = PurchaseCreateRequest.$childSerializers;
          int seen1 = 0;
          boolean reading = true;
@@ -170,27 +170,27 @@ public final class PurchaseCreateRequest {
                   reading = false;
                   break;
                case 0:
-                  supplierId = input.decodeStringElement(descriptor, 0);
+                  supplierId = input.decodeString(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  locationId = input.decodeStringElement(descriptor, 1);
+                  locationId = input.decodeString(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
-                  items = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                  items = (List) input.decodeSerializable(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                   seen1 |= 4;
                   break;
                case 3:
-                  expectedAt = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, expectedAt);
+                  expectedAt = (String) input.decodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, expectedAt);
                   seen1 |= 8;
                   break;
                case 4:
-                  invoiceRef = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, invoiceRef);
+                  invoiceRef = (String) input.decodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, invoiceRef);
                   seen1 |= 16;
                   break;
                case 5:
-                  notes = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, notes);
+                  notes = (String) input.decodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, notes);
                   seen1 |= 32;
                   break;
                default:
@@ -210,21 +210,21 @@ public final class PurchaseCreateRequest {
 
       public final void serialize(Encoder encoder, PurchaseCreateRequest value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
          LazySerializer[] lazySerializers = PurchaseCreateRequest.$childSerializers;
-         output.encodeStringElement(descriptor, 0, value.supplierId);
-         output.encodeStringElement(descriptor, 1, value.locationId);
-         output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.items);
+         output.encodeString(descriptor, 0, value.supplierId);
+         output.encodeString(descriptor, 1, value.locationId);
+         output.encodeSerializable(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.items);
          if (output.shouldEncodeElementDefault(descriptor, 3) || value.expectedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, value.expectedAt);
+            output.encodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, value.expectedAt);
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 4) || value.invoiceRef != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, value.invoiceRef);
+            output.encodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, value.invoiceRef);
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 5) || value.notes != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, value.notes);
+            output.encodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, value.notes);
          }
 
          output.endStructure(descriptor);

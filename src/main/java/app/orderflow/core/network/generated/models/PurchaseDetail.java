@@ -13,14 +13,14 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.SerializersProvider;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.sy1;
 import unnamed.te1;
@@ -231,7 +231,7 @@ public final class PurchaseDetail {
       @Override
       public final PurchaseDetail deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         qa0 reader = qa0.wrap(decoder.beginStructure(descriptor));
          sy1[] serializers = PurchaseDetail.serializers;
          List items = null;
          String receivedAt = null;
@@ -252,63 +252,63 @@ public final class PurchaseDetail {
          boolean canCancel = false;
 
          while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.l(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = reader.decodeStringElement(descriptor, 0);
+                  id = reader.h(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  number = reader.decodeIntElement(descriptor, 1);
+                  number = reader.z(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
                   // The previously read status is passed in, so a repeated key hands the earlier
                   // value to the read call. Plain reads such as the one for id simply overwrite.
-                  status = (PurchaseStatus) reader.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), status);
+                  status = (PurchaseStatus) reader.v(descriptor, 2, (KSerializer) serializers[2].getValue(), status);
                   seen1 |= 4;
                   break;
                case 3:
-                  invoiceRef = (String) reader.decodeNullableSerializableElement(descriptor, 3, jv3.a, invoiceRef);
+                  invoiceRef = (String) reader.p(descriptor, 3, jv3.a, invoiceRef);
                   seen1 |= 0x8;
                   break;
                case 4:
-                  notes = (String) reader.decodeNullableSerializableElement(descriptor, 4, jv3.a, notes);
+                  notes = (String) reader.p(descriptor, 4, jv3.a, notes);
                   seen1 |= 0x10;
                   break;
                case 5:
-                  supplierName = reader.decodeStringElement(descriptor, 5);
+                  supplierName = reader.h(descriptor, 5);
                   seen1 |= 0x20;
                   break;
                case 6:
-                  locationName = reader.decodeStringElement(descriptor, 6);
+                  locationName = reader.h(descriptor, 6);
                   seen1 |= 0x40;
                   break;
                case 7:
-                  expectedAt = (String) reader.decodeNullableSerializableElement(descriptor, 7, jv3.a, expectedAt);
+                  expectedAt = (String) reader.p(descriptor, 7, jv3.a, expectedAt);
                   seen1 |= 0x80;
                   break;
                case 8:
-                  receivedAt = (String) reader.decodeNullableSerializableElement(descriptor, 8, jv3.a, receivedAt);
+                  receivedAt = (String) reader.p(descriptor, 8, jv3.a, receivedAt);
                   seen1 |= 0x100;
                   break;
                case 9:
-                  items = (List) reader.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
+                  items = (List) reader.v(descriptor, 9, (KSerializer) serializers[9].getValue(), items);
                   seen1 |= 0x200;
                   break;
                case 10:
-                  canPlace = reader.decodeBooleanElement(descriptor, 10);
+                  canPlace = reader.e(descriptor, 10);
                   seen1 |= 0x400;
                   break;
                case 11:
-                  canReceive = reader.decodeBooleanElement(descriptor, 11);
+                  canReceive = reader.e(descriptor, 11);
                   seen1 |= 0x800;
                   break;
                case 12:
-                  canCancel = reader.decodeBooleanElement(descriptor, 12);
+                  canCancel = reader.e(descriptor, 12);
                   seen1 |= 0x1000;
                   break;
                default:
@@ -319,7 +319,7 @@ public final class PurchaseDetail {
             }
          }
 
-         reader.endStructure(descriptor);
+         reader.m(descriptor);
          return new PurchaseDetail(seen1, id, number, status, invoiceRef, notes, supplierName, locationName, expectedAt, receivedAt, items, canPlace, canReceive, canCancel);
       }
 
@@ -330,24 +330,24 @@ public final class PurchaseDetail {
 
       public final void serialize(Encoder encoder, PurchaseDetail value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
          sy1[] serializers = PurchaseDetail.serializers;
-         output.encodeStringElement(descriptor, 0, value.id);
+         output.x(descriptor, 0, value.id);
          // This write takes the index first and the descriptor last, unlike the other writes.
          output.encodeIntElement(descriptor, 1, value.number);
-         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.status);
+         output.w(descriptor, 2, (KSerializer) serializers[2].getValue(), value.status);
          jv3 stringSerializer = jv3.a;
-         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.invoiceRef);
-         output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.notes);
-         output.encodeStringElement(descriptor, 5, value.supplierName);
-         output.encodeStringElement(descriptor, 6, value.locationName);
-         output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.expectedAt);
-         output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.receivedAt);
-         output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), value.items);
-         output.encodeBooleanElement(descriptor, 10, value.canPlace);
-         output.encodeBooleanElement(descriptor, 11, value.canReceive);
-         output.encodeBooleanElement(descriptor, 12, value.canCancel);
-         output.endStructure(descriptor);
+         output.v(descriptor, 3, stringSerializer, value.invoiceRef);
+         output.v(descriptor, 4, stringSerializer, value.notes);
+         output.x(descriptor, 5, value.supplierName);
+         output.x(descriptor, 6, value.locationName);
+         output.v(descriptor, 7, stringSerializer, value.expectedAt);
+         output.v(descriptor, 8, stringSerializer, value.receivedAt);
+         output.w(descriptor, 9, (KSerializer) serializers[9].getValue(), value.items);
+         output.q(descriptor, 10, value.canPlace);
+         output.q(descriptor, 11, value.canReceive);
+         output.q(descriptor, 12, value.canCancel);
+         output.y(descriptor);
       }
 
       @Override

@@ -13,14 +13,14 @@ import unnamed.dz2;
 import unnamed.e22;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.SerializersProvider;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.sy1;
 import unnamed.te1;
@@ -177,7 +177,7 @@ public final class PurchaseItem {
       @Override
       public final PurchaseItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         qa0 reader = qa0.wrap(decoder.beginStructure(descriptor));
          sy1[] serializers = PurchaseItem.serializers;
          boolean reading = true;
          int seen1 = 0;
@@ -193,43 +193,43 @@ public final class PurchaseItem {
          String unitCost = null;
 
          while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.l(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  productId = reader.decodeStringElement(descriptor, 0);
+                  productId = reader.h(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  productName = reader.decodeStringElement(descriptor, 1);
+                  productName = reader.h(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
-                  sku = (String) reader.decodeNullableSerializableElement(descriptor, 2, jv3.a, sku);
+                  sku = (String) reader.p(descriptor, 2, jv3.a, sku);
                   seen1 |= 4;
                   break;
                case 3:
                   // The barcodes read earlier are passed in, so a repeated key hands the earlier
                   // list to the read call.
-                  barcodes = (List) reader.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), barcodes);
+                  barcodes = (List) reader.v(descriptor, 3, (KSerializer) serializers[3].getValue(), barcodes);
                   seen1 |= 8;
                   break;
                case 4:
-                  quantity = reader.decodeIntElement(descriptor, 4);
+                  quantity = reader.z(descriptor, 4);
                   seen1 |= 0x10;
                   break;
                case 5:
-                  receivedQuantity = reader.decodeIntElement(descriptor, 5);
+                  receivedQuantity = reader.z(descriptor, 5);
                   seen1 |= 0x20;
                   break;
                case 6:
-                  unitCost = reader.decodeStringElement(descriptor, 6);
+                  unitCost = reader.h(descriptor, 6);
                   seen1 |= 0x40;
                   break;
                case 7:
-                  trackBatches = reader.decodeBooleanElement(descriptor, 7);
+                  trackBatches = reader.e(descriptor, 7);
                   seen1 |= 0x80;
                   break;
                default:
@@ -240,7 +240,7 @@ public final class PurchaseItem {
             }
          }
 
-         reader.endStructure(descriptor);
+         reader.m(descriptor);
          return new PurchaseItem(seen1, productId, productName, sku, barcodes, quantity, receivedQuantity, unitCost, trackBatches);
       }
 
@@ -251,18 +251,18 @@ public final class PurchaseItem {
 
       public final void serialize(Encoder encoder, PurchaseItem value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
          sy1[] serializers = PurchaseItem.serializers;
-         output.encodeStringElement(descriptor, 0, value.productId);
-         output.encodeStringElement(descriptor, 1, value.productName);
-         output.encodeNullableSerializableElement(descriptor, 2, jv3.a, value.sku);
-         output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.barcodes);
+         output.x(descriptor, 0, value.productId);
+         output.x(descriptor, 1, value.productName);
+         output.v(descriptor, 2, jv3.a, value.sku);
+         output.w(descriptor, 3, (KSerializer) serializers[3].getValue(), value.barcodes);
          // These writes take the index first and the descriptor last, unlike the other writes.
          output.encodeIntElement(descriptor, 4, value.quantity);
          output.encodeIntElement(descriptor, 5, value.receivedQuantity);
-         output.encodeStringElement(descriptor, 6, value.unitCost);
-         output.encodeBooleanElement(descriptor, 7, value.trackBatches);
-         output.endStructure(descriptor);
+         output.x(descriptor, 6, value.unitCost);
+         output.q(descriptor, 7, value.trackBatches);
+         output.y(descriptor);
       }
 
       @Override
