@@ -83,6 +83,7 @@ public final class ReplacementServer {
         PosEndpoints.register(this);
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
+        AdminEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
