@@ -95,13 +95,13 @@ public final class ServiceFactory2 implements g63 {
                                             (AppEvents) container.eventsProvider.get());
             }
             case 20: {
-                return new MenuViewModel((ApiClient) container.repositoryProvider.get());
+                return new SupplierViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 21: {
                 return new PasskeyLoginViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 22: {
-                return new ImportState((ApiClient) container.repositoryProvider.get());
+                return new ImportViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 23: {
                 return new StateViewModel((ApiClient) container.repositoryProvider.get());
@@ -132,7 +132,7 @@ public final class ServiceFactory2 implements g63 {
                                         (PosOfflineQueue) container.posOfflineQueueProvider.get());
             }
             case 30: {
-                return new ProductViewModel((ApiClient) container.repositoryProvider.get());
+                return new PurchaseViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 31: {
                 return new LoyaltyViewModel((ApiClient) container.repositoryProvider.get());

@@ -31,9 +31,9 @@ public final class ViewModelComponent {
         ids.put("unnamed.InventoryViewModel", 17);
         ids.put("unnamed.OrderQuery", 18);
         ids.put("unnamed.KitchenViewModel", 19);
-        ids.put("unnamed.MenuViewModel", 20);
+        ids.put("unnamed.SupplierViewModel", 20);
         ids.put("unnamed.PasskeyLoginViewModel", 21);
-        ids.put("unnamed.ImportState", 22);
+        ids.put("unnamed.ImportViewModel", 22);
         ids.put("unnamed.StateViewModel", 23);
         ids.put("unnamed.ReceiptViewModel", 24);
         ids.put("unnamed.DeliveryRouteState", 25);
@@ -41,7 +41,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.PlanViewModel", 27);
         ids.put("unnamed.PeriodController", 28);
         ids.put("unnamed.PosViewModel", 29);
-        ids.put("unnamed.ProductViewModel", 30);
+        ids.put("unnamed.PurchaseViewModel", 30);
         ids.put("unnamed.LoyaltyViewModel", 31);
         ids.put("unnamed.SessionViewModel", 32);
         ids.put("unnamed.LocationsViewModel", 33);
