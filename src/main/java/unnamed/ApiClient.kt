@@ -28,7 +28,7 @@ private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
 private typealias fq2 = OrderApi
-private typealias nt1 = PendingService // InventoryApi once it compiles
+private typealias nt1 = InventoryApi
 // Services whose calls are not identified yet.
 private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
@@ -110,6 +110,7 @@ open class ApiClient(session: Session2) {
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
     @JvmField val menusApi: MenuApi
+    @JvmField val inventoryApi: InventoryApi
     @JvmField val purchaseApi: PurchasesApi
     @JvmField val purchases: PurchasesApi
 
@@ -188,6 +189,7 @@ open class ApiClient(session: Session2) {
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
         menusApi = l
+        inventoryApi = q
         purchaseApi = g1.j(PurchasesApi::class.java)
         purchases = purchaseApi
         timeoutClient = baseClient

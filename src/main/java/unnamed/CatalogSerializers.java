@@ -1,5 +1,11 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.ExpiryBatch;
+import app.orderflow.core.network.generated.models.InventoryItem;
+import app.orderflow.core.network.generated.models.InventoryProductRef;
+import app.orderflow.core.network.generated.models.InventoryReasons;
+import app.orderflow.core.network.generated.models.InventoryReasonsReasonsInner;
+import app.orderflow.core.network.generated.models.KardexMove;
 import app.orderflow.core.network.generated.models.MenuCategory;
 import app.orderflow.core.network.generated.models.MenuImportDuplicate;
 import app.orderflow.core.network.generated.models.MenuImportRequestResolutionsInner;
@@ -21,7 +27,7 @@ import kotlinx.serialization.KSerializer;
  * The lazily made child serializers of the menu, menu import, purchase and expiry models and of the enums they hold,
  * apart from the merged factories that hold them with unrelated lambdas, so that these models compile on their own.
  * The id is the factory's case: SerializerProvider2 cases as they are (20-29), SerializersProvider case n as 100 + n,
- * ModelSerializers2 case n as 50 + n; the bodies are those cases'.
+ * ModelSerializers2 case n as 50 + n, SerializerSupplier case n as 80 + n; the bodies are those cases'.
  */
 public final class CatalogSerializers implements Function0<Object> {
     public final byte id;
@@ -59,6 +65,27 @@ public final class CatalogSerializers implements Function0<Object> {
             case 74:
                 return EffectUtils.enumSerializer("app.orderflow.core.network.generated.models.ExpiryStatus", ExpiryStatus.values(),
                         new String[]{"expired", "critical", "warning", "ok", "none"}, new Annotation[][]{null, null, null, null, null});
+            case 85:
+                // InventoryItem.barcodes (its file's factory case 5 is another class's enum).
+                return new ListOfSerializer(TextSerializer.INSTANCE, (byte) 0);
+            case 86:
+                return StockMoveType.Companion.serializer();
+            case 87:
+                return new SerializerWrapper(InventoryReasonsReasonsInner.$serializer.INSTANCE, (byte) 0);
+            case 88:
+                return StockMoveReason.Companion.serializer();
+            case 89:
+            case 90:
+                return new SerializerWrapper(InventoryItem.$serializer.INSTANCE, (byte) 0);
+            case 91:
+                return new SerializerWrapper(InventoryProductRef.$serializer.INSTANCE, (byte) 0);
+            case 92:
+                // InventoryState.reasons; the factory has no case 12.
+                return new SerializerWrapper(InventoryReasons.$serializer.INSTANCE, (byte) 0);
+            case 93:
+                return new SerializerWrapper(ExpiryBatch.$serializer.INSTANCE, (byte) 0);
+            case 107:
+                return new SerializerWrapper(KardexMove.$serializer.INSTANCE, (byte) 0);
             case 112:
             case 113:
             case 120:

@@ -3,6 +3,7 @@ package unnamed;
 import app.orderflow.core.network.generated.models.ExpiryBatch;
 import app.orderflow.core.network.generated.models.InventoryItem;
 import app.orderflow.core.network.generated.models.InventoryProductRef;
+import app.orderflow.core.network.generated.models.InventoryReasons;
 import app.orderflow.core.network.generated.models.InventoryReasonsReasonsInner;
 import app.orderflow.core.network.generated.models.InvoiceRow;
 import app.orderflow.core.network.generated.models.KardexMove;
@@ -33,6 +34,8 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new SerializerWrapper(InventoryItem.$serializer.INSTANCE, (byte) 0);
             case 11:
                 return new SerializerWrapper(InventoryProductRef.$serializer.INSTANCE, (byte) 0);
+            case 12:
+                return new SerializerWrapper(InventoryReasons.$serializer.INSTANCE, (byte) 0);
             case 13:
                 return new SerializerWrapper(ExpiryBatch.$serializer.INSTANCE, (byte) 0);
             case 15:

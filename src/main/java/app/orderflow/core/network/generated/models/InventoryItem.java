@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.CatalogSerializers;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -47,7 +47,7 @@ public final class InventoryItem {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 85)),
             null,
             null,
             null,

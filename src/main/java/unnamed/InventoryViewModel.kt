@@ -1,0 +1,114 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.InventoryState
+import app.orderflow.core.network.generated.models.Kardex
+import app.orderflow.core.network.generated.models.OkResponse
+import app.orderflow.core.network.generated.models.StockCountRequest
+import app.orderflow.core.network.generated.models.StockMoveRequest
+import app.orderflow.core.network.generated.models.StockTransferRequest
+import app.orderflow.core.network.generated.models.TrackProductRequest
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The inventory screen's state: stock by product and location with its value, the expiry summary and the move
+ * reasons ([data]), the edit mode, a change running ([busy]) and the kardex of the product open ([kardex]).
+ */
+data class InventoryUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val busy: Boolean,
+    @JvmField val error: Content?,
+    @JvmField val data: InventoryState?,
+    @JvmField val editMode: Boolean,
+    @JvmField val kardexProductId: String?,
+    @JvmField val kardex: Kardex?,
+)
+
+/**
+ * Inventory (route `inventory`): stock state, valuation and expiry; moves with a reason, physical counts,
+ * transfers between locations, tracking a product and its kardex. A change the server refuses goes to [events]
+ * as the app's error; one that passes reloads the state (and the open kardex).
+ */
+class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+
+    private val mutableState = MutableStateFlow(InventoryUiState(true, false, false, null, null, false, null, null))
+
+    @JvmField
+    val state: StateFlow<InventoryUiState> = mutableState
+
+    @JvmField
+    val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = !it.loading) }
+        scope.launch { load() }
+    }
+
+    private suspend fun load() {
+        when (val result = safeApiCall { apis.inventoryApi.getInventoryState() }) {
+            is Success<*> -> mutableState.update {
+                it.copy(loading = false, refreshing = false, error = null, data = result.value as InventoryState)
+            }
+            else -> mutableState.update { it.copy(loading = false, refreshing = false, error = (result as Failure).error) }
+        }
+        state.value.kardexProductId?.let { id ->
+            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(id) }?.let { k -> mutableState.update { it.copy(kardex = k) } }
+        }
+    }
+
+    fun setEditMode(on: Boolean) = mutableState.update { it.copy(editMode = on) }
+
+    /** Runs a change with [busy] set; when it passes the state reloads and [onDone] runs. */
+    fun launch(onDone: () -> Unit, block: suspend () -> Any?) {
+        scope.launch {
+            mutableState.update { it.copy(busy = true) }
+            val ok = try { catalogCall<OkResponse>(events, block) != null } finally { mutableState.update { it.copy(busy = false) } }
+            if (ok) {
+                load()
+                onDone()
+            }
+        }
+    }
+
+    /** A stock move: PURCHASE adds, WASTE and OUTPUT take out, ADJUSTMENT adds or (negative) takes out. */
+    fun move(productId: String, type: StockMoveType, quantity: Int, locationId: String?, reasonCode: StockMoveReason?,
+             note: String?, unitCost: Int? = null, batchCode: String? = null, batchExpiresAt: String? = null,
+             onDone: () -> Unit = {}) = launch(onDone) {
+        apis.inventoryApi.moveStock(StockMoveRequest(productId, type, quantity, locationId, unitCost, reasonCode,
+            note?.trim()?.ifBlank { null }, batchCode?.trim()?.ifBlank { null }, batchExpiresAt))
+    }
+
+    /** A physical count: the location's stock becomes [counted]; the difference goes to the kardex. */
+    fun count(productId: String, counted: Int, locationId: String?, reason: String?, onDone: () -> Unit = {}) = launch(onDone) {
+        apis.inventoryApi.countStock(StockCountRequest(15, counted, productId, locationId, reason?.trim()?.ifBlank { null }))
+    }
+
+    fun transfer(productId: String, fromLocationId: String, toLocationId: String, quantity: Int, reason: String,
+                 onDone: () -> Unit = {}) = launch(onDone) {
+        apis.inventoryApi.transferStock(StockTransferRequest(quantity, productId, fromLocationId, toLocationId, reason.trim()))
+    }
+
+    /** Starts or stops tracking a product's stock, with its minimum and whether it keeps batches. */
+    fun track(productId: String, trackStock: Boolean, minStock: Int?, trackBatches: Boolean?, onDone: () -> Unit = {}) =
+        launch(onDone) { apis.inventoryApi.b(productId, TrackProductRequest(7, trackStock, minStock, trackBatches)) }
+
+    /** Opens a product's kardex (its moves, newest first). */
+    fun openKardex(productId: String) {
+        mutableState.update { it.copy(kardexProductId = productId, kardex = null) }
+        scope.launch {
+            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(productId) }?.let { k -> mutableState.update { it.copy(kardex = k) } }
+        }
+    }
+
+    fun closeKardex() = mutableState.update { it.copy(kardexProductId = null, kardex = null) }
+}
