@@ -1,8 +1,6 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -19,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The stock rules of jobs 28 and 31-36 on the replacement server, over HTTP as the app calls them. */
+/** Stock rules of jobs 31-35 that the view-model tests do not reach: checks before a receipt, batches, POS sales. */
 public class CatalogJobsTest {
 
     private ReplacementServer server;
@@ -79,81 +77,65 @@ public class CatalogJobsTest {
         return all;
     }
 
+    private JsonObject firstMove(String productId) throws Exception {
+        return Js.object(Js.list(body(call("GET", "inventory/" + productId + "/kardex", null, 200)), "moves").get(0));
+    }
+
     @Test
-    public void purchaseReceivedSetsStockBatchesCostAndKardex() throws Exception {
-        call("POST", "suppliers", Js.obj("name", "Lácteos del Valle", "leadTimeDays", 2), 200);
+    public void aReceiptIsCheckedWholeBeforeStockMoves() throws Exception {
+        call("POST", "suppliers", Js.obj("name", "Jugos SA"), 200);
         String supplierId = Js.str(Js.object(Js.list(body(call("GET", "suppliers", null, 200)), "suppliers").get(0)), "id");
+        call("POST", "inventory/p-jugo/track", Js.obj("trackStock", true, "trackBatches", true), 200);
         String id = Js.str(body(call("POST", "purchases", Js.obj("supplierId", supplierId, "locationId", "loc-1",
                 "items", List.of(Js.obj("productId", "p-jugo", "quantity", 10, "unitCost", 2000))), 200)), "id");
-
-        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0};
-        HttpResponse<byte[]> scan = send("POST", "purchases/" + id + "/scan", "multipart/form-data; boundary=xx", photo("xx", png));
-        assertEquals(200, scan.statusCode());
-        assertEquals("10", Js.str(Js.object(Js.list(body(scan), "lines").get(0)), "quantity"));
+        // More than ordered, or a batched product without its batch code: refused, nothing moves.
+        call("POST", "purchases/" + id + "/receive", Js.obj("receipt", List.of(Js.obj("productId", "p-jugo", "quantity", 11, "batchCode", "L"))), 400);
+        call("POST", "purchases/" + id + "/receive", Js.obj("receipt", List.of(Js.obj("productId", "p-jugo", "quantity", 4))), 400);
+        assertEquals("40", Js.str(item("p-jugo", "loc-1"), "quantity"));
+        assertEquals("DRAFT", Js.str(body(call("GET", "purchases/" + id, null, 200)), "status"));
+        // A photo that is no image is refused.
         assertEquals(415, send("POST", "purchases/" + id + "/scan", "multipart/form-data; boundary=xx",
                 photo("xx", "texto".getBytes(StandardCharsets.UTF_8))).statusCode());
-
-        String expires = LocalDate.now().plusDays(3).toString();
-        call("POST", "purchases/" + id + "/receive", Js.obj("receipt", List.of(Js.obj("productId", "p-jugo", "quantity", 6,
-                "unitCost", 3000, "batchCode", "L-77", "batchExpiresAt", expires)), "invoiceRef", "FV-1"), 200);
-        JsonObject jugo = item("p-jugo", "loc-1");
-        assertEquals("46", Js.str(jugo, "quantity"));
-        assertEquals("PARTIAL", Js.str(body(call("GET", "purchases/" + id, null, 200)), "status"));
-        JsonObject expiry = Js.object(body(call("GET", "inventory", null, 200)), "expiry");
-        assertEquals("6", Js.str(expiry, "soonUnits"));
-        assertEquals("L-77", Js.str(Js.object(Js.list(expiry, "batches").get(0)), "code"));
-        // More than ordered is refused and moves nothing; the rest completes the purchase, which then can't be cancelled.
-        call("POST", "purchases/" + id + "/receive", Js.obj("receipt", List.of(Js.obj("productId", "p-jugo", "quantity", 5))), 400);
-        call("POST", "purchases/" + id + "/receive", Js.obj("receipt", List.of(Js.obj("productId", "p-jugo", "quantity", 4))), 200);
-        assertEquals("50", Js.str(item("p-jugo", "loc-1"), "quantity"));
-        assertEquals("RECEIVED", Js.str(body(call("GET", "purchases/" + id, null, 200)), "status"));
-        call("POST", "purchases/" + id + "/cancel", null, 409);
-
-        List<JsonElement> moves = Js.list(body(call("GET", "inventory/p-jugo/kardex", null, 200)), "moves");
-        assertEquals("PURCHASE", Js.str(Js.object(moves.get(0)), "type"));
-        assertEquals("L-77", Js.str(Js.object(moves.get(1)), "batchCode"));
-        assertEquals("Saldo inicial", Js.str(Js.object(moves.get(moves.size() - 1)), "reason"));
     }
 
     @Test
-    public void adjustCountAndTransferKeepLevelsAndRefuseBeyondStock() throws Exception {
-        call("POST", "inventory/moves", Js.obj("productId", "p-sandwich", "type", "WASTE", "quantity", 25, "reasonCode", "DAMAGED"), 409);
-        call("POST", "inventory/moves", Js.obj("productId", "p-sandwich", "type", "WASTE", "quantity", 2, "reasonCode", "DAMAGED"), 200);
-        assertEquals("18", Js.str(item("p-sandwich", "loc-1"), "quantity"));
+    public void outsTakeTheFirstBatchToExpireAndSalesAreReconciled() throws Exception {
+        String late = LocalDate.now().plusDays(30).toString();
+        String soon = LocalDate.now().plusDays(3).toString();
+        call("POST", "inventory/moves", Js.obj("productId", "p-empanada", "type", "PURCHASE", "quantity", 5, "unitCost", 1000,
+                "batchCode", "B-late", "batchExpiresAt", late), 200);
+        call("POST", "inventory/moves", Js.obj("productId", "p-empanada", "type", "PURCHASE", "quantity", 5, "unitCost", 1000,
+                "batchCode", "B-soon", "batchExpiresAt", soon), 200);
+        call("POST", "inventory/moves", Js.obj("productId", "p-empanada", "type", "WASTE", "quantity", 3, "reasonCode", "EXPIRED"), 200);
+        assertEquals("B-soon", Js.str(firstMove("p-empanada"), "batchCode"));
 
-        call("POST", "inventory/transfers", Js.obj("productId", "p-sandwich", "fromLocationId", "loc-1", "toLocationId", "loc-2",
-                "quantity", 19, "reason", "Surtido"), 409);
-        call("POST", "inventory/transfers", Js.obj("productId", "p-sandwich", "fromLocationId", "loc-1", "toLocationId", "loc-2",
-                "quantity", 8, "reason", "Surtido"), 200);
-        assertEquals("10", Js.str(item("p-sandwich", "loc-1"), "quantity"));
-        assertEquals("8", Js.str(item("p-sandwich", "loc-2"), "quantity"));
-
-        call("POST", "inventory/count", Js.obj("productId", "p-sandwich", "countedQuantity", 5, "locationId", "loc-2"), 200);
-        assertEquals("5", Js.str(item("p-sandwich", "loc-2"), "quantity"));
-        assertEquals("10", Js.str(item("p-sandwich", "loc-1"), "quantity"));
-        assertEquals(Long.valueOf(15), Stock.level(server.state, "p-sandwich"));
-        JsonObject count = Js.object(Js.list(body(call("GET", "inventory/p-sandwich/kardex", null, 200)), "moves").get(0));
-        assertEquals("COUNT", Js.str(count, "type"));
-        assertEquals("-3", Js.str(count, "quantity"));
-
-        call("POST", "inventory/p-sandwich/track", Js.obj("trackStock", false), 200);
-        assertTrue(body(call("GET", "inventory", null, 200)).toString().contains("\"untracked\":[{\"id\":\"p-sandwich\""));
-        call("POST", "inventory/moves", Js.obj("productId", "p-sandwich", "type", "OUTPUT", "quantity", 1), 409);
+        // The POS sells through the shared level; the kardex and the batches follow on the next read.
+        Stock.adjust(server.state, "p-empanada", -3);
+        assertEquals("64", Js.str(item("p-empanada", "loc-1"), "quantity"));
+        JsonObject sale = firstMove("p-empanada");
+        assertEquals("SALE", Js.str(sale, "type"));
+        assertEquals("-3", Js.str(sale, "quantity"));
+        List<JsonElement> batches = Js.list(Js.object(body(call("GET", "inventory", null, 200)), "expiry"), "batches");
+        assertEquals(1, batches.size());
+        assertEquals("B-late", Js.str(Js.object(batches.get(0)), "code"));
+        assertEquals("4", Js.str(Js.object(batches.get(0)), "quantity"));
     }
 
     @Test
-    public void menuImportStopsOnDuplicatesUntilResolved() throws Exception {
-        JsonObject request = Js.obj("rows", List.of(
-                Js.obj("categoria", "Bebidas", "producto", "TINTO", "precio", 2800.0),
-                Js.obj("categoria", "Postres", "producto", "Brownie", "precio", 5000.0)));
-        JsonObject first = body(call("POST", "menu/import", request, 200));
-        assertEquals("0", Js.str(first, "imported"));
-        assertEquals("2500", Js.str(Js.object(Js.list(first, "duplicates").get(0)), "existingPrecio"));
-        assertFalse(new String(call("GET", "menu/export", null, 200).body(), StandardCharsets.UTF_8).contains("Brownie"));
-
-        JsonObject resolved = Js.with(request, "resolutions", List.of(Js.obj("producto", "Tinto", "action", "update")));
-        assertEquals("2", Js.str(body(call("POST", "menu/import", resolved, 200)), "imported"));
-        String csv = new String(call("GET", "menu/export", null, 200).body(), StandardCharsets.UTF_8);
-        assertTrue(csv, csv.contains("Bebidas,Tinto,2800,") && csv.contains("Postres,Brownie,5000,"));
+    public void aTransferCarriesItsBatches() throws Exception {
+        String date = LocalDate.now().plusDays(10).toString();
+        call("POST", "inventory/moves", Js.obj("productId", "p-sandwich", "type", "PURCHASE", "quantity", 4,
+                "batchCode", "S-1", "batchExpiresAt", date), 200);
+        call("POST", "inventory/transfers", Js.obj("productId", "p-sandwich", "fromLocationId", "loc-1", "toLocationId", "loc-2",
+                "quantity", 3, "reason", "Surtido"), 200);
+        List<JsonElement> batches = Js.list(Js.object(body(call("GET", "inventory", null, 200)), "expiry"), "batches");
+        assertEquals(2, batches.size());
+        for (JsonElement b : batches) {
+            assertEquals("S-1", Js.str(Js.object(b), "code"));
+            assertEquals(date, Js.str(Js.object(b), "expiresAt"));
+        }
+        assertEquals("3", Js.str(Js.object(batches.get(0)).get("locationName").toString().contains("Bodega")
+                ? Js.object(batches.get(0)) : Js.object(batches.get(1)), "quantity"));
+        assertEquals("3", Js.str(item("p-sandwich", "loc-2"), "quantity"));
     }
 }
