@@ -73,7 +73,8 @@ public class ComposeView extends FrameLayout {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY
                 .with(AndroidLocals.context, getContext())
                 .with(AndroidLocals.localConfiguration, getContext().getResources().getConfiguration())
-                .with(AndroidLocals.view, this);
+                .with(AndroidLocals.view, this)
+                .with(MetricsLocals.localMetrics, MetricsLocals.of(getContext()));
         Object lifecycle = findTag(app.orderflow.panel.R.id.view_tree_lifecycle_owner);
         Object store = findTag(app.orderflow.panel.R.id.view_tree_view_model_store_owner);
         Object saved = findTag(app.orderflow.panel.R.id.view_tree_saved_state_registry_owner);
