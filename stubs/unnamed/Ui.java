@@ -181,6 +181,27 @@ public final class Ui {
                 : s != null && s.fontWeight instanceof FontWeight ? (FontWeight) s.fontWeight : null;
         node.bold = w != null && w.weight >= 600;
         node.maxLines = maxLines;
+        node.fontRes = fontRes(s != null ? s.fontFamily : null, w);
+    }
+
+    /** The font resource of a family (a Brush holding ResourceFonts) nearest the weight, or 0. */
+    static int fontRes(Object family, FontWeight weight) {
+        if (!(family instanceof Brush) || !(((Brush) family).colors instanceof List)) {
+            return 0;
+        }
+        int want = weight == null ? 400 : weight.weight;
+        int best = 0;
+        int bestDistance = Integer.MAX_VALUE;
+        for (Object font : (List<?>) ((Brush) family).colors) {
+            if (font instanceof ResourceFont) {
+                int distance = Math.abs(((ResourceFont) font).weight.weight - want);
+                if (distance < bestDistance) {
+                    bestDistance = distance;
+                    best = ((ResourceFont) font).resId;
+                }
+            }
+        }
+        return best;
     }
 
     public static void text(Composer c, Object text, Object modifier, Object style) {

@@ -57,6 +57,8 @@ public final class UiNode {
     public long color;
     public float fontSizeSp;
     public boolean bold;
+    /** A font resource for the text (0 = the default typeface). */
+    public int fontRes;
     public int maxLines;
     public long background;
     public Object onClick;
@@ -350,7 +352,15 @@ public final class UiNode {
                 if (fontSizeSp > 0) {
                     tv.setTextSize(fontSizeSp);
                 }
-                tv.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+                Typeface face = null;
+                if (fontRes != 0) {
+                    try {
+                        face = context.getResources().getFont(fontRes);
+                    } catch (RuntimeException e) {
+                        face = null;
+                    }
+                }
+                tv.setTypeface(face, bold ? Typeface.BOLD : Typeface.NORMAL);
                 if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
                     tv.setMaxLines(maxLines);
                 }
