@@ -118,6 +118,13 @@ public final class OrderBook {
         return order;
     }
 
+    /** Publishes {@code order.created} for the order of a sale result ({@code orderId}) that another endpoint made. */
+    public JsonObject announce(JsonObject saleResult) {
+        JsonObject order = Orders.find(server.state, Js.str(saleResult, "orderId"));
+        if (order != null) publish("order.created", order);
+        return saleResult;
+    }
+
     private void publish(String event, JsonObject order) {
         server.publish(event, Js.obj("id", Js.str(order, "id"), "turnNumber", Js.number(order, "turnNumber", 0),
                 "status", Js.str(order, "status")));

@@ -29,7 +29,7 @@ public final class PosEndpoints {
         s.route("GET", "pos/state", req -> posState(state));
         s.route("GET", "pos/catalog", req -> Js.obj("products", catalog(state)));
         s.route("GET", "pos/points", req -> points(state, req.query.get("phone"), parseLong(req.query.get("orderTotal"))));
-        s.route("POST", "pos/sales", req -> sale(state, req.user, req.json()));
+        s.route("POST", "pos/sales", req -> OrderBook.of(s).announce(sale(state, req.user, req.json())));
         s.route("POST", "pos/sync", req -> sync(state, req.user, req.json()));
         s.route("POST", "pos/cash/open", req -> openCash(state, req.user, req.json()));
         s.route("POST", "pos/cash/movements", req -> cashMovement(state, req.json()));
