@@ -13,17 +13,17 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PurchaseStatus;
 import unnamed.Serializable2;
-import unnamed.SerializersProvider;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CatalogSerializers;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -42,7 +42,7 @@ public final class PurchaseSummary {
     public final String received;
 
     static {
-        SerializersProvider provider = new SerializersProvider((byte) 27);
+        CatalogSerializers provider = new CatalogSerializers((byte) 127);
         fieldSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider), null, null, null, null, null, null};
     }
 
