@@ -3,6 +3,8 @@ package unnamed
 import app.orderflow.core.network.generated.models.AssignDriverRequest
 import app.orderflow.core.network.generated.models.AssignPagerRequest
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest
+import app.orderflow.core.network.generated.models.Driver
+import app.orderflow.core.network.generated.models.DriverList
 import app.orderflow.core.network.generated.models.OrderDetail
 import app.orderflow.core.network.generated.models.UpdateOrderStatusRequest
 import kotlin.coroutines.Continuation
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The order detail's state (the screens also call it OrderDetailUiState and DriverState): the order, its first
- * load, a change running ([busy]) and the last load's error. (The receipt ticket, `receipt: InvoiceTicket?`, joins
+ * load, a change running ([busy]), the last load's error and the active drivers to pick from (null while they load). (The receipt ticket, `receipt: InvoiceTicket?`, joins
  * it with ViewModelTask 3 once the InvoiceTicket model and InvoicesApi compile.)
  */
 data class ReceiptState(
@@ -21,6 +23,7 @@ data class ReceiptState(
     @JvmField val loading: Boolean,
     @JvmField val busy: Boolean,
     @JvmField val error: Content?,
+    @JvmField val drivers: List<Driver>?,
 )
 
 /**
@@ -38,7 +41,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
         get() = apis
 
     @JvmField
-    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null))
+    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null))
 
     /** One-shot messages for the screen: a [Content] error. */
     @JvmField
@@ -50,6 +53,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
 
     fun refresh() {
         dispatch(ViewModelTask(this, null, 1))
+        dispatch(ViewModelTask(this, null, 2))
     }
 
     /** Runs one of the detail's coroutine bodies in the view model's scope. */
@@ -138,6 +142,12 @@ class ViewModelTask(
         val detail = owner as ReceiptViewModel
         when (kind.toInt()) {
             1 -> detail.load()
+            // The drivers an order can be given: the active ones; a failed load leaves the list empty.
+            2 -> {
+                val outcome = SuspendHelper.safeCall { detail.apis.driversApi.list() }
+                val drivers = if (outcome is Success<*>) (outcome.value as DriverList).drivers.filterIsInstance<Driver>().filter { it.isActive } else emptyList()
+                detail.uiState.update { it.copy(drivers = drivers) }
+            }
             4 -> detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
             5 -> detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
             else -> throw IllegalStateException("ViewModelTask $kind")

@@ -110,6 +110,9 @@ class OrderJobsTest {
         until { detail.uiState.value.detail != null }
         assertEquals("10000", detail.uiState.value.detail!!.totalAmount)
 
+        // Only the active drivers are offered.
+        until { detail.uiState.value.drivers != null }
+        assertEquals(listOf("d-1"), detail.uiState.value.drivers!!.map { it.id })
         detail.assignDriver("d-1")
         until { detail.uiState.value.detail!!.driver != null }
         assertEquals("Andrés Gómez", detail.uiState.value.detail!!.driver!!.name)
