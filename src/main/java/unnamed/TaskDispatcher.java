@@ -195,14 +195,14 @@ public final class TaskDispatcher implements Function1 {
                     OrderComposables orderComposables = new OrderComposables(orderPageTotals, (byte) 12);
                     j12.d(scope, "totales", new q80(941888902, true, orderComposables), 2);
                 }
-                List list = ((HistorialState) mutableState.getValue()).orders;
+                List list = ((HistorialState) mutableState.getValue()).items;
                 MappedKeyHolder mappedKeyHolder = new MappedKeyHolder((byte) 3);
                 int size = list.size();
                 MappedFunction mappedFunction = new MappedFunction(mappedKeyHolder, list, (byte) 15);
                 RouteItemKeyProvider routeItemKeyProvider = new RouteItemKeyProvider(list, (byte) 15);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(list, str, function1, (byte) 3);
                 scope.e(size, mappedFunction, routeItemKeyProvider, new q80(2039820996, true, itemContentFactory));
-                if (((HistorialState) mutableState.getValue()).hasMore) {
+                if (((HistorialState) mutableState.getValue()).nextCursor != null) {
                     j12.d(scope, "mas", HistorialItems.loadMore, 2);
                 }
                 return unit;
