@@ -74,19 +74,19 @@ public final class DispatchTask implements Action {
             case 2:
                 OrderBoardViewModel orderBoardViewModel = (OrderBoardViewModel) this.receiver;
                 OrderCard id = (OrderCard) this.argument;
-                orderBoardViewModel.e((OrderStatus) this.state, id.a);
+                orderBoardViewModel.refreshBoard((OrderStatus) this.state, id.id);
                 return ub4.a;
             case 3:
                 OrderBoardViewModel orderBoardViewModel2 = (OrderBoardViewModel) this.receiver;
                 OrderCard id2 = (OrderCard) this.argument;
                 ((jf2) this.state).setValue(Boolean.FALSE);
-                orderBoardViewModel2.e(OrderStatus.CANCELLED, id2.a);
+                orderBoardViewModel2.refreshBoard(OrderStatus.CANCELLED, id2.id);
                 return ub4.a;
             case 4:
                 OrderBoardViewModel orderBoardViewModel3 = (OrderBoardViewModel) this.receiver;
                 String id3 = (String) this.argument;
                 OrderStatus status = (OrderStatus) this.state;
-                return orderBoardViewModel3.b.k.b(id3, new UpdateOrderStatusRequest(status));
+                return orderBoardViewModel3.getRepository().k.b(id3, new UpdateOrderStatusRequest(status));
             case 5:
                 eu node = (eu) this.receiver;
                 zj2 layoutTarget = (zj2) this.argument;
@@ -277,13 +277,13 @@ public final class DispatchTask implements Action {
                 HistoryFilters historyFilters = (HistoryFilters) this.argument;
                 String id12 = (String) this.state;
                 OrderApi orderApi = orderQuery.b.k;
-                OrderStatus currentPage = historyFilters.a;
-                SalesChannelSerializers changes = historyFilters.b;
-                String id13 = lv3.U(historyFilters.c).toString();
+                OrderStatus currentPage = historyFilters.status;
+                SalesChannelSerializers changes = historyFilters.channel;
+                String id13 = lv3.U(historyFilters.query).toString();
                 if (lv3.F(id13)) {
                     id13 = null;
                 }
-                return orderApi.c(currentPage, changes, id13, historyFilters.d, historyFilters.e, id12, 30);
+                return orderApi.c(currentPage, changes, id13, historyFilters.dateFrom, historyFilters.dateTo, id12, 30);
             case 21:
                 vu3 builder = (vu3) this.receiver;
                 jf2 key3 = (jf2) this.argument;
