@@ -45,8 +45,11 @@ public final class AdminEndpoints {
         ACTIONS.put("terminal.create", "Caja creada");
         ACTIONS.put("zone.create", "Zona creada");
         ACTIONS.put("zone.update", "Zona actualizada");
+        ACTIONS.put("zone.delete", "Zona eliminada");
         ACTIONS.put("driver.create", "Domiciliario creado");
         ACTIONS.put("driver.update", "Domiciliario actualizado");
+        ACTIONS.put("driver.activate", "Domiciliario activado");
+        ACTIONS.put("driver.deactivate", "Domiciliario desactivado");
         ACTIONS.put("driver.delete", "Domiciliario eliminado");
         ACTIONS.put("driver.zones", "Zonas del domiciliario");
     }
@@ -67,6 +70,8 @@ public final class AdminEndpoints {
         ServerState state = s.state;
         s.route("GET", "settings", req -> settings(state));
         s.route("PUT", "settings", req -> saveSettings(state, req));
+        s.route("POST", "settings/images", req -> uploadImage(state, req));
+        s.open("GET", "settings/images/{id}", req -> image(state, req.param("id")));
         s.route("GET", "pos/config", req -> Js.object(PosEndpoints.pos(state), "config"));
         s.route("PUT", "pos/config", req -> savePosConfig(state, req));
         s.route("GET", "pos/pager", req -> part(state, "pager"));
@@ -86,9 +91,11 @@ public final class AdminEndpoints {
         s.route("GET", "zones", req -> zoneList(state));
         s.route("POST", "zones", req -> saveZone(state, req, null));
         s.route("PUT", "zones/{id}", req -> saveZone(state, req, req.param("id")));
+        s.route("DELETE", "zones/{id}", req -> deleteZone(state, req));
         s.route("GET", "drivers", req -> Js.obj("drivers", Js.arr(drivers(state))));
         s.route("POST", "drivers", req -> saveDriver(state, req, null));
         s.route("PUT", "drivers/{id}", req -> saveDriver(state, req, req.param("id")));
+        s.route("PUT", "drivers/{id}/active", req -> setDriverActive(state, req));
         s.route("DELETE", "drivers/{id}", req -> deleteDriver(state, req));
         s.route("PUT", "drivers/{id}/zones", req -> setDriverZones(state, req));
         s.route("GET", "plan", req -> plan(state));
@@ -157,6 +164,45 @@ public final class AdminEndpoints {
         state.data.put("settings", Js.with(settings(state), entries(body)));
         audit(state, req.user, "settings.update", "settings", Js.str(state.tenant, "id"), req.required(body, "name"));
         return ok();
+    }
+
+    /** Images uploaded for the menu, the branding or the chatbot, by id. */
+    static final Map<ServerState, Map<String, Response>> IMAGES = new java.util.WeakHashMap<>();
+
+    /** Keeps the multipart part "imagen" (JPEG, PNG or WebP, up to 8 MiB) and answers the address it is served at. */
+    static JsonObject uploadImage(ServerState state, Request req) {
+        String scope = req.query.get("scope");
+        if (!List.of("menu", "branding", "chatbot").contains(scope)) throw ApiException.badRequest("Ámbito inválido: " + scope);
+        req.requirePermission(scope.equals("menu") ? "menu.manage" : scope.equals("chatbot") ? "chatbot.manage" : "settings.manage");
+        String contentType = req.header("content-type");
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) throw ApiException.badRequest("Se espera multipart/form-data");
+        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        String body = new String(req.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0 || !part.substring(0, end).contains("name=\"imagen\"")) continue;
+            String type = "application/octet-stream";
+            for (String line : part.substring(0, end).split("\r\n")) {
+                if (line.toLowerCase(java.util.Locale.ROOT).startsWith("content-type:")) type = line.substring(13).trim();
+            }
+            if (!List.of("image/jpeg", "image/png", "image/webp").contains(type)) {
+                throw new ApiException(415, "unsupported_image", "La imagen debe ser JPEG, PNG o WebP");
+            }
+            byte[] bytes = part.substring(end + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (bytes.length > 8 * 1024 * 1024) throw new ApiException(413, "image_too_large", "La imagen supera 8 MB");
+            String id = UUID.randomUUID().toString().substring(0, 12);
+            IMAGES.computeIfAbsent(state, k -> new java.util.HashMap<>()).put(id, new Response(200, type, bytes));
+            audit(state, req.user, "settings.image", "image", id, scope);
+            return Js.obj("url", "http://" + req.header("host") + "/api/v1/settings/images/" + id);
+        }
+        throw ApiException.badRequest("Falta la parte imagen");
+    }
+
+    static Response image(ServerState state, String id) {
+        Response image = IMAGES.getOrDefault(state, Map.of()).get(id);
+        if (image == null) throw ApiException.notFound("Imagen no encontrada");
+        return image;
     }
 
     static JsonObject savePosConfig(ServerState state, Request req) {
@@ -396,9 +442,31 @@ public final class AdminEndpoints {
                 "etaMinutes", null)
                 : zones.get(index);
         zone = Js.with(zone, entries(body));
+        // Amounts are whole pesos, sent as numbers and answered as decimal strings like the other amounts.
+        for (String amount : new String[]{"deliveryFee", "freeOver"}) {
+            String value = Js.str(zone, amount);
+            if (value != null) zone = Js.with(zone, amount, new java.math.BigDecimal(value).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
         if (index < 0) zones.add(zone); else zones.set(index, zone);
         state.data.put("zones", Js.arr(zones));
         audit(state, req.user, index < 0 ? "zone.create" : "zone.update", "zone", Js.str(zone, "id"), name);
+        return ok();
+    }
+
+    static JsonObject deleteZone(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> zones = objects(state, "zones");
+        int index = indexOf(zones, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Zona no encontrada");
+        JsonObject zone = zones.remove(index);
+        state.data.put("zones", Js.arr(zones));
+        List<JsonObject> drivers = drivers(state);
+        for (int i = 0; i < drivers.size(); i++) {
+            List<String> zoneIds = new ArrayList<>(Js.strings(drivers.get(i), "zoneIds"));
+            if (zoneIds.remove(Js.str(zone, "id"))) drivers.set(i, Js.with(drivers.get(i), "zoneIds", zoneIds));
+        }
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, "zone.delete", "zone", Js.str(zone, "id"), Js.str(zone, "name"));
         return ok();
     }
 
@@ -427,6 +495,19 @@ public final class AdminEndpoints {
         if (index < 0) drivers.add(driver); else drivers.set(index, driver);
         state.data.put("drivers", Js.arr(drivers));
         audit(state, req.user, index < 0 ? "driver.create" : "driver.update", "driver", Js.str(driver, "id"), name);
+        return ok();
+    }
+
+    static JsonObject setDriverActive(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> drivers = drivers(state);
+        int index = indexOf(drivers, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Domiciliario no encontrado");
+        boolean active = Js.bool(req.json(), "isActive", true);
+        drivers.set(index, Js.with(drivers.get(index), "isActive", active));
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, active ? "driver.activate" : "driver.deactivate", "driver", req.param("id"),
+                Js.str(drivers.get(index), "name"));
         return ok();
     }
 

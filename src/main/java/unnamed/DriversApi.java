@@ -3,6 +3,7 @@ package unnamed;
 import app.orderflow.core.network.generated.models.DriverInput;
 import app.orderflow.core.network.generated.models.DriverList;
 import app.orderflow.core.network.generated.models.OkResponse;
+import app.orderflow.core.network.generated.models.SetActiveRequest;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -12,7 +13,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * Delivery drivers: the list, create, update, delete.
+ * Delivery drivers: the list, create, update, activate or deactivate, delete.
  */
 public interface DriversApi {
     @GET("drivers")
@@ -23,6 +24,9 @@ public interface DriversApi {
 
     @PUT("drivers/{id}")
     Call<OkResponse> update(@Path("id") String id, @Body DriverInput body);
+
+    @PUT("drivers/{id}/active")
+    Call<OkResponse> setActive(@Path("id") String id, @Body SetActiveRequest body);
 
     @DELETE("drivers/{id}")
     Call<OkResponse> delete(@Path("id") String id);

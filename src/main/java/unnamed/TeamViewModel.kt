@@ -111,3 +111,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
 
 /** Sends the call and gives its body (a Java service's call has a platform type, which `await` alone can't pick). */
 internal suspend fun <T : Any> sent(call: Call<T>): T = call.await()
+
+/** Whether the signed-in user holds the permission (the screens' edit controls follow it). */
+internal suspend fun ApiClient.grants(permission: String): Boolean =
+    (safeApiCall { meApi.getMe() } as? Success)?.value?.permissions?.contains(permission) == true

@@ -6,6 +6,7 @@ import app.orderflow.core.network.generated.models.ZoneInput;
 import app.orderflow.core.network.generated.models.ZoneList;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -23,6 +24,9 @@ public interface ZonesApi {
 
     @PUT("zones/{id}")
     Call<OkResponse> updateZone(@Path("id") String id, @Body ZoneInput body);
+
+    @DELETE("zones/{id}")
+    Call<OkResponse> deleteZone(@Path("id") String id);
 
     @PUT("drivers/{id}/zones")
     Call<OkResponse> setDriverZones(@Path("id") String driverId, @Body DriverZonesInput body);

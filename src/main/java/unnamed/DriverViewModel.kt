@@ -1,0 +1,87 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.Driver
+import app.orderflow.core.network.generated.models.DriverInput
+import app.orderflow.core.network.generated.models.DriverList
+import app.orderflow.core.network.generated.models.SetActiveRequest
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The drivers screen's state: the drivers, the loads in flight, a change in flight ([busy]), edit rights, error. */
+data class DriverListState(
+    @JvmField val drivers: List<Driver> = emptyList(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val busy: Boolean = false,
+    @JvmField val canEdit: Boolean = false,
+    @JvmField val error: Content? = null,
+)
+
+/**
+ * The delivery drivers (job 58): list, create, edit, activate or deactivate, delete. Editing needs
+ * `orders.manage`; a refused change keeps the list and sends its error to [events], a done one its message to
+ * [messages] and reloads.
+ */
+class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
+    /** The client under the name the drivers' merged lambdas read. */
+    @JvmField val api: ApiClient = b
+
+    private val mutableState = MutableStateFlow(DriverListState())
+    @JvmField val state: StateFlow<DriverListState> = mutableState.asStateFlow()
+
+    @JvmField val events = Channel<Content>(Channel.BUFFERED)
+    @JvmField val messages = Channel<String>(Channel.BUFFERED)
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        ViewModelScopes.viewModelScope(this).launch {
+            val canEdit = b.grants("orders.manage")
+            when (val result = safeApiCall { sent(b.driversApi.list()) }) {
+                is Success -> mutableState.update {
+                    @Suppress("UNCHECKED_CAST")
+                    it.copy(drivers = (result.value as DriverList).drivers as List<Driver>, isLoading = false,
+                        isRefreshing = false, canEdit = canEdit, error = null)
+                }
+                else -> mutableState.update {
+                    it.copy(isLoading = false, isRefreshing = false, canEdit = canEdit, error = (result as Failure).error)
+                }
+            }
+        }
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(isRefreshing = true) }
+        load()
+    }
+
+    private fun change(done: String, call: suspend () -> Any) {
+        mutableState.update { it.copy(busy = true) }
+        ViewModelScopes.viewModelScope(this).launch {
+            when (val result = safeApiCall(call)) {
+                is Success -> {
+                    messages.trySend(done)
+                    load()
+                }
+                else -> events.trySend((result as Failure).error)
+            }
+            mutableState.update { it.copy(busy = false) }
+        }
+    }
+
+    /** A new driver (null [driver]) or the driver's new data. */
+    fun save(driver: Driver?, input: DriverInput) =
+        change(input.name) { sent(if (driver == null) b.driversApi.save(input) else b.m.d(driver.id, input)) }
+
+    /** Activates or deactivates the driver (an inactive one gets no orders). */
+    fun setActive(driver: Driver, active: Boolean) =
+        change(driver.name) { sent(b.driversApi.setActive(driver.id, SetActiveRequest(active))) }
+
+    fun delete(driver: Driver) = change(driver.name) { sent(b.driversApi.delete(driver.id)) }
+}

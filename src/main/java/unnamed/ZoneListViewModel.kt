@@ -1,0 +1,110 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.DriverZonesInput
+import app.orderflow.core.network.generated.models.Zone
+import app.orderflow.core.network.generated.models.ZoneDriver
+import app.orderflow.core.network.generated.models.ZoneInput
+import app.orderflow.core.network.generated.models.ZoneList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The delivery zones screen's state: the zones and the drivers that can serve them, the loads in flight, a change
+ * in flight ([saving]), the open dialog ([ZoneEffect], null for none), edit rights and the load's error.
+ */
+data class ZoneUiState(
+    @JvmField val zones: List<Zone> = emptyList(),
+    @JvmField val drivers: List<ZoneDriver> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val dialog: ZoneEffect? = null,
+    @JvmField val canEdit: Boolean = false,
+    @JvmField val error: Content? = null,
+)
+
+/**
+ * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
+ * driver's zone list is sent). A done change closes the dialog and reloads; a refused one keeps it open and sends
+ * its error to [events].
+ */
+class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+
+    private val mutableState = MutableStateFlow(ZoneUiState())
+    @JvmField val state: StateFlow<ZoneUiState> = mutableState.asStateFlow()
+
+    @JvmField val events = Channel<Content>(Channel.BUFFERED)
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        ViewModelScopes.viewModelScope(this).launch {
+            val canEdit = repository.grants("orders.manage")
+            when (val result = safeApiCall { sent(repository.zoneApi.list()) }) {
+                is Success -> mutableState.update {
+                    val list = result.value as ZoneList
+                    @Suppress("UNCHECKED_CAST")
+                    it.copy(zones = list.zones as List<Zone>, drivers = list.drivers as List<ZoneDriver>,
+                        loading = false, refreshing = false, canEdit = canEdit, error = null)
+                }
+                else -> mutableState.update {
+                    it.copy(loading = false, refreshing = false, canEdit = canEdit, error = (result as Failure).error)
+                }
+            }
+        }
+    }
+
+    fun refresh() {
+        mutableState.update { it.copy(refreshing = true) }
+        load()
+    }
+
+    /** Opens a dialog (edit, delete, drivers), or closes it with null. */
+    fun show(dialog: ZoneEffect?) {
+        mutableState.update { it.copy(dialog = dialog) }
+    }
+
+    private fun change(calls: suspend () -> List<Any>) {
+        mutableState.update { it.copy(saving = true) }
+        ViewModelScopes.viewModelScope(this).launch {
+            when (val result = safeApiCall(calls)) {
+                is Success -> {
+                    mutableState.update { it.copy(dialog = null) }
+                    load()
+                }
+                else -> events.trySend((result as Failure).error)
+            }
+            mutableState.update { it.copy(saving = false) }
+        }
+    }
+
+    /** A new zone (null [zone]) or the zone's new data. */
+    fun save(zone: Zone?, input: ZoneInput) = change {
+        listOf(sent(if (zone == null) repository.zoneApi.saveZone(input) else repository.zoneApi.updateZone(zone.id, input)))
+    }
+
+    /** Switches the zone on or off, keeping the rest of its data. */
+    fun setActive(zone: Zone, active: Boolean) = change {
+        listOf(sent(repository.zoneApi.updateZone(zone.id, ZoneInput(zone.name, zone.municipality, zone.neighborhoods,
+            zone.deliveryFee?.toDoubleOrNull(), zone.freeOver?.toDoubleOrNull(), zone.etaMinutes, active, zone.sortOrder))))
+    }
+
+    fun delete(zone: Zone) = change { listOf(sent(repository.zoneApi.deleteZone(zone.id))) }
+
+    /** Makes [driverIds] the drivers of the zone: each driver whose zones change gets its new zone list. */
+    fun assignDrivers(zoneId: String, driverIds: Collection<String>) = change {
+        val zones = mutableState.value.zones
+        mutableState.value.drivers.mapNotNull { driver ->
+            val current = zones.filter { zone -> driver.id in zone.driverIds }.map { zone -> zone.id }
+            val wanted = if (driver.id in driverIds) (current + zoneId).distinct() else current - zoneId
+            if (wanted.toSet() == current.toSet()) null
+            else sent(repository.zoneApi.setDriverZones(driver.id, DriverZonesInput(wanted)))
+        }
+    }
+}
