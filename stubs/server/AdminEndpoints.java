@@ -152,9 +152,13 @@ public final class AdminEndpoints {
 
     // ---- settings ----
 
+    /** The settings as the app reads them: a field never set is empty text. */
     static JsonObject settings(ServerState state) {
         JsonObject settings = Js.object(state.data.get("settings"));
-        return settings != null ? settings : Js.obj("name", Js.str(state.tenant, "name"));
+        if (settings == null) settings = Js.obj("name", Js.str(state.tenant, "name"));
+        Map<String, JsonElement> out = new LinkedHashMap<>(settings);
+        out.replaceAll((name, value) -> value instanceof kotlinx.serialization.json.JsonNull ? Js.of("") : value);
+        return new JsonObject(out);
     }
 
     static JsonObject saveSettings(ServerState state, Request req) {
