@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BooleanSerializer extends SerializerAlias<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = new BooleanSerializer();
 
     private BooleanSerializer() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DoubleSerializer extends SerializerAlias<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final DoubleSerializer a = new DoubleSerializer();
 
     private DoubleSerializer() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);

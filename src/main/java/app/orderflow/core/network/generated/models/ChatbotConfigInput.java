@@ -210,7 +210,7 @@ public final class ChatbotConfigInput {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, IntSerializer.a, BooleanSerializer.a, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, DoubleSerializer.a};
         }
 
         @Override

@@ -104,7 +104,7 @@ public final class CloseCashRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializer2.a((KSerializer) StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.a, IntSerializer.a, NullableSerializer2.a((KSerializer) StringSerializer.a)};
         }
 
         @Override

@@ -84,7 +84,7 @@ public final class CloseCashResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
         }
 
         @Override

@@ -161,7 +161,7 @@ public final class ExpiryBatch {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = ExpiryBatch.fieldSerializers;
-            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)NullableSerializer2.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)NullableSerializer2.nullable((KSerializer)StringSerializer.a), (KSerializer)IntSerializer.a, (KSerializer)serializers[7].getValue(), (KSerializer)IntSerializer.a, (KSerializer)StringSerializer.a};
             return result;
         }
 

@@ -213,7 +213,7 @@ public final class HomeStats {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = HomeStats.fieldSerializers;
-            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.a, (KSerializer)BooleanSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.a, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.a};
             return result;
         }
 

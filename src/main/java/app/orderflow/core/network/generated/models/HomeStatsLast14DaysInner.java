@@ -92,7 +92,7 @@ public final class HomeStatsLast14DaysInner {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{(KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a};
             return result;
         }
 

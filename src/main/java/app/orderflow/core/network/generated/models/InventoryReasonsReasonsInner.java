@@ -95,7 +95,7 @@ public final class InventoryReasonsReasonsInner {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) InventoryReasonsReasonsInner.serializers[0].getValue(),
-                    StringSerializer.INSTANCE};
+                    StringSerializer.a};
         }
 
         @Override

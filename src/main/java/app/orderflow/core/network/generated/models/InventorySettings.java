@@ -92,9 +92,9 @@ public final class InventorySettings {
 
         @Override
         public KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.a;
             return new KSerializer[]{booleanSerializer, booleanSerializer,
-                    IntSerializer.INSTANCE};
+                    IntSerializer.a};
         }
 
         @Override

@@ -116,8 +116,8 @@ public final class InventoryStateExpiry {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) InventoryStateExpiry.serializers[0].getValue(),
-                    IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+                    IntSerializer.a, StringSerializer.a, IntSerializer.a,
+                    StringSerializer.a, IntSerializer.a};
         }
 
         @Override
