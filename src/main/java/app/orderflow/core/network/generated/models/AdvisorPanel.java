@@ -16,7 +16,7 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PluginGeneratedSerialDescriptor;

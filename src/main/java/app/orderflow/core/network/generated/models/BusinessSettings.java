@@ -14,7 +14,7 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.OutlinedHelpers;

@@ -16,7 +16,7 @@ import unnamed.ErrorFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.NullableSerializer2;

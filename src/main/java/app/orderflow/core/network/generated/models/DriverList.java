@@ -15,7 +15,7 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializers2;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
@@ -33,7 +33,7 @@ public final class LoyaltyStateOverview {
     public final int redeemed30d;
     public final List top;
     // only the list field needs a lazily built serializer
-    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 11)) };
+    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 11)) };
     public static final Companion Companion = new Companion();
 
     public LoyaltyStateOverview(int seen, int outstandingPoints, String outstandingValue, int customersWithBalance, int earned30d, int redeemed30d, List top) {

@@ -9,7 +9,7 @@ import unnamed.SalesChannelSerializers;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
 import unnamed.CompositeEncoder;
@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.OrderStatus;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.BuiltinSerializersKt;
 
 /**

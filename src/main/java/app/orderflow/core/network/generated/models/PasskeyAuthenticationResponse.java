@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.PasskeySerializerProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
 import unnamed.PasskeyAuthenticatorAttachment;
@@ -26,7 +26,7 @@ import unnamed.ConfigProvider;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.BuiltinSerializersKt;
 
 /**

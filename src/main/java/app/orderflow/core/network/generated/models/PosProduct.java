@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
 import unnamed.Generated;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.BuiltinSerializersKt;
 
 @Serializable
