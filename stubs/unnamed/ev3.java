@@ -17,10 +17,6 @@ public interface ev3 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    default void r(SerialDescriptor descriptor, int index, double value) {
-        encodeDoubleElement(descriptor, index, value);
-    }
-
     default <T> void w(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

@@ -25,10 +25,6 @@ public interface qa0 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
-    default double t(SerialDescriptor descriptor, int index) {
-        return decodeDoubleElement(descriptor, index);
-    }
-
     default <T> T v(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
