@@ -227,11 +227,11 @@ public final class OrderSummary {
       children[1] = IntSerializer.INSTANCE;
       children[2] = (KSerializer) serializers[2].getValue();
       children[3] = (KSerializer) serializers[3].getValue();
-      children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-      children[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+      children[4] = BuiltinSerializersKt.a(stringSerializer);
+      children[5] = BuiltinSerializersKt.a(stringSerializer);
       children[6] = stringSerializer;
-      children[7] = BuiltinSerializersKt.getNullable(stringSerializer);
-      children[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+      children[7] = BuiltinSerializersKt.a(stringSerializer);
+      children[8] = BuiltinSerializersKt.a(stringSerializer);
       children[9] = stringSerializer;
       return children;
     }

@@ -177,7 +177,7 @@ public final class PasskeyAuthenticationResponse {
       children[2] = (KSerializer) serializers[2].getValue();
       children[3] = (KSerializer) serializers[3].getValue();
       children[4] = PasskeyAuthenticationResponseResponse.$serializer.INSTANCE;
-      children[5] = BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue());
+      children[5] = BuiltinSerializersKt.a((KSerializer) serializers[5].getValue());
       return children;
     }
 
