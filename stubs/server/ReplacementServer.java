@@ -81,6 +81,9 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        InventoryEndpoints.register(this);
+        CatalogEndpoints.register(this);
+        AdminEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */

@@ -26,7 +26,7 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.AdminSerializers;
 import unnamed.StringSerializer;
 
 /**
@@ -42,7 +42,7 @@ public final class ZoneInput {
      * built on first use. The other slots are null because those fields use the fixed built-in
      * serializers named directly in the serializer code.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 2)), null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 6)), null, null, null, null, null};
     public final Boolean isActive;
     public final Double deliveryFee;
     public final Integer etaMinutes;
