@@ -46,7 +46,7 @@ public final class CatalogEndpoints {
         s.route("POST", "menu/import", req -> importMenu(state, req));
         s.route("GET", "menu/export", req -> new Response(200, "text/csv; charset=utf-8", export(state)));
         s.route("POST", "settings/images", req -> upload(state, s, req));
-        s.route("GET", "uploads/{id}", req -> {
+        s.open("GET", "uploads/{id}", req -> {
             Object[] image = uploads(state).get(req.param("id"));
             if (image == null) throw ApiException.notFound("Imagen no encontrada");
             return new Response(200, (String) image[0], (byte[]) image[1]);
@@ -421,7 +421,11 @@ public final class CatalogEndpoints {
         if (scope == null || !scope.matches("menu|branding|chatbot")) throw ApiException.badRequest("Ámbito de imagen no válido");
         req.requirePermission("menu".equals(scope) ? "menu.manage" : "settings.manage");
         for (Part part : multipart(req)) {
-            if ("imagen".equals(part.name)) return Js.obj("url", store(state, s, part));
+            if ("imagen".equals(part.name)) {
+                String url = store(state, s, part);
+                AdminEndpoints.audit(state, req.user, "settings.image", "image", url.substring(url.lastIndexOf('/') + 1), scope);
+                return Js.obj("url", url);
+            }
         }
         throw ApiException.badRequest("Falta la parte imagen");
     }
