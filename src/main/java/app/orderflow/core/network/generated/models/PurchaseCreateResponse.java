@@ -9,11 +9,11 @@ import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.ep5;
 import unnamed.es1;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.te1;
 import unnamed.tm3;
@@ -93,14 +93,14 @@ public final class PurchaseCreateResponse {
       @Override
       public final PurchaseCreateResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = null;
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         qa0 input = null;
+         qa0 reader = qa0.wrap(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen1 = 0;
          String id = null;
 
          while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.l(descriptor);
             switch (index) {
                // Index -1 ends the loop. Every index other than 0 goes to the default branch.
                case -1:
@@ -108,7 +108,7 @@ public final class PurchaseCreateResponse {
                   break;
                case 0:
                   // A repeated id key overwrites the earlier value, and the bit stays set.
-                  id = reader.decodeStringElement(descriptor, 0);
+                  id = reader.h(descriptor, 0);
                   seen1 |= 1;
                   break;
                default:
@@ -117,7 +117,7 @@ public final class PurchaseCreateResponse {
             }
          }
 
-         reader.endStructure(descriptor);
+         reader.m(descriptor);
          return new PurchaseCreateResponse(id, seen1);
       }
 
@@ -128,9 +128,9 @@ public final class PurchaseCreateResponse {
 
       public final void serialize(Encoder encoder, PurchaseCreateResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
-         output.encodeStringElement(descriptor, 0, value.id);
-         output.endStructure(descriptor);
+         ev3 output = ev3.wrap(encoder.beginStructure(descriptor));
+         output.x(descriptor, 0, value.id);
+         output.y(descriptor);
       }
 
       @Override
