@@ -30,7 +30,6 @@ public final class AdminEndpoints {
 
     static {
         ACTIONS.put("settings.update", "Ajustes del negocio actualizados");
-        ACTIONS.put("settings.image", "Imagen del negocio subida");
         ACTIONS.put("pos.config", "Ajustes del punto de venta");
         ACTIONS.put("pos.pager", "Ajustes de localizadores");
         ACTIONS.put("inventory.config", "Ajustes de inventario");
@@ -70,8 +69,6 @@ public final class AdminEndpoints {
         ServerState state = s.state;
         s.route("GET", "settings", req -> settings(state));
         s.route("PUT", "settings", req -> saveSettings(state, req));
-        s.route("POST", "settings/images", req -> uploadImage(state, req));
-        s.open("GET", "settings/images/{id}", req -> image(state, req.param("id")));
         s.route("GET", "pos/config", req -> Js.object(PosEndpoints.pos(state), "config"));
         s.route("PUT", "pos/config", req -> savePosConfig(state, req));
         s.route("GET", "pos/pager", req -> part(state, "pager"));
@@ -168,45 +165,6 @@ public final class AdminEndpoints {
         state.data.put("settings", Js.with(settings(state), entries(body)));
         audit(state, req.user, "settings.update", "settings", Js.str(state.tenant, "id"), req.required(body, "name"));
         return ok();
-    }
-
-    /** Images uploaded for the menu, the branding or the chatbot, by id. */
-    static final Map<ServerState, Map<String, Response>> IMAGES = new java.util.WeakHashMap<>();
-
-    /** Keeps the multipart part "imagen" (JPEG, PNG or WebP, up to 8 MiB) and answers the address it is served at. */
-    static JsonObject uploadImage(ServerState state, Request req) {
-        String scope = req.query.get("scope");
-        if (!List.of("menu", "branding", "chatbot").contains(scope)) throw ApiException.badRequest("Ámbito inválido: " + scope);
-        req.requirePermission(scope.equals("menu") ? "menu.manage" : scope.equals("chatbot") ? "chatbot.manage" : "settings.manage");
-        String contentType = req.header("content-type");
-        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (at < 0) throw ApiException.badRequest("Se espera multipart/form-data");
-        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        String body = new String(req.body, java.nio.charset.StandardCharsets.ISO_8859_1);
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            if (end < 0 || !part.substring(0, end).contains("name=\"imagen\"")) continue;
-            String type = "application/octet-stream";
-            for (String line : part.substring(0, end).split("\r\n")) {
-                if (line.toLowerCase(java.util.Locale.ROOT).startsWith("content-type:")) type = line.substring(13).trim();
-            }
-            if (!List.of("image/jpeg", "image/png", "image/webp").contains(type)) {
-                throw new ApiException(415, "unsupported_image", "La imagen debe ser JPEG, PNG o WebP");
-            }
-            byte[] bytes = part.substring(end + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-            if (bytes.length > 8 * 1024 * 1024) throw new ApiException(413, "image_too_large", "La imagen supera 8 MB");
-            String id = UUID.randomUUID().toString().substring(0, 12);
-            IMAGES.computeIfAbsent(state, k -> new java.util.HashMap<>()).put(id, new Response(200, type, bytes));
-            audit(state, req.user, "settings.image", "image", id, scope);
-            return Js.obj("url", "http://" + req.header("host") + "/api/v1/settings/images/" + id);
-        }
-        throw ApiException.badRequest("Falta la parte imagen");
-    }
-
-    static Response image(ServerState state, String id) {
-        Response image = IMAGES.getOrDefault(state, Map.of()).get(id);
-        if (image == null) throw ApiException.notFound("Imagen no encontrada");
-        return image;
     }
 
     static JsonObject savePosConfig(ServerState state, Request req) {

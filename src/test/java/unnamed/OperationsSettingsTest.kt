@@ -70,7 +70,7 @@ class OperationsSettingsTest {
         settings.uploadImage(false, png, "image/png")
         until { settings.state.value.settings!!.logoUrl.isNotEmpty() && !settings.state.value.saving }
         // The logo is served back as it was sent, and the legal name saved before stays.
-        val served = client.plainClient.newCall(Request.Builder().url(settings.state.value.settings!!.logoUrl).build()).execute()
+        val served = client.authClient.newCall(Request.Builder().url(settings.state.value.settings!!.logoUrl).build()).execute()
         assertArrayEquals(png, served.body!!.bytes())
         assertEquals("La Esquina Dos S.A.S.", settings.state.value.settings!!.legalName)
     }
