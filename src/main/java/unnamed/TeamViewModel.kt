@@ -36,7 +36,7 @@ data class TeamUiState(
  * team service. Every change reloads the team; a refused change (a full plan, a taken e-mail) leaves the team as it
  * was and its error goes out on [events] for the snackbar.
  */
-class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
+class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberState {
 
     private val mutableState = MutableStateFlow(TeamUiState())
     @JvmField val state: StateFlow<TeamUiState> = mutableState.asStateFlow()

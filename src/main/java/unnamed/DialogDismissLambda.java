@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes the screen's open dialog (kind 3: the team screen's). */
+public final class DialogDismissLambda implements Action {
+    public final MutableState dialog;
+    public final byte kind;
+
+    public DialogDismissLambda(MutableState dialog, byte kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        dialog.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
