@@ -30,7 +30,6 @@ public final class AdminEndpoints {
 
     static {
         ACTIONS.put("settings.update", "Ajustes del negocio actualizados");
-        ACTIONS.put("settings.image", "Imagen del negocio subida");
         ACTIONS.put("pos.config", "Ajustes del punto de venta");
         ACTIONS.put("pos.pager", "Ajustes de localizadores");
         ACTIONS.put("inventory.config", "Ajustes de inventario");
