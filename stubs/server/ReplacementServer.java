@@ -70,6 +70,7 @@ public final class ReplacementServer {
 
     public final ServerState state;
     private final List<Route> routes = new ArrayList<>();
+    public final UpdateEndpoints updates = UpdateEndpoints.register(this);
     private final List<HttpExchange> streams = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
@@ -84,6 +85,7 @@ public final class ReplacementServer {
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
         AdminEndpoints.register(this);
+        TourEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
@@ -138,6 +140,7 @@ public final class ReplacementServer {
 
     public void stop() {
         heartbeat.shutdownNow();
+        updates.stop();
         for (HttpExchange stream : streams) {
             stream.close();
         }
