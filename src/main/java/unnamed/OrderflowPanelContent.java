@@ -1381,7 +1381,7 @@ public final class OrderflowPanelContent implements TriFunction {
                 {
                     // Kind 0: sound setting row. The title and hint sit in a weighted column, and
                     // the switch at the end is bound to viewModel's setSonido.
-                    AccountViewModel viewModel = (AccountViewModel) primaryValue;
+                    SettingsHolder viewModel = (SettingsHolder) primaryValue;
                     ColorScheme colors = (ColorScheme) secondaryValue;
                     ObservableValue soundEnabled = (ObservableValue) tertiaryValue;
                     CardScope scope = (CardScope) p1;
@@ -1441,7 +1441,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         // The bound reference is recreated only when the view model instance
                         // changes, so the switch keeps a stable callback across recompositions.
                         if (viewModelChanged || onToggle == empty) {
-                            BoundReference1 reference = new BoundReference1(1, viewModel, AccountViewModel.class, "setSonido", "setSonido(Z)V", 0, (byte) 1);
+                            BoundReference1 reference = new BoundReference1(1, viewModel, SettingsHolder.class, "setSonido", "setSonido(Z)V", 0, (byte) 1);
                             composer.updateRememberedValue(reference);
                             onToggle = reference;
                         }
