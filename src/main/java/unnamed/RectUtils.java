@@ -11,6 +11,10 @@ public abstract class RectUtils {
         return flags << slot % 10 * 3 + 1;
     }
 
+    public static final <T> T rememberSlot(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     /**
      * Returns the remembered lambda for this call site, creating it tracked on first composition.
      * A new block is swapped in place, so callers keep one instance.
@@ -24,7 +28,7 @@ public abstract class RectUtils {
         TrackedLambda lambda = (TrackedLambda) value;
         if (!Equality.areEqual(lambda.block, block)) {
             boolean hadBlock = lambda.block != null;
-            lambda.block = block;
+            lambda.block = lambda.content = block;
             // A replaced block invalidates every scope that read the old one.
             if (hadBlock && lambda.tracked) {
                 RecomposeHandle scope = lambda.scope;
