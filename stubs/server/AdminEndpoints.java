@@ -30,7 +30,6 @@ public final class AdminEndpoints {
 
     static {
         ACTIONS.put("settings.update", "Ajustes del negocio actualizados");
-        ACTIONS.put("settings.image", "Imagen del negocio subida");
         ACTIONS.put("pos.config", "Ajustes del punto de venta");
         ACTIONS.put("pos.pager", "Ajustes de localizadores");
         ACTIONS.put("inventory.config", "Ajustes de inventario");
@@ -45,8 +44,11 @@ public final class AdminEndpoints {
         ACTIONS.put("terminal.create", "Caja creada");
         ACTIONS.put("zone.create", "Zona creada");
         ACTIONS.put("zone.update", "Zona actualizada");
+        ACTIONS.put("zone.delete", "Zona eliminada");
         ACTIONS.put("driver.create", "Domiciliario creado");
         ACTIONS.put("driver.update", "Domiciliario actualizado");
+        ACTIONS.put("driver.activate", "Domiciliario activado");
+        ACTIONS.put("driver.deactivate", "Domiciliario desactivado");
         ACTIONS.put("driver.delete", "Domiciliario eliminado");
         ACTIONS.put("driver.zones", "Zonas del domiciliario");
     }
@@ -86,9 +88,11 @@ public final class AdminEndpoints {
         s.route("GET", "zones", req -> zoneList(state));
         s.route("POST", "zones", req -> saveZone(state, req, null));
         s.route("PUT", "zones/{id}", req -> saveZone(state, req, req.param("id")));
+        s.route("DELETE", "zones/{id}", req -> deleteZone(state, req));
         s.route("GET", "drivers", req -> Js.obj("drivers", Js.arr(drivers(state))));
         s.route("POST", "drivers", req -> saveDriver(state, req, null));
         s.route("PUT", "drivers/{id}", req -> saveDriver(state, req, req.param("id")));
+        s.route("PUT", "drivers/{id}/active", req -> setDriverActive(state, req));
         s.route("DELETE", "drivers/{id}", req -> deleteDriver(state, req));
         s.route("PUT", "drivers/{id}/zones", req -> setDriverZones(state, req));
         s.route("GET", "plan", req -> plan(state));
@@ -145,9 +149,13 @@ public final class AdminEndpoints {
 
     // ---- settings ----
 
+    /** The settings as the app reads them: a field never set is empty text. */
     static JsonObject settings(ServerState state) {
         JsonObject settings = Js.object(state.data.get("settings"));
-        return settings != null ? settings : Js.obj("name", Js.str(state.tenant, "name"));
+        if (settings == null) settings = Js.obj("name", Js.str(state.tenant, "name"));
+        Map<String, JsonElement> out = new LinkedHashMap<>(settings);
+        out.replaceAll((name, value) -> value instanceof kotlinx.serialization.json.JsonNull ? Js.of("") : value);
+        return new JsonObject(out);
     }
 
     static JsonObject saveSettings(ServerState state, Request req) {
@@ -396,9 +404,31 @@ public final class AdminEndpoints {
                 "etaMinutes", null)
                 : zones.get(index);
         zone = Js.with(zone, entries(body));
+        // Amounts are whole pesos, sent as numbers and answered as decimal strings like the other amounts.
+        for (String amount : new String[]{"deliveryFee", "freeOver"}) {
+            String value = Js.str(zone, amount);
+            if (value != null) zone = Js.with(zone, amount, new java.math.BigDecimal(value).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
         if (index < 0) zones.add(zone); else zones.set(index, zone);
         state.data.put("zones", Js.arr(zones));
         audit(state, req.user, index < 0 ? "zone.create" : "zone.update", "zone", Js.str(zone, "id"), name);
+        return ok();
+    }
+
+    static JsonObject deleteZone(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> zones = objects(state, "zones");
+        int index = indexOf(zones, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Zona no encontrada");
+        JsonObject zone = zones.remove(index);
+        state.data.put("zones", Js.arr(zones));
+        List<JsonObject> drivers = drivers(state);
+        for (int i = 0; i < drivers.size(); i++) {
+            List<String> zoneIds = new ArrayList<>(Js.strings(drivers.get(i), "zoneIds"));
+            if (zoneIds.remove(Js.str(zone, "id"))) drivers.set(i, Js.with(drivers.get(i), "zoneIds", zoneIds));
+        }
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, "zone.delete", "zone", Js.str(zone, "id"), Js.str(zone, "name"));
         return ok();
     }
 
@@ -427,6 +457,19 @@ public final class AdminEndpoints {
         if (index < 0) drivers.add(driver); else drivers.set(index, driver);
         state.data.put("drivers", Js.arr(drivers));
         audit(state, req.user, index < 0 ? "driver.create" : "driver.update", "driver", Js.str(driver, "id"), name);
+        return ok();
+    }
+
+    static JsonObject setDriverActive(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> drivers = drivers(state);
+        int index = indexOf(drivers, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Domiciliario no encontrado");
+        boolean active = Js.bool(req.json(), "isActive", true);
+        drivers.set(index, Js.with(drivers.get(index), "isActive", active));
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, active ? "driver.activate" : "driver.deactivate", "driver", req.param("id"),
+                Js.str(drivers.get(index), "name"));
         return ok();
     }
 

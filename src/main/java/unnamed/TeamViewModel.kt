@@ -36,7 +36,7 @@ data class TeamUiState(
  * team service. Every change reloads the team; a refused change (a full plan, a taken e-mail) leaves the team as it
  * was and its error goes out on [events] for the snackbar.
  */
-class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
+class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberState {
 
     private val mutableState = MutableStateFlow(TeamUiState())
     @JvmField val state: StateFlow<TeamUiState> = mutableState.asStateFlow()
@@ -111,3 +111,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
 
 /** Sends the call and gives its body (a Java service's call has a platform type, which `await` alone can't pick). */
 internal suspend fun <T : Any> sent(call: Call<T>): T = call.await()
+
+/** Whether the signed-in user holds the permission (the screens' edit controls follow it). */
+internal suspend fun ApiClient.grants(permission: String): Boolean =
+    (safeApiCall { meApi.getMe() } as? Success)?.value?.permissions?.contains(permission) == true
