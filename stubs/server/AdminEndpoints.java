@@ -102,17 +102,53 @@ public final class AdminEndpoints {
     // ---- audit log ----
 
     /**
-     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS}
-     * or any other key, which then shows as its own label), what it touched and that thing's name.
+     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS},
+     * of the other endpoints' actions, or any other key, which then shows as its own label), what it touched and
+     * that thing's name.
      */
     public static void audit(ServerState state, ServerState.User user, String action, String entity, String entityId,
                              String entityLabel) {
         List<JsonObject> log = objects(state, "audit");
         log.add(Js.obj("id", "a-" + (log.size() + 1), "createdAt", Instant.now().toString(), "action", action,
-                "actionLabel", ACTIONS.getOrDefault(action, action), "entity", entity, "entityLabel", entityLabel,
+                "actionLabel", label(action), "entity", entity, "entityLabel", entityLabel,
                 "entityId", entityId, "userName", user == null ? "Sistema" : user.name,
                 "roleLabel", user == null ? "Sistema" : roleLabel(user.role)));
         state.data.put("audit", Js.arr(log));
+    }
+
+    /** Paths whose endpoints write their own entries (these here) or change nothing of the business (sign-in). */
+    private static final String[] SELF_AUDITED = {"settings", "pos/config", "pos/pager", "inventory/config", "team",
+            "locations", "zones", "drivers", "plan", "audit", "auth/", "menu/import/preview"};
+
+    /** Labels of the changes other endpoint classes make, by action (method-free path, params left out, dotted). */
+    private static final Map<String, String> OTHER_ACTIONS = Map.ofEntries(
+            Map.entry("orders.intake", "Pedido recibido"), Map.entry("orders.status", "Estado de pedido cambiado"),
+            Map.entry("orders.driver", "Domiciliario asignado"), Map.entry("orders.pager", "Localizador asignado"),
+            Map.entry("orders.delivery-charge", "Costo de domicilio cambiado"), Map.entry("pos.sales", "Venta registrada"),
+            Map.entry("pos.sync", "Ventas sin conexión sincronizadas"), Map.entry("pos.cash.open", "Caja abierta"),
+            Map.entry("pos.cash.movements", "Movimiento de caja"), Map.entry("pos.cash.close", "Caja cerrada"),
+            Map.entry("pos.sales.void", "Venta anulada"), Map.entry("menu.products", "Producto guardado"),
+            Map.entry("menu.categories", "Categoría guardada"), Map.entry("menu.import", "Menú importado"),
+            Map.entry("inventory.moves", "Movimiento de inventario"), Map.entry("inventory.count", "Conteo de inventario"),
+            Map.entry("inventory.transfers", "Traslado de inventario"), Map.entry("suppliers", "Proveedor guardado"),
+            Map.entry("purchases", "Compra creada"), Map.entry("purchases.receive", "Compra recibida"));
+
+    /**
+     * Called by the server after every endpoint that answered: a change (any method but GET) made by a signed-in user
+     * on a path whose endpoint doesn't write its own entry goes to the audit log under its path's action.
+     */
+    static void recordChange(ServerState state, Request request, String pattern) {
+        if (request.method.equals("GET") || request.user == null) return;
+        for (String own : SELF_AUDITED) {
+            if (pattern.equals(own) || pattern.startsWith(own.endsWith("/") ? own : own + "/")) return;
+        }
+        String action = pattern.replaceAll("/?\\{[^}]*}", "").replace('/', '.');
+        String entityId = request.params.isEmpty() ? null : request.params.values().iterator().next();
+        audit(state, request.user, action, action.split("\\.")[0], entityId, entityId == null ? action : entityId);
+    }
+
+    static String label(String action) {
+        return ACTIONS.getOrDefault(action, OTHER_ACTIONS.getOrDefault(action, action));
     }
 
     static String roleLabel(String role) {
@@ -140,9 +176,10 @@ public final class AdminEndpoints {
         int totalPages = Math.max(1, (matching.size() + AUDIT_PAGE_SIZE - 1) / AUDIT_PAGE_SIZE);
         int from = Math.min((page - 1) * AUDIT_PAGE_SIZE, matching.size());
         List<JsonElement> actions = new ArrayList<>();
-        for (Map.Entry<String, String> known : ACTIONS.entrySet()) {
-            if (seen.contains(known.getKey())) actions.add(Js.obj("key", known.getKey(), "label", known.getValue()));
+        for (String known : ACTIONS.keySet()) {
+            if (seen.remove(known)) actions.add(Js.obj("key", known, "label", label(known)));
         }
+        for (String other : seen) actions.add(Js.obj("key", other, "label", label(other)));
         return Js.obj("items", new ArrayList<>(matching.subList(from, Math.min(from + AUDIT_PAGE_SIZE, matching.size()))),
                 "page", page, "totalPages", totalPages, "total", matching.size(), "actions", actions);
     }

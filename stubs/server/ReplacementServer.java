@@ -211,6 +211,7 @@ public final class ReplacementServer {
             Request request = new Request(method, rawPath, params, query(exchange.getRequestURI().getRawQuery()),
                     headers, body, user, token);
             Object result = found.endpoint.handle(request);
+            AdminEndpoints.recordChange(state, request, String.join("/", found.segments));
             return result instanceof Response ? (Response) result : Response.json(200, result);
         }
     }

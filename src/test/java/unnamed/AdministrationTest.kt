@@ -94,6 +94,10 @@ class AdministrationTest {
 
     @Test
     fun theAuditLogRecordsChangesFiltersByActionAndPages() {
+        // A change of another area (opening the cash register) is recorded too.
+        val open = client.authClient.newCall(okhttp3.Request.Builder().url(client.apiBaseUrl.resolve("pos/cash/open")!!)
+            .post(okhttp3.RequestBody.create(null, "{\"openingAmount\":50000}")).build()).execute()
+        assertEquals(200, open.code)
         val team = TeamViewModel(client)
         until { !team.state.value.loading }
         val cashier = team.state.value.team!!.members.map { it as TeamMember }.first { it.email == "caja@laesquina.test" }
@@ -107,12 +111,13 @@ class AdministrationTest {
 
         val audit = AuditViewModel(client)
         until { !audit.state.value.loading }
-        assertEquals(26, audit.state.value.total)
+        assertEquals(27, audit.state.value.total)
         assertEquals(20, audit.state.value.entries.size)
         // Newest first, with who did it.
         assertEquals("team.create", audit.state.value.entries[0].action)
         assertEquals("Ana Admin", audit.state.value.entries[0].userName)
-        assertEquals(listOf("team.create", "team.permissions"), audit.state.value.filters.map { it.key })
+        assertEquals(listOf("team.create", "team.permissions", "pos.cash.open"), audit.state.value.filters.map { it.key })
+        assertEquals("Caja abierta", audit.state.value.filters[2].label)
 
         audit.selectFilter("team.permissions")
         until { !audit.state.value.loading }
@@ -127,7 +132,7 @@ class AdministrationTest {
 
         audit.selectFilter(null)
         until { !audit.state.value.loading }
-        assertEquals(26, audit.state.value.total)
+        assertEquals(27, audit.state.value.total)
     }
 
     @Test
