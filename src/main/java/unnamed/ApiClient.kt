@@ -28,9 +28,9 @@ private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
 private typealias fq2 = OrderApi
-private typealias nt1 = PendingService // InventoryApi once it compiles
+private typealias nt1 = InventoryApi
 // Services whose calls are not identified yet.
-private typealias k92 = PendingService
+private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
@@ -109,6 +109,10 @@ open class ApiClient(session: Session2) {
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val menusApi: MenuApi
+    @JvmField val inventoryApi: InventoryApi
+    @JvmField val purchaseApi: PurchasesApi
+    @JvmField val purchases: PurchasesApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -184,6 +188,10 @@ open class ApiClient(session: Session2) {
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        menusApi = l
+        inventoryApi = q
+        purchaseApi = g1.j(PurchasesApi::class.java)
+        purchases = purchaseApi
         timeoutClient = baseClient
         client = plainClient
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.PasskeySerializerProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
-import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginExceptionsKt;
 import unnamed.Intrinsics;
 import unnamed.PasskeyAuthenticatorAttachment;
@@ -26,7 +26,7 @@ import unnamed.ConfigProvider;
 import kotlin.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.BuiltinSerializersKt;
 
 /**
@@ -177,7 +177,7 @@ public final class PasskeyAuthenticationResponse {
       children[2] = (KSerializer) serializers[2].getValue();
       children[3] = (KSerializer) serializers[3].getValue();
       children[4] = PasskeyAuthenticationResponseResponse.$serializer.INSTANCE;
-      children[5] = BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue());
+      children[5] = BuiltinSerializersKt.a((KSerializer) serializers[5].getValue());
       return children;
     }
 
