@@ -67,7 +67,7 @@ public abstract class AuditComposables {
             ThemeColors colors = ((ThemeConfig) composer.consume(LocalThemeHolder.current)).colors;
             // Loading is checked first, so it hides any error. The error screen appears only when
             // there are no entries; otherwise the error falls through to the content branch.
-            AppError error = ((AuditState) state.getValue()).error;
+            Content error = ((AuditState) state.getValue()).error;
             FillModifier fillModifier = Sizes.fillMaxSize;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

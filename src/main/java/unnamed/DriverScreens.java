@@ -370,7 +370,7 @@ public abstract class DriverScreens {
          }
 
          EffectUtils.onLaunch((ContentLambda)effect, composer, resolvedViewModel);
-         LoadError error = ((DriverListState)state.getValue()).error;
+         Content error = ((DriverListState)state.getValue()).error;
          FillModifier fillModifier = ColorValue.fullSize;
          IntrinsicMeasurePolicy measurePolicy = ColorSchemes.create(AppTheme.SCHEME, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.orderflow.core.network.generated.models.AuditActionOption;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 import app.orderflow.core.network.generated.models.CustomerDetailOrdersInner;
 import app.orderflow.core.network.generated.models.CustomerSummary;
@@ -1494,8 +1495,8 @@ public final class OrderflowPanelContent implements TriFunction {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.areEqual(((AuditFilter) found).id, ((AuditState) state.getValue()).selectedFilter));
-                        AuditFilter filter = (AuditFilter) found;
+                        } while (!Equality.areEqual(((AuditActionOption) found).key, ((AuditState) state.getValue()).selectedFilter));
+                        AuditActionOption filter = (AuditActionOption) found;
                         String filterLabel;
                         if (filter != null) {
                             filterLabel = filter.label;

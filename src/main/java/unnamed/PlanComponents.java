@@ -86,7 +86,7 @@ public abstract class PlanComponents {
             } else if (planOverview == null) {
                 composer.a0(1589624711);
                 String strC = StringResources.get(R.string.plan_error_title, composer);
-                UiText error = ((PlanState) derivedStateB.getValue()).error;
+                Content error = ((PlanState) derivedStateB.getValue()).error;
                 // A null error still opens and closes an empty group, and errorMessage stays null.
                 if (error == null) {
                     composer.a0(2033815779);

@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements ed1 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // state holds an AuditUiState here. While loading is true, the text switches
                     // to the loading string.
-                    o34.b(f35.c(((AuditUiState) state.getValue()).loading ? R.string.audit_loading : R.string.audit_more, composer), null,
+                    o34.b(f35.c(((AuditState) state.getValue()).loading ? R.string.audit_loading : R.string.audit_more, composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

@@ -42,7 +42,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Every button reads the permissions state on its own and is disabled while
                     // that state is locked.
-                    boolean enabled = !((PermissionsUiState) this.permissionsState.getValue()).locked;
+                    boolean enabled = !((TeamUiState) this.permissionsState.getValue()).locked;
                     // Test tags are attached only when canEdit is set. The key button checks
                     // canEditKey instead.
                     UiModifier modifier = this.canEdit ? TestTagModifier.withTag(emptyModifier, "team.permisos") : emptyModifier;
@@ -63,7 +63,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                     // endGroup below. Any new branch must keep start and end calls balanced.
                     if (member.role == RoleSerializers.EMPLOYEE) {
                         composer.startReplaceGroup(71690489);
-                        boolean enabled2 = !((PermissionsUiState) this.permissionsState.getValue()).locked;
+                        boolean enabled2 = !((TeamUiState) this.permissionsState.getValue()).locked;
                         UiModifier modifier2 = this.canEditKey ? TestTagModifier.withTag(emptyModifier, "team.clave") : emptyModifier;
                         boolean memberChanged2 = composer.changed(member);
                         Object remembered2 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                     // memberState.
                     if (member.isActive) {
                         composer.startReplaceGroup(71999838);
-                        boolean enabled3 = !((PermissionsUiState) this.permissionsState.getValue()).locked;
+                        boolean enabled3 = !((TeamUiState) this.permissionsState.getValue()).locked;
                         UiModifier modifier3 = this.canEdit ? TestTagModifier.withTag(emptyModifier, "team.domiciliario") : emptyModifier;
                         // The non-short-circuit | makes both changed checks run on every pass,
                         // whatever the first one returns.
@@ -96,7 +96,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                         composer.startReplaceGroup(72422678);
                         composer.endGroup(false);
                     }
-                    boolean enabled4 = !((PermissionsUiState) this.permissionsState.getValue()).locked;
+                    boolean enabled4 = !((TeamUiState) this.permissionsState.getValue()).locked;
                     UiModifier modifier4 = this.canEdit ? TestTagModifier.withTag(emptyModifier, "team.desactivar") : emptyModifier;
                     boolean memberChanged4 = composer.changed(member);
                     Object remembered4 = composer.rememberedValue();

@@ -111,7 +111,7 @@ public abstract class TeamScreenKt {
                 composer.startReplaceGroup(44280383);
                 String errorTitle = StringResources.stringResource(R.string.team_error_title, composer);
                 String errorMessage = null;
-                ErrorContent error = ((TeamUiState) state.getValue()).error;
+                Content error = ((TeamUiState) state.getValue()).error;
                 // A null error opens its own empty group and leaves errorMessage null, so
                 // ErrorState gets no message.
                 if (error == null) {
@@ -245,7 +245,7 @@ public abstract class TeamScreenKt {
                 TeamMember member = ((ToggleActiveRequest) request).member;
                 // An active member is offered deactivation and an inactive one activation. The
                 // same string serves as title part and confirm label.
-                boolean active = member.active;
+                boolean active = member.isActive;
                 String toggleAction = StringResources.stringResource(
                         active ? R.string.team_deactivate : R.string.team_activate, composer);
                 String memberName = member.name;
@@ -261,7 +261,7 @@ public abstract class TeamScreenKt {
                 }
                 ConfirmDialogKt.ConfirmDialog(toggleTitle, dismiss, toggleText, (Action) confirmValue,
                         StringResources.stringResource(R.string.action_back, composer), null, false, false,
-                        member.active, null, false, false,
+                        member.isActive, null, false, false,
                         ComposableLambdas.rememberComposableLambda(-1858310662, new ComposeLambda(request, (byte) 7),
                                 composer),
                         composer, 48, 3808);
