@@ -103,6 +103,7 @@ open class ApiClient(session: Session2) {
     @JvmField val locationApi: LocationsApi
     @JvmField val driversApi: DriversApi
     @JvmField val zoneApi: ZonesApi
+    @JvmField val tutorialApi: TutorialApi
     @JvmField val plans: PlansApi
     @JvmField val audit: AuditApi
     @JvmField val loyaltyApi: LoyaltyApi
@@ -178,6 +179,7 @@ open class ApiClient(session: Session2) {
         locationApi = g1.j(LocationsApi::class.java)
         driversApi = m
         zoneApi = g1.j(ZonesApi::class.java)
+        tutorialApi = g1.j(TutorialApi::class.java)
         plans = g1.j(PlansApi::class.java)
         audit = g1.j(AuditApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)

@@ -11,22 +11,22 @@ public abstract class TutorialStatusMapper {
      * 2 SKIPPED, 3 COMPLETED. Any other ordinal goes to noWhenBranchMatched and returns null if
      * that call returns.
      */
-    public static final StoredTutorialStatus toStoredStatus(TutorialStatus status) {
+    public static final TourState toStoredStatus(TutorialStatus status) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return StoredTutorialStatus.COMPLETED;
+                        return TourState.COMPLETADO;
                     }
                     Check.noWhenBranchMatched();
                     return null;
                 }
-                return StoredTutorialStatus.SKIPPED;
+                return TourState.OMITIDO;
             }
-            return StoredTutorialStatus.SEEN;
+            return TourState.VISTO;
         }
-        return StoredTutorialStatus.UNSEEN;
+        return TourState.NO_VISTO;
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class TutorialStatusMapper {
         String tourId = marcador.tourId;
         int version = marcador.version;
         int generation = marcador.generation;
-        int ordinal = marcador.status.ordinal();
+        int ordinal = marcador.estado.ordinal();
 
         TutorialProgressStatus statusEnum;
         // Ordinals 0 and 1 both send SEEN, so no unseen status is ever sent; 2 sends SKIPPED and 3

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.orderflow.core.network.generated.models.TutorialEligibleTour
 import app.orderflow.core.network.generated.models.TutorialMutationResponse
 import app.orderflow.core.network.generated.models.TutorialProgressEntry
 import app.orderflow.core.network.generated.models.TutorialProgressRequest
@@ -8,6 +9,7 @@ import app.orderflow.core.network.generated.models.TutorialResetRequestTargetsIn
 import app.orderflow.core.network.tour.CopiaLocal
 import app.orderflow.core.network.tour.IdentidadTour
 import app.orderflow.core.network.tour.MarcadorPendiente
+import unnamed.TourState as TutorialStatus
 
 /**
  * Sincronía de progreso de tours. Combina el snapshot LOCAL de progreso con
@@ -35,10 +37,10 @@ internal class TutorialSyncService(
                 val response = outcome.value
                 // LinkedHashMap keeps the response's order; a repeated tourId keeps only its last
                 // step set.
-                val eligible = response.eligible.associateTo(LinkedHashMap()) { it.tourId to it.stepIds.toSet() }
-                pushProgress(userKey, local, response.progress, eligible)
+                val eligible = response.eligible.filterIsInstance<TutorialEligibleTour>().associateTo(LinkedHashMap()) { it.tourId to it.stepIds.filterIsInstance<String>().toSet() }
+                pushProgress(userKey, local, response.progress.filterIsInstance<TutorialProgressEntry>(), eligible)
             }
-            is LoadFailure -> SyncResult(
+            else -> SyncResult(
                 success = false,
                 generations = local.generations,
                 states = local.states,
@@ -83,13 +85,13 @@ internal class TutorialSyncService(
         if (courses.isEmpty()) return true
         val local = remote.loadTour(userKey) ?: CopiaLocal()
         val request = TutorialResetRequest(
-            targets = courses.map { course ->
+            ArrayList(courses.map { course ->
                 TutorialResetRequestTargetsInner(
-                    expectedGeneration = local.generations[course.tourKey] ?: 0,
-                    tourId = course.tourId,
-                    tourVersion = course.version,
+                    course.version,
+                    local.generations[course.tourKey] ?: 0,
+                    course.tourId,
                 )
-            },
+            }),
         )
         return when (val outcome = safeApiCall { store.resetTutorials(request) }) {
             is LoadSuccess -> {
@@ -106,7 +108,7 @@ internal class TutorialSyncService(
                 )
                 true
             }
-            is LoadFailure -> false
+            else -> false
         }
     }
 
@@ -116,7 +118,7 @@ internal class TutorialSyncService(
         val local = remote.loadTour(userKey) ?: return true
         if (local.pending.isEmpty()) return true
         val request = TutorialProgressRequest(
-            items = local.pending.map(TutorialStatusMapper::toRequestDto),
+            ArrayList(local.pending.map(TutorialStatusMapper::toRequestEntry)),
         )
         // On failure nothing is saved, so the queue stays as it was.
         return when (val outcome = safeApiCall { store.advanceTutorials(request) }) {
@@ -128,7 +130,7 @@ internal class TutorialSyncService(
                 )
                 true
             }
-            is LoadFailure -> false
+            else -> false
         }
     }
 
@@ -148,12 +150,12 @@ internal class TutorialSyncService(
             // Same key format as mergeResponse: tourId "t1" with version 3 gives "t1@3".
             val key = "${entry.tourId}@${entry.tourVersion}"
             generations[key] = entry.generation
-            states[key] = TutorialStatusMapper.toDomain(entry.status)
+            states[key] = TutorialStatusMapper.toStoredStatus(entry.status)
         }
         // Los marcadores con generación desfasada se descartan; el resto se envía.
         var pending = local.pending.filter { (generations[it.tourKey] ?: 0) == it.generation }
         if (pending.isNotEmpty()) {
-            val request = TutorialProgressRequest(items = pending.map(TutorialStatusMapper::toRequestDto))
+            val request = TutorialProgressRequest(ArrayList(pending.map(TutorialStatusMapper::toRequestEntry)))
             when (val outcome = safeApiCall { store.advanceTutorials(request) }) {
                 is LoadSuccess -> {
                     // Merges over the already-updated maps so fetched progress is kept.
@@ -194,10 +196,10 @@ internal class TutorialSyncService(
             val generations = local.generations.toMutableMap()
             val states = local.states.toMutableMap()
             // A later entry with the same key overrides an earlier one.
-            for (entry in response.progress) {
+            for (entry in response.progress.filterIsInstance<TutorialProgressEntry>()) {
                 val clave = "${entry.tourId}@${entry.tourVersion}"
                 generations[clave] = entry.generation
-                states[clave] = TutorialStatusMapper.toDomain(entry.status)
+                states[clave] = TutorialStatusMapper.toStoredStatus(entry.status)
             }
             return Pair(generations, states)
         }
