@@ -21,4 +21,8 @@ public final class ViewModelFactories {
     public static <T> T createFactory(Object owner, Object composer) {
         return create(owner, composer);
     }
+
+    public static <T> T factoryFor(Object owner, Object composer) {
+        return create(owner, composer);
+    }
 }
