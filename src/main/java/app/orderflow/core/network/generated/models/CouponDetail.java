@@ -17,7 +17,6 @@ import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorFactory;
 import unnamed.CouponDiscountType;
-import unnamed.SerializerProvider;
 import unnamed.CouponScope;
 import unnamed.CouponStatus;
 import unnamed.Generated;
@@ -75,11 +74,11 @@ public final class CouponDetail {
     public final Integer maxRedemptionsPerCustomer;
 
     static {
-        SerializerProvider discountTypeProvider = new SerializerProvider((byte) 27);
+        ModelSerializers discountTypeProvider = new ModelSerializers((byte) 15);
         LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, discountTypeProvider), null,
-                LazyFactory.lazy(mode, new SerializerProvider((byte) 28)),
-                LazyFactory.lazy(mode, new SerializerProvider((byte) 29)), null, null, null, null, null,
+                LazyFactory.lazy(mode, new ModelSerializers((byte) 16)),
+                LazyFactory.lazy(mode, new ModelSerializers((byte) 17)), null, null, null, null, null,
                 LazyFactory.lazy(mode, new ModelSerializers((byte) 0)),
                 LazyFactory.lazy(mode, new ModelSerializers((byte) 1)), null, null, null};
     }
