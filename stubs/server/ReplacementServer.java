@@ -81,6 +81,7 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        MarketingEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
