@@ -52,7 +52,7 @@ private typealias m03 = PendingService
 private typealias tx2 = PendingService
 private typealias o94 = PendingService
 private typealias qu3 = PendingService
-private typealias lg0 = PendingService
+private typealias lg0 = CouponsApi
 private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
@@ -105,6 +105,10 @@ open class ApiClient(session: Session2) {
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val coupons: CouponsApi
+    @JvmField val filter: CustomerRepository
+    @JvmField val reportApi: ReportApi
+    @JvmField val statsApi: StatsApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -176,6 +180,10 @@ open class ApiClient(session: Session2) {
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        coupons = I
+        filter = g1.j(CustomerRepository::class.java)
+        reportApi = g1.j(ReportApi::class.java)
+        statsApi = g1.j(StatsApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }
