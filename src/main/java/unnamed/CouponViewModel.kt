@@ -1,0 +1,105 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.CouponDetail
+import app.orderflow.core.network.generated.models.CouponInput
+import app.orderflow.core.network.generated.models.CouponList
+import app.orderflow.core.network.generated.models.CouponSuggestion
+import app.orderflow.core.network.generated.models.CouponSuggestionList
+import app.orderflow.core.network.generated.models.CouponSummary
+import app.orderflow.core.network.generated.models.ResolveSuggestionRequest
+import app.orderflow.core.network.generated.models.SetCouponStatusRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The coupons screen: the list, the menu the form picks products from, suggestions, the coupon being edited. */
+data class CouponUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val coupons: List<CouponSummary> = emptyList(),
+    @JvmField val error: Content? = null,
+    @JvmField val menu: List<Any?> = emptyList(),
+    @JvmField val suggestions: List<CouponSuggestion> = emptyList(),
+    /** A status change, delete or save is running: the row's buttons are off. */
+    @JvmField val busy: Boolean = false,
+    /** A suggestion is being accepted or dismissed. */
+    @JvmField val inProgress: Boolean = false,
+    @JvmField val editing: CouponDetail? = null,
+    @JvmField val selection: List<CouponSummary> = emptyList(),
+    /** The last action's refusal (a code already taken, a status the coupon can't take). */
+    @JvmField val actionError: Content? = null,
+)
+
+/** Coupons (job 39): list, create/edit, status, delete and the server's suggestions. */
+class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField val state = MutableStateFlow(CouponUiState())
+    @JvmField val b: ApiClient = repository
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+    private var editJob: Job? = null
+
+    init {
+        refresh()
+    }
+
+    /** The calls the loads send (safeApiCall sends a Call and hands back its body). */
+    fun loadCoupons(): Any = repository.coupons.list()
+    fun loadSuggestions(): Any = repository.coupons.suggestions()
+
+    fun refresh() {
+        state.update { it.copy(isLoading = true) }
+        scope.launch {
+            when (val result = apiCall { loadCoupons() }) {
+                is Success -> state.update { it.copy(isLoading = false, coupons = (result.value as CouponList).coupons as List<CouponSummary>, error = null) }
+                is Failure -> state.update { it.copy(isLoading = false, error = result.error) }
+            }
+            // A failed suggestion load leaves none (the list is only a help).
+            val suggestions = apiCall { loadSuggestions() }
+            state.update { it.copy(suggestions = (((suggestions as? Success)?.value as CouponSuggestionList?)?.suggestions as List<CouponSuggestion>?) ?: emptyList()) }
+        }
+    }
+
+    /** Saves a new coupon (id null) or the edited one; on success the list reloads and [onDone] runs. */
+    fun save(id: String?, input: CouponInput, onDone: Function0<*>) {
+        run({ if (id == null) repository.coupons.create(input) else repository.coupons.update(id, input) }, onDone)
+    }
+
+    fun setStatus(id: String, status: SetCouponStatus) {
+        run({ repository.coupons.setStatus(id, SetCouponStatusRequest(status)) }, null)
+    }
+
+    fun delete(id: String, onDone: Function0<*>?) {
+        run({ repository.coupons.delete(id) }, onDone)
+    }
+
+    fun resolveSuggestion(key: String, accept: Boolean) {
+        state.update { it.copy(inProgress = true) }
+        scope.launch {
+            val result = apiCall { repository.coupons.resolveSuggestion(ResolveSuggestionRequest(key, accept)) }
+            state.update { it.copy(inProgress = false, actionError = (result as? Failure)?.error) }
+            if (result is Success) refresh()
+        }
+    }
+
+    /** Runs one edit at a time (a save started while another runs is dropped); [onDone] after it succeeds. */
+    fun launchEdit(onDone: Function0<*>?, block: suspend () -> Any?) {
+        if (editJob?.isActive == true) return
+        state.update { it.copy(busy = true, actionError = null) }
+        editJob = scope.launch {
+            val result = apiCall { block() }
+            state.update { it.copy(busy = false, actionError = (result as? Failure)?.error) }
+            if (result is Success) {
+                onDone?.invoke()
+                refresh()
+            }
+        }
+    }
+
+    private fun run(call: suspend () -> Any?, onDone: Function0<*>?) = launchEdit(onDone, call)
+
+    fun edit(coupon: CouponDetail?) = state.update { it.copy(editing = coupon) }
+
+    fun clearEditing() = edit(null)
+
+    fun reset() = state.update { it.copy(actionError = null, editing = null) }
+}
+
