@@ -67,7 +67,7 @@ public final class ServiceFactory2 implements g63 {
             // Together with case 24, this is one of only two cases that read scope.handle. All
             // other cases depend on the container alone.
             case 11: {
-                return new DetailViewModel(scope.handle, (ApiClient) container.repositoryProvider.get());
+                return new CustomerViewModel(scope.handle, (ApiClient) container.repositoryProvider.get());
             }
             case 12: {
                 return new MenuFilterViewModel((ApiClient) container.repositoryProvider.get());
@@ -144,7 +144,7 @@ public final class ServiceFactory2 implements g63 {
                 return new LocationsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 34: {
-                return new ReportsViewModel((ApiClient) container.repositoryProvider.get());
+                return new StatsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 35: {
                 return new TutorialViewModel((TutorialSyncService) container.tutorialSyncServiceProvider.get(),

@@ -22,9 +22,8 @@ public final class ViewModelComponent {
         ids.put("unnamed.PanelState", 8);
         ids.put("unnamed.NavigationViewModel", 9);
         ids.put("unnamed.CouponViewModel", 10);
-        ids.put("unnamed.DetailViewModel", 11);
+        ids.put("unnamed.CustomerViewModel", 11);
         ids.put("unnamed.MenuFilterViewModel", 12);
-        ids.put("unnamed.CustomerViewModel", 13);
         ids.put("unnamed.DashboardViewModel", 14);
         ids.put("unnamed.EmployeeViewModel", 15);
         ids.put("unnamed.OrderSession", 16);
@@ -45,7 +44,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.LoyaltyViewModel", 31);
         ids.put("unnamed.SessionViewModel", 32);
         ids.put("unnamed.LocationsViewModel", 33);
-        ids.put("unnamed.ReportsViewModel", 34);
+        ids.put("unnamed.StatsViewModel", 34);
         ids.put("unnamed.TutorialViewModel", 35);
         ids.put("unnamed.UsersViewModel", 36);
     }

@@ -1,0 +1,55 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.AdvisorConfig
+import app.orderflow.core.network.generated.models.AdvisorPanel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The advisor screen: the signals and settings, a save in flight; version grows with every loaded panel. */
+data class AdvisorState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val panel: AdvisorPanel? = null,
+    @JvmField val error: Content? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val version: Int = 0,
+)
+
+/** Advisor review and settings (job 44; the screen resolves it as `Owner`). */
+class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField val state = MutableStateFlow(AdvisorState())
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    init {
+        load()
+    }
+
+    fun load() = fetch(false)
+
+    fun refresh() = fetch(true)
+
+    private fun fetch(refreshing: Boolean) {
+        state.update { it.copy(isLoading = !refreshing, isRefreshing = refreshing, error = null) }
+        scope.launch {
+            val result = apiCall { repository.advisorApi.panel() }
+            state.update {
+                when (result) {
+                    is Success -> it.copy(isLoading = false, isRefreshing = false, panel = result.value as AdvisorPanel, version = it.version + 1)
+                    else -> it.copy(isLoading = false, isRefreshing = false, error = (result as Failure).error)
+                }
+            }
+        }
+    }
+
+    /** Saves the settings (AI advisor, weekly note, the owner's phone) and reloads the panel. */
+    fun save(config: AdvisorConfig) {
+        if (state.value.saving) return
+        state.update { it.copy(saving = true) }
+        scope.launch {
+            val result = apiCall { repository.advisorApi.save(config) }
+            state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
+            if (result is Success) fetch(true)
+        }
+    }
+}
