@@ -82,6 +82,7 @@ public final class ReplacementServer {
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
         MarketingEndpoints.register(this);
+        StatsEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
