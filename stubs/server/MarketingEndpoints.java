@@ -175,6 +175,7 @@ final class MarketingEndpoints {
             for (JsonElement coupon : coupons(state)) list.add(summary(book, Js.object(coupon)));
             return Js.obj("coupons", list);
         });
+        server.route("GET", "coupons/suggestions", request -> Js.obj("suggestions", suggestions(book, state)));
         server.route("GET", "coupons/{id}", request -> detail(book, coupon(state, request.param("id"))));
         server.route("POST", "coupons", request -> {
             request.requirePermission(MANAGE);
@@ -218,7 +219,6 @@ final class MarketingEndpoints {
             state.data.put("coupons", Js.arr(list));
             return Js.obj("ok", true);
         });
-        server.route("GET", "coupons/suggestions", request -> Js.obj("suggestions", suggestions(book, state)));
         server.route("POST", "coupons/suggestions/resolve", request -> {
             request.requirePermission(MANAGE);
             JsonObject body = request.json();

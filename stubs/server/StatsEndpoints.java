@@ -236,7 +236,7 @@ final class StatsEndpoints {
             List<JsonElement> signals = signals(book, state);
             return Js.obj("signals", signals, "written", !signals.isEmpty() && Js.bool(config(state), "aiAdvisor", false),
                     "computedAt", Instant.now().toString(), "config", config(state),
-                    "templateReady", Js.str(config(state), "ownerPhone") != null);
+                    "templateReady", !Js.str(config(state), "ownerPhone").isEmpty());
         });
 
         server.route("PUT", "advisor/config", request -> {
@@ -247,7 +247,7 @@ final class StatsEndpoints {
                 throw new ApiException(422, "validation", "El teléfono del dueño no es válido");
             }
             state.data.put("advisor", Js.obj("aiAdvisor", Js.bool(body, "aiAdvisor", false), "weeklyNote", Js.bool(body, "weeklyNote", false),
-                    "ownerPhone", phone == null || phone.isBlank() ? null : phone.trim()));
+                    "ownerPhone", phone == null ? "" : phone.trim()));
             return Js.obj("ok", true);
         });
     }
@@ -293,7 +293,7 @@ final class StatsEndpoints {
 
     private static JsonObject config(ServerState state) {
         JsonObject advisor = Js.object(state.data.get("advisor"));
-        return advisor != null ? advisor : Js.obj("aiAdvisor", false, "weeklyNote", false, "ownerPhone", null);
+        return advisor != null ? advisor : Js.obj("aiAdvisor", false, "weeklyNote", false, "ownerPhone", "");
     }
 
     /** Margins by product from the unit costs in data["costs"]; a product without cost counts in withoutCost. */
@@ -373,7 +373,7 @@ final class StatsEndpoints {
         List<JsonElement> blocking = new ArrayList<>();
         int others = 0;
         for (JsonElement s : signals(book, state)) {
-            if ("ALERT".equals(Js.str(Js.object(s), "level"))) blocking.add(s); else others++;
+            if ("BLOCKING".equals(Js.str(Js.object(s), "level"))) blocking.add(s); else others++;
         }
         BigDecimal sales = sales(todays);
         return Js.obj("showSales", true, "showDispatch", true, "salesToday", OrderBook.money(sales),
@@ -457,7 +457,8 @@ final class StatsEndpoints {
         factors.add(Js.obj("key", key, "label", label, "amount", OrderBook.money(amount), "share", share,
                 "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +$ " : " -$ ") + OrderBook.money(amount.abs()),
                 "againstTrend", against, "why", against ? "Se movió en contra del total" : "Explica parte del cambio",
-                "actionLabel", null, "actionHref", null));
+                "actionLabel", key.equals("CHANNEL") ? "Ver pedidos" : "Ver estadísticas",
+                "actionHref", key.equals("CHANNEL") ? "/dashboard/pedidos" : "/dashboard/estadisticas"));
     }
 
     /** Advisor signals from the figures: sales down against last week, products without cost, dormant customers, orders waiting. */
@@ -470,20 +471,20 @@ final class StatsEndpoints {
         BigDecimal before = sales(sold(book, week.previous()));
         Double pct = pct(now.doubleValue(), before.doubleValue());
         if (pct != null && pct <= -10) {
-            signals.add(signal("sales_drop", pct <= -30 ? "ALERT" : "WARNING", "Las ventas bajaron " + Math.abs(pct) + " %",
+            signals.add(signal("sales_drop", pct <= -30 ? "BLOCKING" : "COSTLY", "Las ventas bajaron " + Math.abs(pct) + " %",
                     "Esta semana $ " + OrderBook.money(now) + " frente a $ " + OrderBook.money(before), "Ver por qué", "/dashboard/por-que",
                     OrderBook.money(before.subtract(now)), null));
         }
         int waiting = 0;
         for (OrderBook.Order o : book.newestFirst()) if (o.status == OrderBook.Status.PENDING_PAYMENT) waiting++;
         if (waiting > 0) {
-            signals.add(signal("awaiting_payment", "ALERT", waiting + " pedidos esperan pago", "Confirma o cancela los pagos pendientes",
+            signals.add(signal("awaiting_payment", "BLOCKING", waiting + " pedidos esperan pago", "Confirma o cancela los pagos pendientes",
                     "Ver pedidos", "/dashboard/pedidos", null, null));
         }
         JsonObject margin = margin(state, sold(book, week));
         long withoutCost = Js.number(margin, "withoutCost", 0);
         if (withoutCost > 0) {
-            signals.add(signal("missing_cost", "INFO", withoutCost + " productos vendidos sin costo", "Sin costo no se calcula su margen",
+            signals.add(signal("missing_cost", "COSTLY", withoutCost + " productos vendidos sin costo", "Sin costo no se calcula su margen",
                     "Ver márgenes", "/dashboard/estadisticas", null, null));
         }
         int dormant = 0;

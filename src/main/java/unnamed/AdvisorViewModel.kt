@@ -32,7 +32,7 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
     private fun fetch(refreshing: Boolean) {
         state.update { it.copy(isLoading = !refreshing, isRefreshing = refreshing, error = null) }
         scope.launch {
-            val result = apiCall { repository.advisorApi.panel() }
+            val result = apiCall<Any> { repository.advisorApi.panel() }
             state.update {
                 when (result) {
                     is Success -> it.copy(isLoading = false, isRefreshing = false, panel = result.value as AdvisorPanel, version = it.version + 1)
@@ -47,7 +47,7 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         if (state.value.saving) return
         state.update { it.copy(saving = true) }
         scope.launch {
-            val result = apiCall { repository.advisorApi.save(config) }
+            val result = apiCall<Any> { repository.advisorApi.save(config) }
             state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
             if (result is Success) fetch(true)
         }

@@ -48,12 +48,12 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
     fun refresh() {
         state.update { it.copy(isLoading = true) }
         scope.launch {
-            when (val result = apiCall { loadCoupons() }) {
+            when (val result = apiCall<Any> { loadCoupons() }) {
                 is Success -> state.update { it.copy(isLoading = false, coupons = (result.value as CouponList).coupons as List<CouponSummary>, error = null) }
                 is Failure -> state.update { it.copy(isLoading = false, error = result.error) }
             }
             // A failed suggestion load leaves none (the list is only a help).
-            val suggestions = apiCall { loadSuggestions() }
+            val suggestions = apiCall<Any> { loadSuggestions() }
             state.update { it.copy(suggestions = (((suggestions as? Success)?.value as CouponSuggestionList?)?.suggestions as List<CouponSuggestion>?) ?: emptyList()) }
         }
     }
@@ -74,7 +74,7 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
     fun resolveSuggestion(key: String, accept: Boolean) {
         state.update { it.copy(inProgress = true) }
         scope.launch {
-            val result = apiCall { repository.coupons.resolveSuggestion(ResolveSuggestionRequest(key, accept)) }
+            val result = apiCall<Any> { repository.coupons.resolveSuggestion(ResolveSuggestionRequest(key, accept)) }
             state.update { it.copy(inProgress = false, actionError = (result as? Failure)?.error) }
             if (result is Success) refresh()
         }
@@ -85,7 +85,7 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
         if (editJob?.isActive == true) return
         state.update { it.copy(busy = true, actionError = null) }
         editJob = scope.launch {
-            val result = apiCall { block() }
+            val result = apiCall<Any?> { block() }
             state.update { it.copy(busy = false, actionError = (result as? Failure)?.error) }
             if (result is Success) {
                 onDone?.invoke()

@@ -34,7 +34,7 @@ class CustomerViewModel(handle: SavedStateHandle, @JvmField val repository: ApiC
     fun load() {
         state.update { it.copy(loading = true, error = null) }
         scope.launch {
-            val result = apiCall { repository.filter.detail(phone ?: "") }
+            val result = apiCall<Any> { repository.filter.detail(phone ?: "") }
             state.update {
                 when (result) {
                     is Success -> it.copy(loading = false, customer = result.value as CustomerDetail, error = null)
@@ -52,7 +52,7 @@ class CustomerViewModel(handle: SavedStateHandle, @JvmField val repository: ApiC
             if (name.isNullOrBlank()) code else "$code · $name", null, code, null, expiresAt?.ifBlank { null }, phone, null, null)
         state.update { it.copy(couponInProgress = true, couponError = null) }
         scope.launch {
-            val result = apiCall { repository.coupons.create(input) }
+            val result = apiCall<Any> { repository.coupons.create(input) }
             state.update { it.copy(couponInProgress = false, couponError = (result as? Failure)?.error) }
             if (result is Success) onDone.invoke()
         }

@@ -24,7 +24,7 @@ class DashboardViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
     fun refresh() {
         state.update { it.copy(loading = true) }
         scope.launch {
-            val result = apiCall { repository.reportApi.home() }
+            val result = apiCall<Any> { repository.reportApi.home() }
             state.update {
                 if (result is Success) DashboardState(false, result.value as HomeStats, null)
                 else it.copy(loading = false, error = (result as Failure).error)

@@ -9,6 +9,9 @@ import app.orderflow.core.network.generated.models.LoyaltyStateOverviewTopInner;
 import app.orderflow.core.network.generated.models.MarginAnalysis;
 import app.orderflow.core.network.generated.models.OrderCardItemsInner;
 import app.orderflow.core.network.generated.models.ProductMarginRow;
+import app.orderflow.core.network.generated.models.SalesFactor;
+import app.orderflow.core.network.generated.models.SalesInsight;
+import app.orderflow.core.network.generated.models.SalesMover;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The lazily made child serializers of the home, advisor, loyalty and margin models, apart from the merged factories
  * that hold them with unrelated lambdas (ModelSerializers2 26-28, ServiceFactory 2-3, SerializerProvider2 11, 13, 14
- * and 22, SerializersProvider 14), so that these models compile on their own; id picks the lambda (same bodies).
+ * and 22, SerializersProvider 14; SalesInsight's lists, which no factory of the first commit holds), so that these models compile on their own; id picks the lambda (same bodies).
  */
 public final class MarketSerializers implements Function0<Object> {
     public final byte id;
@@ -66,6 +69,14 @@ public final class MarketSerializers implements Function0<Object> {
             case 8:
                 return EnumSerializers.create("app.orderflow.core.network.generated.models.MenuClass", MenuClass.values(),
                         new String[]{"star", "puzzle", "plowhorse", ""}, new Annotation[][]{null, null, null, null});
+            case 9: {
+                SalesInsight.Companion companion = SalesInsight.Companion;
+                return new ListOfSerializer(SalesFactor.$serializer.INSTANCE, (byte) 0);
+            }
+            case 10: {
+                SalesInsight.Companion companion = SalesInsight.Companion;
+                return new ListOfSerializer(SalesMover.$serializer.INSTANCE, (byte) 0);
+            }
             default:
                 throw new IllegalArgumentException("No serializer " + this.id);
         }

@@ -54,9 +54,9 @@ class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() 
         val to = if (current.range == OrderCommand.custom) current.to else null
         state.update { it.copy(loading = !refreshing, refreshing = refreshing, error = null) }
         job = scope.launch {
-            val stats = apiCall { repository.statsApi.getStats(current.range, from, to) }
+            val stats = apiCall<Any> { repository.statsApi.getStats(current.range, from, to) }
             // The margin analysis is a second call; without it the figures still show.
-            val margin = apiCall { repository.statsApi.getMarginAnalysis(current.range, from, to) }
+            val margin = apiCall<Any> { repository.statsApi.getMarginAnalysis(current.range, from, to) }
             state.update {
                 when (stats) {
                     is Success -> it.copy(loading = false, refreshing = false, stats = stats.value as Stats,

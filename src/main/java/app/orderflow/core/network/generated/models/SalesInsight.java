@@ -22,7 +22,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.SerializerFactory;
+import unnamed.MarketSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LazyFactory;
@@ -113,10 +113,10 @@ public final class SalesInsight {
     }
 
     static {
-        LazySerializer factorsSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5));
-        LazySerializer byChannelSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 6));
-        LazySerializer byProductSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7));
-        LazySerializer byHourSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 8));
+        LazySerializer factorsSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 9));
+        LazySerializer byChannelSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 10));
+        LazySerializer byProductSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 10));
+        LazySerializer byHourSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 10));
         serializers = (new LazySerializer[]{null, null, null, null, null, factorsSerializer, byChannelSerializer, byProductSerializer, byHourSerializer, null});
     }
 
