@@ -34,7 +34,7 @@ final class MarketingEndpoints {
     static final class Customer {
         final String phone;
         String name;
-        final List<OrderBook.Order> orders = new ArrayList<>();
+        final List<Sale> orders = new ArrayList<>();
         BigDecimal spent = BigDecimal.ZERO;
         Instant first;
         Instant last;
@@ -54,15 +54,15 @@ final class MarketingEndpoints {
     /** The customers of the book, oldest order first inside each. */
     static Map<String, Customer> customers(OrderBook book) {
         Map<String, Customer> customers = new LinkedHashMap<>();
-        List<OrderBook.Order> orders = book.newestFirst();
+        List<Sale> orders = Sale.all(book);
         for (int i = orders.size() - 1; i >= 0; i--) {
-            OrderBook.Order order = orders.get(i);
-            if (order.customerPhone == null || order.customerPhone.isBlank()
+            Sale order = orders.get(i);
+            if (order.phone == null || order.phone.isBlank()
                     || order.status == OrderBook.Status.CANCELLED) continue;
-            Customer customer = customers.computeIfAbsent(order.customerPhone, Customer::new);
+            Customer customer = customers.computeIfAbsent(order.phone, Customer::new);
             customer.orders.add(order);
-            customer.spent = customer.spent.add(order.total());
-            if (order.customerName != null && !order.customerName.isBlank()) customer.name = order.customerName;
+            customer.spent = customer.spent.add(order.total);
+            if (order.name != null && !order.name.isBlank()) customer.name = order.name;
             if (customer.first == null || order.createdAt.isBefore(customer.first)) customer.first = order.createdAt;
             if (customer.last == null || order.createdAt.isAfter(customer.last)) customer.last = order.createdAt;
         }
@@ -135,24 +135,24 @@ final class MarketingEndpoints {
             String lastAddress = null;
             String lastNeighborhood = null;
             for (int i = c.orders.size() - 1; i >= 0; i--) {
-                OrderBook.Order o = c.orders.get(i);
+                Sale o = c.orders.get(i);
                 StringBuilder items = new StringBuilder();
-                for (OrderBook.Item item : o.items) {
+                for (Sale.Item item : o.items) {
                     if (items.length() > 0) items.append(", ");
                     items.append(item.quantity).append(" x ").append(item.name);
                     units.computeIfAbsent(item.productId, k -> new int[1])[0] += item.quantity;
                     names.put(item.productId, item.name);
                 }
                 orders.add(Js.obj("id", o.id, "turnNumber", o.turnNumber, "status", o.status.name(),
-                        "total", OrderBook.money(o.total()), "createdAt", o.createdAt.toString(),
+                        "total", OrderBook.money(o.total), "createdAt", o.createdAt.toString(),
                         "deliveryMode", o.deliveryMode, "paymentMethod", o.paymentMethod, "items", items.toString()));
-                if (lastAddress == null && o.customerAddress != null) {
-                    lastAddress = o.customerAddress;
-                    lastNeighborhood = o.customerNeighborhood;
+                if (lastAddress == null && o.address != null) {
+                    lastAddress = o.address;
+                    lastNeighborhood = o.neighborhood;
                 }
-                String name = o.customerName == null ? "" : o.customerName;
+                String name = o.name == null ? "" : o.name;
                 profileUses.computeIfAbsent(name, k -> new int[1])[0]++;
-                profileAddress.putIfAbsent(name, o.customerAddress);
+                profileAddress.putIfAbsent(name, o.address);
             }
             List<Map.Entry<String, int[]>> favourites = new ArrayList<>(units.entrySet());
             favourites.sort((a, b) -> b.getValue()[0] - a.getValue()[0]);
@@ -274,8 +274,8 @@ final class MarketingEndpoints {
             long earned = 0;
             Instant since = Instant.now().minus(30, ChronoUnit.DAYS);
             for (Customer c : customers.values()) {
-                for (OrderBook.Order o : c.orders) {
-                    if (o.createdAt.isAfter(since) && perPoint > 0) earned += o.total().longValue() / perPoint;
+                for (Sale o : c.orders) {
+                    if (o.createdAt.isAfter(since) && perPoint > 0) earned += o.total.longValue() / perPoint;
                 }
             }
             long redeemed = Js.number(loyalty, "redeemed30d", 0);
@@ -337,7 +337,7 @@ final class MarketingEndpoints {
 
     static int redemptions(OrderBook book, String code) {
         int count = 0;
-        for (OrderBook.Order o : book.newestFirst()) {
+        for (Sale o : Sale.all(book)) {
             if (code != null && code.equalsIgnoreCase(o.couponCode) && o.status != OrderBook.Status.CANCELLED) count++;
         }
         return count;

@@ -45,7 +45,7 @@ final class StatsEndpoints {
             return new Period(from.minusDays(days()), from.minusDays(1));
         }
 
-        boolean holds(OrderBook.Order o, ZoneId zone) {
+        boolean holds(Sale o, ZoneId zone) {
             LocalDate day = o.createdAt.atZone(zone).toLocalDate();
             return !day.isBefore(from) && !day.isAfter(to);
         }
@@ -66,17 +66,17 @@ final class StatsEndpoints {
         }
     }
 
-    static List<OrderBook.Order> sold(OrderBook book, Period p) {
-        List<OrderBook.Order> list = new ArrayList<>();
-        for (OrderBook.Order o : book.newestFirst()) {
+    static List<Sale> sold(OrderBook book, Period p) {
+        List<Sale> list = new ArrayList<>();
+        for (Sale o : Sale.all(book)) {
             if (o.status != OrderBook.Status.CANCELLED && o.status != OrderBook.Status.PENDING_PAYMENT && p.holds(o, book.zone())) list.add(o);
         }
         return list;
     }
 
-    static BigDecimal sales(List<OrderBook.Order> orders) {
+    static BigDecimal sales(List<Sale> orders) {
         BigDecimal sum = BigDecimal.ZERO;
-        for (OrderBook.Order o : orders) sum = sum.add(o.total());
+        for (Sale o : orders) sum = sum.add(o.total);
         return sum;
     }
 
@@ -90,10 +90,10 @@ final class StatsEndpoints {
     }
 
     /** Revenue and units by product id (names kept in {@code names}). */
-    static Map<String, BigDecimal[]> byProduct(List<OrderBook.Order> orders, Map<String, String> names) {
+    static Map<String, BigDecimal[]> byProduct(List<Sale> orders, Map<String, String> names) {
         Map<String, BigDecimal[]> map = new LinkedHashMap<>();
-        for (OrderBook.Order o : orders) {
-            for (OrderBook.Item i : o.items) {
+        for (Sale o : orders) {
+            for (Sale.Item i : o.items) {
                 BigDecimal[] row = map.computeIfAbsent(i.productId, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
                 row[0] = row[0].add(BigDecimal.valueOf(i.quantity));
                 row[1] = row[1].add(i.unitPrice.multiply(BigDecimal.valueOf(i.quantity)));
@@ -109,10 +109,10 @@ final class StatsEndpoints {
         return list;
     }
 
-    static Integer deliveryMinutes(List<OrderBook.Order> orders) {
+    static Integer deliveryMinutes(List<Sale> orders) {
         long sum = 0;
         int n = 0;
-        for (OrderBook.Order o : orders) {
+        for (Sale o : orders) {
             if (o.deliveredAt != null && "DELIVERY".equals(o.deliveryMode)) {
                 sum += ChronoUnit.MINUTES.between(o.createdAt, o.deliveredAt);
                 n++;
@@ -129,16 +129,16 @@ final class StatsEndpoints {
             ZoneId zone = book.zone();
             String range = request.query.getOrDefault("range", "week");
             Period p = period(range, request.query.get("from"), request.query.get("to"), zone);
-            List<OrderBook.Order> orders = sold(book, p);
-            List<OrderBook.Order> before = sold(book, p.previous());
+            List<Sale> orders = sold(book, p);
+            List<Sale> before = sold(book, p.previous());
             int cancelled = 0;
-            for (OrderBook.Order o : book.newestFirst()) if (o.status == OrderBook.Status.CANCELLED && p.holds(o, zone)) cancelled++;
+            for (Sale o : Sale.all(book)) if (o.status == OrderBook.Status.CANCELLED && p.holds(o, zone)) cancelled++;
             BigDecimal sales = sales(orders);
             BigDecimal salesBefore = sales(before);
             int delivered = count(orders, OrderBook.Status.DELIVERED);
             int deliveredBefore = count(before, OrderBook.Status.DELIVERED);
             int stamped = 0;
-            for (OrderBook.Order o : orders) if (o.deliveredAt != null && "DELIVERY".equals(o.deliveryMode)) stamped++;
+            for (Sale o : orders) if (o.deliveredAt != null && "DELIVERY".equals(o.deliveryMode)) stamped++;
 
             Map<LocalDate, BigDecimal[]> days = new LinkedHashMap<>();
             for (LocalDate d = p.from; !d.isAfter(p.to); d = d.plusDays(1)) days.put(d, new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
@@ -149,11 +149,11 @@ final class StatsEndpoints {
             Map<String, BigDecimal[]> payments = new LinkedHashMap<>();
             Map<String, BigDecimal[]> zones = new LinkedHashMap<>();
             Map<String, int[]> drivers = new LinkedHashMap<>();
-            for (OrderBook.Order o : orders) {
+            for (Sale o : orders) {
                 ZonedDateTime at = o.createdAt.atZone(zone);
                 BigDecimal[] day = days.get(at.toLocalDate());
                 day[0] = day[0].add(BigDecimal.ONE);
-                day[1] = day[1].add(o.total());
+                day[1] = day[1].add(o.total);
                 hours[at.getHour()]++;
                 weekdays[at.getDayOfWeek().getValue() - 1]++;
                 if ("DELIVERY".equals(o.deliveryMode)) delivery++;
@@ -163,8 +163,8 @@ final class StatsEndpoints {
                     couponOrders++;
                     discount = discount.add(o.discountAmount);
                 }
-                add(payments, o.paymentMethod == null ? "Sin dato" : o.paymentMethod, o.total());
-                if (o.zone != null) add(zones, Js.str(o.zone, "name"), o.total());
+                add(payments, o.paymentMethod == null ? "Sin dato" : o.paymentMethod, o.total);
+                if (o.zone != null) add(zones, Js.str(o.zone, "name"), o.total);
                 if (o.driver != null) drivers.computeIfAbsent(Js.str(o.driver, "name"), k -> new int[1])[0]++;
             }
             List<JsonElement> byDay = new ArrayList<>();
@@ -200,7 +200,7 @@ final class StatsEndpoints {
             Map<String, MarketingEndpoints.Customer> customers = MarketingEndpoints.customers(book);
             for (MarketingEndpoints.Customer c : customers.values()) {
                 boolean inPeriod = false;
-                for (OrderBook.Order o : c.orders) inPeriod |= p.holds(o, zone);
+                for (Sale o : c.orders) inPeriod |= p.holds(o, zone);
                 if (!inPeriod) continue;
                 if (p.holds(c.orders.get(0), zone)) fresh++; else returning++;
             }
@@ -252,9 +252,9 @@ final class StatsEndpoints {
         });
     }
 
-    private static int count(List<OrderBook.Order> orders, OrderBook.Status status) {
+    private static int count(List<Sale> orders, OrderBook.Status status) {
         int n = 0;
-        for (OrderBook.Order o : orders) if (o.status == status) n++;
+        for (Sale o : orders) if (o.status == status) n++;
         return n;
     }
 
@@ -297,7 +297,7 @@ final class StatsEndpoints {
     }
 
     /** Margins by product from the unit costs in data["costs"]; a product without cost counts in withoutCost. */
-    static JsonObject margin(ServerState state, List<OrderBook.Order> orders) {
+    static JsonObject margin(ServerState state, List<Sale> orders) {
         JsonObject costs = Js.object(state.data.get("costs"));
         Map<String, String> names = new LinkedHashMap<>();
         List<Map.Entry<String, BigDecimal[]>> ranked = ranked(byProduct(orders, names));
@@ -355,10 +355,10 @@ final class StatsEndpoints {
     static JsonObject home(OrderBook book, ServerState state) {
         ZoneId zone = book.zone();
         LocalDate today = LocalDate.now(zone);
-        List<OrderBook.Order> todays = sold(book, new Period(today, today));
-        List<OrderBook.Order> lastWeek = sold(book, new Period(today.minusDays(7), today.minusDays(7)));
+        List<Sale> todays = sold(book, new Period(today, today));
+        List<Sale> lastWeek = sold(book, new Period(today.minusDays(7), today.minusDays(7)));
         int[] open = new int[OrderBook.Status.values().length];
-        for (OrderBook.Order o : book.newestFirst()) open[o.status.ordinal()]++;
+        for (Sale o : Sale.all(book)) open[o.status.ordinal()]++;
         Map<String, String> names = new LinkedHashMap<>();
         List<JsonElement> top = new ArrayList<>();
         List<Map.Entry<String, BigDecimal[]>> ranked = ranked(byProduct(todays, names));
@@ -388,8 +388,8 @@ final class StatsEndpoints {
     /** This period against the one before: the change, and which products, channels and hours moved it. */
     static JsonObject insight(OrderBook book, String r) {
         Period p = period(r, null, null, book.zone());
-        List<OrderBook.Order> now = sold(book, p);
-        List<OrderBook.Order> before = sold(book, p.previous());
+        List<Sale> now = sold(book, p);
+        List<Sale> before = sold(book, p.previous());
         BigDecimal change = sales(now).subtract(sales(before));
         Double changePct = pct(sales(now).doubleValue(), sales(before).doubleValue());
         Map<String, String> names = new LinkedHashMap<>();
@@ -407,7 +407,7 @@ final class StatsEndpoints {
         factor(factors, "CHANNEL", "Canal", byChannel, change);
         factor(factors, "HOUR", "Hora", byHour, change);
         boolean hasCustomers = false;
-        for (OrderBook.Order o : now) hasCustomers |= o.customerPhone != null;
+        for (Sale o : now) hasCustomers |= o.phone != null;
         String direction = change.signum() > 0 ? "subieron" : change.signum() < 0 ? "bajaron" : "se mantuvieron";
         String headline = "Las ventas " + direction + (change.signum() == 0 ? "" : " $ " + OrderBook.money(change.abs()));
         String explanation = factors.isEmpty() ? "No hay ventas para comparar en los " + p.days() + " días."
@@ -418,17 +418,17 @@ final class StatsEndpoints {
     }
 
     private interface Key {
-        String of(OrderBook.Order o);
+        String of(Sale o);
     }
 
-    private static Map<String, BigDecimal[]> group(List<OrderBook.Order> orders, Key key, Map<String, String> names) {
+    private static Map<String, BigDecimal[]> group(List<Sale> orders, Key key, Map<String, String> names) {
         Map<String, BigDecimal[]> map = new LinkedHashMap<>();
-        for (OrderBook.Order o : orders) {
+        for (Sale o : orders) {
             String k = key.of(o);
             names.put(k, k);
             BigDecimal[] row = map.computeIfAbsent(k, x -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
             row[0] = row[0].add(BigDecimal.ONE);
-            row[1] = row[1].add(o.total());
+            row[1] = row[1].add(o.total);
         }
         return map;
     }
@@ -476,7 +476,7 @@ final class StatsEndpoints {
                     OrderBook.money(before.subtract(now)), null));
         }
         int waiting = 0;
-        for (OrderBook.Order o : book.newestFirst()) if (o.status == OrderBook.Status.PENDING_PAYMENT) waiting++;
+        for (Sale o : Sale.all(book)) if (o.status == OrderBook.Status.PENDING_PAYMENT) waiting++;
         if (waiting > 0) {
             signals.add(signal("awaiting_payment", "BLOCKING", waiting + " pedidos esperan pago", "Confirma o cancela los pagos pendientes",
                     "Ver pedidos", "/dashboard/pedidos", null, null));

@@ -66,9 +66,6 @@ public final class MarketSerializers implements Function0<Object> {
                 return new GenericSerializer(KClassFactory.of(MenuClass.class),
                         NullableSerializers.nullable(MenuClass.Companion.serializer()), new KSerializer[0]);
             }
-            case 8:
-                return EnumSerializers.create("app.orderflow.core.network.generated.models.MenuClass", MenuClass.values(),
-                        new String[]{"star", "puzzle", "plowhorse", ""}, new Annotation[][]{null, null, null, null});
             case 9: {
                 SalesInsight.Companion companion = SalesInsight.Companion;
                 return new ListOfSerializer(SalesFactor.$serializer.INSTANCE, (byte) 0);

@@ -25,14 +25,14 @@ public final class ViewModelComponent {
         ids.put("unnamed.CustomerViewModel", 11);
         ids.put("unnamed.MenuFilterViewModel", 12);
         ids.put("unnamed.DashboardViewModel", 14);
-        ids.put("unnamed.EmployeeViewModel", 15);
+        ids.put("unnamed.DriverViewModel", 15);
         ids.put("unnamed.OrderSession", 16);
         ids.put("unnamed.InventoryViewModel", 17);
         ids.put("unnamed.OrderQuery", 18);
         ids.put("unnamed.KitchenViewModel", 19);
-        ids.put("unnamed.MenuViewModel", 20);
+        ids.put("unnamed.SupplierViewModel", 20);
         ids.put("unnamed.PasskeyLoginViewModel", 21);
-        ids.put("unnamed.ImportState", 22);
+        ids.put("unnamed.ImportViewModel", 22);
         ids.put("unnamed.StateViewModel", 23);
         ids.put("unnamed.ReceiptViewModel", 24);
         ids.put("unnamed.DeliveryRouteState", 25);
@@ -40,13 +40,13 @@ public final class ViewModelComponent {
         ids.put("unnamed.PlanViewModel", 27);
         ids.put("unnamed.PeriodController", 28);
         ids.put("unnamed.PosViewModel", 29);
-        ids.put("unnamed.ProductViewModel", 30);
+        ids.put("unnamed.PurchaseViewModel", 30);
         ids.put("unnamed.LoyaltyViewModel", 31);
         ids.put("unnamed.SessionViewModel", 32);
         ids.put("unnamed.LocationsViewModel", 33);
         ids.put("unnamed.StatsViewModel", 34);
         ids.put("unnamed.TutorialViewModel", 35);
-        ids.put("unnamed.UsersViewModel", 36);
+        ids.put("unnamed.TeamViewModel", 36);
     }
 
     public Integer idOf(Class<?> modelClass) {

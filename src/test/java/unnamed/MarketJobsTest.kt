@@ -9,8 +9,8 @@ import app.orderflow.core.network.generated.models.LoyaltyConfig
 import app.orderflow.core.network.generated.models.StatsKpis
 import app.orderflow.core.session.SessionStore
 import java.math.BigDecimal
-import java.time.Instant
-import java.time.temporal.ChronoUnit
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.Js
 import server.OrderBook
+import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
@@ -53,12 +55,13 @@ class MarketJobsTest {
     }
 
     private fun order(phone: String, name: String, qty: Int, price: String, daysAgo: Long) {
-        val o = OrderBook.Order()
-        o.customerPhone = phone
-        o.customerName = name
-        o.items.add(OrderBook.Item(if (price == "2500") "p-tinto" else "p-jugo", if (price == "2500") "Tinto" else "Jugo de naranja", qty, BigDecimal(price), null))
-        OrderBook.of(server).open(o)
-        o.createdAt = Instant.now().minus(daysAgo, ChronoUnit.DAYS)
+        val total = BigDecimal(price).multiply(BigDecimal(qty)).toPlainString()
+        val item = Js.obj("productId", if (price == "2500") "p-tinto" else "p-jugo", "name", if (price == "2500") "Tinto" else "Jugo de naranja",
+            "quantity", qty, "unitPrice", price, "notes", null)
+        val opened = OrderBook.of(server).open(Js.obj("status", "RECEIVED", "channel", "POS", "customerName", name, "customerPhone", phone,
+            "totalAmount", total, "deliveryFee", "0", "discountAmount", "0", "paymentMethod", "CASH", "deliveryMode", "ONSITE",
+            "items", listOf(item)))
+        Orders.put(server.state, Js.with(opened, "createdAt", OffsetDateTime.now(ZoneOffset.UTC).minusDays(daysAgo).withNano(0).toString()))
     }
 
     /** Runs the main looper until [done] holds (the view models resume there after each call). */
@@ -159,20 +162,20 @@ class MarketJobsTest {
         until { !stats.state.value.loading }
         // This week: Ana's three orders (5000 + 2500 + 6000) and Beto's 60000.
         val kpis: StatsKpis = stats.state.value.stats!!.kpis
-        assertEquals("73500.00", kpis.sales)
+        assertEquals("73500", kpis.sales)
         assertEquals(4, kpis.orders)
         assertEquals(2, stats.state.value.marginAnalysis!!.withoutCost)
         stats.export()
-        assertTrue(stats.state.value.exportCsv!!.contains("\"Jugo de naranja\",11,66000.00"))
+        assertTrue(stats.state.value.exportCsv!!.contains("\"Jugo de naranja\",11,66000"))
 
         val home = DashboardViewModel(client)
         until { !home.state.value.loading }
-        assertEquals("60000.00", home.state.value.home!!.salesToday)
+        assertEquals("60000", home.state.value.home!!.salesToday)
 
         val insight = PeriodController(client)
         until { !insight.state.value.loading }
         assertNull(insight.state.value.error)
-        assertEquals("73500.00", insight.state.value.insight!!.change)
+        assertEquals("73500", insight.state.value.insight!!.change)
         insight.setPeriod(PeriodType.today)
         until { !insight.state.value.loading }
         assertEquals(1, insight.state.value.insight!!.days)

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BooleanSerializer;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,14 +18,14 @@ import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.CatalogSerializers;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable
@@ -47,7 +47,7 @@ public final class InventoryItem {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 85)),
             null,
             null,
             null,

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.MarketSerializers;
 
@@ -33,7 +33,7 @@ public final class LoyaltyStateOverview {
     public final int redeemed30d;
     public final List top;
     // only the list field needs a lazily built serializer
-    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 4)) };
+    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 4)) };
     public static final Companion Companion = new Companion();
 
     public LoyaltyStateOverview(int seen, int outstandingPoints, String outstandingValue, int customersWithBalance, int earned30d, int redeemed30d, List top) {

@@ -18,9 +18,9 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Generated;
-import unnamed.SerializersProvider;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.CatalogSerializers;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 import unnamed.NullableSerializer2;
@@ -33,7 +33,7 @@ public final class PurchaseReceiveRequest {
     public final String invoiceRef;
 
     static {
-        SerializersProvider receiptSerializer = new SerializersProvider((byte) 24);
+        CatalogSerializers receiptSerializer = new CatalogSerializers((byte) 124);
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, receiptSerializer), null};
     }
 

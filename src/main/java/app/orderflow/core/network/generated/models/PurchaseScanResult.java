@@ -13,14 +13,14 @@ import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.SerializersProvider;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CatalogSerializers;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -32,7 +32,7 @@ public final class PurchaseScanResult {
     public final List lines;
 
     static {
-        SerializersProvider provider = new SerializersProvider((byte) 25);
+        CatalogSerializers provider = new CatalogSerializers((byte) 125);
         fieldSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 

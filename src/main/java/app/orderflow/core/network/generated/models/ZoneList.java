@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Deprecated;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PluginHelperInterfacesKt;
+import unnamed.Serializable;
+import unnamed.AdminSerializers;
 
 /**
  * Serializable pair of lists, zones and drivers. Both are required, so input missing either key
@@ -34,7 +34,7 @@ public final class ZoneList {
      * Both element serializers are built on first use. Slot 0 serves zones and slot 1 serves
      * drivers, matching the element indices in the descriptor.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 4))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 8))};
 
     public final List drivers;
 
