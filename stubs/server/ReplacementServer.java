@@ -82,6 +82,8 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        MarketingEndpoints.register(this);
+        StatsEndpoints.register(this);
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
         AdminEndpoints.register(this);
