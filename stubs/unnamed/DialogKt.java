@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DialogKt {
+    /** The instance handed on as a value (a converter argument in SerializersProvider). */
+    public static final DialogKt INSTANCE = new DialogKt();
+
     private DialogKt() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SlotMarker {
+    /** The sentinel itself, where a slot falls back to it. */
+    SlotMarker FALLBACK = Composer.Empty;
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
  * Static slots of the app runtime MainActivity publishes, with the job and the releasable that go with it.
  */
 public final class Base64Codec {
+    /** The default instance a composition local hands out (ServiceFactory case 12). */
+    public static final Base64Codec DEFAULT = new Base64Codec();
     public static AppRuntime appRuntime;
     public static Job jobHandle;
     public static Releasable releasable;

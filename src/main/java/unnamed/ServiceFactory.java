@@ -108,7 +108,7 @@ public final class ServiceFactory implements Action {
                             RoleSerializers.Companion.serializer(),
                             new KSerializer[0]);
                 case 18:
-                    return new ColorHolder(ColorUtils.intToHighBits(1308617531));
+                    return new Color(Colors2.of(1308617531));
                 case 19:
                     return null;
                 case 20:
@@ -154,7 +154,7 @@ public final class ServiceFactory implements Action {
                         // original throwable rethrown. On success it is closed explicitly before
                         // decoding.
                         try {
-                            contents = ChannelBuffers.readAll(bufferedReader);
+                            contents = kotlin.io.TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             Closeables.closeFinally(bufferedReader, e);
                             throw e;
@@ -182,7 +182,7 @@ public final class ServiceFactory implements Action {
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         try {
                             CatalogoNav.Companion navCompanion = CatalogoNav.Companion;
-                            String str = ChannelBuffers.readAll(bufferedReader);
+                            String str = kotlin.io.TextStreamsKt.readText(bufferedReader);
                             RouteKeyProvider configure = new RouteKeyProvider((byte) 19);
                             result = (CatalogoNav) JsonFactory.create(JsonDefaults.DEFAULT, configure)
                                     .decodeFromString((KSerializer) navCompanion.serializer(), str);
