@@ -16,7 +16,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.SerializerSupplier;
+import unnamed.InvoicingSerializers;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -163,7 +163,7 @@ public final class InvoiceList {
 
     // The serializer of the invoices list is created lazily on first use.
     static {
-        SerializerSupplier presenterArgs = new SerializerSupplier((byte) 15);
+        InvoicingSerializers presenterArgs = new InvoicingSerializers((byte) 20);
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, presenterArgs), null, null, null};
     }
 

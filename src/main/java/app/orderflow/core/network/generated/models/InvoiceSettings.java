@@ -23,7 +23,7 @@ import unnamed.ThermalWidth;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.SerializerSupplier;
+import unnamed.InvoicingSerializers;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -45,7 +45,7 @@ public final class InvoiceSettings {
     static {
         final byte b = 18;
 
-        SerializerSupplier widthSupplier = new SerializerSupplier(b);
+        InvoicingSerializers widthSupplier = new InvoicingSerializers((byte) 22);
 
         lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, widthSupplier), null};
     }

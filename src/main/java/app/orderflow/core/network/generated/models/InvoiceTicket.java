@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerSupplier;
+import unnamed.InvoicingSerializers;
 import unnamed.Width;
 import unnamed.LazyFactory;
 
@@ -128,7 +128,7 @@ public final class InvoiceTicket {
     }
 
     static {
-        SerializerSupplier tag = new SerializerSupplier((byte) 20);
+        InvoicingSerializers tag = new InvoicingSerializers((byte) 23);
         $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, tag), null, null};
     }
 
