@@ -81,6 +81,8 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        InvoicingEndpoints.register(this);
+        ChannelsEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */

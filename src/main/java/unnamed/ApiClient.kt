@@ -34,7 +34,7 @@ private typealias k92 = PendingService
 private typealias cw0 = PendingService
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
-private typealias st1 = PendingService
+private typealias st1 = InvoicesApi
 private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
@@ -105,6 +105,10 @@ open class ApiClient(session: Session2) {
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val invoicesApi: InvoicesApi
+    @JvmField val invoiceApi: InvoicesApi
+    @JvmField val einvoiceApi: EinvoiceApi
+    @JvmField val chatbotApi: ChatbotApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -176,6 +180,10 @@ open class ApiClient(session: Session2) {
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        invoicesApi = p
+        invoiceApi = p
+        einvoiceApi = g1.j(EinvoiceApi::class.java)
+        chatbotApi = g1.j(ChatbotApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.AnnulInvoiceRequest;
+import retrofit2.http.Query;
+import app.orderflow.core.network.generated.models.EmitInvoiceResponse;
+import app.orderflow.core.network.generated.models.InvoiceList;
 import app.orderflow.core.network.generated.models.AnnulInvoiceResponse;
 import app.orderflow.core.network.generated.models.InvoiceSettings;
 import app.orderflow.core.network.generated.models.InvoiceTicket;
@@ -31,4 +34,13 @@ public interface InvoicesApi {
     default Call<AnnulInvoiceResponse> e(String orderId, AnnulInvoiceRequest body) {
         return annul(orderId, body);
     }
+
+    @GET("invoices")
+    Call<InvoiceList> list(@Query("filter") String filter, @Query("cursor") String cursor);
+
+    @POST("invoices/{orderId}/emit")
+    Call<EmitInvoiceResponse> emit(@Path("orderId") String orderId);
+
+    @GET("invoices/settings")
+    Call<InvoiceSettings> getSettings();
 }

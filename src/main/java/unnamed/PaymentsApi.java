@@ -1,6 +1,8 @@
 package unnamed;
 
 import retrofit2.Call;
+import app.orderflow.core.network.generated.models.PortalInfo;
+import app.orderflow.core.network.generated.models.WhatsappStatus;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -32,4 +34,10 @@ public interface PaymentsApi {
 
     @GET("payments")
     Call<PaymentsState> getPaymentsState();
+
+    @GET("whatsapp")
+    Call<WhatsappStatus> whatsapp();
+
+    @GET("portal")
+    Call<PortalInfo> portal();
 }
