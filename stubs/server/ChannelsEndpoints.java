@@ -32,6 +32,11 @@ public final class ChannelsEndpoints {
             req.requirePermission("chatbot.manage");
             JsonObject saved = chatbot(state);
             for (Map.Entry<String, JsonElement> e : req.json().entrySet()) saved = Js.with(saved, e.getKey(), e.getValue());
+            // The input sends the fees as numbers; the settings carry them as decimal text.
+            for (String fee : new String[]{"deliveryFee", "freeDeliveryOver"}) {
+                String value = Js.str(saved, fee);
+                saved = Js.with(saved, fee, value == null ? "0" : new java.math.BigDecimal(value).stripTrailingZeros().toPlainString());
+            }
             state.data.put("chatbot", saved);
             return Js.obj("ok", true);
         });
@@ -157,7 +162,7 @@ public final class ChannelsEndpoints {
         JsonObject p = payments(state);
         boolean connected = Js.bool(p, "connected", false);
         return Js.obj("enabled", Js.bool(p, "enabled", false), "provider", "mercadopago", "sandbox", true, "ready", connected,
-                "mercadoPago", Js.obj("connected", connected, "userId", Js.str(p, "userId")), "recent", List.of());
+                "mercadoPago", Js.obj("connected", connected, "userId", connected ? Js.str(p, "userId") : ""), "recent", List.of());
     }
 
     static JsonObject portal(ServerState state) {

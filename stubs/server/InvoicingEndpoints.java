@@ -1,7 +1,6 @@
 // Replacement server (stand-in for the app's backend): invoices, invoice-document settings and the e-invoice settings.
 package server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +24,6 @@ public final class InvoicingEndpoints {
         s.route("POST", "invoices/{orderId}/emit", req -> emit(state, req.param("orderId")));
         s.route("POST", "invoices/{orderId}/annul", req -> annul(state, req.param("orderId"), req.body.length == 0 ? null : req.json()));
         s.route("GET", "invoices/{id}/ticket", req -> ticket(state, order(state, req.param("id"))));
-        s.route("GET", "orders/{orderId}/invoice/ticket", req -> ticket(state, order(state, req.param("orderId"))));
-        s.route("GET", "invoices/{id}/pdf", req -> new Response(200, "application/pdf", pdf(ticketText(state, order(state, req.param("id"))))));
         s.route("GET", "invoices/settings", req -> invoiceSettings(state));
         s.route("PUT", "invoices/settings", req -> {
             JsonObject saved = invoiceSettings(state);
@@ -175,7 +172,7 @@ public final class InvoicingEndpoints {
         List<JsonElement> rows = new ArrayList<>();
         int issued = 0, pending = 0, rejected = 0;
         for (JsonObject order : Orders.all(state)) {
-            if ("cancelled".equals(Js.str(order, "status"))) continue;
+            if ("CANCELLED".equals(Js.str(order, "status"))) continue;
             String status = status(order);
             if ("ISSUED".equals(status) || "ANNULLED".equals(status)) issued++;
             else if ("REJECTED".equals(status)) rejected++;
@@ -253,32 +250,6 @@ public final class InvoicingEndpoints {
         if (invoice != null && "ANNULLED".equals(Js.str(invoice, "status"))) text.append("ANULADA: ").append(Js.str(invoice, "creditNoteNumber")).append('\n');
         text.append(Js.str(settings, "footerNote"));
         return text.toString();
-    }
-
-    /** A one-page PDF showing the ticket's lines. */
-    static byte[] pdf(String text) {
-        StringBuilder content = new StringBuilder("BT /F1 10 Tf 40 800 Td 12 TL\n");
-        for (String line : text.split("\n")) {
-            content.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
-        }
-        content.append("ET");
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
-                "<< /Length " + content.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + content + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objects.length; i++) {
-            offsets.add(pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length);
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length;
-        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
-        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     static String orEmpty(String value) {
