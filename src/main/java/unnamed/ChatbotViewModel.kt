@@ -1,0 +1,50 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.ChatbotConfig
+import app.orderflow.core.network.generated.models.ChatbotConfigInput
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The chatbot settings screen's state: the saved settings, loading/saving flags, the last error, saves so far. */
+data class ChatbotState(
+    @JvmField val config: ChatbotConfig? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val saving: Boolean = false,
+    @JvmField val error: Content? = null,
+    @JvmField val revision: Int = 0,
+)
+
+/** Job 48: loads the chatbot settings and saves the screen's input (messages, hours, payment accounts, images). */
+class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField val state = MutableStateFlow(ChatbotState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = state.value.copy(loading = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.chatbotApi.get() }
+            state.value = when (result) {
+                is Success<*> -> state.value.copy(config = result.value as ChatbotConfig, loading = false)
+                else -> state.value.copy(loading = false, error = (result as Failure).error as Content)
+            }
+        }
+    }
+
+    fun save(input: ChatbotConfigInput) {
+        if (state.value.saving) return
+        state.value = state.value.copy(saving = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.chatbotApi.update(input) }
+            if (result is Failure) {
+                state.value = state.value.copy(saving = false, error = result.error as Content)
+            } else {
+                val saved = safeApiCall { repository.chatbotApi.get() }
+                val config = (saved as? Success<*>)?.value as ChatbotConfig?
+                state.value = state.value.copy(saving = false, config = config ?: state.value.config, revision = state.value.revision + 1)
+            }
+        }
+    }
+}
