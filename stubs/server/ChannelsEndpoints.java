@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
  * their part plainly. The channel is a connection state ({@code data["whatsapp"]}: connected, phone); the chatbot's
  * replies are simulated from the saved chatbot settings ({@code data["chatbot"]}); the provider's account is a
  * connection flag ({@code data["payments"]}) that "connect" sets after the provider's authorisation page and the test
- * checks. Portal uploads are kept in {@code data["portalUploads"]}.
+ * checks. Portal uploads are kept in {@code data["portalUploads"]}, uploaded images in memory.
  */
 public final class ChannelsEndpoints {
 
@@ -72,11 +72,30 @@ public final class ChannelsEndpoints {
         });
         s.route("GET", "portal", req -> portal(state));
         s.route("POST", "portal/upload", req -> {
-            String name = multipartFileName(req);
+            Part file = part(req, null);
             List<JsonElement> uploads = new ArrayList<>(Js.list(Js.obj("u", state.data.get("portalUploads")), "u"));
-            uploads.add(Js.obj("fileName", name, "size", req.body.length));
+            uploads.add(Js.obj("fileName", file.fileName, "contentType", file.contentType, "size", file.bytes.length));
             state.data.put("portalUploads", Js.arr(uploads));
             return Js.obj("ok", true);
+        });
+        // Uploaded images (menu, branding, chatbot) are kept in memory and served back under images/{id}.
+        Map<String, Part> images = new java.util.HashMap<>();
+        s.route("POST", "settings/images", req -> {
+            String scope = req.query.get("scope");
+            if (!List.of("menu", "branding", "chatbot").contains(scope)) throw ApiException.badRequest("Ámbito de imagen desconocido: " + scope);
+            Part image = part(req, "imagen");
+            if (!List.of("image/jpeg", "image/png", "image/webp").contains(image.contentType)) {
+                throw new ApiException(415, "unsupported_image", "La imagen debe ser JPEG, PNG o WebP");
+            }
+            if (image.bytes.length > 8 * 1024 * 1024) throw new ApiException(413, "image_too_large", "La imagen supera 8 MiB");
+            String id = scope + "-" + (images.size() + 1);
+            images.put(id, image);
+            return Js.obj("url", s.baseUrl() + "api/v1/images/" + id);
+        });
+        s.open("GET", "images/{id}", req -> {
+            Part image = images.get(req.param("id"));
+            if (image == null) throw ApiException.notFound("Imagen no encontrada");
+            return new Response(200, image.contentType, image.bytes);
         });
     }
 
@@ -169,10 +188,45 @@ public final class ChannelsEndpoints {
         return Js.obj("url", "https://pedidos.orderflow.test/" + Js.str(state.tenant, "slug"), "businessName", Js.str(state.tenant, "name"));
     }
 
-    static String multipartFileName(Request req) {
-        String head = new String(req.body, 0, Math.min(req.body.length, 2048), StandardCharsets.ISO_8859_1);
-        int at = head.indexOf("filename=\"");
-        if (at < 0) throw ApiException.badRequest("Falta el archivo");
-        return head.substring(at + 10, head.indexOf('"', at + 10));
+    /** One file part of a multipart/form-data body. */
+    static final class Part {
+        final String fileName;
+        final String contentType;
+        final byte[] bytes;
+
+        Part(String fileName, String contentType, byte[] bytes) {
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    /** The file part of the body named {@code name} (any file part when null); a body without one is a 400. */
+    static Part part(Request req, String name) {
+        String type = req.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw ApiException.badRequest("Se espera un formulario multipart");
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
+        String body = new String(req.body, StandardCharsets.ISO_8859_1);
+        for (String chunk : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = chunk.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = chunk.substring(0, split);
+            String partName = between(head, "name=\"");
+            String fileName = between(head, "filename=\"");
+            if (fileName == null || (name != null && !name.equals(partName))) continue;
+            String contentType = "application/octet-stream";
+            for (String line : head.split("\r\n")) {
+                if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) contentType = line.substring(13).trim();
+            }
+            String data = chunk.substring(split + 4, chunk.endsWith("\r\n") ? chunk.length() - 2 : chunk.length());
+            return new Part(fileName, contentType, data.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        throw ApiException.badRequest("Falta el archivo");
+    }
+
+    static String between(String text, String start) {
+        int at = text.indexOf(start);
+        return at < 0 ? null : text.substring(at + start.length(), text.indexOf('"', at + start.length()));
     }
 }

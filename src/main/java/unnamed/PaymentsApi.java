@@ -5,6 +5,9 @@ import app.orderflow.core.network.generated.models.PortalInfo;
 import app.orderflow.core.network.generated.models.WhatsappStatus;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import okhttp3.MultipartBody;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import app.orderflow.core.network.generated.models.MercadoPagoConnect;
@@ -40,4 +43,8 @@ public interface PaymentsApi {
 
     @GET("portal")
     Call<PortalInfo> portal();
+
+    @Multipart
+    @POST("portal/upload")
+    Call<OkResponse> uploadPortal(@Part MultipartBody.Part file);
 }

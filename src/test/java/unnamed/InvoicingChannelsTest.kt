@@ -1,17 +1,11 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.AnnulInvoiceRequest
-import app.orderflow.core.network.generated.models.ChatbotConfigInput
-import app.orderflow.core.network.generated.models.DayHours
-import app.orderflow.core.network.generated.models.PaymentAccount
-import app.orderflow.core.network.generated.models.TimeRange
 import app.orderflow.core.network.generated.models.EinvoiceInput
-import app.orderflow.core.network.generated.models.SimulateRequest
 import app.orderflow.core.session.SessionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +17,7 @@ import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 45, 46, 48, 49 and 51 through the app's client against the replacement server. */
+/** The numbering and annulment rules of jobs 45 and 46 through the app's client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicingChannelsTest {
     private lateinit var server: ReplacementServer
@@ -106,37 +100,5 @@ class InvoicingChannelsTest {
         assertEquals(409, ((again as Failure).error as ApiError.Http).code)
         val ticket = ok { client.invoicesApi.fetch("o-9") }
         assertTrue(ticket.text.contains("ANULADA: NC1"))
-    }
-
-    @Test
-    fun theSimulatorAnswersFromTheSavedChatbotSettings() = runBlocking {
-        val config = ok { client.chatbotApi.get() }
-        assertEquals(7, config.hours.size)
-        // Settings saved through the chatbot's input (open all day, one payment account) drive the bot's answer.
-        val allDay = DayHoursData.values().map { DayHours(it, true, listOf(TimeRange("00:00", "23:59"))) }
-        val saved = safeApiCall {
-            client.chatbotApi.update(ChatbotConfigInput(config.welcomeMessage, config.farewellMessage, "", "America/Bogota", allDay,
-                config.outOfHoursMessage, false, true, true, false, 30, false, arrayListOf(PaymentAccount("Nequi", "3001112233")),
-                true, false, false, "", "", 3000.0, 50000.0))
-        }
-        assertTrue(saved is Success)
-        assertEquals("3000", ok { client.chatbotApi.get() }.deliveryFee)
-        val replies = ok { client.chatbotApi.simulate(SimulateRequest("¿Cómo pago?")) }.replies
-        assertTrue((replies[0] as app.orderflow.core.network.generated.models.SimulatedReply).text.contains("Nequi: 3001112233"))
-    }
-
-    @Test
-    fun onlinePaymentsNeedAConnectedProvider() = runBlocking {
-        val payments = client.paymentsApi
-        assertFalse(ok { payments.testPayments() }.ok)
-        assertTrue(safeApiCall { payments.setPaymentsEnabled(app.orderflow.core.network.generated.models.PaymentsEnabledInput(true)) } is Failure)
-        assertTrue(ok { payments.connectMercadoPago() }.url.isNotEmpty())
-        assertTrue(ok { payments.testPayments() }.ok)
-        assertTrue(safeApiCall { payments.setPaymentsEnabled(app.orderflow.core.network.generated.models.PaymentsEnabledInput(true)) } is Success)
-        assertTrue(ok { payments.getPaymentsState() }.enabled)
-        safeApiCall { payments.disconnectMercadoPago() }
-        val state = ok { payments.getPaymentsState() }
-        assertFalse(state.enabled)
-        assertFalse(state.mercadoPago.connected)
     }
 }

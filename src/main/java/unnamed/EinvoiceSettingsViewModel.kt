@@ -1,0 +1,71 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.EinvoiceInput
+import app.orderflow.core.network.generated.models.EinvoiceRange
+import app.orderflow.core.network.generated.models.EinvoiceState
+import app.orderflow.core.network.generated.models.PaymentsTestResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome. */
+data class EinvoiceUiState(
+    @JvmField val einvoiceState: EinvoiceState? = null,
+    @JvmField val ranges: List<EinvoiceRange> = emptyList(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val isTesting: Boolean = false,
+    @JvmField val testResult: PaymentsTestResult? = null,
+    @JvmField val saved: Int = 0,
+    @JvmField val error: Content? = null,
+)
+
+/** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
+class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField val uiState = MutableStateFlow(EinvoiceUiState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val state = safeApiCall { repository.einvoiceApi.get() }
+            val ranges = safeApiCall { repository.einvoiceApi.ranges() }
+            val current = uiState.value
+            @Suppress("UNCHECKED_CAST")
+            uiState.value = current.copy(
+                einvoiceState = (state as? Success<*>)?.value as EinvoiceState? ?: current.einvoiceState,
+                ranges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.ranges,
+                isLoading = false,
+                error = (state as? Failure)?.error ?: (ranges as? Failure)?.error,
+            )
+        }
+    }
+
+    /** Saves the settings (the service's method is named issue), then reloads them. */
+    fun save(input: EinvoiceInput) {
+        if (uiState.value.isSaving) return
+        uiState.value = uiState.value.copy(isSaving = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.einvoiceApi.issue(input) }
+            val current = uiState.value
+            if (result is Failure) {
+                uiState.value = current.copy(isSaving = false, error = result.error)
+            } else {
+                uiState.value = current.copy(isSaving = false, saved = current.saved + 1)
+                load()
+            }
+        }
+    }
+
+    fun test() {
+        uiState.value = uiState.value.copy(isTesting = true, testResult = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.einvoiceApi.test() }
+            val current = uiState.value
+            uiState.value = if (result is Success<*>) current.copy(isTesting = false, testResult = result.value as PaymentsTestResult)
+            else current.copy(isTesting = false, error = (result as Failure).error)
+        }
+    }
+}

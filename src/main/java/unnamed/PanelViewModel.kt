@@ -1,0 +1,94 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.MercadoPagoConnect
+import app.orderflow.core.network.generated.models.PaymentsEnabledInput
+import app.orderflow.core.network.generated.models.PaymentsState
+import app.orderflow.core.network.generated.models.PaymentsTestResult
+import app.orderflow.core.network.generated.models.PortalInfo
+import app.orderflow.core.network.generated.models.WhatsappStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The payments panel's state: online payments, the WhatsApp connection, the customer portal, the last provider test,
+ * the provider's authorisation link to open, whether a change or an upload is running, and the last error.
+ */
+data class PanelUiState(
+    @JvmField val payments: PaymentsState? = null,
+    @JvmField val status: WhatsappStatus? = null,
+    @JvmField val info: PortalInfo? = null,
+    @JvmField val error: Content? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val busy: Boolean = false,
+    @JvmField val testResult: PaymentsTestResult? = null,
+    @JvmField val connectUrl: String? = null,
+    @JvmField val uploaded: String? = null,
+)
+
+/**
+ * Jobs 50-52: the WhatsApp connection status (read only), online payments (enable, connect and disconnect the
+ * provider, test) and the customer portal (link, QR from its url, upload).
+ */
+class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    @JvmField val state = MutableStateFlow(PanelUiState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = state.value.copy(loading = true)
+        ViewModelScopes.scopeOf(this).launch {
+            val payments = safeApiCall { repository.paymentsApi.getPaymentsState() }
+            val status = safeApiCall { repository.paymentsApi.whatsapp() }
+            val info = safeApiCall { repository.paymentsApi.portal() }
+            // The payments error shows only when nothing could be loaded at all.
+            val nothing = payments !is Success<*> && status !is Success<*> && info !is Success<*>
+            state.value = state.value.copy(
+                payments = (payments as? Success<*>)?.value as PaymentsState?,
+                status = (status as? Success<*>)?.value as WhatsappStatus?,
+                info = (info as? Success<*>)?.value as PortalInfo?,
+                error = if (nothing) (payments as Failure).error else null,
+                loading = false,
+            )
+        }
+    }
+
+    fun setEnabled(enabled: Boolean) = change { safeApiCall { repository.paymentsApi.setPaymentsEnabled(PaymentsEnabledInput(enabled)) } }
+
+    /** Connects the provider; the screen opens the returned authorisation link. */
+    fun connect() = change {
+        val result = safeApiCall { repository.paymentsApi.connectMercadoPago() }
+        if (result is Success<*>) state.value = state.value.copy(connectUrl = (result.value as MercadoPagoConnect).url)
+        result
+    }
+
+    fun disconnect() = change { safeApiCall { repository.paymentsApi.disconnectMercadoPago() } }
+
+    fun test() = change {
+        val result = safeApiCall { repository.paymentsApi.testPayments() }
+        if (result is Success<*>) state.value = state.value.copy(testResult = result.value as PaymentsTestResult)
+        result
+    }
+
+    /** Uploads a file to the customer portal. */
+    fun upload(fileName: String, bytes: ByteArray, contentType: String) = change {
+        val part = MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody(contentType.toMediaType()))
+        val result = safeApiCall { repository.paymentsApi.uploadPortal(part) }
+        if (result is Success<*>) state.value = state.value.copy(uploaded = fileName)
+        result
+    }
+
+    private fun change(block: suspend () -> Result<*>) {
+        if (state.value.busy) return
+        state.value = state.value.copy(busy = true, error = null)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = block()
+            state.value = state.value.copy(busy = false, error = (result as? Failure)?.error)
+            if (result is Success<*>) load()
+        }
+    }
+}
