@@ -83,6 +83,9 @@ public final class ReplacementServer {
         PosEndpoints.register(this);
         InvoicingEndpoints.register(this);
         ChannelsEndpoints.register(this);
+        InventoryEndpoints.register(this);
+        CatalogEndpoints.register(this);
+        AdminEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */

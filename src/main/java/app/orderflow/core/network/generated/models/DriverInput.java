@@ -13,16 +13,16 @@ import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
+import unnamed.AdminSerializers;
 import unnamed.NullableSerializer2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
 import unnamed.Vehicle;
 import kotlin.LazyKt;
 
@@ -38,7 +38,7 @@ public final class DriverInput {
     public static final Lazy[] serializers = {
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 10)),
             null
     };
 

@@ -13,13 +13,13 @@ import unnamed.ConfigProvider;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.Serializable;
+import unnamed.AdminSerializers;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import kotlin.LazyKt;
 
 /**
@@ -32,7 +32,7 @@ public final class DriverList {
 
     // element serializers that are built lazily
     public static final Lazy[] serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 5))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 11))
     };
 
     public final List drivers;

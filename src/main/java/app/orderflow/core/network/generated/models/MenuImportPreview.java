@@ -13,22 +13,22 @@ import unnamed.ConfigProvider;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.SerializerProvider2;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CatalogSerializers;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2
 public final class MenuImportPreview {
     public static final Companion Companion = new Companion();
     // only the rows list needs a lazily built serializer
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 23)), null};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 23)), null};
     public final String imageUrl;
     public final List rows;
 

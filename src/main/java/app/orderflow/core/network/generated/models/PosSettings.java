@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,13 +17,13 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.SerializersProvider;
+import unnamed.AdminSerializers;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -245,7 +245,7 @@ public final class PosSettings {
         (LazySerializer) null,
         (LazySerializer) null,
         (LazySerializer) null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializersProvider((byte) 3))};
+        LazyFactory.lazy(LazyMode.PUBLICATION, new AdminSerializers((byte) 13))};
 
   static {
     PosSettings.Companion companion = new PosSettings.Companion();

@@ -8,23 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigProvider;
-import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.SerializersProvider;
+import unnamed.CatalogSerializers;
 import unnamed.Serializable2;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -62,11 +62,11 @@ public final class ProductInput {
     public static final LazySerializer[] listSerializers;
 
     static {
-        SerializersProvider aliasesProvider = new SerializersProvider((byte) 12);
+        CatalogSerializers aliasesProvider = new CatalogSerializers((byte) 112);
         LazyMode mode = LazyMode.PUBLICATION;
         listSerializers = new LazySerializer[]{null, null, null, null, null, null,
                 LazyFactory.lazy(mode, aliasesProvider), null,
-                LazyFactory.lazy(mode, new SerializersProvider((byte) 13))};
+                LazyFactory.lazy(mode, new CatalogSerializers((byte) 113))};
     }
 
     public ProductInput(
