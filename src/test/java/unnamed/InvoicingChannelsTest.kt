@@ -2,6 +2,7 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.AnnulInvoiceRequest
 import app.orderflow.core.network.generated.models.EinvoiceInput
+import app.orderflow.core.network.generated.models.InvoiceSettings
 import app.orderflow.core.session.SessionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +18,7 @@ import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
-/** The numbering and annulment rules of jobs 45 and 46 through the app's client against the replacement server. */
+/** The numbering and annulment rules of jobs 45 and 46, and the invoice-document settings of job 47, through the app's client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicingChannelsTest {
     private lateinit var server: ReplacementServer
@@ -100,5 +101,19 @@ class InvoicingChannelsTest {
         assertEquals(409, ((again as Failure).error as ApiError.Http).code)
         val ticket = ok { client.invoicesApi.fetch("o-9") }
         assertTrue(ticket.text.contains("ANULADA: NC1"))
+    }
+
+    @Test
+    fun theReceiptWidthOfTheInvoiceSettingsShapesTheTicket() = runBlocking {
+        order("o-5", 5)
+        val settings = ok { client.invoiceApi.getSettings() }
+        assertEquals(48, ok { client.invoicesApi.fetch("o-5") }.columns)
+        val narrow = InvoiceSettings(settings.prefix, settings.accentColor, "Sin devoluciones", settings.taxRate,
+            settings.paymentMethod, "Vuelva pronto", false, ThermalWidth.OF_THERMAL_58, false)
+        assertTrue(safeApiCall { client.invoiceApi.updateSettings(narrow) } is Success)
+        assertEquals(narrow, ok { client.invoiceApi.getSettings() })
+        val ticket = ok { client.invoicesApi.fetch("o-5") }
+        assertEquals(32, ticket.columns)
+        assertTrue(ticket.text.endsWith("Vuelva pronto"))
     }
 }
