@@ -6,12 +6,12 @@ import app.orderflow.core.network.generated.models.SimulatedReply
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** One line of the simulated chat: the customer's text, or one of the bot's replies. */
-data class SimulatorMessage(@JvmField val fromCustomer: Boolean, @JvmField val text: String?, @JvmField val reply: SimulatedReply?)
+/** What the customer wrote in the simulator (the bot's answers are [BotReply]s). */
+data class CustomerMessage(@JvmField val text: String) : BotEvent
 
 /** The chatbot simulator's state: the conversation so far, whether a message is on its way, the last error. */
 data class ChatbotSimulatorState(
-    @JvmField val messages: List<SimulatorMessage> = emptyList(),
+    @JvmField val messages: List<BotEvent> = emptyList(),
     @JvmField val sending: Boolean = false,
     @JvmField val error: Content? = null,
 )
@@ -24,12 +24,12 @@ class ChatbotSimulatorViewModel(@JvmField val repository: ApiClient) : ClosableV
         val message = text.trim()
         if (message.isEmpty() || uiState.value.sending) return
         val current = uiState.value
-        uiState.value = current.copy(messages = current.messages + SimulatorMessage(true, message, null), sending = true, error = null)
+        uiState.value = current.copy(messages = current.messages + CustomerMessage(message), sending = true, error = null)
         ViewModelScopes.scopeOf(this).launch {
             val result = safeApiCall { repository.chatbotApi.simulate(SimulateRequest(message)) }
             val after = uiState.value
             uiState.value = if (result is Success<*>) {
-                val replies = (result.value as SimulateResponse).replies.map { SimulatorMessage(false, (it as SimulatedReply).text, it) }
+                val replies = (result.value as SimulateResponse).replies.map { BotReply(it as SimulatedReply) }
                 after.copy(messages = after.messages + replies, sending = false)
             } else {
                 after.copy(sending = false, error = (result as Failure).error)

@@ -99,12 +99,12 @@ class InvoicingChannelsViewModelTest {
         val simulator = ChatbotSimulatorViewModel(client)
         simulator.send("buenas")
         until { !simulator.uiState.value.sending }
-        val replies = simulator.uiState.value.messages.filter { !it.fromCustomer }
+        val replies = simulator.uiState.value.messages.filterIsInstance<BotReply>().map { it.reply }
         assertEquals(listOf("Hola, soy el bot", "¿Cómo quieres recibir tu pedido?"), replies.map { it.text })
-        assertEquals(1, replies[1].reply!!.buttons.size)
+        assertEquals(1, replies[1].buttons.size)
         simulator.send("¿Dónde pago?")
         until { !simulator.uiState.value.sending }
-        assertEquals("Puedes pagar en:\nNequi: 3001112233", simulator.uiState.value.messages.last().text)
+        assertEquals("Puedes pagar en:\nNequi: 3001112233", (simulator.uiState.value.messages.last() as BotReply).reply.text)
     }
 
     @Test
