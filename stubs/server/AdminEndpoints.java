@@ -116,9 +116,9 @@ public final class AdminEndpoints {
         state.data.put("audit", Js.arr(log));
     }
 
-    /** Paths whose endpoints write their own entries (these here) or change nothing of the business (sign-in). */
+    /** Paths whose endpoints write their own entries (these here) or change nothing of the business (sign-in, tours). */
     private static final String[] SELF_AUDITED = {"settings", "pos/config", "pos/pager", "inventory/config", "team",
-            "locations", "zones", "drivers", "plan", "audit", "auth/", "menu/import/preview"};
+            "locations", "zones", "drivers", "plan", "audit", "auth/", "tutorials/", "menu/import/preview"};
 
     /** Labels of the changes other endpoint classes make, by action (method-free path, params left out, dotted). */
     private static final Map<String, String> OTHER_ACTIONS = Map.ofEntries(
