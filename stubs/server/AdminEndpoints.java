@@ -131,7 +131,8 @@ public final class AdminEndpoints {
             Map.entry("menu.categories", "Categoría guardada"), Map.entry("menu.import", "Menú importado"),
             Map.entry("inventory.moves", "Movimiento de inventario"), Map.entry("inventory.count", "Conteo de inventario"),
             Map.entry("inventory.transfers", "Traslado de inventario"), Map.entry("suppliers", "Proveedor guardado"),
-            Map.entry("purchases", "Compra creada"), Map.entry("purchases.receive", "Compra recibida"));
+            Map.entry("purchases", "Compra creada"), Map.entry("purchases.receive", "Compra recibida"),
+            Map.entry("settings.image", "Imagen subida"));
 
     /**
      * Called by the server after every endpoint that answered: a change (any method but GET) made by a signed-in user
