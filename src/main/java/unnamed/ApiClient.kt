@@ -52,7 +52,7 @@ private typealias m03 = PendingService
 private typealias tx2 = PendingService
 private typealias o94 = PendingService
 private typealias qu3 = PendingService
-private typealias lg0 = PendingService
+private typealias lg0 = CouponsApi
 private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
@@ -103,12 +103,17 @@ open class ApiClient(session: Session2) {
     @JvmField val locationApi: LocationsApi
     @JvmField val driversApi: DriversApi
     @JvmField val zoneApi: ZonesApi
+    @JvmField val tutorialApi: TutorialApi
     @JvmField val plans: PlansApi
     @JvmField val audit: AuditApi
     @JvmField val loyaltyApi: LoyaltyApi
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val coupons: CouponsApi
+    @JvmField val filter: CustomerRepository
+    @JvmField val reportApi: ReportApi
+    @JvmField val statsApi: StatsApi
     @JvmField val menusApi: MenuApi
     @JvmField val inventoryApi: InventoryApi
     @JvmField val purchaseApi: PurchasesApi
@@ -182,12 +187,17 @@ open class ApiClient(session: Session2) {
         locationApi = g1.j(LocationsApi::class.java)
         driversApi = m
         zoneApi = g1.j(ZonesApi::class.java)
+        tutorialApi = g1.j(TutorialApi::class.java)
         plans = g1.j(PlansApi::class.java)
         audit = g1.j(AuditApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        coupons = I
+        filter = g1.j(CustomerRepository::class.java)
+        reportApi = g1.j(ReportApi::class.java)
+        statsApi = g1.j(StatsApi::class.java)
         menusApi = l
         inventoryApi = q
         purchaseApi = g1.j(PurchasesApi::class.java)
