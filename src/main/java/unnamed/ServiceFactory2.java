@@ -154,6 +154,12 @@ public final class ServiceFactory2 implements g63 {
             case 36: {
                 return new TeamViewModel((ApiClient) container.repositoryProvider.get());
             }
+            case 37: {
+                return new ZoneListViewModel((ApiClient) container.repositoryProvider.get());
+            }
+            case 38: {
+                return new AuditViewModel((ApiClient) container.repositoryProvider.get());
+            }
             // Reports the unmatched byte value, which after wrapping may differ from the int
             // passed in.
             default: {

@@ -47,6 +47,8 @@ public final class ViewModelComponent {
         ids.put("unnamed.StatsViewModel", 34);
         ids.put("unnamed.TutorialViewModel", 35);
         ids.put("unnamed.TeamViewModel", 36);
+        ids.put("unnamed.ZoneListViewModel", 37);
+        ids.put("unnamed.AuditViewModel", 38);
     }
 
     public Integer idOf(Class<?> modelClass) {
