@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.TutorialEligibleTour;
 import app.orderflow.core.network.generated.models.TutorialProgressEntry;
+import app.orderflow.core.network.generated.models.TutorialResetRequestTargetsInner;
 import app.orderflow.core.network.generated.models.TutorialProgressRequestEntriesInner;
 
 import kotlinx.serialization.internal.IntSerializer;
@@ -41,6 +43,12 @@ public final class ByteKey implements Function0<Object> {
                 return new SerializerWrapper(TutorialProgressRequestEntriesInner.$serializer.INSTANCE, (byte) 0);
             case 17:
                 return TutorialProgressStatus.Companion.serializer();
+            case 19:
+                return new SerializerWrapper(TutorialProgressEntry.$serializer.INSTANCE, (byte) 0);
+            case 20:
+                return new SerializerWrapper(TutorialEligibleTour.$serializer.INSTANCE, (byte) 0);
+            case 21:
+                return new SerializerWrapper(TutorialResetRequestTargetsInner.$serializer.INSTANCE, (byte) 0);
             default:
                 throw new IllegalArgumentException("No serializer " + this.id);
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
 import unnamed.SerializerFactory;
+import unnamed.ByteKey;
 import unnamed.bb5;
 import unnamed.cr1;
 import unnamed.dz2;
@@ -44,9 +45,9 @@ public final class TutorialProgressResponse {
   static {
     // Both lists get their own serializer, at positions 1 and 2 to match their field indexes.
     // Position 0 stays null because schemaVersion is an int.
-    SerializerFactory factory = new SerializerFactory((byte) 19);
+    ByteKey factory = new ByteKey((byte) 19);
     e22 mode = e22.PUBLICATION;
-    serializers = new sy1[]{null, zj5.c(mode, factory), zj5.c(mode, new SerializerFactory((byte) 20))};
+    serializers = new sy1[]{null, zj5.c(mode, factory), zj5.c(mode, new ByteKey((byte) 20))};
   }
 
   /**

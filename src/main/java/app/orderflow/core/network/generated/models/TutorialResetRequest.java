@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ConfigProvider;
 import unnamed.SerializerFactory;
+import unnamed.ByteKey;
 import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.e22;
@@ -36,7 +37,7 @@ public final class TutorialResetRequest {
   public static final sy1[] serializers;
 
   static {
-    SerializerFactory factory = new SerializerFactory((byte) 21);
+    ByteKey factory = new ByteKey((byte) 21);
     // The single entry serves targets at index 0.
     serializers = new sy1[]{zj5.c(e22.PUBLICATION, factory)};
   }
