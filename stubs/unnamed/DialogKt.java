@@ -5,6 +5,9 @@ public final class DialogKt {
     private DialogKt() {
     }
 
+    /** Float.VectorConverter (the converter an Animatable of a Float is given; the stand-in animates nothing). */
+    public static final Object INSTANCE = new Object();
+
     public static void list(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
         Ui.lazyList(composer, a0, false, a3, a8);
     }
