@@ -39,7 +39,7 @@ class CouponUpdateCoroutine(
                 // A failed menu load is ignored and leaves the previous menu in place.
                 val result = apiCall { viewModel.loadMenu() } as? Success
                 if (result != null) {
-                    viewModel.state.update { it.copy(menu = (result.data as Menu).items) }
+                    viewModel.state.update { it.copy(menu = (result.data as Menu).categories) }
                 }
             }
             else -> {
@@ -48,7 +48,7 @@ class CouponUpdateCoroutine(
                 val result = apiCall { viewModel.loadSuggestions() }
                 viewModel.state.update {
                     val suggestions =
-                        ((result as? Success)?.data as CouponSuggestionList?)?.suggestions ?: emptyList()
+                        ((result as? Success)?.data as CouponSuggestionList?)?.suggestions ?: emptyList<Any?>()
                     it.copy(suggestions = suggestions)
                 }
             }

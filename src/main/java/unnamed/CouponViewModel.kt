@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 /** The coupons screen: the list, the menu the form picks products from, suggestions, the coupon being edited. */
 data class CouponUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val coupons: List<CouponSummary> = emptyList(),
+    @JvmField val coupons: List<*> = emptyList<CouponSummary>(),
     @JvmField val error: Content? = null,
     @JvmField val menu: List<Any?> = emptyList(),
-    @JvmField val suggestions: List<CouponSuggestion> = emptyList(),
+    @JvmField val suggestions: List<*> = emptyList<CouponSuggestion>(),
     /** A status change, delete or save is running: the row's buttons are off. */
     @JvmField val busy: Boolean = false,
     /** A suggestion is being accepted or dismissed. */
@@ -45,17 +45,12 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
     fun loadCoupons(): Any = repository.coupons.list()
     fun loadSuggestions(): Any = repository.coupons.suggestions()
 
+    fun loadMenu(): Any = repository.menusApi.getMenu()
+
+    /** Loads the coupons, the menu and the suggestions side by side (CouponUpdateCoroutine kinds 0, 1, 2). */
     fun refresh() {
         state.update { it.copy(isLoading = true) }
-        scope.launch {
-            when (val result = apiCall<Any> { loadCoupons() }) {
-                is Success -> state.update { it.copy(isLoading = false, coupons = (result.value as CouponList).coupons as List<CouponSummary>, error = null) }
-                is Failure -> state.update { it.copy(isLoading = false, error = result.error) }
-            }
-            // A failed suggestion load leaves none (the list is only a help).
-            val suggestions = apiCall<Any> { loadSuggestions() }
-            state.update { it.copy(suggestions = (((suggestions as? Success)?.value as CouponSuggestionList?)?.suggestions as List<CouponSuggestion>?) ?: emptyList()) }
-        }
+        for (kind in 0..2) scope.launch { CouponUpdateCoroutine(this@CouponViewModel, kind.toByte()).run() }
     }
 
     /** Saves a new coupon (id null) or the edited one; on success the list reloads and [onDone] runs. */

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import app.orderflow.core.network.generated.models.AdvisorConfig
 import app.orderflow.core.network.generated.models.CouponInput
+import app.orderflow.core.network.generated.models.CouponSuggestion
+import app.orderflow.core.network.generated.models.CouponSummary
 import app.orderflow.core.network.generated.models.CustomerList
 import app.orderflow.core.network.generated.models.CustomerSummary
 import app.orderflow.core.network.generated.models.LoyaltyConfig
@@ -104,21 +106,21 @@ class MarketJobsTest {
         until { done }
         val coupons = CouponViewModel(client)
         until { !coupons.state.value.isLoading }
-        assertEquals("3001111111", coupons.state.value.coupons.single { it.code == "ANA10" }.targetCustomerPhone)
+        assertEquals("3001111111", coupons.state.value.coupons.map { it as CouponSummary }.single { it.code == "ANA10" }.targetCustomerPhone)
     }
 
     @Test
     fun couponsAreCreatedWithUniqueCodesAndMoveByTheirStatusRules() {
         val vm = CouponViewModel(client)
-        until { !vm.state.value.isLoading && vm.state.value.suggestions.isNotEmpty() }
+        until { !vm.state.value.isLoading && vm.state.value.suggestions.isNotEmpty() && vm.state.value.menu.size == 2 }
         // Carla is dormant and two customers are new: the server suggests a coupon for each group.
-        assertEquals(listOf("dormidos", "nuevos"), vm.state.value.suggestions.map { it.key })
+        assertEquals(listOf("dormidos", "nuevos"), vm.state.value.suggestions.map { (it as CouponSuggestion).key })
         fun input(code: String) = CouponInput(15.0, CouponDiscountType.PERCENTAGE, CouponScope.ALL_PRODUCTS, null, null, null,
             "Bienvenida", null, code, null, null, null, null, null)
         var saved = false
         vm.save(null, input("BIENVENIDA"), { saved = true })
         until { saved && !vm.state.value.isLoading }
-        val coupon = vm.state.value.coupons.single()
+        val coupon = vm.state.value.coupons.single() as CouponSummary
         assertEquals(CouponStatus.ACTIVE, coupon.status)
 
         // The same code again, in other letters, is refused.
@@ -129,7 +131,7 @@ class MarketJobsTest {
         assertEquals(1, vm.state.value.coupons.size)
 
         vm.setStatus(coupon.id, SetCouponStatus.ARCHIVED)
-        until { !vm.state.value.busy && vm.state.value.coupons.single().status == CouponStatus.ARCHIVED }
+        until { !vm.state.value.busy && (vm.state.value.coupons.single() as CouponSummary).status == CouponStatus.ARCHIVED }
         // An archived coupon is not activated again.
         vm.setStatus(coupon.id, SetCouponStatus.ACTIVE)
         until { !vm.state.value.busy }
@@ -137,7 +139,7 @@ class MarketJobsTest {
 
         vm.resolveSuggestion("dormidos", true)
         until { !vm.state.value.inProgress && vm.state.value.coupons.size == 2 && vm.state.value.suggestions.size == 1 }
-        assertEquals(listOf("nuevos"), vm.state.value.suggestions.map { it.key })
+        assertEquals(listOf("nuevos"), vm.state.value.suggestions.map { (it as CouponSuggestion).key })
 
         vm.delete(coupon.id, null)
         until { !vm.state.value.busy && vm.state.value.coupons.size == 1 }
