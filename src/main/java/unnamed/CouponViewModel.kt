@@ -89,6 +89,9 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
         }
     }
 
+    /** launchEdit under the name the delete confirmation calls (DispatchTask 10). */
+    fun g(onDone: Function0<*>?, block: suspend () -> Any?) = launchEdit(onDone, block)
+
     private fun run(call: suspend () -> Any?, onDone: Function0<*>?) = launchEdit(onDone, call)
 
     fun edit(coupon: CouponDetail?) = state.update { it.copy(editing = coupon) }
