@@ -110,6 +110,7 @@ open class ApiClient(session: Session2) {
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
     @JvmField val coupons: CouponsApi
+    @JvmField val loyalty: LoyaltyApi
     @JvmField val filter: CustomerRepository
     @JvmField val reportApi: ReportApi
     @JvmField val statsApi: StatsApi
@@ -193,6 +194,7 @@ open class ApiClient(session: Session2) {
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
         coupons = I
+        loyalty = loyaltyApi
         filter = g1.j(CustomerRepository::class.java)
         reportApi = g1.j(ReportApi::class.java)
         statsApi = g1.j(StatsApi::class.java)

@@ -15,6 +15,11 @@ public interface LoyaltyApi {
     @GET("loyalty")
     Call<LoyaltyState> state();
 
+    /** The state under the name the loyalty screen's loader calls (DispatchSupplier 10). */
+    default Call<LoyaltyState> observe() {
+        return state();
+    }
+
     @PUT("loyalty/config")
     Call<OkResponse> updateConfig(@Body LoyaltyConfig body);
 }
