@@ -84,6 +84,8 @@ public final class ReplacementServer {
         PosEndpoints.register(this);
         MarketingEndpoints.register(this);
         StatsEndpoints.register(this);
+        InvoicingEndpoints.register(this);
+        ChannelsEndpoints.register(this);
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
         AdminEndpoints.register(this);

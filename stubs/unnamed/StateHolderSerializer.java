@@ -1,10 +1,15 @@
-// Compose stand-in: holds a ValueStateHolder (the remembered animatable of SerializersProvider case 16).
+// Compose Material3 stand-in: PullToRefreshState under the name StateHolderSerializer (the pull distance is an Animatable).
 package unnamed;
 
-public final class StateHolderSerializer {
-    public final ValueStateHolder holder;
+public class StateHolderSerializer {
+    public final ValueStateHolder animatable;
 
-    public StateHolderSerializer(ValueStateHolder holder) {
-        this.holder = holder;
+    public StateHolderSerializer(ValueStateHolder animatable) {
+        this.animatable = animatable;
+    }
+
+    /** How far the indicator is pulled (0 = at rest). */
+    public final float getDistanceFraction() {
+        return ((Number) animatable.getValue()).floatValue();
     }
 }

@@ -1,14 +1,19 @@
-// Compose stand-in: an animatable value (Animatable(initial, converter, threshold, defaults)) holding its current value.
+// Compose animation stand-in: Animatable under the name ValueStateHolder (its value is a state; no animation runs here).
 package unnamed;
 
-public final class ValueStateHolder {
+public class ValueStateHolder {
+    public final ValueFlow state;
     public final Object converter;
     public final Object visibilityThreshold;
-    public Object value;
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask. */
     public ValueStateHolder(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        this.state = new ValueFlow(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public final Object getValue() {
+        return state.getValue();
     }
 }

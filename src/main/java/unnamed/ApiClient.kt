@@ -34,7 +34,7 @@ private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
-private typealias st1 = PendingService
+private typealias st1 = InvoicesApi
 private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
@@ -111,6 +111,7 @@ open class ApiClient(session: Session2) {
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
     @JvmField val coupons: CouponsApi
+    @JvmField val loyalty: LoyaltyApi
     @JvmField val filter: CustomerRepository
     @JvmField val reportApi: ReportApi
     @JvmField val statsApi: StatsApi
@@ -118,6 +119,10 @@ open class ApiClient(session: Session2) {
     @JvmField val inventoryApi: InventoryApi
     @JvmField val purchaseApi: PurchasesApi
     @JvmField val purchases: PurchasesApi
+    @JvmField val invoicesApi: InvoicesApi
+    @JvmField val invoiceApi: InvoicesApi
+    @JvmField val einvoiceApi: EinvoiceApi
+    @JvmField val chatbotApi: ChatbotApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -195,6 +200,7 @@ open class ApiClient(session: Session2) {
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
         coupons = I
+        loyalty = loyaltyApi
         filter = g1.j(CustomerRepository::class.java)
         reportApi = g1.j(ReportApi::class.java)
         statsApi = g1.j(StatsApi::class.java)
@@ -202,6 +208,10 @@ open class ApiClient(session: Session2) {
         inventoryApi = q
         purchaseApi = g1.j(PurchasesApi::class.java)
         purchases = purchaseApi
+        invoicesApi = p
+        invoiceApi = p
+        einvoiceApi = g1.j(EinvoiceApi::class.java)
+        chatbotApi = g1.j(ChatbotApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }
