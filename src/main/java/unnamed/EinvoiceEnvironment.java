@@ -17,7 +17,7 @@ public enum EinvoiceEnvironment {
      */
     public static final LazySerializer DESCRIPTOR =
             LazyFactory.lazy(LazyMode.PUBLICATION,
-                    new InvoicingSerializers((byte) 17));
+                    new ModelSerializers2((byte) 17));
 
     public final String value;
 

@@ -13,5 +13,5 @@ public enum EinvoiceStatus {
     ANNULLED;
 
     public static final EinvoiceStatus$Companion Companion = new EinvoiceStatus$Companion();
-    public static final LazySerializer DESCRIPTOR = LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 19));
+    public static final LazySerializer DESCRIPTOR = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 19));
 }

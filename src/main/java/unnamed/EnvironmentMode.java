@@ -11,5 +11,5 @@ public enum EnvironmentMode {
     production;
 
     public static final EinvoiceInput$Environment$Companion Companion = new EinvoiceInput$Environment$Companion();
-    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 10));
+    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 10));
 }

@@ -14,5 +14,5 @@ public enum ExpiryStatus {
     none;
 
     public static final ExpiryStatus$Companion Companion = new ExpiryStatus$Companion();
-    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 74));
+    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 24));
 }

@@ -12,5 +12,5 @@ public enum InvoiceKind {
     invoice;
 
     public static final EinvoiceInput$PosSmallSalePolicy$Companion Companion = new EinvoiceInput$PosSmallSalePolicy$Companion();
-    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 11));
+    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 11));
 }

@@ -13,5 +13,5 @@ public enum LicenseVerdict {
     expired;
 
     public static final LicenseVerdict$Companion Companion = new LicenseVerdict$Companion();
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ProfileSerializers((byte) 4));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 0));
 }

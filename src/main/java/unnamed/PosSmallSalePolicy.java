@@ -12,5 +12,5 @@ public enum PosSmallSalePolicy {
     invoice;
 
     public static final EinvoiceState$PosSmallSalePolicy$Companion Companion = new EinvoiceState$PosSmallSalePolicy$Companion();
-    public static final LazySerializer DESCRIPTOR = LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 18));
+    public static final LazySerializer DESCRIPTOR = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 18));
 }

@@ -14,5 +14,5 @@ public enum PurchaseStatus {
     CANCELLED;
 
     public static final PurchaseStatus$Companion Companion = new PurchaseStatus$Companion();
-    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 126));
+    public static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializersProvider((byte) 26));
 }

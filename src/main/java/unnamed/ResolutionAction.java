@@ -12,5 +12,5 @@ public enum ResolutionAction {
     create;
 
     public static final MenuImportRequestResolutionsInner$Action$Companion Companion = new MenuImportRequestResolutionsInner$Action$Companion();
-    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 27));
+    public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 27));
 }

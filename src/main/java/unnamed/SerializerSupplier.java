@@ -22,6 +22,8 @@ public final class SerializerSupplier implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 5:
+                return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 6:
                 return StockMoveType.Companion.serializer();
             case 7:
@@ -40,6 +42,8 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new SerializerWrapper(ExpiryBatch.$serializer.INSTANCE, (byte) 0);
             case 15:
                 return new SerializerWrapper(InvoiceRow.$serializer.INSTANCE, (byte) 0);
+            case 16:
+                return OrderStatus.Companion.serializer();
             case 17:
                 return EinvoiceStatus.Companion.serializer();
             case 18:

@@ -128,7 +128,7 @@ public final class SerializersProvider implements Action {
                 return new SerializerWrapper(PurchaseSummary.$serializer.INSTANCE, (byte) 0);
             case 22:
                 PurchaseList.Companion companion17 = PurchaseList.Companion;
-                return new SerializerWrapper(PasskeyRegistrationOptionsOptionsRp.$serializer.INSTANCE, (byte) 0);
+                return new SerializerWrapper(app.orderflow.core.network.generated.models.PurchaseListSuppliersInner.$serializer.INSTANCE, (byte) 0);
             case 23:
                 PurchaseList.Companion companion18 = PurchaseList.Companion;
                 return new SerializerWrapper(PurchaseListLocationsInner.$serializer.INSTANCE, (byte) 0);

@@ -21,7 +21,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.MarketSerializers;
+import unnamed.ServiceFactory;
 import unnamed.StringSerializer;
 import kotlin.LazyKt;
 
@@ -41,7 +41,7 @@ public final class AdvisorPanel {
 
    static {
       // Only the signals list needs its own serializer, created on first use
-      MarketSerializers signalsSerializerFactory = new MarketSerializers((byte) 2);
+      ServiceFactory signalsSerializerFactory = new ServiceFactory((byte) 2);
       // Array slots line up with the element indices, and only index 0 (signals) has a serializer
       // here. PUBLICATION mode lets racing threads each build one, and the first value stored is
       // used by all.

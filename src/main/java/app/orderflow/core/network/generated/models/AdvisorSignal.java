@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.MarketSerializers;
+import unnamed.ServiceFactory;
 import unnamed.SignalType;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -28,7 +28,7 @@ import unnamed.LazyFactory;
 @Serializable2
 public final class AdvisorSignal {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = { null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 3)), null, null, null, null, null, null };
+    public static final LazySerializer[] serializers = { null, LazyFactory.lazy(LazyMode.PUBLICATION, new ServiceFactory((byte) 3)), null, null, null, null, null, null };
 
     public final String kind;
 

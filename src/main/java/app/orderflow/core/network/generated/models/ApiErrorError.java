@@ -21,14 +21,14 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.ProfileSerializers;
+import unnamed.ServiceFactory;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
 @Serializable2
 public final class ApiErrorError {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] serializers = { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ProfileSerializers((byte) 1)) };
+    public static final LazySerializer[] serializers = { null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ServiceFactory((byte) 10)) };
 
     public final String code;
 

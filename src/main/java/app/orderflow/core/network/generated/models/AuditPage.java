@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
 import unnamed.ErrorFactory;
-import unnamed.AdminSerializers;
+import unnamed.ServiceFactory;
 import unnamed.bb5;
 import unnamed.cr1;
 import unnamed.dz2;
@@ -39,9 +39,9 @@ public final class AuditPage {
     static {
         // Only slots 0 and 4 are filled. getValue is called only at those indices, so a new list
         // field needs a non-null entry at its own index.
-        AdminSerializers itemsFactory = new AdminSerializers((byte) 0);
+        ServiceFactory itemsFactory = new ServiceFactory((byte) 15);
         e22 mode = e22.PUBLICATION;
-        fieldSerializers = new sy1[]{zj5.c(mode, itemsFactory), null, null, null, zj5.c(mode, new AdminSerializers((byte) 1))};
+        fieldSerializers = new sy1[]{zj5.c(mode, itemsFactory), null, null, null, zj5.c(mode, new ServiceFactory((byte) 16))};
     }
 
     /**

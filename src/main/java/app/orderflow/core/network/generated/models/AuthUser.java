@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 import unnamed.ConfigProvider;
 import unnamed.ErrorFactory;
 import unnamed.RoleSerializers;
-import unnamed.ProfileSerializers;
+import unnamed.ServiceFactory;
 import unnamed.bb5;
 import unnamed.dz2;
 import unnamed.e22;
@@ -39,7 +39,7 @@ public final class AuthUser {
     static {
         // Only slot 3 (role) is filled. The other indices use jv3.a directly and must never call
         // getValue on this array.
-        ProfileSerializers roleFactory = new ProfileSerializers((byte) 0);
+        ServiceFactory roleFactory = new ServiceFactory((byte) 17);
         fieldSerializers = new sy1[]{null, null, null, zj5.c(e22.PUBLICATION, roleFactory), null};
     }
 

@@ -20,7 +20,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.OutlinedHelpers;
 import unnamed.TaxRegime;
 import unnamed.Serializable;
-import unnamed.AdminSerializers;
+import unnamed.ServiceFactory;
 import unnamed.StringSerializer;
 import unnamed.TaxIdType;
 import unnamed.UnknownFieldHelper;
@@ -48,10 +48,10 @@ public final class BusinessSettings {
     public final String fiscalResponsibility;
 
     static {
-        AdminSerializers taxIdTypeSupplier = new AdminSerializers((byte) 2);
+        ServiceFactory taxIdTypeSupplier = new ServiceFactory((byte) 20);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new AdminSerializers((byte) 3)),
+                LazyKt.lazy(mode, taxIdTypeSupplier), null, LazyKt.lazy(mode, new ServiceFactory((byte) 21)),
                 null, null, null, null, null};
     }
 

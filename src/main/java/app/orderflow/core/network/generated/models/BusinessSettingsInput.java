@@ -22,7 +22,7 @@ import unnamed.NullableSerializer2;
 import unnamed.TaxRegime;
 import unnamed.StringSerializer;
 import unnamed.TaxIdType;
-import unnamed.AdminSerializers;
+import unnamed.ServiceFactory;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -64,10 +64,10 @@ public final class BusinessSettingsInput {
     public final String website;
 
     static {
-        AdminSerializers taxIdTypeFactory = new AdminSerializers((byte) 2);
+        ServiceFactory taxIdTypeFactory = new ServiceFactory((byte) 22);
         LazyMode mode = LazyMode.PUBLICATION;
         childSerializerDelegates = new LazySerializer[]{null, null, LazyFactory.lazy(mode, taxIdTypeFactory),
-                LazyFactory.lazy(mode, new AdminSerializers((byte) 3)), null, null, null, null, null, null,
+                LazyFactory.lazy(mode, new ServiceFactory((byte) 23)), null, null, null, null, null, null,
                 null, null, null, null, null, null};
     }
 

@@ -15,7 +15,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.Equality;
 import unnamed.ev3;
 import unnamed.ErrorFactory;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerProvider;
 import unnamed.Generated;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
@@ -78,10 +78,10 @@ public final class ChatbotConfig {
     public final String freeDeliveryOver;
 
     static {
-        InvoicingSerializers hoursProvider = new InvoicingSerializers((byte) 1);
+        SerializerProvider hoursProvider = new SerializerProvider((byte) 1);
         LazyMode mode = LazyMode.PUBLICATION;
         lazyChildSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(mode, hoursProvider), null,
-                null, null, null, null, null, null, LazyFactory.lazy(mode, new InvoicingSerializers((byte) 2)), null, null,
+                null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerProvider((byte) 2)), null, null,
                 null, null, null, null, null};
     }
 

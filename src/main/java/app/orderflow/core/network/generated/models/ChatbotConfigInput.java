@@ -24,7 +24,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerProvider;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -412,6 +412,6 @@ public final class ChatbotConfigInput {
 
     static {
         // Lazily created serializers for the list fields "hours" and "paymentAccounts"
-        fieldSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 3)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 4)), null, null, null, null, null, null, null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 3)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 4)), null, null, null, null, null, null, null};
     }
 }

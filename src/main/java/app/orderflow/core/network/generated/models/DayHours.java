@@ -21,7 +21,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.InvoicingSerializers;
+import unnamed.ModelSerializers;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -57,11 +57,11 @@ public final class DayHours {
     static {
         LazySerializer[] lazySerializerArray = new LazySerializer[3];
         lazySerializerArray[0] = LazyFactory.lazy(
-            LazyMode.PUBLICATION, (new InvoicingSerializers((byte) 25))
+            LazyMode.PUBLICATION, (new ModelSerializers((byte) 28))
         );
         lazySerializerArray[1] = null;
         lazySerializerArray[2] = LazyFactory.lazy(
-            LazyMode.PUBLICATION, (new InvoicingSerializers((byte) 26))
+            LazyMode.PUBLICATION, (new ModelSerializers((byte) 29))
         );
         serializers = lazySerializerArray;
     }

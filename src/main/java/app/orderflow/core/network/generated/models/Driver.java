@@ -21,7 +21,7 @@ import unnamed.IntSerializer;
 import kotlin.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.AdminSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -41,9 +41,9 @@ public final class Driver {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 2)),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 12))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 3))
     };
 
     public final String id;

@@ -18,7 +18,7 @@ import unnamed.IntSerializer;
 import kotlin.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.AdminSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.NullableSerializer2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -38,7 +38,7 @@ public final class DriverInput {
     public static final Lazy[] serializers = {
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 10)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 4)),
             null
     };
 

@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldHelper;
-import unnamed.AdminSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import kotlin.LazyKt;
@@ -32,7 +32,7 @@ public final class DriverList {
 
     // element serializers that are built lazily
     public static final Lazy[] serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializers((byte) 11))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializers2((byte) 5))
     };
 
     public final List drivers;

@@ -18,7 +18,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.AdminSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -32,7 +32,7 @@ public final class DriverZonesInput {
     public final List zoneIds;
 
     static {
-        AdminSerializers modelSerializers = new AdminSerializers((byte) 12);
+        ModelSerializers2 modelSerializers = new ModelSerializers2((byte) 6);
         LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{LazyFactory.lazy(mode, modelSerializers)};
     }

@@ -20,7 +20,7 @@ import unnamed.EnvironmentMode;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.InvoicingSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.BooleanSerializer;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
@@ -59,9 +59,9 @@ public final class EinvoiceInput {
     public final boolean enabled;
 
     static {
-        InvoicingSerializers modelSerializers = new InvoicingSerializers((byte) 8);
+        ModelSerializers2 modelSerializers = new ModelSerializers2((byte) 8);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, modelSerializers), LazyFactory.lazy(mode, new InvoicingSerializers((byte) 9)), null, null, null, null, null, null, null, null, null};
+        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, modelSerializers), LazyFactory.lazy(mode, new ModelSerializers2((byte) 9)), null, null, null, null, null, null, null, null, null};
     }
 
     public EinvoiceInput(boolean enabled, boolean autoIssue, InvoiceKind posSmallSalePolicy, EnvironmentMode environment, String numberingRangeId, String creditNumberingRangeId, String dataicoNumberingPrefix, String email, String password, String clientId, String clientSecret, String dataicoAccountId, String dataicoAuthToken) {

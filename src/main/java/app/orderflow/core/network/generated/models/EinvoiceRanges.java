@@ -18,7 +18,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.InvoicingSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -28,7 +28,7 @@ public final class EinvoiceRanges {
     public static final Companion Companion = new Companion();
 
     static {
-        InvoicingSerializers factory = new InvoicingSerializers((byte) 13);
+        ModelSerializers2 factory = new ModelSerializers2((byte) 13);
         serializers = new LazySerializer[]{
                 LazyFactory.lazy(LazyMode.PUBLICATION, factory)
         };

@@ -20,7 +20,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.InvoicingSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.PosSmallSalePolicy;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
@@ -42,15 +42,15 @@ public final class EinvoiceState {
     public static final Companion Companion = new Companion();
 
     static {
-        InvoicingSerializers modelSerializers2 = new InvoicingSerializers((byte) 14);
+        ModelSerializers2 modelSerializers2 = new ModelSerializers2((byte) 14);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{
                 LazyFactory.lazy(lazyMode, modelSerializers2),
                 null,
                 null,
                 null,
-                LazyFactory.lazy(lazyMode, new InvoicingSerializers((byte) 15)),
-                LazyFactory.lazy(lazyMode, new InvoicingSerializers((byte) 16)),
+                LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 15)),
+                LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 16)),
                 null,
                 null,
                 null,

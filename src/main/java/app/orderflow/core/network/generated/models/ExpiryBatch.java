@@ -19,7 +19,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.CatalogSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
@@ -130,7 +130,7 @@ public final class ExpiryBatch {
     }
 
     static {
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 73)), null, null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 23)), null, null};
     }
 
     @Generated

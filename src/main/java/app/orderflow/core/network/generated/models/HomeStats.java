@@ -21,7 +21,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.MarketSerializers;
+import unnamed.ModelSerializers2;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -175,7 +175,7 @@ public final class HomeStats {
     }
 
     static {
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 0)), LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 1)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 2)), null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 26)), LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 27)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 28)), null};
     }
 
     @Generated

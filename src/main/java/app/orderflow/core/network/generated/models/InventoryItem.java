@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -47,7 +47,7 @@ public final class InventoryItem {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 85)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 5)),
             null,
             null,
             null,

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.StockMoveType;
 import unnamed.Serializable;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 
 @Serializable
@@ -29,7 +29,7 @@ public final class InventoryReasons {
     public final StockMoveType type;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the type and reasons fields.
-    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 86)), LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 87))};
+    public static final LazySerializer[] reasonSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 6)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 7))};
 
     public InventoryReasons(int seen, StockMoveType type, List<String> reasons) {
         // Both fields are required; the bitmask marks which ones were read.

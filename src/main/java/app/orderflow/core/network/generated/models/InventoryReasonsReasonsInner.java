@@ -18,7 +18,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.StockMoveReason;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -32,7 +32,7 @@ public final class InventoryReasonsReasonsInner {
 
     static {
         serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION,
-                new CatalogSerializers((byte) 88)), null};
+                new SerializerSupplier((byte) 8)), null};
     }
 
     // Used by the serializer; seen holds one bit for each decoded field.

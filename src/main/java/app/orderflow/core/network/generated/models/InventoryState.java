@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -36,11 +36,11 @@ public final class InventoryState {
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         serializers = new LazySerializer[]{LazyFactory.lazy(lazyMode,
-                new CatalogSerializers((byte) 89)), LazyFactory.lazy(
-                lazyMode, new CatalogSerializers((byte) 90)), LazyFactory.lazy(
-                lazyMode, new CatalogSerializers((byte) 91)), null, null,
-                LazyFactory.lazy(lazyMode, new CatalogSerializers(
-                        (byte) 92))};
+                new SerializerSupplier((byte) 9)), LazyFactory.lazy(
+                lazyMode, new SerializerSupplier((byte) 10)), LazyFactory.lazy(
+                lazyMode, new SerializerSupplier((byte) 11)), null, null,
+                LazyFactory.lazy(lazyMode, new SerializerSupplier(
+                        (byte) 12))};
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -34,7 +34,7 @@ public final class InventoryStateExpiry {
     // Only the batches list needs a lazily created serializer.
     static {
         serializers = new LazySerializer[]{LazyFactory.lazy(
-                LazyMode.PUBLICATION, new CatalogSerializers((byte) 93)), null,
+                LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)), null,
                 null, null, null, null};
     }
 

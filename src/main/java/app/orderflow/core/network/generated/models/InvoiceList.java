@@ -16,7 +16,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 import unnamed.ev3;
@@ -163,7 +163,7 @@ public final class InvoiceList {
 
     // The serializer of the invoices list is created lazily on first use.
     static {
-        InvoicingSerializers presenterArgs = new InvoicingSerializers((byte) 20);
+        SerializerSupplier presenterArgs = new SerializerSupplier((byte) 15);
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, presenterArgs), null, null, null};
     }
 

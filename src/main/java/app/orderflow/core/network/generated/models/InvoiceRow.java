@@ -21,7 +21,7 @@ import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.OrderStatus;
 import unnamed.EinvoiceStatus;
 import unnamed.LazyFactory;
@@ -51,9 +51,9 @@ public final class InvoiceRow {
     static {
         final byte b = 16;
 
-        InvoicingSerializers statusSupplier = new InvoicingSerializers((byte) 24);
+        SerializerSupplier statusSupplier = new SerializerSupplier(b);
         LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, (statusSupplier)), LazyFactory.lazy(mode, new InvoicingSerializers((byte) 21)), null, null, null, null, null, null};
+        lazySerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(mode, (statusSupplier)), LazyFactory.lazy(mode, new SerializerSupplier((byte) 17)), null, null, null, null, null, null};
     }
 
     public InvoiceRow(final int seen, final String orderId, final int turnNumber, final String customerName, final String customerPhone, final String total, final String createdAt, final OrderStatus status, final EinvoiceStatus einvoiceStatus, final String einvoiceNumber, final String einvoiceUrl, final String einvoiceCufe, final String einvoiceError, final String creditNoteNumber, final String creditNoteUrl) {

@@ -23,7 +23,7 @@ import unnamed.ThermalWidth;
 import unnamed.LazySerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -45,7 +45,7 @@ public final class InvoiceSettings {
     static {
         final byte b = 18;
 
-        InvoicingSerializers widthSupplier = new InvoicingSerializers((byte) 22);
+        SerializerSupplier widthSupplier = new SerializerSupplier(b);
 
         lazySerializers = new LazySerializer[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, widthSupplier), null};
     }

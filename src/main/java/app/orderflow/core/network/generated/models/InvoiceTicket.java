@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
-import unnamed.InvoicingSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.Width;
 import unnamed.LazyFactory;
 
@@ -128,7 +128,7 @@ public final class InvoiceTicket {
     }
 
     static {
-        InvoicingSerializers tag = new InvoicingSerializers((byte) 23);
+        SerializerSupplier tag = new SerializerSupplier((byte) 20);
         $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, tag), null, null};
     }
 

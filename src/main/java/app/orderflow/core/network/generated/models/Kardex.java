@@ -19,7 +19,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerSupplier;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -103,7 +103,7 @@ public final class Kardex {
     }
 
     static {
-        CatalogSerializers tag = new CatalogSerializers((byte) 107);
+        SerializerSupplier tag = new SerializerSupplier((byte) 27);
         $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, tag)};
     }
 

@@ -22,7 +22,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.AdminSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -271,7 +271,7 @@ public final class Location {
 
     // Solo terminals necesita un serializador propio, creado de forma perezosa.
     static {
-        final AdminSerializers provider = new AdminSerializers((byte) 4);
+        final SerializerProvider2 provider = new SerializerProvider2((byte) 8);
         serializers = new LazySerializer[] {null, null, null, null, null, null, null,
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }

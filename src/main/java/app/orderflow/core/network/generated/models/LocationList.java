@@ -17,7 +17,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.AdminSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.LazyFactory;
@@ -154,7 +154,7 @@ public final class LocationList {
 
     // Serializador de locations, creado de forma perezosa.
     static {
-        final AdminSerializers provider = new AdminSerializers((byte) 5);
+        final SerializerProvider2 provider = new SerializerProvider2((byte) 9);
         serializers = new LazySerializer[] {
                 LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }

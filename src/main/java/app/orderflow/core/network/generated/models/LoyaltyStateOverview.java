@@ -22,7 +22,7 @@ import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.MarketSerializers;
+import unnamed.SerializerProvider2;
 
 @Serializable2
 public final class LoyaltyStateOverview {
@@ -33,7 +33,7 @@ public final class LoyaltyStateOverview {
     public final int redeemed30d;
     public final List top;
     // only the list field needs a lazily built serializer
-    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 4)) };
+    public static final LazySerializer[] serializers = { null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 11)) };
     public static final Companion Companion = new Companion();
 
     public LoyaltyStateOverview(int seen, int outstandingPoints, String outstandingValue, int customersWithBalance, int earned30d, int redeemed30d, List top) {

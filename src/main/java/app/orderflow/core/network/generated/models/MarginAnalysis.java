@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.MarketSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -215,8 +215,8 @@ public final class MarginAnalysis {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 5)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 6))
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 13)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 14))
     };
 
     public static final class Companion {

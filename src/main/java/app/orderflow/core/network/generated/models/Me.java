@@ -21,7 +21,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.ProfileSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -198,8 +198,8 @@ public final class Me {
     public static final LazySerializer[] fieldSerializers = {
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new ProfileSerializers((byte) 2)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new ProfileSerializers((byte) 2)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 18)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 18)),
             null,
             null
     };

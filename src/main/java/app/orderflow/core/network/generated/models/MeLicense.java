@@ -20,7 +20,7 @@ import unnamed.LicenseVerdict;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.ProfileSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -155,7 +155,7 @@ public final class MeLicense {
     public static final LazySerializer[] fieldSerializers = {
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new ProfileSerializers((byte) 3))
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 19))
     };
 
     public static final class Companion {

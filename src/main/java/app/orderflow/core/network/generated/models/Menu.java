@@ -19,14 +19,14 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.LazyFactory;
 
 @Serializable2
 public final class Menu {
     public static final Companion Companion = new Companion();
     // the byte selects which serializer the shared provider builds
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 20))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 20))};
     public final List categories;
 
     public Menu(int seen, List categories) {

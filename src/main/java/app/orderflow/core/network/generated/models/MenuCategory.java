@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -30,7 +30,7 @@ import unnamed.LazyFactory;
 public final class MenuCategory {
     public static final Companion Companion = new Companion();
     // only the products list needs a lazily built serializer
-    public static final LazySerializer[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 21))};
+    public static final LazySerializer[] serializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 21))};
     public final boolean isActive;
     public final String id;
     public final String name;

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -28,7 +28,7 @@ import unnamed.LazyFactory;
 public final class MenuImportPreview {
     public static final Companion Companion = new Companion();
     // only the rows list needs a lazily built serializer
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new CatalogSerializers((byte) 23)), null};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 23)), null};
     public final String imageUrl;
     public final List rows;
 

@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -40,9 +40,9 @@ public final class MenuImportRequest {
     public final String welcomeImageUrl;
 
     static {
-        CatalogSerializers rowsProvider = new CatalogSerializers((byte) 24);
+        SerializerProvider2 rowsProvider = new SerializerProvider2((byte) 24);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, rowsProvider), LazyFactory.lazy(mode, new CatalogSerializers((byte) 25)), null};
+        childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, rowsProvider), LazyFactory.lazy(mode, new SerializerProvider2((byte) 25)), null};
     }
 
     public MenuImportRequest(int seen, List rows, List resolutions, String welcomeImageUrl) {

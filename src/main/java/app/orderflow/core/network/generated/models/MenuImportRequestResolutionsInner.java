@@ -17,7 +17,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -32,7 +32,7 @@ public final class MenuImportRequestResolutionsInner {
     public final ResolutionAction action;
 
     static {
-        CatalogSerializers actionProvider = new CatalogSerializers((byte) 26);
+        SerializerProvider2 actionProvider = new SerializerProvider2((byte) 26);
         childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, actionProvider)};
     }
 

@@ -19,7 +19,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
 import unnamed.LazyFactory;
 
@@ -36,7 +36,7 @@ public final class MenuImportResult {
     public final List duplicates;
 
     static {
-        CatalogSerializers duplicatesProvider = new CatalogSerializers((byte) 28);
+        SerializerProvider2 duplicatesProvider = new SerializerProvider2((byte) 28);
         childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, duplicatesProvider)};
     }
 

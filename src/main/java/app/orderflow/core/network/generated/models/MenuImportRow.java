@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializerProvider2;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -54,7 +54,7 @@ public final class MenuImportRow {
     public final String imageUrl;
 
     static {
-        CatalogSerializers aliasesProvider = new CatalogSerializers((byte) 29);
+        SerializerProvider2 aliasesProvider = new SerializerProvider2((byte) 29);
         childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, aliasesProvider), null};
     }
 

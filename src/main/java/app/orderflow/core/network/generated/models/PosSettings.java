@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.AdminSerializers;
+import unnamed.SerializersProvider;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -245,7 +245,7 @@ public final class PosSettings {
         (LazySerializer) null,
         (LazySerializer) null,
         (LazySerializer) null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new AdminSerializers((byte) 13))};
+        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializersProvider((byte) 3))};
 
   static {
     PosSettings.Companion companion = new PosSettings.Companion();

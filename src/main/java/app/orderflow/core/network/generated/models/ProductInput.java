@@ -22,7 +22,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -62,11 +62,11 @@ public final class ProductInput {
     public static final LazySerializer[] listSerializers;
 
     static {
-        CatalogSerializers aliasesProvider = new CatalogSerializers((byte) 112);
+        SerializersProvider aliasesProvider = new SerializersProvider((byte) 12);
         LazyMode mode = LazyMode.PUBLICATION;
         listSerializers = new LazySerializer[]{null, null, null, null, null, null,
                 LazyFactory.lazy(mode, aliasesProvider), null,
-                LazyFactory.lazy(mode, new CatalogSerializers((byte) 113))};
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 13))};
     }
 
     public ProductInput(

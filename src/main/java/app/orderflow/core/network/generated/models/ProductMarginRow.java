@@ -21,7 +21,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializer;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.MarketSerializers;
+import unnamed.SerializersProvider;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -31,7 +31,7 @@ import unnamed.TextBuilders;
 public final class ProductMarginRow {
    public static final Companion Companion = new Companion();
    // Lazily built serializers for the elements that need one, indexed by element
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new MarketSerializers((byte) 7)), null, null};
+   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializersProvider((byte) 14)), null, null};
    public final String productId;
    public final String productName;
    public final int units;

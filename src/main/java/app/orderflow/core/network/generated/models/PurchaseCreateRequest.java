@@ -21,7 +21,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.ModelSerializer;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -31,7 +31,7 @@ import unnamed.TextBuilders;
 public final class PurchaseCreateRequest {
    public static final Companion Companion = new Companion();
    // Lazily built serializers for the elements that need one, indexed by element
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new CatalogSerializers((byte) 117)), null, null, null};
+   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializersProvider((byte) 17)), null, null, null};
    public final String supplierId;
    public final String locationId;
    public final List<PurchaseCreateRequestItemsInner> items;

@@ -15,7 +15,7 @@ import unnamed.ep5;
 import unnamed.es1;
 import unnamed.ev3;
 import unnamed.ErrorFactory;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
@@ -59,9 +59,9 @@ public final class PurchaseDetail {
 
    static {
       // lazily created serializers for the status and items fields
-      CatalogSerializers statusProvider = new CatalogSerializers((byte) 118);
+      SerializersProvider statusProvider = new SerializersProvider((byte) 18);
       e22 mode = e22.PUBLICATION;
-      serializers = new sy1[]{null, null, zj5.c(mode, statusProvider), null, null, null, null, null, null, zj5.c(mode, new CatalogSerializers((byte) 119)), null, null, null};
+      serializers = new sy1[]{null, null, zj5.c(mode, statusProvider), null, null, null, null, null, null, zj5.c(mode, new SerializersProvider((byte) 19)), null, null, null};
    }
 
    /**

@@ -15,7 +15,7 @@ import unnamed.ep5;
 import unnamed.es1;
 import unnamed.ev3;
 import unnamed.ErrorFactory;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
@@ -52,7 +52,7 @@ public final class PurchaseItem {
 
    static {
       // lazily created serializer for the barcodes field
-      CatalogSerializers barcodesProvider = new CatalogSerializers((byte) 120);
+      SerializersProvider barcodesProvider = new SerializersProvider((byte) 20);
       serializers = new sy1[]{null, null, null, zj5.c(e22.PUBLICATION, barcodesProvider), null, null, null, null};
    }
 

@@ -21,7 +21,7 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -33,11 +33,11 @@ public final class PurchaseList {
     public final List locations;
 
     static {
-        CatalogSerializers purchasesSerializer = new CatalogSerializers((byte) 121);
+        SerializersProvider purchasesSerializer = new SerializersProvider((byte) 21);
         LazyMode mode = LazyMode.PUBLICATION;
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(mode, purchasesSerializer),
-                LazyFactory.lazy(mode, new CatalogSerializers((byte) 122)),
-                LazyFactory.lazy(mode, new CatalogSerializers((byte) 123))};
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 22)),
+                LazyFactory.lazy(mode, new SerializersProvider((byte) 23))};
     }
 
     public PurchaseList(int seenMask, List purchases, List suppliers, List locations) {

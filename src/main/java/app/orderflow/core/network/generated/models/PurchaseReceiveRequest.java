@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Generated;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable2;
@@ -33,7 +33,7 @@ public final class PurchaseReceiveRequest {
     public final String invoiceRef;
 
     static {
-        CatalogSerializers receiptSerializer = new CatalogSerializers((byte) 124);
+        SerializersProvider receiptSerializer = new SerializersProvider((byte) 24);
         lazyChildSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, receiptSerializer), null};
     }
 

@@ -19,7 +19,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -32,7 +32,7 @@ public final class PurchaseScanResult {
     public final List lines;
 
     static {
-        CatalogSerializers provider = new CatalogSerializers((byte) 125);
+        SerializersProvider provider = new SerializersProvider((byte) 25);
         fieldSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
     }
 

@@ -22,7 +22,7 @@ import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.PurchaseStatus;
 import unnamed.Serializable2;
-import unnamed.CatalogSerializers;
+import unnamed.SerializersProvider;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
 
@@ -42,7 +42,7 @@ public final class PurchaseSummary {
     public final String received;
 
     static {
-        CatalogSerializers provider = new CatalogSerializers((byte) 127);
+        SerializersProvider provider = new SerializersProvider((byte) 27);
         fieldSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider), null, null, null, null, null, null};
     }
 
