@@ -34,7 +34,7 @@ private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
-private typealias st1 = PendingService
+private typealias st1 = InvoicesApi
 private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
@@ -103,6 +103,7 @@ open class ApiClient(session: Session2) {
     @JvmField val locationApi: LocationsApi
     @JvmField val driversApi: DriversApi
     @JvmField val zoneApi: ZonesApi
+    @JvmField val tutorialApi: TutorialApi
     @JvmField val plans: PlansApi
     @JvmField val audit: AuditApi
     @JvmField val loyaltyApi: LoyaltyApi
@@ -118,6 +119,10 @@ open class ApiClient(session: Session2) {
     @JvmField val inventoryApi: InventoryApi
     @JvmField val purchaseApi: PurchasesApi
     @JvmField val purchases: PurchasesApi
+    @JvmField val invoicesApi: InvoicesApi
+    @JvmField val invoiceApi: InvoicesApi
+    @JvmField val einvoiceApi: EinvoiceApi
+    @JvmField val chatbotApi: ChatbotApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -187,6 +192,7 @@ open class ApiClient(session: Session2) {
         locationApi = g1.j(LocationsApi::class.java)
         driversApi = m
         zoneApi = g1.j(ZonesApi::class.java)
+        tutorialApi = g1.j(TutorialApi::class.java)
         plans = g1.j(PlansApi::class.java)
         audit = g1.j(AuditApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)
@@ -202,6 +208,10 @@ open class ApiClient(session: Session2) {
         inventoryApi = q
         purchaseApi = g1.j(PurchasesApi::class.java)
         purchases = purchaseApi
+        invoicesApi = p
+        invoiceApi = p
+        einvoiceApi = g1.j(EinvoiceApi::class.java)
+        chatbotApi = g1.j(ChatbotApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }

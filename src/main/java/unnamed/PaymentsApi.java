@@ -1,8 +1,13 @@
 package unnamed;
 
 import retrofit2.Call;
+import app.orderflow.core.network.generated.models.PortalInfo;
+import app.orderflow.core.network.generated.models.WhatsappStatus;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import okhttp3.MultipartBody;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import app.orderflow.core.network.generated.models.MercadoPagoConnect;
@@ -32,4 +37,14 @@ public interface PaymentsApi {
 
     @GET("payments")
     Call<PaymentsState> getPaymentsState();
+
+    @GET("whatsapp")
+    Call<WhatsappStatus> whatsapp();
+
+    @GET("portal")
+    Call<PortalInfo> portal();
+
+    @Multipart
+    @POST("portal/upload")
+    Call<OkResponse> uploadPortal(@Part MultipartBody.Part file);
 }
