@@ -30,7 +30,6 @@ public final class AdminEndpoints {
 
     static {
         ACTIONS.put("settings.update", "Ajustes del negocio actualizados");
-        ACTIONS.put("settings.image", "Imagen del negocio subida");
         ACTIONS.put("pos.config", "Ajustes del punto de venta");
         ACTIONS.put("pos.pager", "Ajustes de localizadores");
         ACTIONS.put("inventory.config", "Ajustes de inventario");
@@ -45,8 +44,11 @@ public final class AdminEndpoints {
         ACTIONS.put("terminal.create", "Caja creada");
         ACTIONS.put("zone.create", "Zona creada");
         ACTIONS.put("zone.update", "Zona actualizada");
+        ACTIONS.put("zone.delete", "Zona eliminada");
         ACTIONS.put("driver.create", "Domiciliario creado");
         ACTIONS.put("driver.update", "Domiciliario actualizado");
+        ACTIONS.put("driver.activate", "Domiciliario activado");
+        ACTIONS.put("driver.deactivate", "Domiciliario desactivado");
         ACTIONS.put("driver.delete", "Domiciliario eliminado");
         ACTIONS.put("driver.zones", "Zonas del domiciliario");
     }
@@ -86,9 +88,11 @@ public final class AdminEndpoints {
         s.route("GET", "zones", req -> zoneList(state));
         s.route("POST", "zones", req -> saveZone(state, req, null));
         s.route("PUT", "zones/{id}", req -> saveZone(state, req, req.param("id")));
+        s.route("DELETE", "zones/{id}", req -> deleteZone(state, req));
         s.route("GET", "drivers", req -> Js.obj("drivers", Js.arr(drivers(state))));
         s.route("POST", "drivers", req -> saveDriver(state, req, null));
         s.route("PUT", "drivers/{id}", req -> saveDriver(state, req, req.param("id")));
+        s.route("PUT", "drivers/{id}/active", req -> setDriverActive(state, req));
         s.route("DELETE", "drivers/{id}", req -> deleteDriver(state, req));
         s.route("PUT", "drivers/{id}/zones", req -> setDriverZones(state, req));
         s.route("GET", "plan", req -> plan(state));
@@ -98,17 +102,54 @@ public final class AdminEndpoints {
     // ---- audit log ----
 
     /**
-     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS}
-     * or any other key, which then shows as its own label), what it touched and that thing's name.
+     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS},
+     * of the other endpoints' actions, or any other key, which then shows as its own label), what it touched and
+     * that thing's name.
      */
     public static void audit(ServerState state, ServerState.User user, String action, String entity, String entityId,
                              String entityLabel) {
         List<JsonObject> log = objects(state, "audit");
         log.add(Js.obj("id", "a-" + (log.size() + 1), "createdAt", Instant.now().toString(), "action", action,
-                "actionLabel", ACTIONS.getOrDefault(action, action), "entity", entity, "entityLabel", entityLabel,
+                "actionLabel", label(action), "entity", entity, "entityLabel", entityLabel,
                 "entityId", entityId, "userName", user == null ? "Sistema" : user.name,
                 "roleLabel", user == null ? "Sistema" : roleLabel(user.role)));
         state.data.put("audit", Js.arr(log));
+    }
+
+    /** Paths whose endpoints write their own entries (these here) or change nothing of the business (sign-in, tours). */
+    private static final String[] SELF_AUDITED = {"settings", "pos/config", "pos/pager", "inventory/config", "team",
+            "locations", "zones", "drivers", "plan", "audit", "auth/", "tutorials/", "menu/import/preview"};
+
+    /** Labels of the changes other endpoint classes make, by action (method-free path, params left out, dotted). */
+    private static final Map<String, String> OTHER_ACTIONS = Map.ofEntries(
+            Map.entry("orders.intake", "Pedido recibido"), Map.entry("orders.status", "Estado de pedido cambiado"),
+            Map.entry("orders.driver", "Domiciliario asignado"), Map.entry("orders.pager", "Localizador asignado"),
+            Map.entry("orders.delivery-charge", "Costo de domicilio cambiado"), Map.entry("pos.sales", "Venta registrada"),
+            Map.entry("pos.sync", "Ventas sin conexión sincronizadas"), Map.entry("pos.cash.open", "Caja abierta"),
+            Map.entry("pos.cash.movements", "Movimiento de caja"), Map.entry("pos.cash.close", "Caja cerrada"),
+            Map.entry("pos.sales.void", "Venta anulada"), Map.entry("menu.products", "Producto guardado"),
+            Map.entry("menu.categories", "Categoría guardada"), Map.entry("menu.import", "Menú importado"),
+            Map.entry("inventory.moves", "Movimiento de inventario"), Map.entry("inventory.count", "Conteo de inventario"),
+            Map.entry("inventory.transfers", "Traslado de inventario"), Map.entry("suppliers", "Proveedor guardado"),
+            Map.entry("purchases", "Compra creada"), Map.entry("purchases.receive", "Compra recibida"),
+            Map.entry("settings.image", "Imagen subida"));
+
+    /**
+     * Called by the server after every endpoint that answered: a change (any method but GET) made by a signed-in user
+     * on a path whose endpoint doesn't write its own entry goes to the audit log under its path's action.
+     */
+    static void recordChange(ServerState state, Request request, String pattern) {
+        if (request.method.equals("GET") || request.user == null) return;
+        for (String own : SELF_AUDITED) {
+            if (pattern.equals(own) || pattern.startsWith(own.endsWith("/") ? own : own + "/")) return;
+        }
+        String action = pattern.replaceAll("/?\\{[^}]*}", "").replace('/', '.');
+        String entityId = request.params.isEmpty() ? null : request.params.values().iterator().next();
+        audit(state, request.user, action, action.split("\\.")[0], entityId, entityId == null ? action : entityId);
+    }
+
+    static String label(String action) {
+        return ACTIONS.getOrDefault(action, OTHER_ACTIONS.getOrDefault(action, action));
     }
 
     static String roleLabel(String role) {
@@ -136,18 +177,23 @@ public final class AdminEndpoints {
         int totalPages = Math.max(1, (matching.size() + AUDIT_PAGE_SIZE - 1) / AUDIT_PAGE_SIZE);
         int from = Math.min((page - 1) * AUDIT_PAGE_SIZE, matching.size());
         List<JsonElement> actions = new ArrayList<>();
-        for (Map.Entry<String, String> known : ACTIONS.entrySet()) {
-            if (seen.contains(known.getKey())) actions.add(Js.obj("key", known.getKey(), "label", known.getValue()));
+        for (String known : ACTIONS.keySet()) {
+            if (seen.remove(known)) actions.add(Js.obj("key", known, "label", label(known)));
         }
+        for (String other : seen) actions.add(Js.obj("key", other, "label", label(other)));
         return Js.obj("items", new ArrayList<>(matching.subList(from, Math.min(from + AUDIT_PAGE_SIZE, matching.size()))),
                 "page", page, "totalPages", totalPages, "total", matching.size(), "actions", actions);
     }
 
     // ---- settings ----
 
+    /** The settings as the app reads them: a field never set is empty text. */
     static JsonObject settings(ServerState state) {
         JsonObject settings = Js.object(state.data.get("settings"));
-        return settings != null ? settings : Js.obj("name", Js.str(state.tenant, "name"));
+        if (settings == null) settings = Js.obj("name", Js.str(state.tenant, "name"));
+        Map<String, JsonElement> out = new LinkedHashMap<>(settings);
+        out.replaceAll((name, value) -> value instanceof kotlinx.serialization.json.JsonNull ? Js.of("") : value);
+        return new JsonObject(out);
     }
 
     static JsonObject saveSettings(ServerState state, Request req) {
@@ -396,9 +442,31 @@ public final class AdminEndpoints {
                 "etaMinutes", null)
                 : zones.get(index);
         zone = Js.with(zone, entries(body));
+        // Amounts are whole pesos, sent as numbers and answered as decimal strings like the other amounts.
+        for (String amount : new String[]{"deliveryFee", "freeOver"}) {
+            String value = Js.str(zone, amount);
+            if (value != null) zone = Js.with(zone, amount, new java.math.BigDecimal(value).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
         if (index < 0) zones.add(zone); else zones.set(index, zone);
         state.data.put("zones", Js.arr(zones));
         audit(state, req.user, index < 0 ? "zone.create" : "zone.update", "zone", Js.str(zone, "id"), name);
+        return ok();
+    }
+
+    static JsonObject deleteZone(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> zones = objects(state, "zones");
+        int index = indexOf(zones, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Zona no encontrada");
+        JsonObject zone = zones.remove(index);
+        state.data.put("zones", Js.arr(zones));
+        List<JsonObject> drivers = drivers(state);
+        for (int i = 0; i < drivers.size(); i++) {
+            List<String> zoneIds = new ArrayList<>(Js.strings(drivers.get(i), "zoneIds"));
+            if (zoneIds.remove(Js.str(zone, "id"))) drivers.set(i, Js.with(drivers.get(i), "zoneIds", zoneIds));
+        }
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, "zone.delete", "zone", Js.str(zone, "id"), Js.str(zone, "name"));
         return ok();
     }
 
@@ -427,6 +495,19 @@ public final class AdminEndpoints {
         if (index < 0) drivers.add(driver); else drivers.set(index, driver);
         state.data.put("drivers", Js.arr(drivers));
         audit(state, req.user, index < 0 ? "driver.create" : "driver.update", "driver", Js.str(driver, "id"), name);
+        return ok();
+    }
+
+    static JsonObject setDriverActive(ServerState state, Request req) {
+        req.requirePermission("orders.manage");
+        List<JsonObject> drivers = drivers(state);
+        int index = indexOf(drivers, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Domiciliario no encontrado");
+        boolean active = Js.bool(req.json(), "isActive", true);
+        drivers.set(index, Js.with(drivers.get(index), "isActive", active));
+        state.data.put("drivers", Js.arr(drivers));
+        audit(state, req.user, active ? "driver.activate" : "driver.deactivate", "driver", req.param("id"),
+                Js.str(drivers.get(index), "name"));
         return ok();
     }
 

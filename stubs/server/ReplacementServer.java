@@ -82,6 +82,10 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        MarketingEndpoints.register(this);
+        StatsEndpoints.register(this);
+        InvoicingEndpoints.register(this);
+        ChannelsEndpoints.register(this);
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
         AdminEndpoints.register(this);
@@ -214,6 +218,7 @@ public final class ReplacementServer {
             Request request = new Request(method, rawPath, params, query(exchange.getRequestURI().getRawQuery()),
                     headers, body, user, token);
             Object result = found.endpoint.handle(request);
+            AdminEndpoints.recordChange(state, request, String.join("/", found.segments));
             return result instanceof Response ? (Response) result : Response.json(200, result);
         }
     }

@@ -28,13 +28,13 @@ private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
 private typealias fq2 = OrderApi
-private typealias nt1 = PendingService // InventoryApi once it compiles
+private typealias nt1 = InventoryApi
 // Services whose calls are not identified yet.
-private typealias k92 = PendingService
+private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
-private typealias st1 = PendingService
+private typealias st1 = InvoicesApi
 private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
@@ -52,7 +52,7 @@ private typealias m03 = PendingService
 private typealias tx2 = PendingService
 private typealias o94 = PendingService
 private typealias qu3 = PendingService
-private typealias lg0 = PendingService
+private typealias lg0 = CouponsApi
 private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
@@ -110,6 +110,19 @@ open class ApiClient(session: Session2) {
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val coupons: CouponsApi
+    @JvmField val loyalty: LoyaltyApi
+    @JvmField val filter: CustomerRepository
+    @JvmField val reportApi: ReportApi
+    @JvmField val statsApi: StatsApi
+    @JvmField val menusApi: MenuApi
+    @JvmField val inventoryApi: InventoryApi
+    @JvmField val purchaseApi: PurchasesApi
+    @JvmField val purchases: PurchasesApi
+    @JvmField val invoicesApi: InvoicesApi
+    @JvmField val invoiceApi: InvoicesApi
+    @JvmField val einvoiceApi: EinvoiceApi
+    @JvmField val chatbotApi: ChatbotApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -186,6 +199,19 @@ open class ApiClient(session: Session2) {
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        coupons = I
+        loyalty = loyaltyApi
+        filter = g1.j(CustomerRepository::class.java)
+        reportApi = g1.j(ReportApi::class.java)
+        statsApi = g1.j(StatsApi::class.java)
+        menusApi = l
+        inventoryApi = q
+        purchaseApi = g1.j(PurchasesApi::class.java)
+        purchases = purchaseApi
+        invoicesApi = p
+        invoiceApi = p
+        einvoiceApi = g1.j(EinvoiceApi::class.java)
+        chatbotApi = g1.j(ChatbotApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }

@@ -22,18 +22,17 @@ public final class ViewModelComponent {
         ids.put("unnamed.PanelState", 8);
         ids.put("unnamed.NavigationViewModel", 9);
         ids.put("unnamed.CouponViewModel", 10);
-        ids.put("unnamed.DetailViewModel", 11);
+        ids.put("unnamed.CustomerViewModel", 11);
         ids.put("unnamed.MenuFilterViewModel", 12);
-        ids.put("unnamed.CustomerViewModel", 13);
         ids.put("unnamed.DashboardViewModel", 14);
         ids.put("unnamed.DriverViewModel", 15);
         ids.put("unnamed.OrderSession", 16);
         ids.put("unnamed.InventoryViewModel", 17);
         ids.put("unnamed.OrderQuery", 18);
         ids.put("unnamed.KitchenViewModel", 19);
-        ids.put("unnamed.MenuViewModel", 20);
+        ids.put("unnamed.SupplierViewModel", 20);
         ids.put("unnamed.PasskeyLoginViewModel", 21);
-        ids.put("unnamed.ImportState", 22);
+        ids.put("unnamed.ImportViewModel", 22);
         ids.put("unnamed.StateViewModel", 23);
         ids.put("unnamed.ReceiptViewModel", 24);
         ids.put("unnamed.DeliveryRouteState", 25);
@@ -41,13 +40,15 @@ public final class ViewModelComponent {
         ids.put("unnamed.PlanViewModel", 27);
         ids.put("unnamed.PeriodController", 28);
         ids.put("unnamed.PosViewModel", 29);
-        ids.put("unnamed.ProductViewModel", 30);
+        ids.put("unnamed.PurchaseViewModel", 30);
         ids.put("unnamed.LoyaltyViewModel", 31);
         ids.put("unnamed.SessionViewModel", 32);
         ids.put("unnamed.LocationsViewModel", 33);
-        ids.put("unnamed.ReportsViewModel", 34);
+        ids.put("unnamed.StatsViewModel", 34);
         ids.put("unnamed.TutorialViewModel", 35);
         ids.put("unnamed.TeamViewModel", 36);
+        ids.put("unnamed.ZoneListViewModel", 37);
+        ids.put("unnamed.AuditViewModel", 38);
     }
 
     public Integer idOf(Class<?> modelClass) {

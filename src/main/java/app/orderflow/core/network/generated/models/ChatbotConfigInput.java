@@ -24,7 +24,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.SerializerProvider;
+import unnamed.InvoicingSerializers;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -210,7 +210,7 @@ public final class ChatbotConfigInput {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] fieldSerializers = ChatbotConfigInput.fieldSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, IntSerializer.a, BooleanSerializer.a, (KSerializer) fieldSerializers[12].getValue(), BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, DoubleSerializer.a, DoubleSerializer.a};
         }
 
         @Override
@@ -412,6 +412,6 @@ public final class ChatbotConfigInput {
 
     static {
         // Lazily created serializers for the list fields "hours" and "paymentAccounts"
-        fieldSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 3)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 4)), null, null, null, null, null, null, null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 3)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InvoicingSerializers((byte) 4)), null, null, null, null, null, null, null};
     }
 }

@@ -21,7 +21,7 @@ import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.ModelSerializers2;
+import unnamed.MarketSerializers;
 import unnamed.Serializable2;
 import unnamed.StringSerializer;
 import unnamed.LazyFactory;
@@ -175,7 +175,7 @@ public final class HomeStats {
     }
 
     static {
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 26)), LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 27)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers2((byte) 28)), null};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 0)), LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 1)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new MarketSerializers((byte) 2)), null};
     }
 
     @Generated
@@ -213,7 +213,7 @@ public final class HomeStats {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = HomeStats.fieldSerializers;
-            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{(KSerializer)BooleanSerializer.a, (KSerializer)BooleanSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)StringSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)IntSerializer.a, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)StringSerializer.a, (KSerializer)serializers[15].getValue(), (KSerializer)IntSerializer.a};
             return result;
         }
 
