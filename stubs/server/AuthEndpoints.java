@@ -59,9 +59,6 @@ final class AuthEndpoints {
 
         // The live stream of the tenant's events (orders and the like publish to it).
         server.route("GET", "events", request -> Response.STREAM);
-
-        // No update is ever offered: the check answers 404, which the app reads as "up to date".
-        server.open("GET", "app/version", request -> ReplacementServer.error(404, "no_update", "No hay actualización"));
     }
 
     static JsonObject user(ServerState state, ServerState.User user) {
