@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** auth/login, auth/refresh, auth/logout, me and app/version. */
+/** auth/login, auth/refresh, auth/logout and me. */
 final class AuthEndpoints {
 
     /**
