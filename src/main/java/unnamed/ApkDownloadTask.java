@@ -325,7 +325,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                     final VersionApp versionApp = (VersionApp)this.third;
                     // Only URLs accepted by isTrustedDownloadUrl are fetched. Any other URL goes
                     // to Check.fail.
-                    if (Validation.isTrustedDownloadUrl(versionApp.url)) {
+                    if (Validation.isTrustedUrl(versionApp.url)) {
                         final File cacheDirectory = updateManager.cacheDirectory;
                         final File cacheDirectory2 = updateManager.cacheDirectory;
                         // The cache directory must already exist or be creatable; otherwise

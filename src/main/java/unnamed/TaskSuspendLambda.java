@@ -304,7 +304,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                                     // The URL must pass UrlValidator.isTrusted and the digest must
                                     // be exactly 64 hex characters. Both checks run before any
                                     // cache file is deleted.
-                                    if (!UrlValidator.isTrusted(downloadUrl)) {
+                                    if (!Validation.isTrustedUrl(downloadUrl)) {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                     Pattern pattern = Pattern.compile("[a-fA-F0-9]{64}");
