@@ -4,7 +4,7 @@ import app.orderflow.core.network.generated.models.TutorialProgressRequestEntrie
 import app.orderflow.core.network.tour.MarcadorPendiente;
 
 public abstract class TutorialStatusMapper {
-    public static final ContinuationRef[] EMPTY_ARRAY = new ContinuationRef[0];
+    public static final kotlinx.coroutines.internal.DispatchedContinuation[] EMPTY_ARRAY = new kotlinx.coroutines.internal.DispatchedContinuation[0];
 
     /**
      * Maps by ordinal, so it depends on the declaration order of TutorialStatus: 0 UNSEEN, 1 SEEN,
