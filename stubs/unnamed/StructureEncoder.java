@@ -9,6 +9,10 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
         return new Wrapped(real);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void encodeDouble(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);
     }

@@ -17,6 +17,10 @@ public interface ev3 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
+    default void u(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default <T> void w(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

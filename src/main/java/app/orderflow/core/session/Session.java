@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.StringHelpers;
@@ -113,7 +113,7 @@ public final /* data */ class Session {
         @Override
         public final Session deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder compositeDecoder = ElementDecoder.wrap(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String accessToken = null;
@@ -147,7 +147,7 @@ public final /* data */ class Session {
 
         public final void serialize(Encoder encoder, Session value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.wrap(encoder.beginStructure(descriptor2));
             String accessToken = value.accessToken;
             String generation = value.generation;
             output.encodeStringElement(descriptor2, 0, accessToken);

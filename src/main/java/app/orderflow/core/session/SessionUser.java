@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.NullableSerializer2;
 import unnamed.Serializable2;
@@ -116,7 +116,7 @@ public final /* data */ class SessionUser {
         @Override
         public final SessionUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder compositeDecoder = ElementDecoder.wrap(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -154,7 +154,7 @@ public final /* data */ class SessionUser {
 
         public final void serialize(Encoder encoder, SessionUser value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.wrap(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.email);
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.name);

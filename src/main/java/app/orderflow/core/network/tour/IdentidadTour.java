@@ -14,8 +14,8 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntegerSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.TextSerializer;
 
 @Serializable2
@@ -104,7 +104,7 @@ public final class IdentidadTour {
             Decoder decoderInterface = decoder;
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoderInterface.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoderInterface.beginStructure(descriptor));
             boolean hasMore = true;
             int seenMask = 0;
             int versionValue = 0;
@@ -152,9 +152,9 @@ public final class IdentidadTour {
             identidadTour.getClass();
             Encoder encoderInterface = encoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoderInterface.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoderInterface.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, identidadTour.tourId);
-            compositeEncoder.encodeIntElement(descriptor, 1, identidadTour.version);
+            compositeEncoder.encodeIntElement(1, identidadTour.version, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
 

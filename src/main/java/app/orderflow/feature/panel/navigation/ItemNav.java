@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.DataHelpers;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
 import unnamed.SerializerExtensions;
 import unnamed.StringBuilders;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 
 @SerializableModel
 public final class ItemNav {
@@ -145,7 +145,7 @@ public final class ItemNav {
         @Override
         public final ItemNav deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = ElementDecoder.wrap(decoder.beginStructure(descriptor));
             String href = null;
             String label = null;
             String hint = null;
@@ -210,7 +210,7 @@ public final class ItemNav {
 
         public final void serialize(Encoder encoder, ItemNav itemNav) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = ElementEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, itemNav.href);
             composite.encodeStringElement(descriptor, 1, itemNav.label);
             composite.encodeStringElement(descriptor, 2, itemNav.hint);

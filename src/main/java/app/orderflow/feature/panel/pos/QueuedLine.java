@@ -10,11 +10,11 @@ import unnamed.cr1;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.te1;
 import unnamed.Serializable2;
@@ -134,7 +134,7 @@ public final class QueuedLine {
         public QueuedLine deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            qa0 input = qa0.wrap(decoder.beginStructure(desc));
             String productId = null;
             String name = null;
             int unitPrice = 0;
@@ -144,13 +144,13 @@ public final class QueuedLine {
             // Fields may arrive in any order. Each read sets its own mask bit, and index -1 ends
             // the loop.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.l(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    unitPrice = input.decodeIntElement(desc, 3);
+                                    unitPrice = input.z(desc, 3);
                                     mask |= 8;
                                 } else {
                                     // Any index outside 0–3 stops decoding here. If the call
@@ -159,15 +159,15 @@ public final class QueuedLine {
                                     return null;
                                 }
                             } else {
-                                quantity = input.decodeIntElement(desc, 2);
+                                quantity = input.z(desc, 2);
                                 mask |= 4;
                             }
                         } else {
-                            name = input.decodeStringElement(desc, 1);
+                            name = input.h(desc, 1);
                             mask |= 2;
                         }
                     } else {
-                        productId = input.decodeStringElement(desc, 0);
+                        productId = input.h(desc, 0);
                         mask |= 1;
                     }
                 } else {
@@ -176,7 +176,7 @@ public final class QueuedLine {
             }
             // The structure is closed before the object is built, so a missing field is reported
             // only after all input for this line has been consumed.
-            input.endStructure(desc);
+            input.m(desc);
             return new QueuedLine(mask, quantity, unitPrice, productId, name);
         }
 
@@ -194,13 +194,13 @@ public final class QueuedLine {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ev3 output = ev3.wrap(encoder.beginStructure(desc));
             // Fields are written under the indices the descriptor assigns them, productId first.
-            output.encodeStringElement(desc, 0, value.productId);
-            output.encodeStringElement(desc, 1, value.name);
-            output.encodeIntElement(desc, 2, value.quantity);
-            output.encodeIntElement(desc, 3, value.unitPrice);
-            output.endStructure(desc);
+            output.x(desc, 0, value.productId);
+            output.x(desc, 1, value.name);
+            output.u(2, value.quantity, desc);
+            output.u(3, value.unitPrice, desc);
+            output.y(desc);
         }
     }
 

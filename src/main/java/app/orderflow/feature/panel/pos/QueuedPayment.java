@@ -10,10 +10,10 @@ import unnamed.cr1;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.te1;
 import unnamed.Serializable2;
@@ -96,7 +96,7 @@ public final class QueuedPayment {
         public QueuedPayment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            qa0 input = qa0.wrap(decoder.beginStructure(desc));
             String methodId = null;
             int amount = 0;
             int mask = 0;
@@ -104,13 +104,13 @@ public final class QueuedPayment {
             // Either field may come first. Index -1 ends the loop, and any index other than 0 or 1
             // stops decoding with null if ConfigProvider.c returns.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.l(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        methodId = input.decodeStringElement(desc, 0);
+                        methodId = input.h(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        amount = input.decodeIntElement(desc, 1);
+                        amount = input.z(desc, 1);
                         mask |= 2;
                     } else {
                         ConfigProvider.c(index);
@@ -120,7 +120,7 @@ public final class QueuedPayment {
                     reading = false;
                 }
             }
-            input.endStructure(desc);
+            input.m(desc);
             // The argument order (mask, amount, methodId) differs from the public constructor's
             // (methodId, amount). The leading int mask is what selects this overload.
             return new QueuedPayment(mask, amount, methodId);
@@ -140,10 +140,10 @@ public final class QueuedPayment {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeStringElement(desc, 0, value.methodId);
-            output.encodeIntElement(desc, 1, value.amount);
-            output.endStructure(desc);
+            ev3 output = ev3.wrap(encoder.beginStructure(desc));
+            output.x(desc, 0, value.methodId);
+            output.u(1, value.amount, desc);
+            output.y(desc);
         }
     }
 

@@ -13,14 +13,14 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ErrorFactory;
 import unnamed.SerializersProvider;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
 import unnamed.ns;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.LazySerializer;
 import unnamed.te1;
@@ -223,7 +223,7 @@ public final class QueuedSale {
         public QueuedSale deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            qa0 input = qa0.wrap(decoder.beginStructure(desc));
             LazySerializer[] lazySerializers = QueuedSale.serializers;
 
             String clientTime = null;
@@ -240,45 +240,45 @@ public final class QueuedSale {
             // Fields may arrive in any order, and index -1 ends the loop. An index outside 0–8
             // stops decoding with null if ConfigProvider.c returns.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.l(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeStringElement(desc, 0);
+                        id = input.h(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        clientTime = input.decodeStringElement(desc, 1);
+                        clientTime = input.h(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        turnNumber = input.decodeIntElement(desc, 2);
+                        turnNumber = input.z(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        lines = input.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), lines);
+                        lines = input.v(desc, 3, (KSerializer) lazySerializers[3].getValue(), lines);
                         mask |= 8;
                         break;
                     case 4:
-                        discountAmount = input.decodeIntElement(desc, 4);
+                        discountAmount = input.z(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        payments = input.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), payments);
+                        payments = input.v(desc, 5, (KSerializer) lazySerializers[5].getValue(), payments);
                         mask |= 32;
                         break;
                     case 6:
-                        attempts = input.decodeIntElement(desc, 6);
+                        attempts = input.z(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        stuck = input.decodeBooleanElement(desc, 7);
+                        stuck = input.e(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        lastError = (String) input.decodeNullableSerializableElement(desc, 8, jv3.a, lastError);
+                        lastError = (String) input.p(desc, 8, jv3.a, lastError);
                         mask |= 256;
                         break;
                     default:
@@ -286,7 +286,7 @@ public final class QueuedSale {
                         return null;
                 }
             }
-            input.endStructure(desc);
+            input.m(desc);
             // The decoded lists are cast to List without checking element types. Their contents
             // come from the serializers in slots 3 and 5.
             return new QueuedSale(
@@ -317,32 +317,32 @@ public final class QueuedSale {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ev3 output = ev3.wrap(encoder.beginStructure(desc));
             LazySerializer[] lazySerializers = QueuedSale.serializers;
-            output.encodeStringElement(desc, 0, value.id);
-            output.encodeStringElement(desc, 1, value.clientTime);
-            output.encodeIntElement(desc, 2, value.turnNumber);
-            output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), value.lines);
+            output.x(desc, 0, value.id);
+            output.x(desc, 1, value.clientTime);
+            output.u(2, value.turnNumber, desc);
+            output.w(desc, 3, (KSerializer) lazySerializers[3].getValue(), value.lines);
             // A field equal to its default is left out unless output.shouldEncodeElementDefault(desc, 4) holds. Decoding
             // restores the same default in the serializer constructor, so the value survives a
             // round trip. Indices 0–3 and 5 are always written.
             if (output.shouldEncodeElementDefault(desc, 4) || value.discountAmount != 0) {
-                output.encodeIntElement(desc, 4, value.discountAmount);
+                output.u(4, value.discountAmount, desc);
             }
-            output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), value.payments);
+            output.w(desc, 5, (KSerializer) lazySerializers[5].getValue(), value.payments);
             if (output.shouldEncodeElementDefault(desc, 6) || value.attempts != 0) {
-                output.encodeIntElement(desc, 6, value.attempts);
+                output.u(6, value.attempts, desc);
             }
             // stuck is written only when true, or when output.shouldEncodeElementDefault(desc, 7) holds, because false is its
             // default.
             if (output.shouldEncodeElementDefault(desc, 7) || value.stuck) {
-                output.encodeBooleanElement(desc, 7, value.stuck);
+                output.q(desc, 7, value.stuck);
             }
             // A null lastError is omitted, not written as null, unless output.shouldEncodeElementDefault(desc, 8) holds.
             if (output.shouldEncodeElementDefault(desc, 8) || value.lastError != null) {
-                output.encodeNullableSerializableElement(desc, 8, jv3.a, value.lastError);
+                output.v(desc, 8, jv3.a, value.lastError);
             }
-            output.endStructure(desc);
+            output.y(desc);
         }
     }
 

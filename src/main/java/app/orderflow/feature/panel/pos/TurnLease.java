@@ -10,11 +10,11 @@ import unnamed.cr1;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.MissingFieldHelper;
 import unnamed.Equality;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ev3;
 import unnamed.ip0;
 import unnamed.jv3;
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.qa0;
 import unnamed.ConfigProvider;
 import unnamed.te1;
 import unnamed.Serializable2;
@@ -138,7 +138,7 @@ public final class TurnLease {
         public TurnLease deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            qa0 input = qa0.wrap(decoder.beginStructure(desc));
             String date = null;
             int from = 0;
             int mask = 0;
@@ -149,35 +149,35 @@ public final class TurnLease {
             // the loop; any index outside 0–3 stops decoding with null if ConfigProvider.c
             // returns.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.l(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    next = input.decodeIntElement(desc, 3);
+                                    next = input.z(desc, 3);
                                     mask |= 8;
                                 } else {
                                     ConfigProvider.c(index);
                                     return null;
                                 }
                             } else {
-                                to = input.decodeIntElement(desc, 2);
+                                to = input.z(desc, 2);
                                 mask |= 4;
                             }
                         } else {
-                            from = input.decodeIntElement(desc, 1);
+                            from = input.z(desc, 1);
                             mask |= 2;
                         }
                     } else {
-                        date = input.decodeStringElement(desc, 0);
+                        date = input.h(desc, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.endStructure(desc);
+            input.m(desc);
             // The argument order (mask, date, from, to, next) differs from the public
             // constructor's (from, to, next, date). Since from, to and next are all ints, swapping
             // any of them compiles without error.
@@ -198,12 +198,12 @@ public final class TurnLease {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeStringElement(desc, 0, value.date);
-            output.encodeIntElement(desc, 1, value.from);
-            output.encodeIntElement(desc, 2, value.to);
-            output.encodeIntElement(desc, 3, value.next);
-            output.endStructure(desc);
+            ev3 output = ev3.wrap(encoder.beginStructure(desc));
+            output.x(desc, 0, value.date);
+            output.u(1, value.from, desc);
+            output.u(2, value.to, desc);
+            output.u(3, value.next, desc);
+            output.y(desc);
         }
     }
 
