@@ -13,6 +13,10 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void encodeDouble(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);
     }

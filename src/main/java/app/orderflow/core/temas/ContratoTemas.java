@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -143,7 +143,7 @@ public final /* data */ class ContratoTemas {
         @Override
         public final ContratoTemas deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder compositeDecoder = ElementDecoder.wrap(decoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = ContratoTemas.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -219,9 +219,9 @@ public final /* data */ class ContratoTemas {
 
         public final void serialize(Encoder encoder, ContratoTemas value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.wrap(encoder.beginStructure(descriptor2));
             LazyValue[] lazySerializers = ContratoTemas.$childSerializers;
-            output.encodeIntElement(descriptor2, 0, value.version);
+            output.encodeIntElement(0, value.version, descriptor2);
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.modes);
             output.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), value.environments);
             output.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), value.subjects);

@@ -22,8 +22,8 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.LazyFactory;
 
 @Serializable2
@@ -181,7 +181,7 @@ public final class CopiaLocal {
 
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(desc));
             LazySerializer[] ser = CopiaLocal.serializers;
             int seen = 0;
             lecturaOk = false;
@@ -248,7 +248,7 @@ public final class CopiaLocal {
             Map estados = self.estados;
             Map generaciones = self.generaciones;
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoder.beginStructure(desc));
 
             LazySerializer[] ser = CopiaLocal.serializers;
 

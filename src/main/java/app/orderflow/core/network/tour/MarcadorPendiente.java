@@ -18,8 +18,8 @@ import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Serializable2;
 import unnamed.SerializerProvider2;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.TextSerializer;
 import unnamed.ToStringHelper;
 import unnamed.TourState;
@@ -147,7 +147,7 @@ public final class MarcadorPendiente {
 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             boolean hasMore = true;
             seenMask = 0;
             tourIdValue = null;
@@ -208,12 +208,12 @@ public final class MarcadorPendiente {
             marcadorPendiente.getClass();
             Encoder encoderInterface = encoder;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoderInterface.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.wrap(encoderInterface.beginStructure(descriptor));
 
             // Codifica tourId
             compositeEncoder.encodeStringElement(descriptor, 0, marcadorPendiente.tourId);
-            compositeEncoder.encodeIntElement(descriptor, 1, marcadorPendiente.version);
-            compositeEncoder.encodeIntElement(descriptor, 2, marcadorPendiente.generation);
+            compositeEncoder.encodeIntElement(1, marcadorPendiente.version, descriptor);
+            compositeEncoder.encodeIntElement(2, marcadorPendiente.generation, descriptor);
             KSerializer kSerializer2 = (KSerializer)serializers[3].getValue();
             compositeEncoder.encodeSerializableElement(descriptor, 3, kSerializer2, marcadorPendiente.estado);
             compositeEncoder.endStructure(descriptor);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataHelpers;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
@@ -110,7 +110,7 @@ public final class CatalogoNav {
         @Override
         public final CatalogoNav deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = ElementDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = CatalogoNav.lazySerializers;
             int mask = 0;
             List coreModules = null;
@@ -157,10 +157,10 @@ public final class CatalogoNav {
 
         public final void serialize(Encoder encoder, CatalogoNav catalogoNav) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = ElementEncoder.wrap(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CatalogoNav.lazySerializers;
-            composite.encodeIntElement(descriptor, 0, catalogoNav.version);
-            composite.encodeIntElement(descriptor, 1, catalogoNav.mobileMax);
+            composite.encodeIntElement(0, catalogoNav.version, descriptor);
+            composite.encodeIntElement(1, catalogoNav.mobileMax, descriptor);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), catalogoNav.coreModules);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), catalogoNav.groups);
             composite.endStructure(descriptor);

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorFactory;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializableModel;
 import unnamed.SerializerExtensions;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.ModelSerializers2;
 
 @SerializableModel
@@ -105,7 +105,7 @@ public final class GrupoNav {
         @Override
         public final GrupoNav deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = ElementDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = GrupoNav.lazySerializers;
             String title = null;
             List items = null;
@@ -140,7 +140,7 @@ public final class GrupoNav {
 
         public final void serialize(Encoder encoder, GrupoNav grupoNav) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = ElementEncoder.wrap(encoder.beginStructure(descriptor));
             LazyValue[] serializers = GrupoNav.lazySerializers;
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, grupoNav.title);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), grupoNav.items);

@@ -20,8 +20,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerProvider;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Catálogo de tours del tutorial, con su versión de esquema.
@@ -122,7 +122,7 @@ public final class CatalogoTutorial {
         @Override
         public final CatalogoTutorial deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = CatalogoTutorial.$childSerializers;
             // Reads until decodeElementIndex returns -1. Fields may come in any order. A repeated
             // tours field hands the earlier value back to decodeSerializable.
@@ -135,7 +135,7 @@ public final class CatalogoTutorial {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            tours = (List) input.decodeSerializableElement(descriptor, 1,
+                            tours = (List) input.decodeSerializable(descriptor, 1,
                                     (KSerializer) serializers[1].getValue(), tours);
                             seen |= 2;
                             continue;
@@ -144,7 +144,7 @@ public final class CatalogoTutorial {
                         ErrorFactory.unknownField(index);
                         return null;
                     }
-                    schemaVersion = input.decodeIntElement(descriptor, 0);
+                    schemaVersion = input.decodeInt(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -163,15 +163,15 @@ public final class CatalogoTutorial {
             List tours = tutorial.tours;
             int schemaVersion = tutorial.schemaVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CatalogoTutorial.$childSerializers;
             // Default values are left out unless the format asks for defaults. A catalog with
             // version 1 and no tours writes no keys, and decoding that gives back an equal object.
             if (output.shouldEncodeElementDefault(descriptor, 0) || schemaVersion != 1) {
-                output.encodeIntElement(descriptor, 0, schemaVersion);
+                output.encodeInt(0, schemaVersion, descriptor);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(tours, EmptyListHolder.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tours);
+                output.encodeSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), tours);
             }
             output.endStructure(descriptor);
         }

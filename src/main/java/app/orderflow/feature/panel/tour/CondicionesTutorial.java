@@ -20,8 +20,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerProvider;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /** Condiciones de permisos y módulos de un paso del tutorial. */
 @SerializableClass
@@ -145,7 +145,7 @@ public final class CondicionesTutorial {
         @Override
         public final CondicionesTutorial deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = CondicionesTutorial.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -162,7 +162,7 @@ public final class CondicionesTutorial {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    modulesAny = (List) input.decodeSerializableElement(descriptor, 3,
+                                    modulesAny = (List) input.decodeSerializable(descriptor, 3,
                                             (KSerializer) serializers[3].getValue(), modulesAny);
                                     seen |= 8;
                                     continue;
@@ -171,17 +171,17 @@ public final class CondicionesTutorial {
                                 ErrorFactory.unknownField(index);
                                 return null;
                             }
-                            modulesAll = (List) input.decodeSerializableElement(descriptor, 2,
+                            modulesAll = (List) input.decodeSerializable(descriptor, 2,
                                     (KSerializer) serializers[2].getValue(), modulesAll);
                             seen |= 4;
                             continue;
                         }
-                        permissionsAny = (List) input.decodeSerializableElement(descriptor, 1,
+                        permissionsAny = (List) input.decodeSerializable(descriptor, 1,
                                 (KSerializer) serializers[1].getValue(), permissionsAny);
                         seen |= 2;
                         continue;
                     }
-                    permissionsAll = (List) input.decodeSerializableElement(descriptor, 0,
+                    permissionsAll = (List) input.decodeSerializable(descriptor, 0,
                             (KSerializer) serializers[0].getValue(), permissionsAll);
                     seen |= 1;
                     continue;
@@ -203,23 +203,23 @@ public final class CondicionesTutorial {
             List permissionsAny = tutorial.permissionsAny;
             List permissionsAll = tutorial.permissionsAll;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CondicionesTutorial.$childSerializers;
             // Each empty list is skipped unless defaults are requested. An absent list decodes to
             // the empty list, so writing and then reading gives an equal object.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyListHolder empty = EmptyListHolder.INSTANCE;
             if (encodeDefaults || !Equality.areEqual(permissionsAll, empty)) {
-                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), permissionsAll);
+                output.encodeSerializable(descriptor, 0, (KSerializer) serializers[0].getValue(), permissionsAll);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(permissionsAny, empty)) {
-                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), permissionsAny);
+                output.encodeSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), permissionsAny);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(modulesAll, empty)) {
-                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), modulesAll);
+                output.encodeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), modulesAll);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(modulesAny, empty)) {
-                output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), modulesAny);
+                output.encodeSerializable(descriptor, 3, (KSerializer) serializers[3].getValue(), modulesAny);
             }
             output.endStructure(descriptor);
         }

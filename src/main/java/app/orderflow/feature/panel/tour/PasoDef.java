@@ -25,8 +25,8 @@ import unnamed.NullableSerializers;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringCodec;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /** Un paso del tour. Todos los campos salvo `id` tienen valor por defecto. */
 @SerializableClass
@@ -184,7 +184,7 @@ public final class PasoDef {
         @Override
         public final PasoDef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] serializers = PasoDef.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -201,32 +201,32 @@ public final class PasoDef {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.decodeStringElement(descriptor, 0);
+                        id = input.decodeString(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        platforms = (List) input.decodeSerializableElement(descriptor, 1,
+                        platforms = (List) input.decodeSerializable(descriptor, 1,
                                 (KSerializer) serializers[1].getValue(), platforms);
                         seen |= 2;
                         continue;
                     case 2:
-                        anchors = (Map) input.decodeSerializableElement(descriptor, 2,
+                        anchors = (Map) input.decodeSerializable(descriptor, 2,
                                 (KSerializer) serializers[2].getValue(), anchors);
                         seen |= 4;
                         continue;
                     case 3:
                         // An explicit JSON null also sets bit 8 and gives the same null as an
                         // absent field.
-                        conditions = (CondicionesTutorial) input.decodeNullableSerializableElement(descriptor, 3,
+                        conditions = (CondicionesTutorial) input.decodeNullable(descriptor, 3,
                                 CondicionesTutorial.$serializer.INSTANCE, conditions);
                         seen |= 8;
                         continue;
                     case 4:
-                        title = input.decodeStringElement(descriptor, 4);
+                        title = input.decodeString(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        body = input.decodeStringElement(descriptor, 5);
+                        body = input.decodeString(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -246,7 +246,7 @@ public final class PasoDef {
 
         public final void serialize(Encoder encoder, PasoDef def) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.wrap(encoder.beginStructure(descriptor));
             LazyValue[] serializers = PasoDef.$childSerializers;
             String id = def.id;
             String body = def.body;
@@ -255,24 +255,24 @@ public final class PasoDef {
             Map anchors = def.anchors;
             List platforms = def.platforms;
             // id is always written because it has no default.
-            output.encodeStringElement(descriptor, 0, id);
+            output.encodeString(descriptor, 0, id);
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(platforms, EmptyListHolder.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), platforms);
+                output.encodeSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), platforms);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(anchors, EmptyMapHolder.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), anchors);
+                output.encodeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), anchors);
             }
             // conditions is written only when it is non-null, unless defaults are requested, so
             // the null default never shows up as a key.
             if (output.shouldEncodeElementDefault(descriptor, 3) || conditions != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, CondicionesTutorial.$serializer.INSTANCE, conditions);
+                output.encodeNullable(descriptor, 3, CondicionesTutorial.$serializer.INSTANCE, conditions);
             }
             // Empty title and body are left out, and decoding fills them back in as "".
             if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(title, "")) {
-                output.encodeStringElement(descriptor, 4, title);
+                output.encodeString(descriptor, 4, title);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(body, "")) {
-                output.encodeStringElement(descriptor, 5, body);
+                output.encodeString(descriptor, 5, body);
             }
             output.endStructure(descriptor);
         }
