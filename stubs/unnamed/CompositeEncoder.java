@@ -45,6 +45,10 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         encodeStringElement(descriptor, index, value);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     final class Wrapped extends DelegatingCompositeEncoder implements CompositeEncoder {
         Wrapped(kotlinx.serialization.encoding.CompositeEncoder real) {
             super(real);

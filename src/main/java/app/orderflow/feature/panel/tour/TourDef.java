@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ConfigProvider;
 import unnamed.EmptyList2;
 import unnamed.EmptySerializers;
@@ -188,7 +188,7 @@ public final class TourDef {
         @Override
         public final TourDef deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = TourDef.serializers;
             boolean reading = true;
             String tourId = null;
@@ -254,10 +254,10 @@ public final class TourDef {
 
         public final void serialize(Encoder encoder, TourDef tourDef) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = TourDef.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tourDef.tourId);
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, tourDef.version);
+            compositeEncoder.encodeIntElement(1, tourDef.version, serialDescriptor);
             boolean encodeSteps = false;
             // Optional fields are written only when they differ from their defaults, unless defaults are forced
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(tourDef.supportedVersions, EmptyList2.INSTANCE)) {
