@@ -31,6 +31,8 @@ public final class ByteKey implements Function0<Object> {
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 6:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 7:
+                return new SerializerWrapper(app.orderflow.feature.panel.tour.PasoDef.$serializer.INSTANCE, (byte) 0);
             case 11:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 12:
