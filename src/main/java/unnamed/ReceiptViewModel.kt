@@ -5,6 +5,7 @@ import app.orderflow.core.network.generated.models.AssignPagerRequest
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest
 import app.orderflow.core.network.generated.models.Driver
 import app.orderflow.core.network.generated.models.DriverList
+import app.orderflow.core.network.generated.models.InvoiceTicket
 import app.orderflow.core.network.generated.models.OrderDetail
 import app.orderflow.core.network.generated.models.UpdateOrderStatusRequest
 import kotlin.coroutines.Continuation
@@ -15,8 +16,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The order detail's state (the screens also call it OrderDetailUiState and DriverState): the order, its first
- * load, a change running ([busy]), the last load's error and the active drivers to pick from (null while they load). (The receipt ticket, `receipt: InvoiceTicket?`, joins
- * it with ViewModelTask 3 once the InvoiceTicket model and InvoicesApi compile.)
+ * load, a change running ([busy]), the last load's error, the active drivers to pick from (null while they load)
+ * and the receipt ticket once fetched.
  */
 data class ReceiptState(
     @JvmField val detail: OrderDetail?,
@@ -24,11 +25,12 @@ data class ReceiptState(
     @JvmField val busy: Boolean,
     @JvmField val error: Content?,
     @JvmField val drivers: List<Driver>?,
+    @JvmField val receipt: InvoiceTicket?,
 )
 
 /**
  * The order detail (route `order/{orderId}`; the screens also call it OrderDetailViewModel): loads the order,
- * changes its status, assigns a driver or pager and charges the delivery. A change
+ * changes its status, assigns a driver or pager, charges the delivery and fetches its receipt ticket. A change
  * that the server refuses goes to [events] as the app's error; one that passes reloads the order.
  */
 class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, @JvmField val appEvents: AppEvents) :
@@ -41,7 +43,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
         get() = apis
 
     @JvmField
-    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null))
+    val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null, null))
 
     /** One-shot messages for the screen: a [Content] error. */
     @JvmField
@@ -147,6 +149,12 @@ class ViewModelTask(
                 val outcome = SuspendHelper.safeCall { detail.apis.driversApi.list() }
                 val drivers = if (outcome is Success<*>) (outcome.value as DriverList).drivers.filterIsInstance<Driver>().filter { it.isActive } else emptyList()
                 detail.uiState.update { it.copy(drivers = drivers) }
+            }
+            // The receipt ticket of the order, for printing or sharing.
+            3 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
+                is Success<*> -> detail.uiState.update { it.copy(receipt = outcome.value as InvoiceTicket) }
+                is Failure -> detail.events.send(outcome.error)
+                else -> throw NoBranchException()
             }
             4 -> detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
             5 -> detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
