@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.TutorialEligibleTour;
+import app.orderflow.feature.panel.tour.PasoDef;
 import app.orderflow.core.network.generated.models.TutorialProgressEntry;
 import app.orderflow.core.network.generated.models.TutorialResetRequestTargetsInner;
 import app.orderflow.core.network.generated.models.TutorialProgressRequestEntriesInner;
@@ -31,6 +32,8 @@ public final class ByteKey implements Function0<Object> {
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 6:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
+            case 7:
+                return new SerializerWrapper(PasoDef.$serializer.INSTANCE, (byte) 0);
             case 11:
                 return new SerializerWrapper(StringSerializer.INSTANCE, (byte) 0);
             case 12:

@@ -147,7 +147,7 @@ public final class ServiceFactory2 implements g63 {
                 return new StatsViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 35: {
-                return new TutorialViewModel((TutorialSyncService) container.tutorialSyncServiceProvider.get(),
+                return new TourController((TutorialSyncService) container.tutorialSyncServiceProvider.get(),
                                              (ApiClient) container.repositoryProvider.get(),
                                              (MeRepository) container.meRepositoryProvider.get());
             }

@@ -45,7 +45,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.SessionViewModel", 32);
         ids.put("unnamed.LocationsViewModel", 33);
         ids.put("unnamed.StatsViewModel", 34);
-        ids.put("unnamed.TutorialViewModel", 35);
+        ids.put("unnamed.TourController", 35);
         ids.put("unnamed.TeamViewModel", 36);
         ids.put("unnamed.ZoneListViewModel", 37);
         ids.put("unnamed.AuditViewModel", 38);
