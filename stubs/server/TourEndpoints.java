@@ -22,13 +22,13 @@ import kotlinx.serialization.json.JsonObject;
  */
 final class TourEndpoints {
 
-    static final String DEFAULT_TOURS = "[{\"id\":\"panel\",\"version\":1,\"platforms\":[\"app\",\"web\"],"
+    static final String DEFAULT_TOURS = "[{\"id\":\"panel\",\"version\":1,\"platforms\":[\"app\",\"web\"],\"appDestinations\":[\"home\"],"
             + "\"title\":\"Conoce el panel\",\"steps\":["
             + "{\"id\":\"menu\",\"title\":\"Menú\",\"body\":\"Aquí están las secciones del panel.\"},"
             + "{\"id\":\"pedidos\",\"title\":\"Pedidos\",\"body\":\"Los pedidos llegan a este tablero.\"},"
             + "{\"id\":\"facturas\",\"title\":\"Facturación\",\"body\":\"Emite tus facturas electrónicas.\","
             + "\"conditions\":{\"permissionsAll\":[\"invoicing.manage\"]}}]},"
-            + "{\"id\":\"caja\",\"version\":1,\"platforms\":[\"app\"],\"title\":\"Punto de venta\","
+            + "{\"id\":\"caja\",\"version\":1,\"platforms\":[\"app\"],\"appDestinations\":[\"pos\"],\"title\":\"Punto de venta\","
             + "\"conditions\":{\"modulesAny\":[\"pos\"]},\"steps\":["
             + "{\"id\":\"venta\",\"title\":\"Vender\",\"body\":\"Cobra una venta en caja.\"}]}]";
 
