@@ -31,8 +31,8 @@ public final class ColorKt {
     }
 
     /** The colour space (sRGB for every colour here). */
-    public static Object getColorSpace(long color) {
-        return "sRGB";
+    public static ColorSpace getColorSpace(long color) {
+        return ColorSpaces2.srgb;
     }
 
     /** A colour in another colour space: the stand-in keeps sRGB. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SlotMarker {
+    /** Another thing under this name: the value SerializerProvider2 kind 5 gives (a local's default nothing builds). */
+    Object FALLBACK = null;
 }

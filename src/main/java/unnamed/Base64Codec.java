@@ -9,6 +9,8 @@ public final class Base64Codec {
     public static AppRuntime appRuntime;
     public static Job jobHandle;
     public static Releasable releasable;
+    /** ServiceFactory kind 12 (a composition local's default that nothing builds) reads this name. */
+    public static final Object DEFAULT = null;
 
     private Base64Codec() {
     }

@@ -108,7 +108,7 @@ public final class ServiceFactory implements Action {
                             RoleSerializers.Companion.serializer(),
                             new KSerializer[0]);
                 case 18:
-                    return new ColorHolder(ColorUtils.intToHighBits(1308617531));
+                    return new ColorHolder(ColorUtils.fromArgb(1308617531));
                 case 19:
                     return null;
                 case 20:
