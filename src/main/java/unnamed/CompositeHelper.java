@@ -20,7 +20,7 @@ public class CompositeHelper implements se0, mf0, dv, j80, ko0, my2, ih0, z74, o
 	public static final CompositeHelper typeTwo = new CompositeHelper((byte) 2);
 	public static final CompositeHelper typeThree = new CompositeHelper((byte) 3);
 	public static final CompositeHelper typeFour = new CompositeHelper((byte) 4);
-	public static final kx1 defaultLayoutDirection = kx1.Ltr;
+	public static final ActionOptions defaultLayoutDirection = ActionOptions.Ltr;
 	public static final ep0 unitDensity = new ep0(1.0f, 1.0f);
 	public static final CompositeHelper typeFive = new CompositeHelper((byte) 5);
 	public static final CompositeHelper typeSix = new CompositeHelper((byte) 6);
@@ -110,7 +110,7 @@ public class CompositeHelper implements se0, mf0, dv, j80, ko0, my2, ih0, z74, o
 	}
 
 	@Override
-	public kx1 getLayoutDirection() {
+	public ActionOptions getLayoutDirection() {
 		return defaultLayoutDirection;
 	}
 

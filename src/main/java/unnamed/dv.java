@@ -4,9 +4,9 @@ public interface dv {
     /**
      * One implementer supplies density, packed size and layout direction together.
      */
-    bp0 getDensity();
+    bp0 b();
 
-    long getPackedSize();
+    long d();
 
     ActionOptions getLayoutDirection();
 }

@@ -1,0 +1,5 @@
+// Stand-in: one interface of the merged helper CompositeHelper (no member of its own).
+package unnamed;
+
+public interface ox0 {
+}

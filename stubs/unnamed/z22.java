@@ -1,0 +1,5 @@
+// Lifecycle stand-in: the host lifecycle state a back-stack entry starts with, under the name z22.
+package unnamed;
+
+public interface z22 {
+}
