@@ -30,7 +30,6 @@ public final class AdminEndpoints {
 
     static {
         ACTIONS.put("settings.update", "Ajustes del negocio actualizados");
-        ACTIONS.put("settings.image", "Imagen del negocio subida");
         ACTIONS.put("pos.config", "Ajustes del punto de venta");
         ACTIONS.put("pos.pager", "Ajustes de localizadores");
         ACTIONS.put("inventory.config", "Ajustes de inventario");
@@ -70,8 +69,6 @@ public final class AdminEndpoints {
         ServerState state = s.state;
         s.route("GET", "settings", req -> settings(state));
         s.route("PUT", "settings", req -> saveSettings(state, req));
-        s.route("POST", "settings/images", req -> uploadImage(state, req));
-        s.open("GET", "settings/images/{id}", req -> image(state, req.param("id")));
         s.route("GET", "pos/config", req -> Js.object(PosEndpoints.pos(state), "config"));
         s.route("PUT", "pos/config", req -> savePosConfig(state, req));
         s.route("GET", "pos/pager", req -> part(state, "pager"));
@@ -105,17 +102,54 @@ public final class AdminEndpoints {
     // ---- audit log ----
 
     /**
-     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS}
-     * or any other key, which then shows as its own label), what it touched and that thing's name.
+     * Records one change in the audit log: who made it (null for the system), the action (a key of {@link #ACTIONS},
+     * of the other endpoints' actions, or any other key, which then shows as its own label), what it touched and
+     * that thing's name.
      */
     public static void audit(ServerState state, ServerState.User user, String action, String entity, String entityId,
                              String entityLabel) {
         List<JsonObject> log = objects(state, "audit");
         log.add(Js.obj("id", "a-" + (log.size() + 1), "createdAt", Instant.now().toString(), "action", action,
-                "actionLabel", ACTIONS.getOrDefault(action, action), "entity", entity, "entityLabel", entityLabel,
+                "actionLabel", label(action), "entity", entity, "entityLabel", entityLabel,
                 "entityId", entityId, "userName", user == null ? "Sistema" : user.name,
                 "roleLabel", user == null ? "Sistema" : roleLabel(user.role)));
         state.data.put("audit", Js.arr(log));
+    }
+
+    /** Paths whose endpoints write their own entries (these here) or change nothing of the business (sign-in, tours). */
+    private static final String[] SELF_AUDITED = {"settings", "pos/config", "pos/pager", "inventory/config", "team",
+            "locations", "zones", "drivers", "plan", "audit", "auth/", "tutorials/", "menu/import/preview"};
+
+    /** Labels of the changes other endpoint classes make, by action (method-free path, params left out, dotted). */
+    private static final Map<String, String> OTHER_ACTIONS = Map.ofEntries(
+            Map.entry("orders.intake", "Pedido recibido"), Map.entry("orders.status", "Estado de pedido cambiado"),
+            Map.entry("orders.driver", "Domiciliario asignado"), Map.entry("orders.pager", "Localizador asignado"),
+            Map.entry("orders.delivery-charge", "Costo de domicilio cambiado"), Map.entry("pos.sales", "Venta registrada"),
+            Map.entry("pos.sync", "Ventas sin conexión sincronizadas"), Map.entry("pos.cash.open", "Caja abierta"),
+            Map.entry("pos.cash.movements", "Movimiento de caja"), Map.entry("pos.cash.close", "Caja cerrada"),
+            Map.entry("pos.sales.void", "Venta anulada"), Map.entry("menu.products", "Producto guardado"),
+            Map.entry("menu.categories", "Categoría guardada"), Map.entry("menu.import", "Menú importado"),
+            Map.entry("inventory.moves", "Movimiento de inventario"), Map.entry("inventory.count", "Conteo de inventario"),
+            Map.entry("inventory.transfers", "Traslado de inventario"), Map.entry("suppliers", "Proveedor guardado"),
+            Map.entry("purchases", "Compra creada"), Map.entry("purchases.receive", "Compra recibida"),
+            Map.entry("settings.image", "Imagen subida"));
+
+    /**
+     * Called by the server after every endpoint that answered: a change (any method but GET) made by a signed-in user
+     * on a path whose endpoint doesn't write its own entry goes to the audit log under its path's action.
+     */
+    static void recordChange(ServerState state, Request request, String pattern) {
+        if (request.method.equals("GET") || request.user == null) return;
+        for (String own : SELF_AUDITED) {
+            if (pattern.equals(own) || pattern.startsWith(own.endsWith("/") ? own : own + "/")) return;
+        }
+        String action = pattern.replaceAll("/?\\{[^}]*}", "").replace('/', '.');
+        String entityId = request.params.isEmpty() ? null : request.params.values().iterator().next();
+        audit(state, request.user, action, action.split("\\.")[0], entityId, entityId == null ? action : entityId);
+    }
+
+    static String label(String action) {
+        return ACTIONS.getOrDefault(action, OTHER_ACTIONS.getOrDefault(action, action));
     }
 
     static String roleLabel(String role) {
@@ -143,9 +177,10 @@ public final class AdminEndpoints {
         int totalPages = Math.max(1, (matching.size() + AUDIT_PAGE_SIZE - 1) / AUDIT_PAGE_SIZE);
         int from = Math.min((page - 1) * AUDIT_PAGE_SIZE, matching.size());
         List<JsonElement> actions = new ArrayList<>();
-        for (Map.Entry<String, String> known : ACTIONS.entrySet()) {
-            if (seen.contains(known.getKey())) actions.add(Js.obj("key", known.getKey(), "label", known.getValue()));
+        for (String known : ACTIONS.keySet()) {
+            if (seen.remove(known)) actions.add(Js.obj("key", known, "label", label(known)));
         }
+        for (String other : seen) actions.add(Js.obj("key", other, "label", label(other)));
         return Js.obj("items", new ArrayList<>(matching.subList(from, Math.min(from + AUDIT_PAGE_SIZE, matching.size()))),
                 "page", page, "totalPages", totalPages, "total", matching.size(), "actions", actions);
     }
@@ -168,45 +203,6 @@ public final class AdminEndpoints {
         state.data.put("settings", Js.with(settings(state), entries(body)));
         audit(state, req.user, "settings.update", "settings", Js.str(state.tenant, "id"), req.required(body, "name"));
         return ok();
-    }
-
-    /** Images uploaded for the menu, the branding or the chatbot, by id. */
-    static final Map<ServerState, Map<String, Response>> IMAGES = new java.util.WeakHashMap<>();
-
-    /** Keeps the multipart part "imagen" (JPEG, PNG or WebP, up to 8 MiB) and answers the address it is served at. */
-    static JsonObject uploadImage(ServerState state, Request req) {
-        String scope = req.query.get("scope");
-        if (!List.of("menu", "branding", "chatbot").contains(scope)) throw ApiException.badRequest("Ámbito inválido: " + scope);
-        req.requirePermission(scope.equals("menu") ? "menu.manage" : scope.equals("chatbot") ? "chatbot.manage" : "settings.manage");
-        String contentType = req.header("content-type");
-        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (at < 0) throw ApiException.badRequest("Se espera multipart/form-data");
-        String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        String body = new String(req.body, java.nio.charset.StandardCharsets.ISO_8859_1);
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            if (end < 0 || !part.substring(0, end).contains("name=\"imagen\"")) continue;
-            String type = "application/octet-stream";
-            for (String line : part.substring(0, end).split("\r\n")) {
-                if (line.toLowerCase(java.util.Locale.ROOT).startsWith("content-type:")) type = line.substring(13).trim();
-            }
-            if (!List.of("image/jpeg", "image/png", "image/webp").contains(type)) {
-                throw new ApiException(415, "unsupported_image", "La imagen debe ser JPEG, PNG o WebP");
-            }
-            byte[] bytes = part.substring(end + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
-            if (bytes.length > 8 * 1024 * 1024) throw new ApiException(413, "image_too_large", "La imagen supera 8 MB");
-            String id = UUID.randomUUID().toString().substring(0, 12);
-            IMAGES.computeIfAbsent(state, k -> new java.util.HashMap<>()).put(id, new Response(200, type, bytes));
-            audit(state, req.user, "settings.image", "image", id, scope);
-            return Js.obj("url", "http://" + req.header("host") + "/api/v1/settings/images/" + id);
-        }
-        throw ApiException.badRequest("Falta la parte imagen");
-    }
-
-    static Response image(ServerState state, String id) {
-        Response image = IMAGES.getOrDefault(state, Map.of()).get(id);
-        if (image == null) throw ApiException.notFound("Imagen no encontrada");
-        return image;
     }
 
     static JsonObject savePosConfig(ServerState state, Request req) {

@@ -70,6 +70,7 @@ public final class ReplacementServer {
 
     public final ServerState state;
     private final List<Route> routes = new ArrayList<>();
+    public final UpdateEndpoints updates = UpdateEndpoints.register(this);
     private final List<HttpExchange> streams = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
@@ -81,9 +82,14 @@ public final class ReplacementServer {
         PasskeyEndpoints.register(this);
         OrdersEndpoints.register(this);
         PosEndpoints.register(this);
+        MarketingEndpoints.register(this);
+        StatsEndpoints.register(this);
+        InvoicingEndpoints.register(this);
+        ChannelsEndpoints.register(this);
         InventoryEndpoints.register(this);
         CatalogEndpoints.register(this);
         AdminEndpoints.register(this);
+        TourEndpoints.register(this);
     }
 
     /** An endpoint that needs a live bearer token. */
@@ -138,6 +144,7 @@ public final class ReplacementServer {
 
     public void stop() {
         heartbeat.shutdownNow();
+        updates.stop();
         for (HttpExchange stream : streams) {
             stream.close();
         }
@@ -211,6 +218,7 @@ public final class ReplacementServer {
             Request request = new Request(method, rawPath, params, query(exchange.getRequestURI().getRawQuery()),
                     headers, body, user, token);
             Object result = found.endpoint.handle(request);
+            AdminEndpoints.recordChange(state, request, String.join("/", found.segments));
             return result instanceof Response ? (Response) result : Response.json(200, result);
         }
     }

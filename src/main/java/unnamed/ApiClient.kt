@@ -28,13 +28,13 @@ private typealias y6 = AuthRepository
 private typealias bo3 = ImageScope
 private typealias tn = Retrofit
 private typealias fq2 = OrderApi
-private typealias nt1 = PendingService // InventoryApi once it compiles
+private typealias nt1 = InventoryApi
 // Services whose calls are not identified yet.
 private typealias k92 = MenuApi
 private typealias cw0 = DriversApi
 private typealias jk0 = PendingService
 private typealias n03 = PendingService
-private typealias st1 = PendingService
+private typealias st1 = InvoicesApi
 private typealias sw3 = PendingService
 private typealias z73 = PendingService
 private typealias s52 = PendingService
@@ -52,7 +52,7 @@ private typealias m03 = PendingService
 private typealias tx2 = PendingService
 private typealias o94 = PendingService
 private typealias qu3 = PendingService
-private typealias lg0 = PendingService
+private typealias lg0 = CouponsApi
 private typealias g72 = PendingService
 
 private fun <T> Retrofit.j(service: Class<T>): T = create(service)
@@ -103,15 +103,26 @@ open class ApiClient(session: Session2) {
     @JvmField val locationApi: LocationsApi
     @JvmField val driversApi: DriversApi
     @JvmField val zoneApi: ZonesApi
+    @JvmField val tutorialApi: TutorialApi
     @JvmField val plans: PlansApi
     @JvmField val audit: AuditApi
     @JvmField val loyaltyApi: LoyaltyApi
     @JvmField val advisorApi: AdvisorApi
     @JvmField val orderApi: OrderApi
     @JvmField val paymentsApi: PaymentsApi
+    @JvmField val coupons: CouponsApi
+    @JvmField val loyalty: LoyaltyApi
+    @JvmField val filter: CustomerRepository
+    @JvmField val reportApi: ReportApi
+    @JvmField val statsApi: StatsApi
     @JvmField val menusApi: MenuApi
+    @JvmField val inventoryApi: InventoryApi
     @JvmField val purchaseApi: PurchasesApi
     @JvmField val purchases: PurchasesApi
+    @JvmField val invoicesApi: InvoicesApi
+    @JvmField val invoiceApi: InvoicesApi
+    @JvmField val einvoiceApi: EinvoiceApi
+    @JvmField val chatbotApi: ChatbotApi
 
     /** The base client (timeouts only) under the name the logout uses. */
     @JvmField val timeoutClient: OkHttpClient
@@ -181,15 +192,26 @@ open class ApiClient(session: Session2) {
         locationApi = g1.j(LocationsApi::class.java)
         driversApi = m
         zoneApi = g1.j(ZonesApi::class.java)
+        tutorialApi = g1.j(TutorialApi::class.java)
         plans = g1.j(PlansApi::class.java)
         audit = g1.j(AuditApi::class.java)
         loyaltyApi = g1.j(LoyaltyApi::class.java)
         advisorApi = g1.j(AdvisorApi::class.java)
         paymentsApi = g1.j(PaymentsApi::class.java)
         orderApi = k
+        coupons = I
+        loyalty = loyaltyApi
+        filter = g1.j(CustomerRepository::class.java)
+        reportApi = g1.j(ReportApi::class.java)
+        statsApi = g1.j(StatsApi::class.java)
         menusApi = l
+        inventoryApi = q
         purchaseApi = g1.j(PurchasesApi::class.java)
         purchases = purchaseApi
+        invoicesApi = p
+        invoiceApi = p
+        einvoiceApi = g1.j(EinvoiceApi::class.java)
+        chatbotApi = g1.j(ChatbotApi::class.java)
         timeoutClient = baseClient
         client = plainClient
     }

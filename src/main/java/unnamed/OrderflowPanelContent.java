@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.orderflow.core.network.generated.models.AuditActionOption;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 import app.orderflow.core.network.generated.models.CustomerDetailOrdersInner;
 import app.orderflow.core.network.generated.models.CustomerSummary;
@@ -1381,7 +1382,7 @@ public final class OrderflowPanelContent implements TriFunction {
                 {
                     // Kind 0: sound setting row. The title and hint sit in a weighted column, and
                     // the switch at the end is bound to viewModel's setSonido.
-                    AccountViewModel viewModel = (AccountViewModel) primaryValue;
+                    SettingsHolder viewModel = (SettingsHolder) primaryValue;
                     ColorScheme colors = (ColorScheme) secondaryValue;
                     ObservableValue soundEnabled = (ObservableValue) tertiaryValue;
                     CardScope scope = (CardScope) p1;
@@ -1441,7 +1442,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         // The bound reference is recreated only when the view model instance
                         // changes, so the switch keeps a stable callback across recompositions.
                         if (viewModelChanged || onToggle == empty) {
-                            BoundReference1 reference = new BoundReference1(1, viewModel, AccountViewModel.class, "setSonido", "setSonido(Z)V", 0, (byte) 1);
+                            BoundReference1 reference = new BoundReference1(1, viewModel, SettingsHolder.class, "setSonido", "setSonido(Z)V", 0, (byte) 1);
                             composer.updateRememberedValue(reference);
                             onToggle = reference;
                         }
@@ -1494,8 +1495,8 @@ public final class OrderflowPanelContent implements TriFunction {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.areEqual(((AuditFilter) found).id, ((AuditState) state.getValue()).selectedFilter));
-                        AuditFilter filter = (AuditFilter) found;
+                        } while (!Equality.areEqual(((AuditActionOption) found).key, ((AuditState) state.getValue()).selectedFilter));
+                        AuditActionOption filter = (AuditActionOption) found;
                         String filterLabel;
                         if (filter != null) {
                             filterLabel = filter.label;
