@@ -1,5 +1,5 @@
-// Stand-in: the provider type SerializerProvider2 kind 5 reads (a composition local's default; nothing builds that kind).
+// Compose stand-in: a provider of a composition local's default value.
 package unnamed;
 
-public class DefaultProvider {
+public interface DefaultProvider {
 }

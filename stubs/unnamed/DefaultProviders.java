@@ -1,9 +1,9 @@
-// Stand-in: the current DefaultProvider (none: SerializerProvider2 kind 5, which reads it, is never built).
+// Compose stand-in: the current default provider (none unless set).
 package unnamed;
 
 public final class DefaultProviders {
+    public static DefaultProvider current;
+
     private DefaultProviders() {
     }
-
-    public static final DefaultProvider current = null;
 }

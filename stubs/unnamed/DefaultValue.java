@@ -1,5 +1,4 @@
-// Stand-in: the default value of a composition local under the name DefaultValue (SerializerProvider2 kind 16; nothing
-// in the code builds that kind, so the value is never read).
+// Compose stand-in: the default value a composition local hands out (SerializerProvider2 case 16).
 package unnamed;
 
 public final class DefaultValue {

@@ -1,5 +1,4 @@
-// Stand-in: the default value of a composition local under the name EmptyValues (ServiceFactory kind 11; nothing in the
-// code builds that kind, so the value is never read).
+// Compose stand-in: the empty default a composition local hands out (ServiceFactory case 11).
 package unnamed;
 
 public final class EmptyValues {

@@ -1,4 +1,4 @@
-// kotlinx-coroutines stand-in: MutableStateFlow(value) under the name FlowFactory (hands on to the real one).
+// kotlinx-coroutines stand-in: FlowFactory.mutableOf(value) = MutableStateFlow(value).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
