@@ -1,0 +1,15 @@
+// Kotlin stdlib stand-in: throw helpers under the name CommonOps (IllegalStateException, NoWhenBranchMatchedException).
+package unnamed;
+
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static RuntimeException unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
