@@ -1,0 +1,5 @@
+// Stand-in: the fallback ActionContentSlot.createFallback may give (null unless overridden).
+package unnamed;
+
+public interface SlotFallback {
+}
