@@ -1,0 +1,5 @@
+// CameraX stand-in: the capture configuration a CodedException carries (no device here).
+package unnamed;
+
+public interface CaptureConfig {
+}

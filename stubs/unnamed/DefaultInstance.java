@@ -1,0 +1,5 @@
+// Stand-in: the instance DefaultHolder creates once.
+package unnamed;
+
+public final class DefaultInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the default values object Constants.DEFAULT holds.
+package unnamed;
+
+public final class DefaultValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: one part of a QuadKey.
+package unnamed;
+
+public interface KeyPart {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the reason a ScopeCancellationException carries.
+package unnamed;
+
+public interface ScopeReason {
+}

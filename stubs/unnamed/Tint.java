@@ -1,0 +1,5 @@
+// Stand-in: the tint a FloatTintKey carries.
+package unnamed;
+
+public interface Tint {
+}
