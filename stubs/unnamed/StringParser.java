@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringParser {
-    private StringParser() {
+public class StringParser {
+    protected StringParser() {
     }
 
     public static Integer toIntOrNull(String text) {
