@@ -1,0 +1,5 @@
+// Another name of kotlin's Function1: an alias of the canonical Function1
+package unnamed;
+
+public interface ValueHandler extends Function1<Object, Object> {
+}
