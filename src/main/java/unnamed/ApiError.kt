@@ -1,9 +1,12 @@
 package unnamed
 
 /** A failed call as the screens hold it (the Java files' name for [ApiError]). */
-interface Content : ErrorInfo {
+interface Content : ErrorInfo, UiError {
     val message: String?
 }
+
+/** The settings and zone screens' name for a failed call's error (each [Content] is one). */
+interface UiError
 
 /** What a failed call was: by the HTTP status and the server's error code, or a network or decoding fault. */
 interface ApiError : Content {
