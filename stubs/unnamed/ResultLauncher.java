@@ -1,0 +1,6 @@
+// androidx.activity.result.ActivityResultLauncher under the name its callers use: launches a contract's input
+package unnamed;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+}
