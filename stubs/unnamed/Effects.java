@@ -178,6 +178,13 @@ public final class Effects {
         composer.end(false);
     }
 
+    public static void disposable(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        composer.startReplaceGroup(-1371986849);
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        rememberEffect(composer, changed, new DisposableEffect(block));
+        composer.end(false);
+    }
+
     /** SideEffect { block }: runs after every pass. */
     public static void sideEffect(Object block, Composer composer) {
         composer.addSideEffect(block);

@@ -1,64 +1,9 @@
 package unnamed;
 
-/**
- * What the theme composition local holds (ComponentTheme provides a ThemeConfig): the chosen Theme, whether it
- * shows dark, its colours, the material's surface style, the three font families and reduced motion. Screens read
- * some of these under other names: those are the same values.
- */
-public class ThemeHolder {
-    public final Theme theme;
-    public final boolean isDark;
-    public final ColorScheme colors;
-    public final SurfaceStyle style;
-    public final Brush headingFamily;
-    public final Brush bodyFamily;
-    public final Brush alternateFamily;
-    public final boolean reduced;
-
-    public final ColorScheme colorScheme;
-    public final ColorScheme palette;
-    public final ColorScheme panelColors;
-    public final ColorScheme menuStyle;
-    public final long textColor;
-    public final long primaryText;
-    public final Brush displayFont;
-    public final Brush fontFamily;
-    /** Figures and codes: the alternate family. */
-    public final Brush monoFont;
-    public final Brush numericFont;
-    public final Brush valueFont;
-    public final Brush amountFont;
-    public final boolean dark;
-    public final boolean reduceMotion;
-
+/** The theme (see AppThemeData) under the name some screens cast it to; the value is a ThemeConfig. */
+public class ThemeHolder extends AppThemeData {
     public ThemeHolder(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
-        this.theme = theme;
-        this.isDark = isDark;
-        this.colors = colors;
-        this.style = style;
-        this.headingFamily = headingFamily;
-        this.bodyFamily = bodyFamily;
-        this.alternateFamily = alternateFamily;
-        this.reduced = reduced;
-        this.colorScheme = colors;
-        this.palette = colors;
-        this.panelColors = colors;
-        this.menuStyle = colors;
-        this.textColor = colors.onBackground;
-        this.primaryText = colors.onBackground;
-        this.displayFont = headingFamily;
-        this.fontFamily = bodyFamily;
-        this.monoFont = alternateFamily;
-        this.numericFont = alternateFamily;
-        this.valueFont = alternateFamily;
-        this.amountFont = alternateFamily;
-        this.dark = isDark;
-        this.reduceMotion = reduced;
-    }
-
-    /** The colour of a shadow or border tone (unspecified stays unspecified: the caller's default applies). */
-    public final long resolveColor(ShadowTone tone) {
-        return tone.color;
+        super(theme, isDark, colors, style, headingFamily, bodyFamily, alternateFamily, reduced);
     }
 }

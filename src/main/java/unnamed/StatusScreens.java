@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's loading indicator and error state under the name StatusScreens: {@link LoadingIndicatorKt}. */
+public final class StatusScreens {
+    private StatusScreens() {
+    }
+
+    public static void Loading(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static void Error(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                             Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+}
