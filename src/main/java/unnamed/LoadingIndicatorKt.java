@@ -18,6 +18,10 @@ public final class LoadingIndicatorKt {
         LoadingIndicator(modifier, composer, changed, defaults);
     }
 
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
     public static void ErrorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
                                   Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1508713413);
