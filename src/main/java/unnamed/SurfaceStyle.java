@@ -8,6 +8,10 @@ package unnamed;
  * light ones when none are given.
  */
 public final class SurfaceStyle {
+    /** The card styles as some screens name them (see CardStyle). */
+    public static final CardStyle Plana = CardStyle.Plana;
+    public static final CardStyle Alzada = CardStyle.Alzada;
+    public static final CardStyle Hundida = CardStyle.Hundida;
     public final float blur;
     public final float tintAlpha;
     public final int titleWeight;
