@@ -23,6 +23,9 @@ public final class ModifierChain implements MaterializedModifier {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
+        if (modifier instanceof HorizontalAlignModifier) {
+            return of(((HorizontalAlignModifier) modifier).element);
+        }
         return new ModifierChain(Collections.singletonList(modifier));
     }
 

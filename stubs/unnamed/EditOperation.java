@@ -1,0 +1,5 @@
+// Compose UI stand-in: text EditCommand (applied to an edit buffer).
+package unnamed;
+
+public interface EditOperation {
+}

@@ -1,0 +1,15 @@
+// Compose UI stand-in: PointerInputChange (pointer input is not delivered by the view host; kept and inert).
+package unnamed;
+
+public class PointerChange {
+    public long id;
+    public long position;
+    public long previousPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean isConsumed;
+
+    public void consume() {
+        isConsumed = true;
+    }
+}

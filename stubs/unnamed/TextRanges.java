@@ -1,0 +1,19 @@
+// Compose UI stand-in: TextRange factories (TextRangeKt.TextRange).
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long create(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long range(int start, int end) {
+        return create(start, end);
+    }
+
+    public static long create(int index) {
+        return create(index, index);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: an alignment token under the name TokenSet (BiasAlignment is one).
+package unnamed;
+
+public interface TokenSet {
+}
