@@ -1,7 +1,7 @@
 // Compose UI stand-in: KeyboardOptions (keyboard type, IME action, defaults mask) under the name KeyboardConfig.
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
 
