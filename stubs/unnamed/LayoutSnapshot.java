@@ -1,0 +1,6 @@
+// Compose UI stand-in: TextLayoutResultProxy (a text field's layout and its coordinates). Inert.
+package unnamed;
+
+public class LayoutSnapshot {
+    public TextLayout layout;
+}
