@@ -3,4 +3,6 @@ package unnamed;
 
 public class LayoutSnapshot {
     public TextLayout layout;
+    public LayoutCoords innerCoordinates;
+    public LayoutCoords decorationCoordinates;
 }

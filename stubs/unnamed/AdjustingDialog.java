@@ -1,0 +1,12 @@
+// Dialog state of the inventory panel: adjust the stock of one item.
+package unnamed;
+
+import app.orderflow.core.network.generated.models.InventoryItem;
+
+public final class AdjustingDialog {
+    public final InventoryItem item;
+
+    public AdjustingDialog(InventoryItem item) {
+        this.item = item;
+    }
+}

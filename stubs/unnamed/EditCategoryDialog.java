@@ -1,0 +1,12 @@
+// Dialog state of the menu screen: edit one category.
+package unnamed;
+
+import app.orderflow.core.network.generated.models.MenuCategory;
+
+public final class EditCategoryDialog {
+    public final MenuCategory category;
+
+    public EditCategoryDialog(MenuCategory category) {
+        this.category = category;
+    }
+}
