@@ -1,0 +1,16 @@
+// Compose UI stand-in: geometry Rect under the R8 name ba3 (left, top, right, bottom).
+package unnamed;
+
+public class ba3 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public ba3(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
