@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EditOperation {
+    void apply(TextEditBuffer buffer);
 }

@@ -9,4 +9,8 @@ public final class SelectionOperation implements EditOperation {
         this.start = start;
         this.end = end;
     }
+    @Override
+    public void apply(TextEditBuffer buffer) {
+        buffer.setSelection(start, end);
+    }
 }
