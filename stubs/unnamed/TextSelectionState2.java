@@ -1,0 +1,66 @@
+// Compose UI stand-in: TextFieldSelectionManager (selection of a text field: its value, handle state, select all).
+// The view host's EditText selects by itself, so what the manager draws (handles, toolbar) stays inert.
+package unnamed;
+
+public class TextSelectionState2 {
+    public TextFieldState state;
+    public EditorSnapshot snapshot;
+    public SelectionComparator comparator;
+    public boolean expanded;
+    public boolean editing;
+    public boolean selectionVisible;
+    public SelectionAffinity affinity = SelectionAffinity.None;
+    public Object selection;
+    public Action onChange;
+    /** Where a selected snapshot goes (the field's onValueChange). */
+    public final Emitter snapshots = new Emitter();
+
+    public TextSelectionState2(TextFieldState state) {
+        this.state = state;
+        this.snapshot = state == null ? null : state.snapshot;
+    }
+
+    public TextFieldState value() {
+        return state;
+    }
+
+    /** The value with the given selection (its text kept). */
+    public static EditorSnapshot select(EditorSnapshot value, long range) {
+        return EditorSnapshot.copy(value, null, range, 1);
+    }
+
+    public void setSelection(Object selection) {
+        this.selection = selection;
+    }
+
+    public void setSelectionVisible(boolean visible) {
+        this.selectionVisible = visible;
+    }
+
+    public void setAffinity(SelectionAffinity affinity) {
+        this.affinity = affinity;
+    }
+
+    public void setEditing(boolean editing) {
+        this.editing = editing;
+    }
+
+    /** Ends a selection gesture: the snapshot becomes the field's value. */
+    public void commit(boolean show) {
+        if (state != null && snapshot != null) {
+            state.snapshot = snapshot;
+        }
+        expanded = show && expanded;
+    }
+
+    public final class Emitter {
+        public void emit(Object value) {
+            if (state != null) {
+                if (value instanceof EditorSnapshot) {
+                    state.snapshot = (EditorSnapshot) value;
+                }
+                state.changes.accept(value);
+            }
+        }
+    }
+}
