@@ -1,5 +1,7 @@
-// Compose UI stand-in: BoxWithConstraintsScope under the name ConstrainedBoxScope (no measuring: no constraints known).
+// Compose UI stand-in: BoxWithConstraintsScope under the name ConstrainedBoxScope (no measuring: constraints unbounded).
 package unnamed;
 
-public interface ConstrainedBoxScope {
+public class ConstrainedBoxScope {
+    public PixelDensity density = PixelDensity.DEFAULT;
+    public long constraints = ConstraintValues.UNBOUNDED;
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: the lazy item scope (LazyItemScope) under the name ItemScope; the object is UiScope.
 package unnamed;
 
-public class ItemScope {
+public class ItemScope extends ConstrainedBoxScope {
     public final Object owner;
     public final Object subcompose;
 

@@ -23,8 +23,8 @@ public final class ModifierChain implements MaterializedModifier {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
-        if (modifier instanceof HorizontalAlignModifier) {
-            return of(((HorizontalAlignModifier) modifier).element);
+        if (modifier instanceof AlignModifier) {
+            return of(((AlignModifier) modifier).element);
         }
         return new ModifierChain(Collections.singletonList(modifier));
     }

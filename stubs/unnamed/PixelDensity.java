@@ -1,0 +1,22 @@
+// Compose UI stand-in: Density (px per dp from the device's display metrics).
+package unnamed;
+
+public class PixelDensity {
+    public static final PixelDensity DEFAULT = new PixelDensity();
+
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public float pxToDp(int px) {
+        return px / getDensity();
+    }
+
+    public float pxToDp(float px) {
+        return px / getDensity();
+    }
+
+    public float toPx(float dp) {
+        return dp * getDensity();
+    }
+}
