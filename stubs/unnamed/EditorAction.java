@@ -50,5 +50,9 @@ public enum EditorAction {
     UNDO,
     REDO,
     CHARACTER_PALETTE,
-    CENTER
+    CENTER;
+
+    /** Whether the command changes the text (refused by a read-only field). */
+    public final boolean requiresEditable = name().startsWith("DELETE_") || name().equals("PASTE") || name().equals("CUT")
+            || name().equals("NEW_LINE") || name().equals("TAB") || name().equals("UNDO") || name().equals("REDO");
 }

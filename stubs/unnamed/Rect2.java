@@ -9,17 +9,29 @@ public final class Rect2 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The same edges under their short names (left, top, bottom). */
+    public final float a;
+    public final float b;
+    public final float d;
 
     public Rect2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.d = bottom;
     }
 
     /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low, as floats). */
     public long getTopLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** The size as a packed Size (width in the high 32 bits, height in the low, as floats). */
+    public long size() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
 
     public float getWidth() {
