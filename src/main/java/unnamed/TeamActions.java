@@ -1,0 +1,24 @@
+// Merged click lambda of the team screen's "new member" button, built as new TeamActions(inviteVisible, (byte) n):
+// it opens the invite dialog.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TeamActions implements nc1 {
+    private final MutableState state;
+    private final int id;
+
+    public TeamActions(Object state, byte id) {
+        this.state = (MutableState) state;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        if (id != 6) {
+            throw new IllegalStateException("TeamActions case " + id);
+        }
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
