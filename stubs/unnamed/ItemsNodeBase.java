@@ -1,0 +1,12 @@
+// Compose UI stand-in: Modifier.Node (a node of a modifier element; the view host keeps such nodes inert).
+package unnamed;
+
+public abstract class ItemsNodeBase {
+    public boolean attached;
+    public final NodeLayout layoutNode = new NodeLayout();
+
+    /** The layout node a modifier node sits on (needsLayout: a layout pass is pending). */
+    public static class NodeLayout {
+        public boolean needsLayout;
+    }
+}
