@@ -1,5 +1,6 @@
-// Compose UI stand-in: an animation's source (VectorizedAnimationSpec side), kept and inert.
+// Compose UI stand-in: a DurationBasedAnimationSpec that a repeatable spec wraps (vectorize with a TwoWayConverter). Inert.
 package unnamed;
 
 public interface AnimationSource {
+    VectorConverter vectorize(LambdaPair converter);
 }

@@ -1,5 +1,6 @@
-// Compose UI stand-in: animation spec (animate*AsState jumps to the target value, so specs are kept and inert).
+// Compose UI stand-in: AnimationSpec (convert = vectorize with a TwoWayConverter); animate*AsState jumps to the target value.
 package unnamed;
 
 public interface AnimationSpec {
+    VectorConverter convert(LambdaPair converter);
 }

@@ -1,12 +1,5 @@
-// Compose UI stand-in: TwoWayConverter (value to and from an animation vector), kept and inert.
+// Compose UI stand-in: VectorizedAnimationSpec (what an AnimationSpec gives for a converter); animations jump to their target, so inert.
 package unnamed;
 
-public class VectorConverter {
-    public final Object convertToVector;
-    public final Object convertFromVector;
-
-    public VectorConverter(Object convertToVector, Object convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
-    }
+public interface VectorConverter {
 }
