@@ -1,0 +1,14 @@
+// Compose UI stand-in: Constraints factory under the R8 name gd0 (b = Constraints(minW, maxW, minH, maxH) with a defaults mask).
+package unnamed;
+
+public final class gd0 {
+    private gd0() {
+    }
+
+    /** Mask bits 1, 2, 4, 8 take the defaults 0, unbounded, 0, unbounded. Packs the maxima as ConstraintValues does. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int maxW = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int maxH = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ConstraintValues.pack(maxW, maxH);
+    }
+}

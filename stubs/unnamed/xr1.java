@@ -1,0 +1,7 @@
+// Compose UI stand-in: IntrinsicMinMax under the R8 name xr1.
+package unnamed;
+
+public enum xr1 {
+    Min,
+    Max
+}
