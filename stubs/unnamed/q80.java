@@ -1,0 +1,13 @@
+// Compose runtime stand-in: the composable lambda under the name q80 (see RestartableComposable, the one implementation).
+package unnamed;
+
+public class q80 extends RestartableComposable {
+    public q80(int key, boolean tracked, Object content) {
+        super(key, tracked, content);
+    }
+
+    /** invoke(first, composer, changed). */
+    public final Object f(Object first, Composer composer, int changed) {
+        return invokeOneArg(first, (UiComposer) composer, changed);
+    }
+}
