@@ -11,4 +11,7 @@ public final class FlowFactory {
     public static <T> MutableStateFlow<T> mutableOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The scroll processor a drag node hands its drags to (InputSession.handleUserInput); set by the node's owner. */
+    public Object processor;
 }

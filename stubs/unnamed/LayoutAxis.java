@@ -1,7 +1,7 @@
-// Compose UI stand-in: Orientation (Vertical, Horizontal) of a scroll or drag.
+// Compose UI stand-in: Orientation (Vertical, Horizontal) of a scroll or drag; its values are InputConfig's.
 package unnamed;
 
-public enum LayoutAxis {
-    Vertical,
-    Horizontal
+public interface LayoutAxis {
+    InputConfig Vertical = InputConfig.Vertical;
+    InputConfig Horizontal = InputConfig.Horizontal;
 }

@@ -26,4 +26,10 @@ public final class SharedHelpers {
     public static UnsupportedOperationException unsupported(Object subject) {
         return Errors.unsupported(subject);
     }
+
+    /** Restores the canvas saved before a transform and puts the draw context's size back. */
+    public static void restoreCanvas(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -46,7 +46,7 @@ public class TextLayout {
     }
 
     public Object directionAt(int offset) {
-        return null;
+        return TextDirection.Ltr;
     }
 
     public Rect2 cursorRect(int offset) {

@@ -2,12 +2,19 @@ package unnamed;
 
 public final class BorderNode extends po0 implements ya0, kl2 {
     public ub cache;
-    public final ir1 brush;
+    public PaintBrush brush;
     public final boolean clip;
     public final float borderWidth;
-    public final so0 shape;
+    public OutlineShape shape;
+    public float width;
+    public final CacheDrawNode drawNode = new CacheDrawNode();
 
-    public BorderNode(ir1 brush, boolean clip, float borderWidth, so0 shape) {
+    public BorderNode(float width, PaintBrush brush, OutlineShape shape) {
+        this(brush, false, width, shape);
+        this.width = width;
+    }
+
+    public BorderNode(PaintBrush brush, boolean clip, float borderWidth, OutlineShape shape) {
         this.brush = brush;
         this.clip = clip;
         this.borderWidth = borderWidth;

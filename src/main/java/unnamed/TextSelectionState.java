@@ -149,7 +149,7 @@ public final class TextSelectionState {
         TextLayout layout = this.layoutResult;
         // True unless the layout reports Rtl at the cursor. It is also true when there is no
         // layout.
-        return (layout != null ? layout.directionAt(this.getCurrentOffset()) : null) != Direction.Rtl;
+        return (layout != null ? layout.directionAt(this.getCurrentOffset()) : null) != TextDirection.Rtl;
     }
 
     public final int getVerticalOffset(TextLayout textLayoutResult, int lineDelta) {
