@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** What rememberRow/Column/BoxMeasurePolicy return under their names; the node setter reads it (UiNode.set). */
-public final class UiPolicy implements c92 {
+public final class UiPolicy implements c92, IntrinsicMeasurePolicy {
     public static final UiPolicy BOX = new UiPolicy(UiNode.BOX, 0f, -1);
     public static final UiPolicy COLUMN = new UiPolicy(UiNode.COLUMN, 0f, -1);
     public static final UiPolicy ROW = new UiPolicy(UiNode.ROW, 0f, Gravity.CENTER_VERTICAL);
@@ -31,5 +31,21 @@ public final class UiPolicy implements c92 {
             gravity = Gravity.TOP;
         }
         return new UiPolicy(kind, spacing, gravity);
+    }
+
+    /** MeasurePolicy.measure: the views measure themselves; the result is the largest child size asked for (0 here). */
+    @Override
+    public ActionHost2 measure(e92 measureScope, java.util.List measurables, long constraints) {
+        return new ActionHost2() {
+            @Override
+            public int getLimit() {
+                return 0;
+            }
+
+            @Override
+            public int getCount() {
+                return 0;
+            }
+        };
     }
 }

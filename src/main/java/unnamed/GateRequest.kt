@@ -9,4 +9,4 @@ enum class GateDuration { Short, Long, Indefinite }
 class GateRequest(@JvmField val message: String, @JvmField val duration: GateDuration)
 
 /** The request shown now, with the caller that waits until the host resumes it. */
-class ActiveRequest(@JvmField val request: GateRequest, @JvmField val continuation: CancellableContinuation<Any?>)
+class ActiveRequest(@JvmField val request: GateRequest, @JvmField val continuation: CancellableContinuation<Any?>) : SnackbarItem

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class RequestGate {
+class RequestGate : SnackbarQueue {
 
     val mutex = TaskGroup()
 

@@ -1,0 +1,5 @@
+// Compose UI stand-in: another name of SnackbarHostState (RequestGate is one).
+package unnamed;
+
+public interface SnackbarState extends SnackbarHostState {
+}
