@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** An alignment; the code's other alignment names are subclasses in a chain, the objects are BiasAlignment. */
-public class Alignment {
+public class Alignment extends GradientTokens {
     public final int gravity;
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, RowScopeImpl, BoxScopeImpl,
-        BoxScopeInstance, BoxScopeHolder, xz1, e81 {
+        BoxScopeInstance, BoxScopeHolder, xz1, e81, ContentModifier {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -19,5 +19,11 @@ public final class UiScope extends ItemScope implements qt, Scope, ActionScope, 
     /** RowScope/ColumnScope.weight. */
     public <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
+    }
+
+    /** ContentModifier.applyModifier: a row's/box's align(modifier, alignment). */
+    @Override
+    public Modifier2 applyModifier(Modifier2 modifier, GradientTokens alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLabelRenderer implements ed1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         hc2 key = hc2.a;
         // unit and key are read once and shared by all branches. key only feeds the modifiers
         // built in cases 6, 23 and 28.

@@ -72,6 +72,9 @@ public class ThemeColors {
     public final long activeColor;
     public final long readyColor;
     public final long cancelledColor;
+    /** The warning text and the progress indicator colours (ActionLabelRenderer). */
+    public final long warningColor;
+    public final long indicatorColor;
 
     public ThemeColors(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
@@ -137,5 +140,7 @@ public class ThemeColors {
         this.activeColor = primary;
         this.readyColor = success;
         this.cancelledColor = error;
+        this.warningColor = warning;
+        this.indicatorColor = primary;
     }
 }

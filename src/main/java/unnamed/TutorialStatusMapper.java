@@ -89,4 +89,9 @@ public abstract class TutorialStatusMapper {
         composer.endGroup(false);
         return resolved;
     }
+
+    /** The tour target modifier: marks the element with its tour key (the view's tag). */
+    public static <T extends Modifier> T a(Object modifier, String key) {
+        return SlotsKt.tourTarget(modifier, key);
+    }
 }
