@@ -1,0 +1,6 @@
+// Compose UI stand-in: ContentDrawScope (a draw scope that can draw the content it decorates first).
+package unnamed;
+
+public interface ContentDrawer extends DrawingScope {
+    void drawOriginal();
+}

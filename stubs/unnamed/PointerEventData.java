@@ -1,0 +1,10 @@
+// Compose UI stand-in: PointerEvent (the pointer changes of one input event and its type).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PointerEventData {
+    public final List<Object> changes = new ArrayList<>();
+    public int type;
+}
