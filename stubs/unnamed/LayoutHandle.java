@@ -1,0 +1,10 @@
+// Compose UI stand-in: a handle on a started timing (when it started, ms since boot).
+package unnamed;
+
+public final class LayoutHandle {
+    public final long startedAt;
+
+    public LayoutHandle(long startedAt) {
+        this.startedAt = startedAt;
+    }
+}

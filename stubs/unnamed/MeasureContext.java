@@ -1,0 +1,29 @@
+// Compose UI stand-in: a layout node's measure context (its density scope and layout direction).
+package unnamed;
+
+public final class MeasureContext {
+    public final Scope scope;
+    public final LayoutDir layoutDirection;
+
+    public MeasureContext(float density, LayoutDir layoutDirection) {
+        this.scope = new Scope(density);
+        this.layoutDirection = layoutDirection;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** The density scope: toPx() = pixels per dp. */
+    public static final class Scope {
+        public final float density;
+
+        public Scope(float density) {
+            this.density = density;
+        }
+
+        public float toPx() {
+            return density;
+        }
+    }
+}
