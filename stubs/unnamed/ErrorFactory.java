@@ -382,4 +382,24 @@ public final class ErrorFactory {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** Compose outline: sets the composite key hash on the current node, then runs block(node). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        SharedHelpers.updateCompositeHashAndInit(hash, composer, setter, composer2, block);
+    }
+
+    /** Compose outline: a string resource read inside a group of its own. */
+    public static String groupString(Composer composer, int key, int resId, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(resId, composer2);
+        composer.end(false);
+        return text;
+    }
+
+    /** Compose outline: sets the node's modifier, then makes the weight modifier of the next child. */
+    public static WeightModifier weightedModifier(Composer composer, Object modifier, Object setter, float weight,
+                                                  boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }

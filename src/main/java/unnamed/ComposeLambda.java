@@ -541,9 +541,9 @@ public final class ComposeLambda implements ContentLambda {
                         // The progress state is read again for each flag, so each of the
                         // downloading, permission and failure sections reflects the current value.
                         // The three sections are independent and can show together.
-                        if (((ProgressState) progressState.getValue()).downloading) {
+                        if (((InstallState) progressState.getValue()).downloading) {
                             composer.startGroup(724082425);
-                            Float progress = ((ProgressState) progressState.getValue()).progress;
+                            Float progress = ((InstallState) progressState.getValue()).progress;
                             String progressText;
                             // A null progress means the size is unknown. The text then says
                             // downloading with no number, and the bar below is indeterminate.
@@ -586,7 +586,7 @@ public final class ComposeLambda implements ContentLambda {
                             composer.startGroup(724650376);
                             composer.endGroup(false);
                         }
-                        if (((ProgressState) progressState.getValue()).permissionNeeded) {
+                        if (((InstallState) progressState.getValue()).permissionNeeded) {
                             composer.startGroup(-530812274);
                             Text.show(StringResources.get(R.string.actualizacion_permiso, composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ContentLambda {
                             composer.startGroup(724738664);
                         }
                         composer.endGroup(false);
-                        if (((ProgressState) progressState.getValue()).failed) {
+                        if (((InstallState) progressState.getValue()).failed) {
                             composer.startGroup(-530809704);
                             Text.show(StringResources.get(R.string.actualizacion_error, composer), null,
                                     GoKt.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -327,7 +327,7 @@ public abstract class ComposeSupport {
         if (!(obj instanceof StateHolderProvider)) {
             // Serializable state objects are rejected here, before the Serializable entry in the
             // class list would accept them.
-            if (obj instanceof ComposeState && obj instanceof Serializable) {
+            if (obj instanceof kotlin.Function && obj instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {

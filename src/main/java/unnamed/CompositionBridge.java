@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompositionBridge implements ValueRegistry, CaptureCallback {
+public final class CompositionBridge implements ValueRegistry, CaptureCallback, SlotHost {
 
     public final CompositionRegistry registry;
     public final CaptureCallback bridge;

@@ -62,4 +62,9 @@ public abstract class FontFamilies {
         }
         return new Brush(list);
     }
+
+    /** fontFor under the name ComponentTheme calls it by. */
+    public static final Brush of(FontFamily family) {
+        return fontFor(family);
+    }
 }

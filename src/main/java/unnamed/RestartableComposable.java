@@ -199,4 +199,9 @@ public class RestartableComposable implements Lambda2, Lambda3, Lambda4, Lambda5
          }
       }
    }
+
+    /** invokeWithTwoArgs under the name SwitchedComposable calls it by. */
+    public final Object invokeWithArgs(Object first, Object second, UiComposer composer, int flags) {
+        return invokeWithTwoArgs(first, second, composer, flags);
+    }
 }

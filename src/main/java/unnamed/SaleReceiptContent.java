@@ -18,7 +18,7 @@ public final class SaleReceiptContent implements ContentLambda {
     public final boolean fourthFlag;
     public final Object secondValue;
     public final Object thirdValue;
-    public final ComposeState callback;
+    public final kotlin.Function callback;
 
     /**
      * Sale-detail variant: firstValue holds the sale, secondValue the text, thirdValue and
@@ -39,7 +39,7 @@ public final class SaleReceiptContent implements ContentLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ub4 unit = ub4.a;
-        ComposeState composeState = this.callback;
+        kotlin.Function composeState = this.callback;
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = this.firstValue;

@@ -152,7 +152,7 @@ public final class SwitchedComposable implements ContentLambda {
    /**
     * The caller must pair `kind` with the argument types that its case casts to.
     */
-   public SwitchedComposable(Object firstArg, Object secondArg, ComposeState composable, int flags, byte kind) {
+   public SwitchedComposable(Object firstArg, Object secondArg, kotlin.Function composable, int flags, byte kind) {
       this.kind = kind;
       this.first = firstArg;
       this.changedFlags = secondArg;

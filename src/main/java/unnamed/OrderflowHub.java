@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The hub of the panel's order flow: the unit its lookups resolve keys through. */
+public class OrderflowHub {
+    public final Object unit;
+
+    public OrderflowHub(Object unit) {
+        this.unit = unit;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: a slot entry the disposal walk passes over.
+package unnamed;
+
+public class SkippedEntry {
+}
