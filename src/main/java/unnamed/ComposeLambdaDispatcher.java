@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher implements dd1 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      ub4 unit = ub4.a;
+      kotlin.Unit unit = ub4.a;
       int flags = this.flags;
       Object argument = this.argument;
       Object receiver = this.receiver;
@@ -252,8 +252,8 @@ public final class ComposeLambdaDispatcher implements dd1 {
             }
          case 5:
             {
-               DateRangeState range = (DateRangeState)receiver;
-               OrderSession session = (OrderSession)argument;
+               ScreenState range = (ScreenState)receiver;
+               StatsViewModel session = (StatsViewModel)argument;
                he1 composer = (he1)composerArg;
                ((Integer)changedArg).getClass();
                StatsScreensKt.dateRangeFields(range, session, composer, cr5.b(flags | 1));

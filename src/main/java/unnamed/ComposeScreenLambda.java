@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements dd1 {
     /**
      * Kind 3 layout: first is the detail state, second the text, third the navigator.
      */
-    public ComposeScreenLambda(boolean expanded, String text, fc0 navigator, jf2 detailState) {
+    public ComposeScreenLambda(boolean expanded, String text, PurchaseViewModel navigator, jf2 detailState) {
         this.kind = (byte) 3;
         this.expanded = expanded;
         this.second = text;
@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements dd1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements dd1 {
             }
             case 3: {
                 String str = (String) secondValue;
-                fc0 navigator = (fc0) thirdValue;
+                PurchaseViewModel navigator = (PurchaseViewModel) thirdValue;
                 // The state is cast as jf2 but used only through zt3.getValue().
                 zt3 detailState = (jf2) firstValue;
                 he1 composer = (he1) composerArg;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements dd1 {
                 return unit;
             case 5:
                 CustomerComposables.CouponScreen((String) firstValue, this.expanded, (nc1) secondValue,
-                        (CouponScreenState) thirdValue, (he1) composerArg, cr5.b(1));
+                        (CouponViewModel) thirdValue, (he1) composerArg, cr5.b(1));
                 return unit;
             case 6:
                 DriverScreens.DriverEditor((Driver) firstValue, this.expanded, (nc1) secondValue, (fd1) thirdValue,

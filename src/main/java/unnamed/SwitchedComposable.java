@@ -36,7 +36,7 @@ public final class SwitchedComposable implements ContentLambda {
       int flags = this.extra;
       Object third = this.composer;
       Object second = this.changedFlags;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       Object firstValue = this.first;
       // Only kinds 2, 3 and 6 have their own constructors. Every other kind comes from the
       // five-argument constructor, and any kind above 9 lands in default.
