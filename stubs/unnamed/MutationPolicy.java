@@ -5,12 +5,18 @@ import java.util.Objects;
 
 public final class MutationPolicy {
     public final boolean referential;
+    public final boolean never;
 
     MutationPolicy(boolean referential) {
+        this(referential, false);
+    }
+
+    MutationPolicy(boolean referential, boolean never) {
         this.referential = referential;
+        this.never = never;
     }
 
     public boolean equivalent(Object a, Object b) {
-        return referential ? a == b : Objects.equals(a, b);
+        return !never && (referential ? a == b : Objects.equals(a, b));
     }
 }

@@ -26,4 +26,33 @@ public final class as3 {
     public static void l(tr3 snapshot, Object stateObject) {
         Composer.recordWrite(stateObject);
     }
+
+    /** The thread's current snapshot (the global one unless one was entered). */
+    public static final Current b = new Current();
+
+    public static final class Current extends ThreadLocal<tr3> {
+        public tr3 b() {
+            tr3 current = get();
+            return current != null ? current : GlobalSnapshot.INSTANCE;
+        }
+    }
+
+    /** A mutable snapshot nested in the given one, with the read observer (not entered yet). */
+    public static tr3 e(tr3 parent, Object readObserver, boolean merged) {
+        return new r84(parent, readObserver, null, merged, false);
+    }
+
+    /** The read observer that calls both observers (either may be null). */
+    public static pc1 i(Object first, Object second, boolean merge) {
+        if (first == null || !merge && second == null) {
+            return (pc1) second;
+        }
+        if (second == null) {
+            return value -> Composer.call(first, value);
+        }
+        return value -> {
+            Composer.call(first, value);
+            return Composer.call(second, value);
+        };
+    }
 }

@@ -14,4 +14,7 @@ public final class Base64Codec {
 
     private Base64Codec() {
     }
+
+    /** neverEqualPolicy() under this R8 holder's name (ComposeSupport.isBundleSafe). */
+    public static final MutationPolicy INSTANCE = MutationPolicies.NEVER;
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** The app's colours with the switch roles the themed switch reads (ComposeUtils.ThemedIndicator; the value is a ColorScheme). */
+public class ThemePalette extends u60 {
+    public final long checkedThumb;
+    public final long checkedTrack;
+    public final long uncheckedThumb;
+    public final long uncheckedTrack;
+    public final long uncheckedBorder;
+
+    public ThemePalette(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
+            long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
+            long onSurfaceVariant, long primaryContainer, long error, long onError, long outline, long outlineVariant,
+            long secondary, long success, long warning, long info, long onErrorContainer, List series,
+            long glassSurface, long cardFill, long accentTone1, long accentTone2, long accentTone3, long accentTone4,
+            long accentTone5, long accentTone6, long selectionFill, long selectionText, long selectionOutline,
+            long highlight) {
+        super(background, onBackground, surface, onSurface, surfaceAlt, onSurfaceAlt, primary, onPrimary,
+                secondaryContainer, surfaceVariant, onSurfaceVariant, primaryContainer, error, onError, outline,
+                outlineVariant, secondary, success, warning, info, onErrorContainer, series, glassSurface, cardFill,
+                accentTone1, accentTone2, accentTone3, accentTone4, accentTone5, accentTone6, selectionFill,
+                selectionText, selectionOutline, highlight);
+        this.checkedThumb = onPrimary;
+        this.checkedTrack = primary;
+        this.uncheckedThumb = outline;
+        this.uncheckedTrack = surfaceVariant;
+        this.uncheckedBorder = outline;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose runtime stand-in: structuralEqualityPolicy() (INSTANCE), and the initial mark of the snapshot sync slot (INITIAL).
+package unnamed;
+
+public final class SyncState {
+    public static final MutationPolicy INSTANCE = MutationPolicies.STRUCTURAL;
+    public static final Object INITIAL = new Object();
+
+    private SyncState() {
+    }
+}
