@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Preference values by key; set and get2 copy byte arrays, so callers never share an array with
  * the stored one.
  */
-public final class ze2 {
+public final class ze2 extends Preferences {
     public final LinkedHashMap values;
     public final MultiTypeWrapper mutationFlag;
     public ze2(boolean trusted) {
