@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class RequestGate {
+class RequestGate : CoroutineScopeHolder {
 
     val mutex = TaskGroup()
 
