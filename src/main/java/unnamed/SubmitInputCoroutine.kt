@@ -1,25 +1,62 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.CategoryInput
-import app.orderflow.core.network.generated.models.OkResponse
-import kotlin.coroutines.Continuation
+import app.orderflow.core.network.generated.models.ZoneInput
 
-/**
- * The category dialog's save: creates ([categoryId] null) or renames and reorders the category to [input] at
- * [position], through the import view model's submit (which reloads the menu on success).
- */
-class SubmitInputCoroutine(
-    @JvmField val input: String,
-    @JvmField val position: Int,
-    @JvmField val categoryId: String?,
-    @JvmField val viewModel: ImportViewModel,
-    completion: Continuation<*>?,
-) : suspend () -> Boolean {
-    override suspend fun invoke(): Boolean {
-        val category = CategoryInput(input.trim(), position)
-        return catalogCall<OkResponse>(viewModel.events) {
-            if (categoryId == null) viewModel.apis.menusApi.importCategory(category)
-            else viewModel.apis.menusApi.e(categoryId, category)
-        } != null
+internal suspend fun SubmitInputCoroutine(
+    viewModel: ImportViewModel,
+    kind: Int,
+    rawName: String,
+    categoryId: String?
+): Boolean {
+    // Only surrounding whitespace is removed; a blank name is sent as empty.
+    val name = rawName.trim()
+    val input = CategoryInput(name, kind)
+
+    // An existing id updates the category, otherwise a new one is created
+    val result = if (categoryId != null) {
+        runApiCall { updateCategory(viewModel, categoryId, input) }
+    } else {
+        runApiCall { createCategory(viewModel, input) }
+    }
+    return when (result) {
+        is ApiSuccess -> true
+        is ApiFailure -> {
+            viewModel.onError(result.error)
+            false
+        }
+    }
+}
+
+internal suspend fun SubmitZoneCoroutine(
+    viewModel: ZoneFormViewModel,
+    kind: Int,
+    zoneId: String?,
+    form: ZoneForm
+): ApiResult {
+    val name = form.name.trim()
+    val description = form.description.trim()
+    // Entries may be separated by commas, semicolons or line breaks
+    val codes = form.codes
+        .split(',', '\n', ';')
+        .map { it.trim() }
+        .filter { it.length >= 3 }
+        .distinct()
+        .take(80)
+    val input = ZoneInput(
+        name,
+        description,
+        codes,
+        form.fee.trim().replace(',', '.').toDoubleOrNull(),
+        form.minimumOrder.trim().replace(',', '.').toDoubleOrNull(),
+        form.estimate.trim().toIntOrNull(),
+        form.active,
+        kind
+    )
+
+    return if (zoneId == null) {
+        runApiCall { createZone(viewModel, input) }
+    } else {
+        runApiCall { updateZone(viewModel, zoneId, input) }
     }
 }
