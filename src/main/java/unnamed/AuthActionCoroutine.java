@@ -174,7 +174,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 8:
                 return new AuthActionCoroutine((ApiClient) state, (String) subject, completion, (byte) 8);
             case 9:
-                return new AuthActionCoroutine((d93) state, (EventSink) subject, completion, (byte) 9);
+                return new AuthActionCoroutine((Call) state, (EventSink) subject, completion, (byte) 9);
             case 10:
                 return new AuthActionCoroutine((Connection) state, (jf2) subject, completion, (byte) 10);
             case 11:

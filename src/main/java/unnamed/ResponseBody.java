@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Base class for a response body; string() and close() both go through source(), so a subclass

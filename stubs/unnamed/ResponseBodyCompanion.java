@@ -1,0 +1,5 @@
+// OkHttp stand-in: ResponseBody.Companion (its factory functions are the static ones the callers use).
+package unnamed;
+
+public final class ResponseBodyCompanion {
+}
