@@ -55,7 +55,7 @@ class PanelRefreshCoroutine private constructor(
         when (kind.toInt()) {
             0 -> loadPanel(
                 vm = argument as PanelViewModel,
-                state = spilledD as PanelState
+                state = spilledD as RefreshFlags
             )
             1 -> loadPortal(
                 vm = spilledA as PortalViewModel,
@@ -81,7 +81,7 @@ class PanelRefreshCoroutine private constructor(
             else -> runFlow(collector = receiver as ValueCollector, block = argument as FlowCollectorTask)
         }
 
-    private suspend fun loadPanel(vm: PanelViewModel, state: PanelState) {
+    private suspend fun loadPanel(vm: PanelViewModel, state: RefreshFlags) {
         var error: PortalError? = null
         val payments: PaymentsState? = if (state.enabled) {
             // Only the payments request keeps its error. Failures of the status and info requests

@@ -32,7 +32,7 @@ data class PanelUiState(
  * Jobs 50-52: the WhatsApp connection status (read only), online payments (enable, connect and disconnect the
  * provider, test) and the customer portal (link, QR from its url, upload).
  */
-class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(PanelUiState())
 
     init {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * MainActivity's view model: which root screen shows (from the stored session), and whether the last session
  * expired, for the login screen to say so.
  */
-class PrimaryViewModel(application: Application) : ClosableViewModel() {
-    private val sessionStore =
-        ((application as ComponentSource).component as AppContainer).sessionProvider.get() as SessionStore
+open class PrimaryViewModel(private val sessionStore: SessionStore) : ClosableViewModel() {
+    constructor(application: Application) :
+        this(((application as ComponentSource).component as AppContainer).sessionProvider.get() as SessionStore)
 
     /** True once a session ended because its refresh token was used up; the panel clears it when it shows. */
     @JvmField
@@ -31,4 +31,11 @@ class PrimaryViewModel(application: Application) : ClosableViewModel() {
             sessionStore.updates.collect { flow.value = true }
         }
     }
+}
+
+/** The session view model as ServiceFactory2 (id 32) builds it, from the graph's session store. */
+class SessionViewModel(sessionStore: SessionStore) : PrimaryViewModel(sessionStore) {
+    /** The item a follow-up load is for; none by default. */
+    @JvmField
+    var selectedId: String? = null
 }

@@ -25,7 +25,7 @@ data class StatsUiState(
 )
 
 /** Statistics and margin analysis with export (job 42; ServiceFactory2 id 34). */
-class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(StatsUiState())
     private val scope get() = ViewModelScopes.viewModelScope(this)
     private var job: Job? = null
