@@ -32,5 +32,13 @@ public final class LoadingMonitor {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public CollectorJob collector;
+    public kotlinx.coroutines.CancellableContinuation collector;
+
+    /** Cancels the wait of the last show, if any. */
+    public final void reset() {
+        kotlinx.coroutines.CancellableContinuation waiting = this.collector;
+        if (waiting != null) {
+            waiting.cancel(null);
+        }
+    }
 }

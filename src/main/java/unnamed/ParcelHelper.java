@@ -154,4 +154,12 @@ public abstract class ParcelHelper {
     public static void writeSmallHeader(Parcel dest, int fieldId, int fieldSize) {
         dest.writeInt(fieldId | (fieldSize << 16));
     }
+
+    public static int beginObjectHeader(Parcel dest, int fieldId) {
+        return beginHeader(dest, fieldId);
+    }
+
+    public static void finishObjectHeader(Parcel dest, int headerPos) {
+        finishHeader(dest, headerPos);
+    }
 }
