@@ -37,7 +37,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
     @Override
     public final Object invoke(Object value, Object completion) {
         byte switchIndex = this.switchIndex;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         switch (switchIndex) {
             case 0:
                 {
@@ -204,7 +204,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
     public final Object t(Object value) {
         byte switchIndex = this.switchIndex;
         boolean result = true;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object subject = this.subject;
         switch (switchIndex) {
             case 0:
@@ -224,7 +224,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     JobHolder jobHolder = (JobHolder) subject;
                     // The slot is emptied first; the previous job is handed to the new coroutine
                     // rather than dropped.
-                    cu1 previous = (cu1) jobHolder.jobReference.getAndSet(null);
+                    Job previous = (Job) jobHolder.jobReference.getAndSet(null);
                     AtomicReference reference = jobHolder.jobReference;
                     Job job = CoroutineBuilderKt.startCoroutine(scope, null, new SuspendActionCoroutine(previous, jobHolder, null, (byte) 9), 3);
                     // Claim the slot only if no other job took it in the meantime

@@ -26,7 +26,7 @@ public final class ParamsBinder implements dd1 {
     @Override
     public final Object h(Object p1, Object p2) {
         byte selector = this.kind;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         switch (selector) {
             case 0:
                 he1 rawHeight = (he1) p1;

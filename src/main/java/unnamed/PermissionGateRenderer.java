@@ -39,7 +39,7 @@ public final class PermissionGateRenderer implements ContentFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only the third flag of the second AccessFlags depends on a permission; the first
                // AccessFlags is fixed.
-               SettingsSections.render(new AccessFlags(false, false, true), new AccessFlags(false, false, Permissions.hasPermission(me, "invoicing.manage")), null, composer, 0);
+               SettingsSections.SettingsScreen(new AccessFlags(false, false, true), new AccessFlags(false, false, Permissions.hasPermission(me, "invoicing.manage")), null, (UiComposer) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -61,7 +61,7 @@ public final class PermissionGateRenderer implements ContentFunction {
          case 4:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Supplier screens are gated by "orders.manage", the same permission as orders.
-               SupplierScreens.render(Permissions.hasPermission(me, "orders.manage"), null, composer, 0);
+               ZoneScreenKt.ZoneListScreen(Permissions.hasPermission(me, "orders.manage"), null, (UiComposer) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

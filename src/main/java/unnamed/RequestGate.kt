@@ -6,7 +6,7 @@ class RequestGate {
 
     val mutex = TaskGroup()
 
-    val currentRequest = StateFactory.create<ActiveRequest?>(null)
+    val currentRequest = StateFactory.create(null)
 
     suspend fun runShort(key: String): Any? =
         runExclusive(GateRequest(key, GateDuration.Short))
