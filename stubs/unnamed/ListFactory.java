@@ -16,7 +16,8 @@ public final class ListFactory {
         return ArraysKt.asList(elements);
     }
 
-    public static List of(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
         return ArraysKt.asList(elements);
     }
 

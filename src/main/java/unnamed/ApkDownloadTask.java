@@ -35,12 +35,12 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
      * state and third the flag state.
      */
     public ApkDownloadTask(final PosViewModel posViewModel, final MutableState current, final MutableState target, final MutableState flag, final Continuation continuation) {
+        super(2, continuation);
         this.label = 5;
         this.first = posViewModel;
         this.second = current;
         this.fourth = target;
         this.third = flag;
-        super(2, continuation);
     }
 
     /**
@@ -48,23 +48,23 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
      * the parameters.
      */
     public ApkDownloadTask(final Context context, final ControllerHolder controllerHolder, final MutableState updateState, final MutableState installAction, final Continuation continuation) {
+        super(2, continuation);
         this.label = 0;
         this.first = context;
         this.third = controllerHolder;
         this.second = updateState;
         this.fourth = installAction;
-        super(2, continuation);
     }
 
     /**
      * Label 2: third is left empty here and is filled with the receiver passed to create.
      */
     public ApkDownloadTask(final Context context, final Uri uri, final BooleanRef booleanRef, final Continuation continuation) {
+        super(2, continuation);
         this.label = 2;
         this.first = context;
         this.second = uri;
         this.fourth = booleanRef;
-        super(2, continuation);
     }
 
     /**
@@ -72,11 +72,11 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
      * to create.
      */
     public ApkDownloadTask(final Object third, final Object second, final Object fourth, final Continuation continuation, final byte label) {
+        super(2, continuation);
         this.label = label;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
-        super(2, continuation);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
      * state.
      */
     public ApkDownloadTask(final String route, final Function1 function1, final ThemeState themeState, final MutableState mutableState, final Continuation continuation) {
+        super(2, continuation);
         this.label = 4;
         this.first = route;
         this.third = function1;
         this.fourth = themeState;
         this.second = mutableState;
-        super(2, continuation);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ApkDownloadTask extends SuspendLambda implements ContentLambd
                     // and every body starts this way.
                     AuditComposables.throwIfFailure(result);
                     // Nothing happens until the update state reports ready.
-                    if (((UpdateState)((MutableState)second).getValue()).ready) {
+                    if (((InstallState)((MutableState)second).getValue()).installReady) {
                         // The install action runs only if the app may request package installs.
                         // Otherwise the controller is shown and the action is not run.
                         if (((Context)this.first).getPackageManager().canRequestPackageInstalls()) {

@@ -23,7 +23,7 @@ public final class MainNavGraph implements UnaryFunction {
     public final Object value;
     public final Object otherValue;
 
-    public MainNavGraph(PurchaseDetail purchaseDetail, boolean z, RouteController navController, ThemeColors colorScheme, String str, boolean z2, StateCell mutableState, StateCell mutableState2) {
+    public MainNavGraph(PurchaseDetail purchaseDetail, boolean z, PurchaseViewModel navController, ThemeColors colorScheme, String str, boolean z2, StateCell mutableState, StateCell mutableState2) {
         this.variant = (byte) 0;
         this.subject = purchaseDetail;
         this.flag = z;
@@ -54,7 +54,7 @@ public final class MainNavGraph implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Every field is read before the switch, but what each one holds depends on variant.
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.otherValue;
         Object obj3 = this.value;
@@ -66,7 +66,7 @@ public final class MainNavGraph implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 PurchaseDetail purchaseDetail = (PurchaseDetail) obj6;
-                RouteController navController = (RouteController) obj5;
+                PurchaseViewModel navController = (PurchaseViewModel) obj5;
                 ThemeColors colorScheme = (ThemeColors) obj4;
                 StateCell mutableState = (StateCell) obj3;
                 StateCell mutableState2 = (StateCell) obj2;
