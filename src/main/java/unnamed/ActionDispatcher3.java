@@ -47,7 +47,7 @@ public final class ActionDispatcher3 implements nc1 {
         nk1[] streams;
         switch (this.kind) {
             case 0:
-                EinvoiceModel einvoiceModel = (EinvoiceModel) this.first;
+                EinvoiceSettingsViewModel einvoiceModel = (EinvoiceSettingsViewModel) this.first;
                 EinvoiceInput einvoiceInput = (EinvoiceInput) this.second;
                 return einvoiceModel.api.einvoiceApi.issue(einvoiceInput);
             case 1:
@@ -55,11 +55,11 @@ public final class ActionDispatcher3 implements nc1 {
                 ((jf2) this.second).setValue(selection);
                 return ub4.a;
             case 2:
-                DriversModel driversModel = (DriversModel) this.first;
+                DriverViewModel driversModel = (DriverViewModel) this.first;
                 Driver driver = (Driver) this.second;
                 return driversModel.api.driversApi.delete(driver.id);
             case 3:
-                DriversModel driversModel2 = (DriversModel) this.first;
+                DriverViewModel driversModel2 = (DriverViewModel) this.first;
                 DriverInput driverInput = (DriverInput) this.second;
                 return driversModel2.api.driversApi.save(driverInput);
             case 4:
@@ -113,16 +113,16 @@ public final class ActionDispatcher3 implements nc1 {
                     }
                 }
             case 7:
-                InvoicesModel invoicesModel = (InvoicesModel) this.first;
+                InvoicesViewModel invoicesModel = (InvoicesViewModel) this.first;
                 String str3 = (String) this.second;
                 return invoicesModel.api.invoicesApi.fetch(str3);
             case 8:
-                InvoicesModel invoicesModel2 = (InvoicesModel) this.first;
+                InvoicesViewModel invoicesModel2 = (InvoicesViewModel) this.first;
                 InvoiceRow invoiceRow = (InvoiceRow) this.second;
                 return invoicesModel2.api.invoicesApi.fetchForOrder(invoiceRow.orderId);
             case 9:
-                InvoicesModel invoicesModel3 = (InvoicesModel) this.first;
-                InvoiceQuery invoiceQuery = (InvoiceQuery) this.second;
+                InvoicesViewModel invoicesModel3 = (InvoicesViewModel) this.first;
+                InvoiceFilter invoiceQuery = (InvoiceFilter) this.second;
                 return InvoicesApiExtensions.list(invoicesModel3.api.invoicesApi, invoiceQuery, null, 6);
             case 10:
                 ((ia3) this.first).N = ev.b((p91) this.second, nx2.a);

@@ -21,6 +21,8 @@ data class EinvoiceUiState(
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
 class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    /** The client under the name the e-invoice lambdas read. */
+    @JvmField val api: ApiClient = repository
     @JvmField val uiState = MutableStateFlow(EinvoiceUiState())
 
     init {

@@ -1,0 +1,14 @@
+// Compile-level name az1: an owner, its lazily made value and the value's wrapper (ActionDispatcher3 case 23).
+package unnamed;
+
+public class az1 {
+    public final Object owner;
+    public final zy1 value;
+    public final Object wrapper;
+
+    public az1(Object owner, zy1 value, Object wrapper) {
+        this.owner = owner;
+        this.value = value;
+        this.wrapper = wrapper;
+    }
+}
