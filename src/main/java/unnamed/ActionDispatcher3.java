@@ -326,7 +326,7 @@ public final class ActionDispatcher3 implements nc1 {
                 eg3 target = (eg3) this.second;
                 return new z12(source, vz0.N, target);
             case 25:
-                ImportState importState = (ImportState) this.first;
+                ImportViewModel importState = (ImportViewModel) this.first;
                 Context context = (Context) this.second;
                 LambdaGroup contextLambda = new LambdaGroup(context, null, (byte) 26);
                 // Starts the import asynchronously and returns at once; the context travels in a
@@ -334,15 +334,15 @@ public final class ActionDispatcher3 implements nc1 {
                 xo5.a(ff5.b(importState), null, new SuspendActionCoroutine(importState, contextLambda, null, (byte) 17), 3);
                 return ub4.a;
             case 26:
-                ImportState importState2 = (ImportState) this.first;
+                ImportViewModel importState2 = (ImportViewModel) this.first;
                 MenuImportRequest menuImportRequest = (MenuImportRequest) this.second;
                 return importState2.api.menusApi.importMenu(menuImportRequest);
             case 27:
-                ImportState importState3 = (ImportState) this.first;
+                ImportViewModel importState3 = (ImportViewModel) this.first;
                 CategoryInput categoryInput = (CategoryInput) this.second;
                 return importState3.api.menusApi.importCategory(categoryInput);
             case 28:
-                ImportState importState4 = (ImportState) this.first;
+                ImportViewModel importState4 = (ImportViewModel) this.first;
                 ProductInput productInput = (ProductInput) this.second;
                 return importState4.api.menusApi.importProduct(productInput);
             default:

@@ -109,7 +109,7 @@ public final class DispatchTask implements Action {
                 int itemCount = effectiveCash.size();
                 for (int index = 0; index < itemCount; index++) {
                     Object item = effectiveCash.get(index);
-                    if (((n93) item).b > 0) {
+                    if (((ReceiveItem) item).quantity > 0) {
                         selected.add(item);
                     }
                 }
@@ -185,20 +185,20 @@ public final class DispatchTask implements Action {
             case 12:
                 CouponViewModel couponViewModel3 = (CouponViewModel) this.receiver;
                 String orderId = (String) this.argument;
-                wn3 buckets = (wn3) this.state;
+                SetCouponStatus buckets = (SetCouponStatus) this.state;
                 return couponViewModel3.b.I.b(orderId, new SetCouponStatusRequest(buckets));
             case 13:
-                qw0 driverModel = (qw0) this.receiver;
+                DriverViewModel driverModel = (DriverViewModel) this.receiver;
                 String id7 = (String) this.argument;
                 DriverInput status3 = (DriverInput) this.state;
                 return driverModel.b.m.d(id7, status3);
             case 14:
-                l11 linkModel = (l11) this.receiver;
+                TeamViewModel linkModel = (TeamViewModel) this.receiver;
                 String id8 = (String) this.argument;
                 String rawCode = (String) this.state;
                 return linkModel.b.v.a(id8, new LinkDriverRequest(lv3.U(rawCode).toString()));
             case 15:
-                l11 linkModel2 = (l11) this.receiver;
+                TeamViewModel linkModel2 = (TeamViewModel) this.receiver;
                 String id9 = (String) this.argument;
                 List products2 = (List) this.state;
                 return linkModel2.b.v.g(id9, new SetPermissionsRequest(products2));
@@ -224,10 +224,10 @@ public final class DispatchTask implements Action {
                 }
                 return ub4.a;
             case 17:
-                r41 invoiceModel = (r41) this.receiver;
+                InvoicesViewModel invoiceModel = (InvoicesViewModel) this.receiver;
                 String id10 = (String) this.argument;
                 String invoiceId = (String) this.state;
-                st1 invoiceApi = invoiceModel.b.p;
+                InvoicesApi invoiceApi = invoiceModel.b.p;
                 String id11 = lv3.U(invoiceId).toString();
                 if (lv3.F(id11)) {
                     id11 = null;
@@ -235,10 +235,10 @@ public final class DispatchTask implements Action {
                 ex = invoiceApi.e(id10, new AnnulInvoiceRequest(id11));
                 return ex;
             case 18:
-                r41 invoiceModel2 = (r41) this.receiver;
-                pt1 serializedAutomation = (pt1) this.argument;
+                InvoicesViewModel invoiceModel2 = (InvoicesViewModel) this.receiver;
+                InvoiceFilter serializedAutomation = (InvoiceFilter) this.argument;
                 String logFilePoller = (String) this.state;
-                return st1.a(invoiceModel2.b.p, serializedAutomation, logFilePoller, 4);
+                return InvoicesApiExtensions.list(invoiceModel2.b.p, serializedAutomation, logFilePoller, 4);
             case 19:
                 he1 composer = (he1) this.receiver;
                 o20 composerBase = (o20) this.argument;
@@ -292,7 +292,7 @@ public final class DispatchTask implements Action {
                 valueKey2.setValue(null);
                 return ub4.a;
             case 22:
-                mt1 trackingModel = (mt1) this.receiver;
+                InventoryViewModel trackingModel = (InventoryViewModel) this.receiver;
                 String id14 = (String) this.argument;
                 Integer productId = (Integer) this.state;
                 return trackingModel.b.q.b(id14, new TrackProductRequest(productId));
@@ -317,17 +317,17 @@ public final class DispatchTask implements Action {
                 contentLambda2.h((String) key4.getValue(), Integer.parseInt((String) effectiveBuckets.getValue()));
                 return ub4.a;
             case 26:
-                ImportState importState = (ImportState) this.receiver;
+                ImportViewModel importState = (ImportViewModel) this.receiver;
                 String id15 = (String) this.argument;
                 CategoryInput businessName = (CategoryInput) this.state;
                 return importState.b.l.e(id15, businessName);
             case 27:
-                ImportState importState2 = (ImportState) this.receiver;
+                ImportViewModel importState2 = (ImportViewModel) this.receiver;
                 String id16 = (String) this.argument;
                 ProductInput status4 = (ProductInput) this.state;
                 return importState2.b.l.i(id16, status4);
             case 28:
-                ImportState prototypeCount = (ImportState) this.receiver;
+                ImportViewModel prototypeCount = (ImportViewModel) this.receiver;
                 MenuProduct product = (MenuProduct) this.argument;
                 ProductInput status5 = (ProductInput) this.state;
                 return prototypeCount.b.l.i(product.a, status5);

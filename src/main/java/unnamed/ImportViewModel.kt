@@ -46,6 +46,9 @@ data class ImportUiState(
  * (preview, review, duplicates resolved and resent) and the CSV export. Failures go to [events] as the app's error.
  */
 class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+    /** The client under the name the merged lambdas read. */
+    @JvmField val b: ApiClient = apis
+    @JvmField val api: ApiClient = apis
 
     private val mutableState = MutableStateFlow(ImportUiState(true, false, emptyList(), null, false, false, null))
 

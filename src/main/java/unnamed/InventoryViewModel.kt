@@ -34,6 +34,8 @@ data class InventoryUiState(
  * as the app's error; one that passes reloads the state (and the open kardex).
  */
 class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+    /** The client under the name the merged lambdas read. */
+    @JvmField val b: ApiClient = apis
 
     private val mutableState = MutableStateFlow(InventoryUiState(true, false, false, null, null, false, null, null))
 

@@ -25,6 +25,8 @@ data class InvoicesState(
 
 /** Job 45: the invoice list with issue or retry and annul (the screen opens the PDF and prints through the ticket). */
 class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+    /** The client under the name the merged lambdas read. */
+    @JvmField val b: ApiClient = repository
     /** The client under the name the invoice lambdas read. */
     @JvmField val api: ApiClient = repository
     @JvmField val uiState = MutableStateFlow(InvoicesState())
