@@ -14,7 +14,11 @@ data class ChatbotSimulatorState(
     @JvmField val messages: List<BotEvent> = emptyList(),
     @JvmField val sending: Boolean = false,
     @JvmField val error: Content? = null,
-)
+) {
+    /** The conversation and the waiting flag under the names the chat list reads. */
+    @JvmField val events: List<BotEvent> = messages
+    @JvmField val typing: Boolean = sending
+}
 
 /** Job 49: sends a customer's message to the bot and shows its replies (from the saved chatbot settings). */
 class ChatbotSimulatorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {

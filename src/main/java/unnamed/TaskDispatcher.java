@@ -434,7 +434,7 @@ public final class TaskDispatcher implements Function1 {
                 j12 scope3 = (j12) obj;
                 scope3.getClass();
                 // Index of the first reply that offers actions or suggestions, or -1 if there is none.
-                Iterator it = ((ChatState) mutableState7.getValue()).events.iterator();
+                Iterator it = ((ChatbotSimulatorState) mutableState7.getValue()).events.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         i = -1;
@@ -450,12 +450,12 @@ public final class TaskDispatcher implements Function1 {
                     // i counts every event, not only replies, so it indexes the full events list.
                     i++;
                 }
-                int size2 = ((ChatState) mutableState7.getValue()).events.size();
+                int size2 = ((ChatbotSimulatorState) mutableState7.getValue()).events.size();
                 ChatContent chatContent = new ChatContent(context4, colorScheme, i, function3Holder, mutableState7);
                 q80 content = new q80(588952370, true, chatContent);
                 scope3.e(size2, null, ChatItemTypes.messageType, content);
                 // The typing item goes after all messages.
-                if (((ChatState) mutableState7.getValue()).typing) {
+                if (((ChatbotSimulatorState) mutableState7.getValue()).typing) {
                     ContentLambda3 contentLambda3 = new ContentLambda3(colorScheme, (byte) 24);
                     j12.d(scope3, null, new q80(-286403388, true, contentLambda3), 3);
                 }
