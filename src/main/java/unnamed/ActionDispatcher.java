@@ -20,12 +20,12 @@ public final class ActionDispatcher implements fd1 {
    @Override
    public final Object q(Object p1, Object p2, Object p3, Object p4) {
         byte selector = kind;
-      ub4 unit = ub4.a;
+      kotlin.Unit unit = ub4.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (selector) {
             case 0:
-            FormSubmitter submitter = (FormSubmitter) firstValue;
+            TeamViewModel submitter = (TeamViewModel) firstValue;
             nc1 action = (nc1) secondValue;
                 String firstText = (String) p1;
                 String secondText = (String) p2;
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements fd1 {
                 thirdText.getClass();
                 rawHeight.getClass();
                action.getClass();
-               submitter.launch(action, new SubmitRequest(submitter, firstText, secondText, thirdText, rawHeight, null));
+               submitter.createMember(firstText, secondText, thirdText, rawHeight, action);
                 return unit;
             default:
                Me me = (Me) firstValue;

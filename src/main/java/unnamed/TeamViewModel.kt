@@ -89,6 +89,10 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
     fun createMember(name: String, email: String, password: String, role: RoleSerializers) =
         change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) })
 
+    /** The invite form's submit: [onDone] runs once the member is created. */
+    fun createMember(name: String, email: String, password: String, role: RoleSerializers, onDone: () -> Unit) =
+        change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) }) { onDone() }
+
     fun savePermissions(member: TeamMember, permissions: List<String>) =
         change({ sent(b.v.g(member.id, SetPermissionsRequest(permissions))) })
 
