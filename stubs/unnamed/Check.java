@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Check {
     private Check() {
+        this.kind = 0;
     }
 
     public static void fail(Object message) {
@@ -81,5 +82,12 @@ public final class Check {
 
     public static void fail() {
         throw new IllegalStateException("Check failed.");
+    }
+
+    /** The merged lambda of some files: kind 2 is Arrangement.spacedBy's alignment (no offset: items start at the start). */
+    public final byte kind;
+
+    public Check(byte kind) {
+        this.kind = kind;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger2 {
     private Logger2() {
+        this.kind = 0;
     }
 
     public static void fail(Object message) {
@@ -73,5 +74,12 @@ public final class Logger2 {
 
     public static void fail() {
         throw new IllegalStateException("Check failed.");
+    }
+
+    /** The merged lambda of some files: kind 2 is Arrangement.spacedBy's alignment (no offset: items start at the start). */
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
     }
 }

@@ -45,7 +45,7 @@ public abstract class PosScreens {
             AppColors colors = ((ThemeTokens) composer.consume(ThemeLocals.theme)).colors;
             // response.total must be a decimal string; the BigDecimal constructor throws
             // NumberFormatException otherwise.
-            BigDecimal total = new BigDecimal(response.total);
+            BigDecimal total = new BigDecimal(response.difference);
             // The dialog flags move the onDismiss slot (0x70) into the dialog's second-parameter
             // slot unchanged. `dirty << 6 & 0x1c00` copies the same slot to the fourth parameter,
             // since onDismiss is passed both as dismiss and as confirm.
@@ -68,7 +68,7 @@ public abstract class PosScreens {
         composer.startRestartGroup(104900477);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onSync) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List queuedSales = state.queuedSales;
+            List queuedSales = state.queue;
             int pending;
             if (queuedSales != null && queuedSales.isEmpty()) {
                 pending = 0;
@@ -76,7 +76,7 @@ public abstract class PosScreens {
                 Iterator iterator = queuedSales.iterator();
                 pending = 0;
                 while (iterator.hasNext()) {
-                    if (!((QueuedSale) iterator.next()).failed && ++pending < 0) {
+                    if (!((QueuedSale) iterator.next()).stuck && ++pending < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -88,7 +88,7 @@ public abstract class PosScreens {
                 Iterator iterator = queuedSales.iterator();
                 stuck = 0;
                 while (iterator.hasNext()) {
-                    if (((QueuedSale) iterator.next()).failed && ++stuck < 0) {
+                    if (((QueuedSale) iterator.next()).stuck && ++stuck < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -129,7 +129,7 @@ public abstract class PosScreens {
         // Six slots give the mask 0x12493 and the all-unchanged value 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898. Any changed argument, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            PosState posState = state.posState;
+            PosState posState = state.pos;
             if (posState == null) {
                 // With no POS state nothing is drawn. The restart group is closed here, before
                 // returning, for the same reason as in showPendingSales.
@@ -140,7 +140,7 @@ public abstract class PosScreens {
                 }
                 return;
             }
-            PosCashSession cashSession = posState.cashSession;
+            PosCashSession cashSession = posState.session;
             // The open dialog is reset whenever another cash session becomes current.
             boolean sessionChanged = composer.changed(cashSession != null ? cashSession.id : null);
             // rememberedValue takes no key, so remembered slots are matched by call order. Every
@@ -170,7 +170,7 @@ public abstract class PosScreens {
             boolean contentInvalid = (viewModelBits == 131072 || composer.changedInstance(viewModel)) | invalid;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new PosSessionContent(cashSession, posState, config, colors, dialogState, state, restaurantId, isAdmin, pollerActive, viewModel);
+                content = new PosSessionContent(cashSession, posState, config, (u60) colors, dialogState, state, restaurantId, isAdmin, pollerActive, viewModel);
                 composer.updateRememberedValue(content);
             }
             LazyLists.column(fill, null, padding, spacing, null, null, false, null, (Action1) content, composer, 24966, 490);
@@ -188,7 +188,7 @@ public abstract class PosScreens {
             if (dialog == null) {
                 composer.startReplaceGroup(-1104062226);
                 composer.endGroup(false);
-            } else if (dialog.equals(ClosedState.INSTANCE)) {
+            } else if (dialog.equals(CashState.CLOSED)) {
                 composer.startReplaceGroup(-1104060869);
                 String title = Strings.get(R.string.cash_open, composer);
                 String amountLabel = Strings.get(R.string.cash_opening_amount, composer);
@@ -214,7 +214,7 @@ public abstract class PosScreens {
                     submit = new CashMoveLambda(cashSession, onDismiss, viewModel, dialog, (byte) 11);
                     composer.updateRememberedValue(submit);
                 }
-                cashMoveDialog(inbound, busy, onDismiss, (ContentLambda2) submit, composer, 0);
+                cashMoveDialog(inbound, busy, onDismiss, (Function2) submit, composer, 0);
                 composer.endGroup(false);
             } else if (dialog.equals(SessionOpenState.INSTANCE)) {
                 // The outer group keeps the slot layout stable for this dialog kind. The inner
@@ -233,7 +233,7 @@ public abstract class PosScreens {
                         submit = new PanelContentLambda(viewModel, cashSession, onDismiss, (byte) 23);
                         composer.updateRememberedValue(submit);
                     }
-                    showCloseCashDialog(cashSession, busy, onDismiss, (ContentLambda2) submit, composer, 0);
+                    showCloseCashDialog(cashSession, busy, onDismiss, (Function2) submit, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -246,7 +246,7 @@ public abstract class PosScreens {
                     return;
                 }
                 composer.startReplaceGroup(-1104039103);
-                String title = Strings.format(R.string.cash_void_title, new Object[]{((VoidState) dialog).sale.number}, composer);
+                String title = Strings.format(R.string.cash_void_title, new Object[]{((VoidState) dialog).sale.turnNumber}, composer);
                 String reasonLabel = Strings.get(R.string.cash_void_reason, composer);
                 String confirmLabel = Strings.get(R.string.cash_void, composer);
                 boolean busy = state.busy;
@@ -269,7 +269,7 @@ public abstract class PosScreens {
         }
     }
 
-    public static final void showCloseCashDialog(PosCashSession session, boolean busy, Action onDismiss, ContentLambda2 onClose, UiComposer composer, int changed) {
+    public static final void showCloseCashDialog(PosCashSession session, boolean busy, Action onDismiss, Function2 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1546112958);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
@@ -295,7 +295,7 @@ public abstract class PosScreens {
             // Expected cash is rounded half-up to a whole number before comparing it with the
             // counted value in cents. For example, "12345.5" becomes 12346. expectedCash must be a
             // decimal string, or BigDecimal throws.
-            long expected = new BigDecimal(session.summary.expectedCash).setScale(0, RoundingMode.HALF_UP).longValue();
+            long expected = new BigDecimal(session.totals.expected).setScale(0, RoundingMode.HALF_UP).longValue();
             Long difference;
             if (counted != null) {
                 // difference is null until the counted text parses. For example, counted 12000
@@ -320,7 +320,7 @@ public abstract class PosScreens {
             // A difference against the expected cash needs a note before closing.
             ConfirmDialog.show(title, onDismiss, confirmLabel, (Action) submit, Strings.get(R.string.action_back, composer), null,
                     counted != null && (!hasDifference || !TextFormatter.isBlankString((String) noteText.getValue())), busy, false, null, false, false,
-                    ComposableLambdas.remember(-2032961298, new CashSessionLambda(session, colors, counted, difference, hasDifference, countedText, noteText), composer), composer,
+                    ComposableLambdas.remember(-2032961298, new CashSessionLambda(session, (ColorScheme) colors, counted, difference, hasDifference, countedText, noteText), composer), composer,
                     dirty >> 3 & 0x70 | dirty << 18 & 0x1c00000, 3872);
         } else {
             composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public abstract class PosScreens {
                 emptyEffect = new AuthActionCoroutine(cart, onBack, null, (byte) 12);
                 composer.updateRememberedValue(emptyEffect);
             }
-            EffectUtils.launchKeyed((ContentLambda2) emptyEffect, composer, cartEmpty);
+            EffectUtils.launchKeyed((Function2) emptyEffect, composer, cartEmpty);
             Object[] digitsKeys = new Object[0];
             boolean phoneChanged = composer.changed(customerPhone);
             Object digitsFactory = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class PosScreens {
                 phoneEffect = new PhoneDigitsEffect(viewModel, phoneDigits, customerPhone, usePoints, null);
                 composer.updateRememberedValue(phoneEffect);
             }
-            EffectUtils.launchKeyed((ContentLambda2) phoneEffect, composer, phone);
+            EffectUtils.launchKeyed((Function2) phoneEffect, composer, phone);
             PosStateDelivery delivery = posState.delivery;
             boolean isDelivery;
             if ((PosDeliveryMode) deliveryMode.getValue() == PosDeliveryMode.DELIVERY) {
@@ -467,7 +467,7 @@ public abstract class PosScreens {
             if (isDelivery) {
                 // The delivery fee is charged only in DELIVERY mode. delivery must then be
                 // present, or reading delivery.fee fails with a null pointer.
-                deliveryFee = MoneyUtils.toCents(delivery.fee);
+                deliveryFee = MoneyUtils.toCents(delivery.deliveryFee);
             } else {
                 deliveryFee = 0L;
             }
@@ -494,7 +494,7 @@ public abstract class PosScreens {
                     break;
                 }
                 candidate = methods.next();
-            } while (!Equality.areEqual(((PosPaymentMethod) candidate).id, (String) paymentMethodId.getValue()));
+            } while (!Equality.areEqual(((PosPaymentMethod) candidate).label, (String) paymentMethodId.getValue()));
             PosPaymentMethod method = (PosPaymentMethod) candidate;
             boolean isCash;
             if (method != null && method.isCash) {
@@ -518,7 +518,7 @@ public abstract class PosScreens {
             Long change = MoneyUtils.changeDue(charge, cashReceived);
             boolean modeAllowed;
             // modeAllowed only goes to the form content; it does not take part in canCharge.
-            if (!config.onsiteEnabled && (PosDeliveryMode) deliveryMode.getValue() == onsite) {
+            if (delivery != null && mode != onsite && !(mode == PosDeliveryMode.DELIVERY ? delivery.deliveryEnabled : delivery.pickupEnabled)) {
                 modeAllowed = false;
             } else {
                 modeAllowed = true;
@@ -772,7 +772,7 @@ public abstract class PosScreens {
         }
     }
 
-    public static final void cashMoveDialog(boolean inbound, boolean busy, Action onDismiss, ContentLambda2 onSubmit, UiComposer composer, int changed) {
+    public static final void cashMoveDialog(boolean inbound, boolean busy, Action onDismiss, Function2 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(-578002257);
         int dirty = changed | (composer.changedBoolean(inbound) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
@@ -876,14 +876,14 @@ public abstract class PosScreens {
                 firstEffect = new PrintLambda(model, snackbar, context, null, (byte) 0);
                 composer.updateRememberedValue(firstEffect);
             }
-            EffectUtils.launchKeyed((ContentLambda2) firstEffect, composer, model);
+            EffectUtils.launchKeyed((Function2) firstEffect, composer, model);
             boolean secondEffectInvalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object secondEffect = composer.rememberedValue();
             if (secondEffectInvalid || secondEffect == empty) {
                 secondEffect = new PrintLambda(model, snackbar, context, null, (byte) 1);
                 composer.updateRememberedValue(secondEffect);
             }
-            EffectUtils.launchKeyed((ContentLambda2) secondEffect, composer, model);
+            EffectUtils.launchKeyed((Function2) secondEffect, composer, model);
             // The export effect also captures the localized titles, so a language change rebuilds
             // it.
             boolean exportInvalid = composer.changedInstance(model) | composer.changedInstance(context) | composer.changed(pdfTitle)
@@ -893,7 +893,7 @@ public abstract class PosScreens {
                 exportEffect = new ReceiptExportEffect(model, context, pdfTitle, paper58, paper80, printTitle, null, (byte) 3);
                 composer.updateRememberedValue(exportEffect);
             }
-            EffectUtils.launchKeyed((ContentLambda2) exportEffect, composer, model);
+            EffectUtils.launchKeyed((Function2) exportEffect, composer, model);
             // filterTo sits in slot 0x380 and filterFrom in slot 0x70. A slot value of 256 or 32
             // means that argument changed, which forces a new filter callback.
             boolean filterInvalid = composer.changedInstance(model) | (resolvedDirty & 0x380) == 256 | (resolvedDirty & 0x70) == 32;
@@ -902,11 +902,11 @@ public abstract class PosScreens {
                 filterEffect = new FilterLambda(model, filterTo, filterFrom, null, (byte) 5);
                 composer.updateRememberedValue(filterEffect);
             }
-            ContentLambda2 onFilter = (ContentLambda2) filterEffect;
+            Function2 onFilter = (Function2) filterEffect;
             int shiftedDirty = resolvedDirty >> 6;
             // The filter effect is keyed on both dates, so changing either date relaunches it.
             EffectUtils.launchKeyedPair(filterTo, filterFrom, onFilter, composer);
-            PosState posState = ((PosUiState) uiState.getValue()).posState;
+            PosState posState = ((PosUiState) uiState.getValue()).pos;
             ErrorInfo error = ((PosUiState) uiState.getValue()).error;
             FillModifier fill = Sizing.fillMax;
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
@@ -978,7 +978,7 @@ public abstract class PosScreens {
                 boolean cashRequired;
                 // Cash is required only when the configuration asks for it and no cash session is
                 // open.
-                if (posState.config.cashRequired && posState.cashSession == null) {
+                if (posState.config.cashSessionRequired && posState.session == null) {
                     cashRequired = true;
                 } else {
                     cashRequired = false;
@@ -1021,8 +1021,8 @@ public abstract class PosScreens {
                 composer.startReplaceGroup(1220065119);
                 // receiptLoading means this sale's receipt is the one in progress, and receiptBusy
                 // means any receipt is in progress.
-                boolean receiptLoading = Equality.areEqual(((PosUiState) uiState.getValue()).receiptSaleId, lastSale.sale.id);
-                boolean receiptBusy = ((PosUiState) uiState.getValue()).receiptSaleId != null;
+                boolean receiptLoading = Equality.areEqual(((PosUiState) uiState.getValue()).printingOrderId, lastSale.sale.orderId);
+                boolean receiptBusy = ((PosUiState) uiState.getValue()).printingOrderId != null;
                 boolean printInvalid = composer.changedInstance(model) | composer.changedInstance(lastSale);
                 Object printAction = composer.rememberedValue();
                 if (printInvalid || printAction == empty) {
@@ -1047,7 +1047,7 @@ public abstract class PosScreens {
                         8 | shiftedDirty & 0x70);
                 composer.endGroup(false);
             }
-            OfflineReceipt offlineReceipt = ((PosUiState) uiState.getValue()).offlineReceipt;
+            OfflineReceipt offlineReceipt = ((PosUiState) uiState.getValue()).receipt;
             if (offlineReceipt == null) {
                 // The null branch opens a group that is closed by the endGroup after the if, so
                 // both branches keep the same group depth.
@@ -1064,7 +1064,7 @@ public abstract class PosScreens {
                 offlineSaleDoneDialog(offlineReceipt, (Action) (FunctionRef) dismissRef, composer, 0);
             }
             composer.endGroup(false);
-            CloseCashResponse closedCash = ((PosUiState) uiState.getValue()).closedCash;
+            CloseCashResponse closedCash = ((PosUiState) uiState.getValue()).closing;
             if (closedCash == null) {
                 composer.startReplaceGroup(1220651762);
             } else {
@@ -1148,7 +1148,7 @@ public abstract class PosScreens {
             } else {
                 change = null;
             }
-            ConfirmDialog.show(Strings.format(R.string.pos_sale_done, new Object[]{sale.sale.number}, composer), onNewSale,
+            ConfirmDialog.show(Strings.format(R.string.pos_sale_done, new Object[]{sale.sale.turnNumber}, composer), onNewSale,
                     Strings.get(R.string.pos_new_sale, composer), onNewSale,
                     Strings.get(R.string.action_back, composer), null, false, false, false, null, false, false,
                     ComposableLambdas.remember(-1644879575, new SaleDoneLambda(sale, change, colors, onsite, receiptBusy, onPrint, receiptLoading, onShare), composer),
@@ -1167,7 +1167,7 @@ public abstract class PosScreens {
         int dirty = changed | (composer.changed(receipt) ? 4 : 2) | (composer.changedInstance(onNewSale) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = ((ThemeTokens) composer.consume(ThemeLocals.theme)).colors;
-            Number received = receipt.received;
+            Number received = receipt.cashReceived;
             Long change;
             if (received != null) {
                 long receivedCents = received.longValue();
@@ -1175,7 +1175,7 @@ public abstract class PosScreens {
             } else {
                 change = null;
             }
-            ConfirmDialog.show(Strings.format(R.string.pos_sale_done, new Object[]{receipt.number}, composer), onNewSale,
+            ConfirmDialog.show(Strings.format(R.string.pos_sale_done, new Object[]{receipt.turnNumber}, composer), onNewSale,
                     Strings.get(R.string.pos_new_sale, composer), onNewSale,
                     Strings.get(R.string.action_back, composer), null, false, false, false, null, false, false,
                     ComposableLambdas.remember(1463157412, new PanelContentLambda(receipt, change, colors, (byte) 24), composer), composer,
@@ -1260,8 +1260,8 @@ public abstract class PosScreens {
                     productLoop: for (Object item : products) {
                         PosProduct product = (PosProduct) item;
                         String name = product.name;
-                        String category = product.category;
-                        String variant = product.variant;
+                        String category = product.categoryName;
+                        String variant = product.sku;
                         // A missing variant takes part as an empty string, so the haystack never
                         // contains the text "null" for it.
                         if (variant == null) {
@@ -1286,7 +1286,7 @@ public abstract class PosScreens {
                                 // The code fallback compares each code with the trimmed raw query,
                                 // not the normalized words. Codes must match exactly, and an empty
                                 // code list drops the product.
-                                List codes = product.codes;
+                                List codes = product.barcodes;
                                 if (codes != null && codes.isEmpty()) {
                                     continue;
                                 }

@@ -18,11 +18,22 @@ public final class StateWriterLambda implements nc1 {
         switch (id) {
             case 13: // the product picker is closed
             case 14: // back from the charge pane
-            case 15: // the sale dialog is dismissed
                 state.setValue(Boolean.FALSE);
                 break;
+            case 15: // the cash dialog is dismissed: no dialog state
+                state.setValue(null);
+                break;
+            case 18: { // the saveable phone digits start as the digits of the phone typed so far
+                String phone = String.valueOf(state.getValue());
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < phone.length(); i++) {
+                    if (Character.isDigit(phone.charAt(i))) {
+                        digits.append(phone.charAt(i));
+                    }
+                }
+                return StateFactory.create(digits.toString());
+            }
             default:
-                // 18: the saveable phone digits' initial value factory, which cannot be told from its call site.
                 throw new IllegalStateException("StateWriterLambda case " + id);
         }
         return Unit.INSTANCE;

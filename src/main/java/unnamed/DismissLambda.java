@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.OpenCashRequest;
+import kotlin.Unit;
+
+/**
+ * Merged submit handlers of dialogs, built as new DismissLambda(viewModel, onDismiss, (byte) n): each hands the
+ * dialog's value on and closes the dialog. 11: the cash-opening amount (in cents) opens the cash.
+ */
+public final class DismissLambda implements Action1 {
+    private final Object owner;
+    private final Object onDismiss;
+    private final byte id;
+
+    public DismissLambda(Object owner, Object onDismiss, byte id) {
+        this.owner = owner;
+        this.onDismiss = onDismiss;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (id) {
+            case 11: {
+                PosViewModel viewModel = (PosViewModel) owner;
+                long amount = ((Number) value).longValue();
+                viewModel.runIfIdle(() -> viewModel.repository.posApi.openCash(new OpenCashRequest(Numbers.toInt(amount))));
+                Composer.call(onDismiss);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DismissLambda case " + id);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.Unit;
+
+/** The pending-sales card's content: how many offline sales wait and how many are stuck, and the retry button. */
+public final class PendingSalesContent implements Function3<Object, Object, Object, Object> {
+    private final PosUiState state;
+    private final ThemeColors colors;
+    private final int pending;
+    private final int stuck;
+    private final Object onSync;
+
+    public PendingSalesContent(PosUiState state, ThemeColors colors, int pending, int stuck, Object onSync) {
+        this.state = state;
+        this.colors = colors;
+        this.pending = pending;
+        this.stuck = stuck;
+        this.onSync = onSync;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        Ui.column(c, ModifierTags.testTag(EmptyModifier.instance, "pos.pendientes"), null, null,
+                (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    if (state.syncing) {
+                        PosUi.text(cc, Strings.get(R.string.pos_off_syncing, cc), colors.mutedText);
+                    } else {
+                        PosUi.text(cc, pending + " / " + stuck, stuck > 0 ? colors.negative : colors.text);
+                        Ui.button(cc, onSync, ModifierTags.testTag(EmptyModifier.instance, "pos.sincronizar"), true, 0L,
+                                (Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                                    PosUi.text((Composer) c2, Strings.get(R.string.pos_off_retry, (Composer) c2), 0L);
+                                    return Unit.INSTANCE;
+                                }, UiNode.ROW);
+                    }
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.Unit;
+
+/** The sale-done dialog's content: the total, the change to give, and the receipt buttons (print, PDF). */
+public final class SaleDoneLambda implements Function2<Object, Object, Object> {
+    private final LastSale sale;
+    private final Long change;
+    private final ThemeColors colors;
+    private final boolean onsite;
+    private final boolean receiptBusy;
+    private final Object onPrint;
+    private final boolean receiptLoading;
+    private final Object onShare;
+
+    public SaleDoneLambda(LastSale sale, Long change, ThemeColors colors, boolean onsite, boolean receiptBusy, Object onPrint,
+            boolean receiptLoading, Object onShare) {
+        this.sale = sale;
+        this.change = change;
+        this.colors = colors;
+        this.onsite = onsite;
+        this.receiptBusy = receiptBusy;
+        this.onPrint = onPrint;
+        this.receiptLoading = receiptLoading;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        PosUi.text(c, PosUi.money(sale.total), colors.text);
+        if (change != null && change > 0L) {
+            PosUi.text(c, Strings.format(R.string.pos_change, new Object[]{PosUi.money(change)}, c), colors.positive);
+        }
+        if (receiptLoading) {
+            Ui.progress(c, null, -1f);
+        }
+        button(c, "pos.recibo.imprimir", onPrint, Strings.get(R.string.receipt_print, c));
+        button(c, "pos.recibo.pdf", onShare, Strings.get(R.string.invoices_pdf, c));
+        return Unit.INSTANCE;
+    }
+
+    private void button(Composer c, String tag, Object onClick, String label) {
+        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !receiptBusy, 0L,
+                (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+                    PosUi.text((Composer) comp, label, 0L);
+                    return Unit.INSTANCE;
+                }, UiNode.ROW);
+    }
+}
