@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Merged submit handlers of dialogs, built as new DismissLambda(viewModel, onDismiss, (byte) n): each hands the
  * dialog's value on and closes the dialog. 11: the cash-opening amount (in cents) opens the cash.
  */
-public final class DismissLambda implements Action1 {
+public final class DismissLambda implements Action1, pc1 {
     private final Object owner;
     private final Object onDismiss;
     private final byte id;
@@ -20,6 +20,11 @@ public final class DismissLambda implements Action1 {
 
     @Override
     public Object invoke(Object value) {
+        return k(value);
+    }
+
+    @Override
+    public Object k(Object value) {
         switch (id) {
             case 11: {
                 PosViewModel viewModel = (PosViewModel) owner;

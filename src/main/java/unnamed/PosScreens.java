@@ -733,7 +733,7 @@ public abstract class PosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsBinder(title, amountLabel, confirmLabel, busy, onDismiss, onSubmit, changed, (byte) 1);
+            scope.block = new ParamsBinder(title, amountLabel, confirmLabel, busy, (nc1) onDismiss, (pc1) onSubmit, changed, (byte) 1);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class PosScreens {
             boolean submitInvalid = (0x70000 & dirty) == 131072;
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
-                submit = new StateValueSink(onSubmit, reasonText, (byte) 3);
+                submit = new StateValueSink((pc1) onSubmit, reasonText, (byte) 3);
                 composer.updateRememberedValue(submit);
             }
             ConfirmDialog.show(title, onDismiss, confirmLabel, (Action) submit, Strings.get(R.string.action_back, composer), null,
@@ -768,7 +768,7 @@ public abstract class PosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsBinder(title, reasonLabel, confirmLabel, busy, onDismiss, onSubmit, changed, (byte) 0);
+            scope.block = new ParamsBinder(title, reasonLabel, confirmLabel, busy, (nc1) onDismiss, (pc1) onSubmit, changed, (byte) 0);
         }
     }
 

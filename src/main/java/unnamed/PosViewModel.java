@@ -34,6 +34,10 @@ public final class PosViewModel extends ClosableViewModel {
     public ZoneId zone;
     public Job session;
     public String pendingNote;
+    /** The UI state flow under the name the POS screen and the update task read. */
+    public final MutableStateFlow state;
+    /** The receipts to print or share (InvoiceTicketReady, InvoicePdfReady, InvoiceFailed), read as navigationEvents. */
+    public final Channel eventChannel;
 
     public PosViewModel(ApiClient repository, PosOfflineQueue navigator) {
         super();
@@ -47,6 +51,7 @@ public final class PosViewModel extends ClosableViewModel {
         MutableStateFlow _uiState = StateFlowFactory.create(initialState);
         this._uiState = _uiState;
         this.uiState = StateFlows.asReadOnly(_uiState);
+        this.state = _uiState;
         // The general, line and navigation events each get their own channel, exposed as a flow.
         Channel _events = SharedFlowFactory.create(-2, 6, null);
         this._events = _events;
@@ -57,6 +62,7 @@ public final class PosViewModel extends ClosableViewModel {
         Channel _navigationEvents = SharedFlowFactory.create(-2, 6, null);
         this._navigationEvents = _navigationEvents;
         this.navigationEvents = ChannelFlows.consumeAsFlow(_navigationEvents);
+        this.eventChannel = _navigationEvents;
         // Only sendPending reads zone, to decide which date counts as today for the lease check.
         ZoneId defaultZone = ZoneId.systemDefault();
         defaultZone.getClass();
