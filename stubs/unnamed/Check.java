@@ -82,4 +82,8 @@ public final class Check {
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Merged lambda 2 as R8 built it: the alignment of Arrangement.spacedBy (the layout stand-in reads only the space). */
+    public Check(byte id) {
+    }
 }

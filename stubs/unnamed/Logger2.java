@@ -74,4 +74,8 @@ public final class Logger2 {
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Merged lambda 2 as R8 built it: the alignment of Arrangement.spacedBy (the layout stand-in reads only the space). */
+    public Logger2(byte id) {
+    }
 }

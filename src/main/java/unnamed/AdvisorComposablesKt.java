@@ -488,14 +488,14 @@ public abstract class AdvisorComposablesKt {
             int i4 = i3 == 32 ? 1 : 0;
             Object valueT = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-            MutableState mutableState = (MutableState) (i4 != 0 || valueT == emptyMarker ? ErrorFactory.rememberMutableState(panel.config.enabled, composer) : valueT);
+            MutableState mutableState = (MutableState) (i4 != 0 || valueT == emptyMarker ? ErrorFactory.rememberMutableState(panel.config.aiAdvisor, composer) : valueT);
             int i5 = i3 == 32 ? 1 : 0;
             Object valueT2 = composer.rememberedValue();
-            MutableState mutableState2 = (MutableState) (i5 != 0 || valueT2 == emptyMarker ? ErrorFactory.rememberMutableState(panel.config.alertsEnabled, composer) : valueT2);
+            MutableState mutableState2 = (MutableState) (i5 != 0 || valueT2 == emptyMarker ? ErrorFactory.rememberMutableState(panel.config.weeklyNote, composer) : valueT2);
             int i6 = i3 == 32 ? 1 : 0;
             Object valueT3 = composer.rememberedValue();
             if (i6 != 0 || valueT3 == emptyMarker) {
-                valueT3 = StateFactory.mutableStateOf(panel.config.notes);
+                valueT3 = StateFactory.mutableStateOf(panel.config.ownerPhone);
                 composer.updateRememberedValue(valueT3);
             }
             MutableState mutableState3 = (MutableState) valueT3;
@@ -505,8 +505,8 @@ public abstract class AdvisorComposablesKt {
             boolean booleanValue = (Boolean) mutableState.getValue();
             AdvisorConfig config = panel.config;
             // Any one of the three fields differing is enough to mark the form as modified.
-            boolean z2 = booleanValue != config.enabled || ((Boolean) mutableState2.getValue()).booleanValue() != config.alertsEnabled
-                    || !Equality.areEqual((String) mutableState3.getValue(), config.notes);
+            boolean z2 = booleanValue != config.aiAdvisor || ((Boolean) mutableState2.getValue()).booleanValue() != config.weeklyNote
+                    || !Equality.areEqual((String) mutableState3.getValue(), config.ownerPhone);
             Modifier2 modifier2D = ColorDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ComposableLambda composableC = RectUtils.rememberComposableLambda(1364713820, new AdvisorContent(colorSchemeC, mutableState3, z, panel, enabled, onToggleExpanded, mutableState, mutableState2, z2, loading), composer);
             ComposeSupport.surface(modifier2D, SurfaceTone.Alzada, 0L, 0L, null, false, false, null, null, composableC, composer, 805306422, 508);
@@ -570,5 +570,15 @@ public abstract class AdvisorComposablesKt {
         savedSheetState.saverScope = (SaverScope) composer.consume(LocalSaverScope.local);
         composer.endGroup(false);
         return savedSheetState;
+    }
+
+    /** AdvisorButton under the name the driver and dialog cards call it by. */
+    public static final void button(Object action, Object modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(action, modifier, style, size, enabled, loading, content, composer, changed, defaults);
+    }
+
+    /** ChipLabel under the name the driver card calls it by. */
+    public static final void chip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ChipLabel(text, tone, modifier, composer, changed, defaults);
     }
 }

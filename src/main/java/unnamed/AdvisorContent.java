@@ -34,8 +34,8 @@ public final class AdvisorContent implements TriFunction {
      * thirdSlot and the save handler in fourthSlot. The AI and note toggle states go in firstSlot
      * and secondSlot.
      */
-    public AdvisorContent(ColorPalette palette, ObservableState phoneState, boolean enabled, AdvisorPanel panel,
-            boolean showSave, ValueHandler onSave, ObservableState aiState, ObservableState noteState,
+    public AdvisorContent(ColorScheme palette, MutableState phoneState, boolean enabled, AdvisorPanel panel,
+            boolean showSave, Function1 onSave, MutableState aiState, MutableState noteState,
             boolean canSave, boolean saving) {
         variant = 0;
         header = palette;
@@ -69,10 +69,10 @@ public final class AdvisorContent implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ColorPalette palette = (ColorPalette) head;
+                    ColorScheme palette = (ColorScheme) head;
                     ObservableState phoneState = (ObservableState) subj;
                     AdvisorPanel panel = (AdvisorPanel) third;
-                    ValueHandler onSave = (ValueHandler) fourth;
+                    Function1 onSave = (Function1) fourth;
                     ObservableState aiState = (ObservableState) first;
                     ObservableState noteState = (ObservableState) second;
                     // Calling getClass() on a null scope throws NullPointerException, so a missing
@@ -408,8 +408,8 @@ public final class AdvisorContent implements TriFunction {
                     // action slots go unchanged to the action row, and enabled decides whether
                     // that row is shown at all.
                     Driver driver = (Driver) subj;
-                    boolean active = driver.active;
-                    ColorPalette palette = (ColorPalette) head;
+                    boolean active = driver.isActive;
+                    ColorScheme palette = (ColorScheme) head;
                     Action onFirst = (Action) first;
                     Action onSecond = (Action) second;
                     Action onThird = (Action) third;
@@ -478,7 +478,7 @@ public final class AdvisorContent implements TriFunction {
                         }
                         composer.end(false);
                         composer.end(true);
-                        String contact = driver.contact;
+                        String contact = driver.phone;
                         // Ordinals 0 to 3 map to the motorcycle, car, bicycle and walking labels.
                         // The mapping follows the declaration order of the vehicle constants, so
                         // reordering them changes which label is shown. Any other ordinal goes to
@@ -505,7 +505,7 @@ public final class AdvisorContent implements TriFunction {
                         // The summary format receives three arguments in this order: contact, then
                         // the vehicle label text, then driver.details.
                         String summary = StringResources.formatted(app.orderflow.panel.R.string.drivers_summary,
-                                new Object[]{contact, StringResources.string(vehicleLabel, composer), driver.details},
+                                new Object[]{contact, StringResources.string(vehicleLabel, composer), driver.maxActiveOrders},
                                 composer);
                         TextStyleSpec summaryStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyKey)).caption,
                                 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
@@ -539,7 +539,7 @@ public final class AdvisorContent implements TriFunction {
      * Variant 2 stores showActions in enabled and actionFlag in showAction. The card reads enabled
      * to decide whether to show the action row.
      */
-    public AdvisorContent(Driver driver, ColorPalette palette, boolean showActions, boolean actionFlag,
+    public AdvisorContent(Driver driver, ColorScheme palette, boolean showActions, boolean actionFlag,
             boolean actionEnabled, Action onFirst, boolean busy, Action onSecond, Action onThird, Action onFourth) {
         variant = 2;
         subject = driver;

@@ -30,6 +30,8 @@ class BusinessSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
 
     private val mutableState = MutableStateFlow(BusinessSettingsState())
     @JvmField val state: StateFlow<BusinessSettingsState> = mutableState.asStateFlow()
+    /** The state under the name the settings screen collects. */
+    @JvmField val uiState: StateFlow<BusinessSettingsState> = state
 
     @JvmField val events = Channel<Content>(Channel.BUFFERED)
     @JvmField val saved = Channel<Unit>(Channel.BUFFERED)

@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class RefreshReference extends od1 implements Action {
+public final class RefreshReference extends od1 implements Action, ActionFunction {
     public final int id;
 
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
