@@ -18,13 +18,13 @@ public abstract class AdvisorComposablesKt {
      * snackbar host at the bottom centre. The view model comes from the nearest
      * ViewModelStoreOwner unless the passed one can be reused.
      */
-    public static final void AdvisorScreen(boolean enabled, String token, Function1 onAction, Function1 onSelectKeyAt, Owner viewModel, Composer composer, int $changed) {
+    public static final void AdvisorScreen(boolean enabled, String token, Function1 onAction, Function1 onSelectKeyAt, AdvisorViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-501124912);
         // Changed-bit flags used to skip recomposition
         int $dirty = $changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changed(token) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onSelectKeyAt) ? 2048 : 1024)
                 | 0x2000;
-        Owner currentViewModel;
+        AdvisorViewModel currentViewModel;
         // 0x2493 keeps bit 0 and the low "unchanged" flag of five slots; 9362 is
         // 2+16+128+1024+8192. The body is skipped only when bit 0 is clear and every slot reports
         // unchanged. The viewModel slot is always set to 0x2000 here, so a different viewModel
@@ -48,7 +48,7 @@ public abstract class AdvisorComposablesKt {
                 CreationExtras extras = storeOwner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) storeOwner).getDefaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                currentViewModel = (Owner) ViewModelLoader.load(KClasses.of(Owner.class), storeOwner, factory, extras, composer);
+                currentViewModel = (AdvisorViewModel) ViewModelLoader.load(KClasses.of(AdvisorViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.endDefaults();
             MutableState collectAsState = FlowStates.collectAsState(currentViewModel.uiState, composer);
@@ -133,7 +133,7 @@ public abstract class AdvisorComposablesKt {
                 if (z || valueT4 == empty) {
                     // Retry calls load() on the view model. The reference is recreated only when
                     // the view model instance changes.
-                    RefreshReference refreshReference = new RefreshReference(0, currentViewModel, Owner.class, "load", "load()V", 0, (byte) 6);
+                    RefreshReference refreshReference = new RefreshReference(0, currentViewModel, AdvisorViewModel.class, "load", "load()V", 0, (byte) 6);
                     composer.updateRememberedValue(refreshReference);
                     valueT4 = refreshReference;
                 }
@@ -147,7 +147,7 @@ public abstract class AdvisorComposablesKt {
                 if (z2 || valueT5 == empty) {
                     // Pull-to-refresh calls refresh(). It is rebuilt only when the view model
                     // instance changes.
-                    RefreshReference refreshReference2 = new RefreshReference(0, currentViewModel, Owner.class, "refresh", "refresh()V", 0, (byte) 7);
+                    RefreshReference refreshReference2 = new RefreshReference(0, currentViewModel, AdvisorViewModel.class, "refresh", "refresh()V", 0, (byte) 7);
                     composer.updateRememberedValue(refreshReference2);
                     valueT5 = refreshReference2;
                 }
@@ -531,7 +531,7 @@ public abstract class AdvisorComposablesKt {
                 | (composer.changedBoolean(actionsEnabled) ? 1048576 : 524288);
         if (composer.shouldExecute(iHan & 1, (0x92493 & iHan) != 599186)) {
             ColorScheme colorSchemeC = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colorScheme;
-            String strD = CompatUtils.toKey(advisorSignal.reference);
+            String strD = CompatUtils.toKey(advisorSignal.actionHref);
             // The reference key is kept only when it converts and isKeyAvailable accepts it;
             // otherwise the row gets null. isKeyAvailable is called on every execution of the
             // body.
@@ -540,7 +540,7 @@ public abstract class AdvisorComposablesKt {
             // The test tag "revision.senales" is added only when withTestTag is true. Both paths
             // fill the width.
             Modifier2 modifier2D = withTestTag ? TestTags.testTag(ColorDefaults.fillMaxWidth(emptyModifier, 1.0F), "revision.senales") : ColorDefaults.fillMaxWidth(emptyModifier, 1.0F);
-            ComposableLambda composableC = RectUtils.rememberComposableLambda(2033857440, new AdvisorSignalRow(advisorSignal, colorSchemeC, key, expanded, onAction, signalType, actionsEnabled), composer);
+            ComposableLambda composableC = RectUtils.rememberComposableLambda(2033857440, new AdvisorSignalRow(advisorSignal, colorSchemeC, key, expanded, (pc1) onAction, signalType, actionsEnabled), composer);
             ComposeSupport.surface(modifier2D, SurfaceTone.Alzada, 0L, 0L, null, false, false, null, null, composableC, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();

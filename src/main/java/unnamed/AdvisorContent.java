@@ -2,12 +2,13 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.AdvisorPanel;
 import app.orderflow.core.network.generated.models.Driver;
+import app.orderflow.core.network.generated.models.Me;
 
 /**
  * Composable bodies selected by {@code variant}: 0 the advisor settings, 1 a dialog with title, content and
  * buttons, 2 a driver card.
  */
-public final class AdvisorContent implements TriFunction {
+public final class AdvisorContent implements TriFunction, ContentLambda {
     /**
      * Set only by the constructors, to 0, 1 or 2. invoke treats every value other than 0 and 1 as
      * the driver card.
@@ -572,5 +573,40 @@ public final class AdvisorContent implements TriFunction {
         busy = primaryBusy;
         thirdSlot = secondaryLabel;
         fourthSlot = primaryLabel;
+    }
+
+    /**
+     * Variant 3, the advisor route of the panel: the signed-in user in subject, the token in header, the navigation
+     * action in firstSlot and the route check in secondSlot.
+     */
+    public AdvisorContent(Me me, String token, UnaryFunction onNavigate, UnaryFunction isRouteAvailable) {
+        variant = 3;
+        subject = me;
+        header = token;
+        firstSlot = onNavigate;
+        secondSlot = isRouteAvailable;
+        enabled = false;
+        showAction = false;
+        actionEnabled = false;
+        busy = false;
+        thirdSlot = null;
+        fourthSlot = null;
+    }
+
+    /** Variant 3: the advisor screen; its settings are editable with "settings.manage". */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (variant != 3) {
+            throw new IllegalStateException("AdvisorContent: variant " + variant + " takes a scope");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AdvisorComposablesKt.AdvisorScreen(Permissions.hasPermission((Me) subject, "settings.manage"), (String) header,
+                    (Function1) firstSlot, (Function1) secondSlot, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

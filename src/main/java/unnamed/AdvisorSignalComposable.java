@@ -31,7 +31,7 @@ public final class AdvisorSignalComposable implements Function3 {
                     // example, changed = 16 gives false and 17 gives true. When shouldRender
                     // returns false, the rest of the group is skipped instead of drawn.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.show(signal.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.show(signal.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipRemaining();
                     }
@@ -42,7 +42,7 @@ public final class AdvisorSignalComposable implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.show(signal.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.show(signal.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipRemaining();
                     }

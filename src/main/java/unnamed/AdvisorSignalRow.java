@@ -83,7 +83,7 @@ public final class AdvisorSignalRow implements ed1 {
         } else {
             composer.a0(-782300102);
             String formatted = AmountFormatter.format(amount);
-            f44 text_style = new f44(0L, 0L, null, ((ThemeConfig) composer.j(LocalThemeHolder.local)).fontWeight, 0L, 0, 0L, 16777119);
+            f44 text_style = new f44(0L, 0L, null, ((ThemeConfig) composer.j(LocalThemeHolder.local)).valueFont, 0L, 0, 0L, 16777119);
             SignalType signalType = this.signalType;
             SignalType signalType2 = SignalType.TIP;
             // TIP signals show the amount in the positive color; every other type uses the accent

@@ -3,6 +3,7 @@ package unnamed
 import app.orderflow.core.network.generated.models.AdvisorConfig
 import app.orderflow.core.network.generated.models.AdvisorPanel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,8 @@ data class AdvisorState(
 /** Advisor review and settings (job 44; the screen resolves it as `Owner`). */
 class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(AdvisorState())
+    /** The state under the name the advisor screen collects. */
+    @JvmField val uiState: StateFlow<AdvisorState> = state
     private val scope get() = ViewModelScopes.viewModelScope(this)
 
     init {

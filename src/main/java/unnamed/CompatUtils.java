@@ -11,4 +11,9 @@ public final class CompatUtils {
     public static final String defaultTextColor = "onSurface";
     public static final String defaultHintColor = "onSurfaceVariant";
     public static final String onSurfaceVariantColor = "onSurfaceVariant";
+
+    /** The panel section a link of the server's (an advisor signal's action) opens, or null. */
+    public static String toKey(String href) {
+        return href == null ? null : DashboardRoutes.resolveSection(href);
+    }
 }

@@ -42,13 +42,13 @@ public final class DriverLambda implements TriFunction {
         boolean enabled = !saving;
         String edit = StringResources.string(R.string.action_edit, composer);
         AdvisorComposablesKt.button(onEdit, null, ButtonStyle.Secundario, ButtonSize.Chico, enabled, false,
-                Lambdas.composable(-1508826120, new LabelLambda(edit, (byte) 3), composer), composer, 0, 8);
+                new LabelLambda(edit, (byte) 3), composer, 0, 8);
         String toggle = StringResources.string(driver.isActive ? R.string.drivers_deactivate : R.string.drivers_activate, composer);
         AdvisorComposablesKt.button(onToggleActive, null, ButtonStyle.Fantasma, ButtonSize.Chico, enabled, false,
-                Lambdas.composable(-1508826121, new LabelLambda(toggle, (byte) 3), composer), composer, 0, 8);
+                new LabelLambda(toggle, (byte) 3), composer, 0, 8);
         String delete = StringResources.string(R.string.action_delete, composer);
         AdvisorComposablesKt.button(onDelete, null, ButtonStyle.Peligro, ButtonSize.Chico, enabled, false,
-                Lambdas.composable(-1508826122, new LabelLambda(delete, (byte) 3), composer), composer, 0, 8);
+                new LabelLambda(delete, (byte) 3), composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,4 +89,19 @@ public abstract class TutorialStatusMapper {
         composer.endGroup(false);
         return resolved;
     }
+
+    /** The composed modifier resolved for a layout node (resolveModifier) under the name the screens call. */
+    public static final Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return resolveModifier((UiComposer) composer, modifier);
+    }
+
+    /** The same, typed as the node's modifier. */
+    public static final kc2 materializedModifier(Composer composer, Modifier2 modifier) {
+        return (kc2) resolveModifier((UiComposer) composer, modifier);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static final Modifier2 a(Modifier2 modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

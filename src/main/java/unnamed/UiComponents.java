@@ -17,7 +17,7 @@ public final class UiComponents {
         AdvisorComposablesKt.ChipLabel(text, tone, (Modifier2) modifier, composer, changed, defaults);
     }
 
-    public static void advisorSection(boolean enabled, String token, Function1 onAction, Function1 onSelectKeyAt, Owner viewModel, Composer composer, int changed) {
+    public static void advisorSection(boolean enabled, String token, Function1 onAction, Function1 onSelectKeyAt, AdvisorViewModel viewModel, Composer composer, int changed) {
         AdvisorComposablesKt.AdvisorScreen(enabled, token, onAction, onSelectKeyAt, viewModel, composer, changed);
     }
 }
