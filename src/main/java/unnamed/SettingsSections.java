@@ -396,15 +396,15 @@ public abstract class SettingsSections {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, boxModifier);
             // Loading is checked first, so any error or settings held during a load are not shown.
-            if (((SettingsUiState) uiState.getValue()).loading) {
+            if (((OperationState) uiState.getValue()).loading) {
                 $composer.startReplaceGroup(1081327263);
                 StatusViews.loading(null, $composer, 0, 1);
                 $composer.end(false);
-            } else if (((SettingsUiState) uiState.getValue()).pos == null && ((SettingsUiState) uiState.getValue()).inventory == null
-                    && ((SettingsUiState) uiState.getValue()).invoice == null) {
+            } else if (((OperationState) uiState.getValue()).posSettings == null && ((OperationState) uiState.getValue()).inventorySettings == null
+                    && ((OperationState) uiState.getValue()).invoiceSettings == null) {
                 $composer.startReplaceGroup(1081330850);
                 String errorTitle = TextResources.string(R.string.ops_error_title, $composer);
-                UiError error = ((SettingsUiState) uiState.getValue()).error;
+                UiError error = (UiError) ((OperationState) uiState.getValue()).error;
                 String errorMessage;
                 if (error == null) {
                     // Both branches open a group with their own key, even the empty one, so slots
@@ -443,14 +443,14 @@ public abstract class SettingsSections {
                 NodeUpdater.set(setLocalMap, $composer, columnLocalMap);
                 ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, initBlock);
                 NodeUpdater.set(setModifier, $composer, columnMaterialized);
-                PosSettings posSettings = ((SettingsUiState) uiState.getValue()).pos;
+                PosSettings posSettings = ((OperationState) uiState.getValue()).posSettings;
                 if (posSettings == null) {
                     $composer.startReplaceGroup(-1974648928);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-1974648927);
-                    int version = ((SettingsUiState) uiState.getValue()).version;
-                    boolean saving = ((SettingsUiState) uiState.getValue()).saving;
+                    int version = ((OperationState) uiState.getValue()).version;
+                    boolean saving = ((OperationState) uiState.getValue()).saving;
                     boolean posAllowed = allowedFlags.pos;
                     boolean savePosInvalid = $composer.changedInstance(viewModel);
                     Object savePos = $composer.rememberedValue();
@@ -468,13 +468,13 @@ public abstract class SettingsSections {
                     PosSection(posSettings, version, saving, posAllowed, (Callback1) savePos, $composer, 0);
                     $composer.end(false);
                 }
-                PagerSettings pagerSettings = ((SettingsUiState) uiState.getValue()).pager;
+                PagerSettings pagerSettings = ((OperationState) uiState.getValue()).pagerSettings;
                 if (pagerSettings == null) {
                     $composer.startReplaceGroup(-1974522975);
                 } else {
                     $composer.startReplaceGroup(-1974522974);
-                    int version = ((SettingsUiState) uiState.getValue()).version;
-                    boolean saving = ((SettingsUiState) uiState.getValue()).saving;
+                    int version = ((OperationState) uiState.getValue()).version;
+                    boolean saving = ((OperationState) uiState.getValue()).saving;
                     boolean savePagerInvalid = $composer.changedInstance(viewModel);
                     Object savePager = $composer.rememberedValue();
                     if (savePagerInvalid || savePager == empty) {
@@ -490,13 +490,13 @@ public abstract class SettingsSections {
                 // Closes whichever replace group the if or the else opened. Moving this into one
                 // branch would leave the other branch unbalanced.
                 $composer.end(false);
-                InventorySettings inventorySettings = ((SettingsUiState) uiState.getValue()).inventory;
+                InventorySettings inventorySettings = ((OperationState) uiState.getValue()).inventorySettings;
                 if (inventorySettings == null) {
                     $composer.startReplaceGroup(-1974400463);
                 } else {
                     $composer.startReplaceGroup(-1974400462);
-                    int version = ((SettingsUiState) uiState.getValue()).version;
-                    boolean saving = ((SettingsUiState) uiState.getValue()).saving;
+                    int version = ((OperationState) uiState.getValue()).version;
+                    boolean saving = ((OperationState) uiState.getValue()).saving;
                     boolean inventoryAllowed = allowedFlags.inventory;
                     boolean saveInventoryInvalid = $composer.changedInstance(viewModel);
                     Object saveInventory = $composer.rememberedValue();
@@ -510,13 +510,13 @@ public abstract class SettingsSections {
                     InventorySection(inventorySettings, version, saving, inventoryAllowed, (Callback1) saveInventory, $composer, 0);
                 }
                 $composer.end(false);
-                InvoiceSettings invoiceSettings = ((SettingsUiState) uiState.getValue()).invoice;
+                InvoiceSettings invoiceSettings = ((OperationState) uiState.getValue()).invoiceSettings;
                 if (invoiceSettings == null) {
                     $composer.startReplaceGroup(-1974261490);
                 } else {
                     $composer.startReplaceGroup(-1974261489);
-                    int version = ((SettingsUiState) uiState.getValue()).version;
-                    boolean saving = ((SettingsUiState) uiState.getValue()).saving;
+                    int version = ((OperationState) uiState.getValue()).version;
+                    boolean saving = ((OperationState) uiState.getValue()).saving;
                     boolean invoiceAllowed = allowedFlags.invoice;
                     boolean saveInvoiceInvalid = $composer.changedInstance(viewModel);
                     Object saveInvoice = $composer.rememberedValue();
@@ -587,7 +587,7 @@ public abstract class SettingsSections {
             } else {
                 isActive = false;
             }
-            ColorSet colors = ((Palette) $composer.consume(Palettes.LOCAL)).scheme;
+            ColorScheme colors = ((ThemeConfig) $composer.consume(LocalThemeHolder.lightLocal)).colors;
             // The list is valid only when it is not empty and no method has a blank label.
             checkMethods: {
                 if (!methods2.isEmpty()) {
@@ -779,5 +779,20 @@ public abstract class SettingsSections {
         // 0xBF800000 form a negative int that would otherwise set all 32 high bits and overwrite
         // x. findNearestLine unpacks using the same layout.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** SettingsScreen under the name the panel's routes call it by. */
+    public static final void render(SettingsFlags panelFlags, SettingsFlags allowedFlags, StateViewModel viewModel, Composer $composer, int $changed) {
+        SettingsScreen(panelFlags, allowedFlags, viewModel, (UiComposer) $composer, $changed);
+    }
+
+    /** SettingsCard under the name the panel's sections call it by. */
+    public static final void TitledSection(String title, String message, ComposableContent content, Composer $composer, int $changed) {
+        SettingsCard(title, message, content, (UiComposer) $composer, $changed);
+    }
+
+    /** HintText (a labelled switch) under the name the POS settings call it by. */
+    public static final void TextSlot(String text, boolean checked, boolean enabled, UiModifier modifier, Function1 onAction, Composer $composer, int $changed, int $default) {
+        HintText(text, checked, enabled, modifier, (Callback1) onAction, (UiComposer) $composer, $changed, $default);
     }
 }
