@@ -464,7 +464,7 @@ public abstract class SettingsComposables {
             CardStyle cardStyle = CardStyle.Alzada;
             ComposeSupport.card(modifierC, cardStyle, 0L, 0L, null, false, false, null, null, composableLambda, composer, 805306416, 508);
             ComposeSupport.card(TestTags.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), "settings.fiscal"), cardStyle, 0L, 0L, null, false, false, null, null,
-                    ComposableLambdas.create(891085019, new FiscalSectionLambda(colorScheme, mutableState8, z21, mutableState10, mutableState16, mutableState12, mutableState13, mutableState14, mutableState15, mutableState9, mutableState11), composer), composer,
+                    ComposableLambdas.create(891085019, new SettingsFiscalForm(colorScheme, mutableState8, z21, mutableState10, mutableState16, mutableState12, mutableState13, mutableState14, mutableState15, mutableState9, mutableState11), composer), composer,
                     805306416, 508);
             if (z2) {
                 composer.a0(1753301915);

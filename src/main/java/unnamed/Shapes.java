@@ -53,4 +53,13 @@ public final class Shapes {
         // In this text largeIncreased comes before extraLarge, which differs from the field order.
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** CircleShape. */
+    public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
+
+    /** RoundedCornerShape(radius dp). */
+    public static RoundedShape rounded(float radius) {
+        FixedCornerSize corner = new FixedCornerSize(radius);
+        return new RoundedShape(corner, corner, corner, corner);
+    }
 }
