@@ -42,6 +42,8 @@ public final class CatalogEndpoints {
         s.route("PUT", "menu/categories/{id}", req -> saveCategory(state, req, req.param("id")));
         s.route("POST", "menu/products", req -> saveProduct(state, req, null));
         s.route("PUT", "menu/products/{id}", req -> saveProduct(state, req, req.param("id")));
+        s.route("DELETE", "menu/categories/{id}", req -> deleteCategory(state, req, req.param("id")));
+        s.route("DELETE", "menu/products/{id}", req -> deleteProduct(state, req, req.param("id")));
         s.route("POST", "menu/import/preview", req -> preview(state, s, req));
         s.route("POST", "menu/import", req -> importMenu(state, req));
         s.route("GET", "menu/export", req -> new Response(200, "text/csv; charset=utf-8", export(state)));
@@ -108,6 +110,30 @@ public final class CatalogEndpoints {
         }
         putCategories(state, categories);
         return Js.obj("ok", true);
+    }
+
+    /** Deletes a category with its products (the menu's delete dialog). */
+    static JsonObject deleteCategory(ServerState state, Request req, String id) {
+        req.requirePermission("menu.manage");
+        List<JsonObject> categories = categories(state);
+        categories.remove(indexOf(categories, id, "Categoría"));
+        putCategories(state, categories);
+        return Js.obj("ok", true);
+    }
+
+    /** Deletes one product from whichever category holds it. */
+    static JsonObject deleteProduct(ServerState state, Request req, String id) {
+        req.requirePermission("menu.manage");
+        List<JsonObject> categories = categories(state);
+        for (int i = 0; i < categories.size(); i++) {
+            List<JsonElement> products = new ArrayList<>(Js.list(categories.get(i), "products"));
+            if (products.removeIf(p -> id.equals(Js.str(Js.object(p), "id")))) {
+                categories.set(i, Js.with(categories.get(i), "products", products));
+                putCategories(state, categories);
+                return Js.obj("ok", true);
+            }
+        }
+        throw ApiException.notFound("Producto no encontrado: " + id);
     }
 
     private static int indexOf(List<JsonObject> list, String id, String what) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.MenuCategory;
 
-public final class DeleteCategoryDialog {
+public final class DeleteCategoryDialog implements MenuDialog {
     public final MenuCategory category;
 
     public DeleteCategoryDialog(MenuCategory category) {

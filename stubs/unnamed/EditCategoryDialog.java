@@ -3,7 +3,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.MenuCategory;
 
-public final class EditCategoryDialog {
+public final class EditCategoryDialog implements MenuDialog {
     public final MenuCategory category;
 
     public EditCategoryDialog(MenuCategory category) {

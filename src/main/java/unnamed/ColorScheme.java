@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The app's colours for one theme and mode, as ComponentTheme builds them (fields and their other names: ThemeColors). */
-public final class ColorScheme extends u60 {
+public final class ColorScheme extends MenuColors {
     public ColorScheme(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
             long onSurfaceVariant, long primaryContainer, long error, long onError, long outline, long outlineVariant,

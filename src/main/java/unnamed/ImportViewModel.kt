@@ -18,18 +18,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
-/**
- * A menu file read and waiting for review: its rows (a row can be taken out), the welcome image found in it and
- * whether to use it, the resolution chosen for each duplicate product, and the duplicates the server answered.
- */
-data class PendingImport(
-    @JvmField val rows: List<MenuImportRow>,
-    @JvmField val imageUrl: String?,
-    @JvmField val useWelcome: Boolean,
-    @JvmField val resolutions: Map<String, ResolutionAction>,
-    @JvmField val duplicates: List<Any?>,
-)
-
 /** The menu screen's state (the screens' ImportUiState; the graph's ImportState is the view model). */
 data class ImportUiState(
     @JvmField val loading: Boolean,
@@ -38,7 +26,7 @@ data class ImportUiState(
     @JvmField val error: Content?,
     @JvmField val saving: Boolean,
     @JvmField val isImporting: Boolean,
-    @JvmField val pendingImport: PendingImport?,
+    @JvmField val pendingImport: MenuImportState?,
 )
 
 /**
@@ -108,6 +96,16 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         } != null
     }
 
+    /** Deletes a category with its products. */
+    fun deleteCategory(id: String, onDone: () -> Unit) = submit(onDone) {
+        catalogCall<OkResponse>(events) { apis.menusApi.deleteCategory(id) } != null
+    }
+
+    /** Deletes a product. */
+    fun deleteProduct(id: String, onDone: () -> Unit) = submit(onDone) {
+        catalogCall<OkResponse>(events) { apis.menusApi.deleteProduct(id) } != null
+    }
+
     /** Marks a product available or not, keeping the rest of it. */
     fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) =
         saveProduct(product.id, ProductInput(categoryId, product.name, product.price.toDouble(), product.description,
@@ -131,23 +129,25 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         }
         mutableState.update {
             it.copy(isImporting = false, pendingImport = preview?.let { p ->
-                PendingImport(p.rows.filterIsInstance<MenuImportRow>(), p.imageUrl, p.imageUrl != null, emptyMap(), emptyList())
+                MenuImportState(p.rows.filterIsInstance<MenuImportRow>(), p.imageUrl, p.imageUrl != null, emptyList<Any?>(), emptyMap<String, ResolutionAction>())
             } ?: it.pendingImport)
         }
     }
 
     fun quitarFila(index: Int) = mutableState.update {
         val pending = it.pendingImport ?: return@update it
-        it.copy(pendingImport = pending.copy(rows = pending.rows.filterIndexed { i, _ -> i != index }))
+        it.copy(pendingImport = pending.withRows(pending.rows.filterIndexed { i, _ -> i != index }))
     }
 
     fun usarBienvenida(use: Boolean) = mutableState.update {
-        it.copy(pendingImport = it.pendingImport?.copy(useWelcome = use))
+        it.copy(pendingImport = it.pendingImport?.withSelected(use))
     }
 
     fun resolver(product: String, action: ResolutionAction) = mutableState.update {
         val pending = it.pendingImport ?: return@update it
-        it.copy(pendingImport = pending.copy(resolutions = pending.resolutions + (product to action)))
+        @Suppress("UNCHECKED_CAST")
+        val resolutions = pending.resolutions as Map<String, ResolutionAction>
+        it.copy(pendingImport = pending.withResolutions(resolutions + (product.trim().lowercase(java.util.Locale.ROOT) to action)))
     }
 
     fun cancelarImportacion() = mutableState.update { it.copy(pendingImport = null) }
@@ -160,14 +160,16 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         val pending = state.value.pendingImport ?: return
         scope.launch {
             mutableState.update { it.copy(isImporting = true) }
-            val resolutions = pending.resolutions.map { MenuImportRequestResolutionsInner(it.key, it.value) }
+            @Suppress("UNCHECKED_CAST")
+            val chosen = pending.resolutions as Map<String, ResolutionAction>
+            val resolutions = chosen.map { MenuImportRequestResolutionsInner(it.key, it.value) }
             val request = MenuImportRequest(pending.rows, if (resolutions.isEmpty()) null else ArrayList(resolutions),
-                if (pending.useWelcome) pending.imageUrl else null)
+                if (pending.selected) pending.imageUrl else null)
             val result = catalogCall<MenuImportResult>(events) { apis.menusApi.importMenu(request) }
             when {
                 result == null -> mutableState.update { it.copy(isImporting = false) }
                 result.duplicates.isNotEmpty() -> mutableState.update {
-                    it.copy(isImporting = false, pendingImport = pending.copy(duplicates = result.duplicates))
+                    it.copy(isImporting = false, pendingImport = pending.withDuplicates(result.duplicates))
                 }
                 else -> {
                     mutableState.update { it.copy(isImporting = false, pendingImport = null) }

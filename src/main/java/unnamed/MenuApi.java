@@ -13,6 +13,7 @@ import retrofit2.Call;
 import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -36,6 +37,12 @@ public interface MenuApi {
 
     @PUT("menu/products/{id}")
     Call<OkResponse> updateProduct(@Path("id") String id, @Body ProductInput body);
+
+    @DELETE("menu/categories/{id}")
+    Call<OkResponse> deleteCategory(@Path("id") String id);
+
+    @DELETE("menu/products/{id}")
+    Call<OkResponse> deleteProduct(@Path("id") String id);
 
     @Multipart
     @POST("menu/import/preview")
