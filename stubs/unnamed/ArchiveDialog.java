@@ -3,7 +3,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.Supplier;
 
-public final class ArchiveDialog {
+public final class ArchiveDialog implements SupplierDialog {
     public final Supplier supplier;
 
     public ArchiveDialog(Supplier supplier) {

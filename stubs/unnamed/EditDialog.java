@@ -4,7 +4,7 @@ package unnamed;
 import app.orderflow.core.network.generated.models.Driver;
 import app.orderflow.core.network.generated.models.Supplier;
 
-public class EditDialog implements AnimatedSegment {
+public class EditDialog implements AnimatedSegment, SupplierDialog {
     public final Driver driver;
     public final Supplier supplier;
 

@@ -5,4 +5,7 @@ public interface LayoutDefaults {
    * Callers call getClass on this before using ComposeNodes statics.
    */
   ComposeNodes defaults = ComposeNodes.INSTANCE;
+
+  /** fillMaxSize(), the supplier screens' root modifier. */
+  MaterializedModifier FILL = Mods.make("fillMaxSize", null);
 }

@@ -140,12 +140,12 @@ public abstract class SupplierScreens {
     * Supplier list screen: resolves the view model, then shows loading, error or list, a snackbar
     * host, and at most one dialog taken from dialogState.
     */
-   public static final void showSupplierScreen(boolean embedded, CustomerUpdateAction viewModelArg, UiComposer composer, int changed) {
+   public static final void showSupplierScreen(boolean embedded, SupplierViewModel viewModelArg, UiComposer composer, int changed) {
       composer.startRestartGroup(-794822641);
       // Bit 16 is always set for viewModel. So (flags & 19) != 18 is false only when embedded is
       // unchanged (2) and bit 1 is clear.
       int flags = (composer.changedBoolean(embedded) ? 4 : 2) | changed | 16;
-      CustomerUpdateAction viewModel;
+      SupplierViewModel viewModel;
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          composer.startDefaults();
          // With caller bit 1 set and valid defaults, the passed viewModel is kept. Otherwise one
@@ -169,7 +169,7 @@ public abstract class SupplierScreens {
                extras = EmptyExtras.INSTANCE;
             }
 
-            viewModel = (CustomerUpdateAction)ViewModelResolver.resolve(KClassRef.of(CustomerUpdateAction.class), owner, factory, extras, composer);
+            viewModel = (SupplierViewModel)ViewModelResolver.resolve(KClassRef.of(SupplierViewModel.class), owner, factory, extras, composer);
          }
 
          composer.endDefaults();
@@ -235,7 +235,7 @@ public abstract class SupplierScreens {
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {
-               ActionRunnable refreshCall = new ActionRunnable(0, viewModel, CustomerUpdateAction.class, "refresh", "refresh()V", 0, (byte)29);
+               ActionRunnable refreshCall = new ActionRunnable(0, viewModel, SupplierViewModel.class, "refresh", "refresh()V", 0, (byte)29);
                composer.updateRememberedValue(refreshCall);
                retry = refreshCall;
             }
@@ -249,7 +249,7 @@ public abstract class SupplierScreens {
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
-               SuspendLambdaHelper refreshAction = new SuspendLambdaHelper(0, viewModel, CustomerUpdateAction.class, "refresh", "refresh()V", 0, (byte)0);
+               SuspendLambdaHelper refreshAction = new SuspendLambdaHelper(0, viewModel, SupplierViewModel.class, "refresh", "refresh()V", 0, (byte)0);
                composer.updateRememberedValue(refreshAction);
                refresh = refreshAction;
             }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The suppliers screen's state (the screen reads it as LoadingState): the list and a save running. */
-data class SupplierUiState(
+/** The suppliers screen's state : the list and a save running. */
+data class LoadingState(
     @JvmField val loading: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val items: List<Supplier>,
@@ -20,15 +20,15 @@ data class SupplierUiState(
 )
 
 /**
- * Suppliers (route `suppliers`; the screen resolves it as CustomerUpdateAction): list, create, edit and archive.
+ * Suppliers (route `suppliers`; the screen's view model): list, create, edit and archive.
  * Failures go to [events].
  */
 class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
 
-    private val mutableState = MutableStateFlow(SupplierUiState(true, false, emptyList(), null, false))
+    private val mutableState = MutableStateFlow(LoadingState(true, false, emptyList(), null, false))
 
     @JvmField
-    val state: StateFlow<SupplierUiState> = mutableState
+    val state: StateFlow<LoadingState> = mutableState
 
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)

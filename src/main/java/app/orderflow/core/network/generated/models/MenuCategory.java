@@ -35,6 +35,8 @@ public final class MenuCategory {
     public final String id;
     public final String name;
     public final int order;
+    /** The order as the menu screens read it. */
+    public final Integer position;
     public final List products;
 
     public MenuCategory(int seen, String id, String name, int order, boolean isActive, List products) {
@@ -46,6 +48,7 @@ public final class MenuCategory {
         this.id = id;
         this.name = name;
         this.order = order;
+        this.position = order;
         this.isActive = isActive;
         this.products = products;
     }

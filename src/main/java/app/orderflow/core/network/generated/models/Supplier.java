@@ -38,6 +38,9 @@ public final class Supplier {
     public final String address;
     public final String notes;
     public final Integer leadTimeDays;
+    /** contactName and leadTimeDays as the supplier form reads them. */
+    public final String contact;
+    public final Integer paymentDays;
     public final boolean active;
     public final int purchaseCount;
 
@@ -60,6 +63,8 @@ public final class Supplier {
         this.address = address;
         this.notes = notes;
         this.leadTimeDays = leadTimeDays;
+        this.contact = contactName;
+        this.paymentDays = leadTimeDays;
         this.active = active;
         this.purchaseCount = purchaseCount;
     }
