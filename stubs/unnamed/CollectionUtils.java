@@ -832,4 +832,11 @@ public final class CollectionUtils {
             state.setValue(value);
         }
     }
+
+    /** The outlined toString tail: appends the value and the closing character, gives the text. */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
