@@ -125,7 +125,7 @@ public final class Effects {
 
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
     static final class ScopeHolder implements Composer.RememberObserver {
-        final CoroutineScope scope = newScope();
+        final CoroutineScope scope = handle(newScope());
 
         @Override
         public void onRemembered() {
@@ -279,5 +279,10 @@ public final class Effects {
     /** currentCompositeKeyHash. */
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** The scope under the name the screens cast rememberCoroutineScope's result to (ScopeHandle). */
+    static ScopeHandle handle(CoroutineScope scope) {
+        return scope::getCoroutineContext;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * Built once from a ContratoTemas. It keeps its lists, parses the presets against the option ids,
  * and builds one ColorPalette per theme and mode.
  */
-public final class TemasConfig {
+public final class TemasConfig implements SelectableStyle {
 
     public static final TemaStub Companion = new TemaStub();
 

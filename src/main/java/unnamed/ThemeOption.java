@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One preset of temas-app.json as the appearance screen lists it: its id, name, description, family and parsed theme. */
-public class ThemeOption {
+public class ThemeOption implements CardOption {
     public final String id;
     public final String label;
     public final String description;
