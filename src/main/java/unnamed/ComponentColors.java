@@ -4,7 +4,7 @@ package unnamed;
  * The Material colour roles (packed colours) the library components read, provided through
  * DefaultsFactory.componentColorsLocal; ComponentTheme builds them from the app's palette.
  */
-public final class ComponentColors {
+public final class ComponentColors extends l60 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -57,6 +57,7 @@ public final class ComponentColors {
     public ComponentColorSet cachedSet;
 
     public ComponentColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(surface);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -9,6 +9,8 @@ public class ThemePalette extends u60 {
     public final long uncheckedThumb;
     public final long uncheckedTrack;
     public final long uncheckedBorder;
+    /** The track behind a progress bar. */
+    public final long trackColor;
 
     public ThemePalette(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
@@ -27,5 +29,6 @@ public class ThemePalette extends u60 {
         this.uncheckedThumb = outline;
         this.uncheckedTrack = surfaceVariant;
         this.uncheckedBorder = outline;
+        this.trackColor = surfaceVariant;
     }
 }
