@@ -649,7 +649,7 @@ public class Composer {
      * read posts a recomposition to the main looper. A child composition (parent given) takes its parent's locals
      * and recomposes with it.
      */
-    public static final class Composition {
+    public static final class Composition implements ScopeOwner {
         final Object root;
         final Applier applier;
         final Composition parent;
@@ -706,6 +706,11 @@ public class Composer {
         }
 
         /** Schedules a recomposition on the main looper (from any thread). */
+        @Override
+        public void invalidate(RecomposeHandle scope, Object instance) {
+            invalidate();
+        }
+
         public synchronized void invalidate() {
             if (disposed) {
                 return;

@@ -1,14 +1,13 @@
 // Compose runtime stand-in: a restart scope; the restart block is written to block, updateScope or d.
 package unnamed;
 
-public class RecomposeScope {
+public class RecomposeScope extends RecomposeHandle {
     public Object block;
     public Object updateScope;
     public Object d;
     public Object updateBlock;
     public int flags;
     public int b;
-    public Object owner;
     boolean valid;
     Composer.Composition composition;
 

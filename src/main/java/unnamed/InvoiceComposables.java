@@ -92,7 +92,7 @@ public abstract class InvoiceComposables {
             jf2 uiState = x55.b(currentViewModel.uiState, composer);
             Object rememberedHost = composer.P();
             zr5 empty = la0.a;
-            kr3 snackbarHostState = (kr3) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
+            RequestGate snackbarHostState = (RequestGate) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
             Context context = (Context) composer.j(q8.b);
             Object rememberedPending = composer.P();
             if (rememberedPending == empty) {

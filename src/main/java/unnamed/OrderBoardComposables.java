@@ -135,7 +135,7 @@ public abstract class OrderBoardComposables {
             }
             b45.d((dd1) lifecycleEffect, composer, lifecycle);
             Object rememberedHost = composer.P();
-            kr3 hostState = (kr3) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
+            RequestGate hostState = (RequestGate) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
             Context context = (Context) composer.j(q8.b);
             // The message effect is recreated on a new context as well as a new view model, but it
             // stays keyed only on the view model.

@@ -75,7 +75,7 @@ public abstract class PurchaseComposables {
             jf2 uiState = x55.b(purchaseVm.state, $composer);
             Object objRememberedValue = $composer.P();
             zr5 companion = la0.a;
-            kr3 snackbar = (kr3) (objRememberedValue == companion ? ex.e($composer) : objRememberedValue);
+            RequestGate snackbar = (RequestGate) (objRememberedValue == companion ? ex.e($composer) : objRememberedValue);
             Context context = (Context) $composer.j(q8.b);
             Object objRememberedValue2 = $composer.P();
             if (objRememberedValue2 == companion) {
