@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TrackedLambda extends ContentBlock implements ComposableLambda, ComposableSlot, ComposedLambda {
+public final class TrackedLambda extends ContentBlock implements ComposableLambda, ComposableSlot, ComposedLambda, LambdaHolder {
     /** The block as RectUtils.rememberLambda keeps it (it writes content too). */
     public Object block;
     public final boolean tracked;

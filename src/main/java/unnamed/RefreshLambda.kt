@@ -14,7 +14,7 @@ class RefreshLambda(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val id: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, EffectBlock {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, id: Byte) : this(first, second, null, completion, id)
 

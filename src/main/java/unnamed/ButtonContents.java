@@ -1,0 +1,22 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.jvm.functions.Function2;
+
+/** Fixed button labels: the POS charge button, the customer detail's call and WhatsApp buttons. */
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    private static Function2<Object, Object, Object> label(Object text) {
+        return (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Ui.text(c, text instanceof Integer ? Ui.string(c, (Integer) text) : text, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static final Function2<Object, Object, Object> CHARGE = label(R.string.pos_charge);
+    public static final Function2<Object, Object, Object> primaryLabel = label("Llamar");
+    public static final Function2<Object, Object, Object> secondaryLabel = label("WhatsApp");
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.jvm.functions.Function2;
+
+/** Merged text contents: id 4 is a title, id 0 (Instance) the add-payment-method button's label. */
+public final class EmptyContent implements Function2<Object, Object, Object> {
+    public static final EmptyContent Instance = new EmptyContent(null, (byte) 0);
+
+    public final String text;
+    public final byte id;
+
+    public EmptyContent(String text, byte id) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (id) {
+            case 0:
+                Ui.text(c, Ui.string(c, R.string.ops_pos_add_method), null, null);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                Ui.text(c, text, null, null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("EmptyContent: unknown id " + id);
+        }
+    }
+}
