@@ -1,6 +1,7 @@
-// Compose runtime stand-in: the owner of a recompose scope (its composition), which a scope asks to recompose it.
+// Compose runtime stand-in: RecomposeScopeOwner, what a restart scope asks to recompose it (the composition).
 package unnamed;
 
 public interface ScopeOwner {
-    Object invalidate(Object scope, Object instance);
+    /** The scope's content changed (instance: what changed, or null): recompose its composition. */
+    void invalidate(RecomposeHandle scope, Object instance);
 }
