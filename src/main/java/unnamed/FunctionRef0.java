@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FunctionRef0 extends od1 implements Action {
+public final class FunctionRef0 extends FunctionReference implements Action {
     private final int id;
 
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

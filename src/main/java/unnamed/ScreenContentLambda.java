@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements ed1 {
                         boolean controllerChanged = composer.h(controller);
                         Object onClick = composer.P();
                         if (controllerChanged || onClick == empty) {
-                            onClick = new ValueAction(controller, (byte) 0);
+                            onClick = new AuditThemeActions(controller, (byte) 0);
                             composer.j0(onClick);
                         }
                         nc1 action = (nc1) onClick;
@@ -942,7 +942,7 @@ public final class ScreenContentLambda implements ed1 {
                         boolean stateChanged = composer.h(compareState);
                         Object onClick = composer.P();
                         if (stateChanged || onClick == empty) {
-                            onClick = new ValueAction(compareState, (byte) 5);
+                            onClick = new AuditThemeActions(compareState, (byte) 5);
                             composer.j0(onClick);
                         }
                         AdvisorComposablesKt.AdvisorButton((nc1) onClick, padded, ButtonStyle.Secundario, null, modified, false, Validation.lambdaEntry5, composer, 1573296, 40);

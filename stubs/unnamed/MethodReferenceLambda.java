@@ -1,0 +1,13 @@
+// Function references bound to a receiver, merged by R8 (new MethodReferenceLambda(arity, receiver, owner, name,
+// signature, flags[, (byte) n])).
+package unnamed;
+
+public class MethodReferenceLambda extends FunctionRef {
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags, (byte) 0);
+    }
+}
