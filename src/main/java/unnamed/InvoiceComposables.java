@@ -45,7 +45,7 @@ public abstract class InvoiceComposables {
                 // No scope is registered on this path.
                 return;
             }
-            CardTone cardTone = (CardTone) pair.N;
+            ChipTone cardTone = (ChipTone) pair.N;
             int textRes = ((Number) pair.O).intValue();
             kc2 cardModifier = oq3.c(modifier, 1.0f);
             q80 content = fr5.b(1930461561, new d41(invoiceRow, title, menuStyle, textRes, cardTone, canOpen, onOpen, canPrint, onPrint, canIssue, onIssue, issuing, canAnnul, annulling, onAnnul, onMenuAction), composer);
