@@ -111,7 +111,7 @@ public final class MainNavGraph implements UnaryFunction {
                 RouteTable.addRoute(rootNavGraph, function1, "loyalty", new RestartableComposable(862962460, true, new PermissionGateRenderer(me, (byte) 10)));
                 RouteTable.addRoute(rootNavGraph, function1, "home", new RestartableComposable(-1481321110, true, new PanelContentLambda(function12, function1, themeState, (byte) 20)));
                 RouteTable.addRoute(rootNavGraph, function1, "why", new RestartableComposable(1071422345, true, new BoardRouteFactory(function12, function1, (byte) 7)));
-                RouteTable.addRoute(rootNavGraph, function1, "advisor", new RestartableComposable(-670801496, true, new AdvisorContent(me, str, function12, function1)));
+                RouteTable.addRoute(rootNavGraph, function1, "advisor", new RestartableComposable(-670801496, true, new AdvisorRoute(me, str, function12, function1)));
                 RouteTable.addRoute(rootNavGraph, function1, "dian", new RestartableComposable(1881941959, true, new PermissionGateRenderer(me, (byte) 0)));
                 // One route per entry. The same entry string also goes into that route's content,
                 // so each screen knows which of the three it serves.

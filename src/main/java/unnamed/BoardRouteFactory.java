@@ -1,0 +1,73 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.CloseCashResponse;
+import app.orderflow.core.network.generated.models.PosCashSession;
+
+/**
+ * Composable contents and restart blocks of the panel's screens, one body per id: 7 the "why" route (sales insight
+ * with the graph's two callbacks), 10, 11 and 13 compose PosScreens' cash session card, cash closed dialog and
+ * offline sale dialog again with the same arguments, 12 the reason dialog's text field (label, text state).
+ */
+public final class BoardRouteFactory implements Lambda2 {
+    public final byte id;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public BoardRouteFactory(Object first, Object second, byte id) {
+        this.id = id;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    public BoardRouteFactory(byte id, int changed, Object first, Object second) {
+        this.id = id;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (id) {
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    SalesInsightComposables.renderInsightScreen((UnaryFunction) first, (UnaryFunction) second, null, (RenderComposer) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10:
+                PosScreens.cashSessionCard((PosCashSession) first, (String) second, (UiComposer) composerArg, changed | 1);
+                break;
+            case 11:
+                PosScreens.showCashClosedDialog((CloseCashResponse) first, (Action) second, (UiComposer) composerArg, changed | 1);
+                break;
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MutableValue text = (MutableValue) second;
+                    Function1<Object, Object> onValueChange = value -> {
+                        text.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    TextFields.field(text.getValue(), onValueChange, first, null, null, false, false, null, null, null, null, null, composer, 0, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13:
+                PosScreens.offlineSaleDoneDialog((OfflineReceipt) first, (Action) second, (UiComposer) composerArg, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("BoardRouteFactory has no body for id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
