@@ -130,9 +130,9 @@ public abstract class ScreenStates {
                     composer.p(false);
                 } else {
                     composer.a0(1323961037);
-                    // The locale from the store is provided to the content through
+                    // The panel's preferences are provided to the content through
                     // PanelLocals.locale.
-                    oj0.b(PanelLocals.locale.a(state.store.locale),
+                    oj0.b(PanelLocals.locale.a(state.callbacks),
                             fr5.b(1854336110, new mp2(ready, resolvedController, (byte) 3), composer), composer, 56);
                     composer.p(false);
                 }
@@ -165,29 +165,15 @@ public abstract class ScreenStates {
         composer.b0(-1182761555);
         int flags = i | (composer.h(sessionNavigation) ? 4 : 2) | (composer.h(tourController) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            xi2[] navigators = new xi2[0];
+            NavController navController = NavController.remember(composer);
             Context context = (Context) composer.j(q8.b);
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            of0 saveLambda = new of0((byte) 9);
-            xb2 restoreLambda = new xb2(context, (byte) 3);
-            mz1 saver = new mz1(saveLambda, restoreLambda, (byte) 23);
-            boolean contextChanged = composer.h(context);
-            Object rememberedInit = composer.P();
             zr5 empty = la0.a;
-            // The init lambda captures the Context, so a new Context rebuilds it.
-            if (contextChanged || rememberedInit == empty) {
-                rememberedInit = new qj4(context, (byte) 1);
-                composer.j0(rememberedInit);
-            }
-            fh2 navController = (fh2) o8.g(inputs, saver, (nc1) rememberedInit, composer, 0, 4);
-            to3 backStackFlow = navController.b.z;
-            fg2 entry = (fg2) q15.a(new v83(backStackFlow, null), null, composer, 48, 2).getValue();
-            wg2 destination;
+            NavBackStackEntry entry = navController.getCurrentBackStackEntry();
             String currentRoute;
-            // currentRoute stays null while there is no back stack entry or the entry has no
-            // destination.
-            if (entry != null && (destination = entry.O) != null) {
-                currentRoute = (String) destination.O.f;
+            // currentRoute (the entry's route pattern) stays null while there is no back stack
+            // entry.
+            if (entry != null) {
+                currentRoute = entry.pattern;
             } else {
                 currentRoute = null;
             }
@@ -480,7 +466,7 @@ public abstract class ScreenStates {
                 } else {
                     hasSteps = false;
                 }
-                TourStatus tourStatus = (TourStatus) tourController.status.getValue();
+                SyncResult tourStatus = (SyncResult) tourController.status.getValue();
                 // The three dialog callbacks depend only on tourController and the remembered
                 // flag, so they are rebuilt only when the controller changes.
                 boolean closeChanged = controllerFlags == 32 || composer.h(tourController);
@@ -523,7 +509,7 @@ public abstract class ScreenStates {
      * Wraps content together with callback and route in zj0 and registers it under route. The
      * route serves both as the dn5.a key and as a captured value.
      */
-    public static final void TitledCard(ah2 graph, pc1 callback, String route, q80 content) {
+    public static final void TitledCard(RouteGraph graph, pc1 callback, String route, q80 content) {
         zj0 destinationContent = new zj0(callback, route, content, (byte) 2);
         dn5.a(graph, route, null, new q80(464865950, true, destinationContent), 254);
     }
