@@ -2,12 +2,13 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.AdvisorPanel;
 import app.orderflow.core.network.generated.models.Driver;
+import app.orderflow.core.network.generated.models.Me;
 
 /**
  * Composable bodies selected by {@code variant}: 0 the advisor settings, 1 a dialog with title, content and
  * buttons, 2 a driver card.
  */
-public final class AdvisorContent implements TriFunction {
+public final class AdvisorContent implements TriFunction, ContentLambda {
     /**
      * Set only by the constructors, to 0, 1 or 2. invoke treats every value other than 0 and 1 as
      * the driver card.
@@ -34,8 +35,8 @@ public final class AdvisorContent implements TriFunction {
      * thirdSlot and the save handler in fourthSlot. The AI and note toggle states go in firstSlot
      * and secondSlot.
      */
-    public AdvisorContent(ColorPalette palette, ObservableState phoneState, boolean enabled, AdvisorPanel panel,
-            boolean showSave, ValueHandler onSave, ObservableState aiState, ObservableState noteState,
+    public AdvisorContent(ColorScheme palette, MutableState phoneState, boolean enabled, AdvisorPanel panel,
+            boolean showSave, Function1 onSave, MutableState aiState, MutableState noteState,
             boolean canSave, boolean saving) {
         variant = 0;
         header = palette;
@@ -69,10 +70,10 @@ public final class AdvisorContent implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ColorPalette palette = (ColorPalette) head;
+                    ColorScheme palette = (ColorScheme) head;
                     ObservableState phoneState = (ObservableState) subj;
                     AdvisorPanel panel = (AdvisorPanel) third;
-                    ValueHandler onSave = (ValueHandler) fourth;
+                    Function1 onSave = (Function1) fourth;
                     ObservableState aiState = (ObservableState) first;
                     ObservableState noteState = (ObservableState) second;
                     // Calling getClass() on a null scope throws NullPointerException, so a missing
@@ -408,8 +409,8 @@ public final class AdvisorContent implements TriFunction {
                     // action slots go unchanged to the action row, and enabled decides whether
                     // that row is shown at all.
                     Driver driver = (Driver) subj;
-                    boolean active = driver.active;
-                    ColorPalette palette = (ColorPalette) head;
+                    boolean active = driver.isActive;
+                    ColorScheme palette = (ColorScheme) head;
                     Action onFirst = (Action) first;
                     Action onSecond = (Action) second;
                     Action onThird = (Action) third;
@@ -478,7 +479,7 @@ public final class AdvisorContent implements TriFunction {
                         }
                         composer.end(false);
                         composer.end(true);
-                        String contact = driver.contact;
+                        String contact = driver.phone;
                         // Ordinals 0 to 3 map to the motorcycle, car, bicycle and walking labels.
                         // The mapping follows the declaration order of the vehicle constants, so
                         // reordering them changes which label is shown. Any other ordinal goes to
@@ -505,7 +506,7 @@ public final class AdvisorContent implements TriFunction {
                         // The summary format receives three arguments in this order: contact, then
                         // the vehicle label text, then driver.details.
                         String summary = StringResources.formatted(app.orderflow.panel.R.string.drivers_summary,
-                                new Object[]{contact, StringResources.string(vehicleLabel, composer), driver.details},
+                                new Object[]{contact, StringResources.string(vehicleLabel, composer), driver.maxActiveOrders},
                                 composer);
                         TextStyleSpec summaryStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyKey)).caption,
                                 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
@@ -539,7 +540,7 @@ public final class AdvisorContent implements TriFunction {
      * Variant 2 stores showActions in enabled and actionFlag in showAction. The card reads enabled
      * to decide whether to show the action row.
      */
-    public AdvisorContent(Driver driver, ColorPalette palette, boolean showActions, boolean actionFlag,
+    public AdvisorContent(Driver driver, ColorScheme palette, boolean showActions, boolean actionFlag,
             boolean actionEnabled, Action onFirst, boolean busy, Action onSecond, Action onThird, Action onFourth) {
         variant = 2;
         subject = driver;
@@ -572,5 +573,40 @@ public final class AdvisorContent implements TriFunction {
         busy = primaryBusy;
         thirdSlot = secondaryLabel;
         fourthSlot = primaryLabel;
+    }
+
+    /**
+     * Variant 3, the advisor route of the panel: the signed-in user in subject, the token in header, the navigation
+     * action in firstSlot and the route check in secondSlot.
+     */
+    public AdvisorContent(Me me, String token, UnaryFunction onNavigate, UnaryFunction isRouteAvailable) {
+        variant = 3;
+        subject = me;
+        header = token;
+        firstSlot = onNavigate;
+        secondSlot = isRouteAvailable;
+        enabled = false;
+        showAction = false;
+        actionEnabled = false;
+        busy = false;
+        thirdSlot = null;
+        fourthSlot = null;
+    }
+
+    /** Variant 3: the advisor screen; its settings are editable with "settings.manage". */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (variant != 3) {
+            throw new IllegalStateException("AdvisorContent: variant " + variant + " takes a scope");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AdvisorComposablesKt.AdvisorScreen(Permissions.hasPermission((Me) subject, "settings.manage"), (String) header,
+                    (Function1) firstSlot, (Function1) secondSlot, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }
