@@ -15,4 +15,15 @@ public final class p82 {
         }
         return map;
     }
+
+    /** mapCapacity: the initial capacity of a hash map that holds expectedSize entries without growing. */
+    public static int c(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

@@ -5,5 +5,5 @@ public final class tp5 {
     private tp5() {
     }
 
-    public static final qm1 a = new qm1("Filled.Close", 24f, 24f, null);
+    public static qm1 a = new qm1("Filled.Close", 24f, 24f, null);
 }

@@ -28,7 +28,7 @@ public final class CashClosedContent implements ed1 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         byte selector = mode;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         hc2 companion = hc2.a;
         boolean defaultValue = false;
         switch (selector) {

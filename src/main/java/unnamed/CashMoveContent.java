@@ -4,7 +4,7 @@ import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /** The cash-movement dialog's content (1): the amount and the reason, each in its remembered text. */
-public final class CashMoveContent implements Function2<Object, Object, Object> {
+public final class CashMoveContent implements Lambda2 {
     private final MutableState amountText;
     private final MutableState noteText;
     private final byte id;

@@ -6,7 +6,7 @@ import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /** The open cash session's card (18): who opened it, since when and on which till, and its totals. */
-public final class CashSessionCardContent implements Function3<Object, Object, Object, Object> {
+public final class CashSessionCardContent implements Lambda3 {
     private final PosCashSession session;
     private final String restaurantId;
     private final ThemeColors colors;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * method, the customer's name and phone (with the loyalty points found for the phone), the delivery address, the
  * cash received with its change, paid-now, and the electronic-invoice data. Every field writes its remembered state.
  */
-public final class ChargeFormContent implements Function2<Object, Object, Object> {
+public final class ChargeFormContent implements Lambda2 {
     private final boolean totalsValid;
     private final ThemeColors colors;
     private final Cart cart;

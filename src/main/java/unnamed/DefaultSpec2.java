@@ -21,6 +21,10 @@ public final class DefaultSpec2 implements Function1<Object, Object> {
             ((JsonBuilder) target).setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         }
+        if (kind == 14) {
+            // 14: the key of a cash session's sale in the list: its id
+            return ((app.orderflow.core.network.generated.models.PosSale) target).id;
+        }
         throw new IllegalStateException("DefaultSpec2 kind " + kind + " has no body on this path");
     }
 }

@@ -4,7 +4,7 @@ import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /** The pending-sales card's content: how many offline sales wait and how many are stuck, and the retry button. */
-public final class PendingSalesContent implements Function3<Object, Object, Object, Object> {
+public final class PendingSalesContent implements Lambda3 {
     private final PosUiState state;
     private final ThemeColors colors;
     private final int pending;

@@ -1497,4 +1497,42 @@ public abstract class PosScreens {
         // visibility bits are kept.
         decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
+
+    // The composables above under the names other files call them by.
+
+    public static void PosContent(boolean admin, String filterFrom, String filterTo, boolean filterConfirmed, PosViewModel viewModel,
+            Composer composer, int changed) {
+        posScreen(admin, filterFrom, filterTo, filterConfirmed, viewModel, (UiComposer) composer, changed);
+    }
+
+    public static void CashRow(int label, String amount, boolean highlighted, Composer composer, int changed, int defaults) {
+        summaryRow(label, amount, highlighted, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void showSaleDetail(PosSale sale, boolean syncing, boolean moveLoading, boolean moveReceiptLoading, boolean moveReceiptAvailable,
+            String error, Action onClose, Action onRetry, Composer composer, int changed) {
+        saleCard(sale, syncing, moveLoading, moveReceiptLoading, moveReceiptAvailable, error, onClose, onRetry, (UiComposer) composer, changed);
+    }
+
+    public static void showProductItem(PosProduct product, int index, Action onClick, Composer composer, int changed) {
+        productItem(product, index, onClick, (UiComposer) composer, changed);
+    }
+
+    public static void showSessionHeader(PosCashSession session, String restaurantId, Composer composer, int changed) {
+        cashSessionCard(session, restaurantId, (UiComposer) composer, changed);
+    }
+
+    public static void cashSessionDialog(PosCashSession session, boolean busy, Action onDismiss, Function2 onClose, Composer composer, int changed) {
+        showCloseCashDialog(session, busy, onDismiss, onClose, (UiComposer) composer, changed);
+    }
+
+    public static void showReasonDialog(String title, String reasonLabel, String confirmLabel, boolean busy, Action onDismiss, Object onSubmit,
+            Composer composer, int changed) {
+        reasonDialog(title, reasonLabel, confirmLabel, busy, onDismiss, (Action1) onSubmit, (UiComposer) composer, changed);
+    }
+
+    public static void showAmountDialog(String title, String amountLabel, String confirmLabel, boolean busy, Action onDismiss, Object onSubmit,
+            Composer composer, int changed) {
+        amountDialog(title, amountLabel, confirmLabel, busy, onDismiss, (Action1) onSubmit, (UiComposer) composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public final class PosSyncAction implements Action {
 
     @Override
     public final Object run() {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object o = this.third;
         Object o1 = this.second;
         Object o2 = this.first;
@@ -96,7 +96,7 @@ public final class PosSyncAction implements Action {
             case 4: {
                 ApiClient client = (ApiClient) o2;
                 ImageScope scope = (ImageScope) o1;
-                ImagePart part = (ImagePart) o;
+                okhttp3.MultipartBody.Part part = (okhttp3.MultipartBody.Part) o;
                 return client.settingsApi.uploadImage(scope, part);
             }
             case 5: {
@@ -163,7 +163,7 @@ public final class PosSyncAction implements Action {
                 }
                 File dir = queue.dirFor(s);
                 File file = new File(dir, "queue.json");
-                PosOfflineQueue.writeAtomic(file, queue.json.b(queue.listSerializer, updated));
+                PosOfflineQueue.writeAtomic(file, queue.json.encodeToString(queue.listSerializer, updated));
                 return updated;
             }
             case 8: {
@@ -172,7 +172,7 @@ public final class PosSyncAction implements Action {
                 PosState state = (PosState) o;
                 File dir = queue.dirFor(s);
                 File file = new File(dir, "state.json");
-                PosOfflineQueue.writeAtomic(file, queue.json.b((KSerializer) PosState.Companion.serializer(), state));
+                PosOfflineQueue.writeAtomic(file, queue.json.encodeToString((KSerializer) PosState.Companion.serializer(), state));
                 return unit;
             }
             case 9: {
@@ -181,7 +181,7 @@ public final class PosSyncAction implements Action {
                 PosCatalog catalog = (PosCatalog) o;
                 File dir = queue.dirFor(s);
                 File file = new File(dir, "catalog.json");
-                PosOfflineQueue.writeAtomic(file, queue.json.b((KSerializer) PosCatalog.Companion.serializer(), catalog));
+                PosOfflineQueue.writeAtomic(file, queue.json.encodeToString((KSerializer) PosCatalog.Companion.serializer(), catalog));
                 return unit;
             }
             case 10: {
@@ -190,7 +190,7 @@ public final class PosSyncAction implements Action {
                 TurnLease lease = (TurnLease) o;
                 File dir = queue.dirFor(s);
                 File file = new File(dir, "lease.json");
-                PosOfflineQueue.writeAtomic(file, queue.json.b((KSerializer) TurnLease.Companion.serializer(), lease));
+                PosOfflineQueue.writeAtomic(file, queue.json.encodeToString((KSerializer) TurnLease.Companion.serializer(), lease));
                 return unit;
             }
             case 11: {
@@ -217,7 +217,7 @@ public final class PosSyncAction implements Action {
                 return viewModel.repository.supplierApi.updateSupplier(s, input);
             }
             case 14: {
-                LocationViewModel viewModel = (LocationViewModel) o2;
+                LocationsViewModel viewModel = (LocationsViewModel) o2;
                 String s = (String) o1;
                 LocationInput input = (LocationInput) o;
                 return viewModel.repository.locationApi.updateLocation(s, input);
@@ -234,7 +234,7 @@ public final class PosSyncAction implements Action {
                 ZoneEffect reason = (ZoneEffect) o1;
                 Action action = (Action) o;
                 String id = ((ZoneDeleteEffect) reason).zone.id;
-                zoneContext.launchAction(new ZoneCallback((byte) 27), new SettingsSaveAction(zoneContext, id, null, (byte) 12));
+                zoneContext.delete(((ZoneDeleteEffect) reason).zone);
                 action.run();
                 return unit;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The POS body under the tabs: Vender shows the product picker (with the open-cash prompt while the cash must be
  * opened first; its button goes to the Caja tab), Caja shows the cash session with its sales.
  */
-public final class PosTabContent implements Function3<Object, Object, Object, Object> {
+public final class PosTabContent implements Lambda3 {
     private final PosState posState;
     private final boolean cashRequired;
     private final PosViewModel model;

@@ -4,7 +4,7 @@ import app.orderflow.core.network.generated.models.PosProduct;
 import kotlin.Unit;
 
 /** A catalogue product's card content: name, category and price. */
-public final class ProductItemLambda implements Function3<Object, Object, Object, Object> {
+public final class ProductItemLambda implements Lambda3 {
     private final int index;
     private final PosProduct product;
     private final ThemeColors colors;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A session sale's card: number and total, items, payment and seller, its error; the void button (onClose) unless it
  * is cancelled, and the receipt button (onRetry) when a receipt can be had.
  */
-public final class SaleDetailLambda implements Function3<Object, Object, Object, Object> {
+public final class SaleDetailLambda implements Lambda3 {
     private final PosSale sale;
     private final ThemeColors colors;
     private final String error;

@@ -4,7 +4,7 @@ import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /** The sale-done dialog's content: the total, the change to give, and the receipt buttons (print, PDF). */
-public final class SaleDoneLambda implements Function2<Object, Object, Object> {
+public final class SaleDoneLambda implements Lambda2 {
     private final LastSale sale;
     private final Long change;
     private final ThemeColors colors;

@@ -38,7 +38,7 @@ public final class SaleReceiptContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         ComposeState composeState = this.callback;
         Object third = this.thirdValue;
         Object second = this.secondValue;

@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements ed1 {
         int initMarker = MainActivity.$stable;
         scope.getClass();
         boolean execute = composer.S(changed & 1, (changed & 0x11) != 16);
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         if (execute) {
             // flowState is obtained on every pass before the tab is checked, although only ordinal
             // 1 reads its value.
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements ed1 {
         byte selected = caseId;
         zr5 empty = la0.a;
         hc2 companion = hc2.a;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object second = extra;
         Object first = payload;
         // Cases 16 and 20 to 28 delegate to the private methods above. Those methods read payload
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda implements ed1 {
                         }
                         gx0 typographyLocal = ka4.a;
                         f44 computedStyle = ((ia4) composer.j(typographyLocal)).l;
-                        gx0 themeLocal = ComponentTheme.lightLocal;
+                        CompositionLocal themeLocal = ComponentTheme.lightLocal;
                         o34.b(computedText, null, ((ThemeHolder) composer.j(themeLocal)).palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, computedStyle, composer, 0, 0,
                                 131066);
                         // aiWritten chooses between the two source notes; no third text exists.

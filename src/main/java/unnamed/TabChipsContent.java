@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The POS tabs (6): a chip for each SellerType; selling is off while the cash must be opened first. */
-public final class TabChipsContent implements Function3<Object, Object, Object, Object> {
+public final class TabChipsContent implements Lambda3 {
     private final boolean cashRequired;
     private final MutableState selectedTab;
     private final byte id;

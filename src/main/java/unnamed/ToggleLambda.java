@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Trailing icon buttons that toggle a remembered flag: 13 opens the barcode scanner of the product search. */
-public final class ToggleLambda implements Function2<Object, Object, Object> {
+public final class ToggleLambda implements Lambda2 {
     private final MutableState flag;
     private final byte id;
 

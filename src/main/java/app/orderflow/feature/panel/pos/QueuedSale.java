@@ -406,4 +406,9 @@ public final class QueuedSale {
         payments.getClass();
         return new QueuedSale(id, clientTime, turnNumber, lines, discountAmount, payments, attempts, stuck, lastError);
     }
+
+    /** copy$default under the name the offline queue's merge calls. */
+    public static QueuedSale copy(QueuedSale sale, int attempts, String lastError, int mask) {
+        return copy$default(sale, attempts, lastError, mask);
+    }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.Unit;
+
+/**
+ * The open cash session's actions (1): money in, money out and closing the cash, each opening its dialog through the
+ * remembered dialog state; all wait while the POS is busy.
+ */
+public final class ActionsLambda implements Lambda3 {
+    private final PosUiState uiState;
+    private final MutableState dialog;
+    private final boolean compact;
+    private final byte id;
+
+    public ActionsLambda(PosUiState uiState, Object dialog, boolean compact, byte id) {
+        this.uiState = uiState;
+        this.dialog = (MutableState) dialog;
+        this.compact = compact;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (id != 1) {
+            throw new IllegalStateException("ActionsLambda case " + id);
+        }
+        Composer c = (Composer) composerArg;
+        Ui.row(c, null, null, null, (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+            Composer cc = (Composer) comp;
+            button(cc, "caja.entrada", new MovingState(true), Strings.get(R.string.cash_move_in, cc));
+            button(cc, "caja.salida", new MovingState(false), Strings.get(R.string.cash_move_out, cc));
+            button(cc, "caja.cerrar", SessionOpenState.INSTANCE, Strings.get(R.string.cash_close, cc));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void button(Composer c, String tag, CashState opens, String label) {
+        Function0<Object> onClick = () -> {
+            dialog.setValue(opens);
+            return Unit.INSTANCE;
+        };
+        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !uiState.busy, 0L,
+                (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+                    PosUi.text((Composer) comp, label, 0L);
+                    return Unit.INSTANCE;
+                }, UiNode.ROW);
+    }
+}
