@@ -1,4 +1,4 @@
-// Compose UI stand-in: R8 name of ComposeUiNode's holder; j is its Companion (the code only null-checks it before it reads the node setters of ea0).
+// Compose UI stand-in: ComposeUiNode's companion under the R8 name fa0 (j = the companion; the node factory and setters are ea0's).
 package unnamed;
 
 public final class fa0 {

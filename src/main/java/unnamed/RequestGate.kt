@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class RequestGate {
+class RequestGate : SnackbarQueue {
 
     val mutex = TaskGroup()
 
-    val currentRequest = StateFactory.create<ActiveRequest?>(null)
+    val currentRequest = StateFactory.create(null)
 
     suspend fun runShort(key: String): Any? =
         runExclusive(GateRequest(key, GateDuration.Short))
