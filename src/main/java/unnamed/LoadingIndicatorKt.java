@@ -74,4 +74,14 @@ public final class LoadingIndicatorKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The loading indicator and the error card under the names the customer list calls. */
+    public static void show(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static void errorCard(String title, Modifier modifier, String message, String retryLabel, Action onRetry, Composer composer,
+            int changed, int defaults) {
+        StatusViews.error(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }

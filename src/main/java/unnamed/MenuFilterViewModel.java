@@ -38,4 +38,15 @@ public final class MenuFilterViewModel extends rf4 {
         MenuFilterState menuFilterState = (MenuFilterState) this.state.getValue();
         this.loadJob = xo5.a(ff5.b(this), null, new OrderActionCoroutine(reload, this, menuFilterState, null), 3);
     }
+
+    /** The customer list's search text: the state takes it and the list loads again after the typing pause. */
+    public final void setQuery(String query) {
+        Object value;
+        MutableStateFlow stateFlow;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, null, null, query, null, null, null, 123)));
+        loadTodos(true);
+    }
 }
