@@ -29,4 +29,8 @@ public interface DefaultFactoryOwner extends yh1, DefaultExtrasOwner, ExtrasOwne
     default ExtrasHolder f() {
         return getDefaultExtras();
     }
+
+    default ExtrasHolder getExtras() {
+        return getDefaultExtras();
+    }
 }

@@ -16,4 +16,9 @@ public final class EffectUtils {
     public static KSerializer enumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
     }
+
+    /** LaunchedEffect(key) { block } (Effects.launched). */
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
 }

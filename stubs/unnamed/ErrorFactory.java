@@ -382,4 +382,30 @@ public final class ErrorFactory {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** remember { mutableStateOf(value) }. */
+    public static <T> T createState(Object value, Composer composer) {
+        return rememberMutableState(value, composer);
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberMutableState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ValueFlow(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** remember { SnackbarHostState() }: the screen's snackbar host. */
+    public static <T> T createGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
+    /** remember { SnackbarHostState() }: the screen's snackbar host. */
+    public static <T> T rememberSnackbarState(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
 }

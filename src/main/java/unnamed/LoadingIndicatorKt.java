@@ -74,4 +74,15 @@ public final class LoadingIndicatorKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The spinner under the name the zone screen calls. */
+    public static void showLoading(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The error with its retry under the name the zone screen calls. */
+    public static void showErrorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                      Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }

@@ -48,8 +48,8 @@ public final class ZoneEditorContent implements TriAction {
                 composer.updateRememberedValue(rememberedEdit);
             }
             Action onEdit = (Action) rememberedEdit;
-            AdvisorButtonStyle secondary = AdvisorButtonStyle.Secundario;
-            AdvisorButtonSize small = AdvisorButtonSize.Chico;
+            ButtonStyle secondary = ButtonStyle.Secundario;
+            ButtonSize small = ButtonSize.Chico;
             AdvisorComposablesKt.AdvisorButton(onEdit, editModifier, secondary, small, enabled, false,
                     ZoneComposables.editLabel, composer, 1576320, 32);
             // The drivers button is skipped for an empty list, and an empty group keeps the slot
@@ -81,7 +81,7 @@ public final class ZoneEditorContent implements TriAction {
             Action onGhost = (Action) rememberedGhost;
             ComposableLambda ghostLabel = ComposableLambdas.remember(389964783, new ThemedLabelLambda($colors, (byte) 4),
                     composer);
-            AdvisorComposablesKt.AdvisorButton(onGhost, null, AdvisorButtonStyle.Fantasma, small, ghostEnabled, false,
+            AdvisorComposablesKt.AdvisorButton(onGhost, null, ButtonStyle.Fantasma, small, ghostEnabled, false,
                     ghostLabel, composer, 1576320, 34);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ data class ZoneUiState(
     @JvmField val dialog: ZoneEffect? = null,
     @JvmField val canEdit: Boolean = false,
     @JvmField val error: Content? = null,
-)
+) : ZoneListState(zones, error, loading, refreshing, saving)
 
 /**
  * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
@@ -36,6 +36,8 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
 
     private val mutableState = MutableStateFlow(ZoneUiState())
     @JvmField val state: StateFlow<ZoneUiState> = mutableState.asStateFlow()
+    /** The state under the name the zones screen collects. */
+    @JvmField val uiState: StateFlow<ZoneUiState> = state
 
     @JvmField val events = Channel<Content>(Channel.BUFFERED)
 

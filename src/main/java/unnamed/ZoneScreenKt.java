@@ -50,7 +50,7 @@ public abstract class ZoneScreenKt {
          if (cityValue == emptyValue) {
             String city;
             if (zone != null) {
-               city = zone.city;
+               city = zone.municipality;
             } else {
                city = null;
             }
@@ -94,7 +94,7 @@ public abstract class ZoneScreenKt {
          if (freeAboveValue == emptyValue) {
             String freeAbove;
             if (zone != null) {
-               freeAbove = zone.freeAbove;
+               freeAbove = zone.freeOver;
             } else {
                freeAbove = null;
             }
@@ -120,7 +120,7 @@ public abstract class ZoneScreenKt {
          StateHolder etaState = (StateHolder)etaValue;
          Object enabledValue = composer.rememberedValue();
          // A new zone starts enabled.
-         StateHolder enabledState = (StateHolder)(enabledValue == emptyValue ? ErrorFactory.createState(zone != null ? zone.enabled : true, composer) : enabledValue);
+         StateHolder enabledState = (StateHolder)(enabledValue == emptyValue ? ErrorFactory.createState(zone != null ? zone.isActive : true, composer) : enabledValue);
          KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
          // New zones get the zone_new title. Existing ones are formatted with their name, or ""
          // when the name is null.
@@ -184,7 +184,7 @@ public abstract class ZoneScreenKt {
                return;
             }
 
-            ModelFactory factory = ViewModelFactories.create(owner, composer);
+            ViewModelFactory factory = ViewModelFactories.create(owner, composer);
             ExtrasHolder extras;
             // Owners that supply default extras pass them on; all others get EmptyExtras.
             if (owner instanceof DefaultFactoryOwner) {
@@ -281,7 +281,7 @@ public abstract class ZoneScreenKt {
             }
 
             Action onRefresh = (Action)refresh;
-            SlotContent content = RectUtils.rememberSlot(-1487828722, new ZoneListContent(model, embedded, uiState, colors, effect, (byte) 4), composer);
+            ComposableSlot content = RectUtils.rememberSlot(-1487828722, new ZoneListContent(model, embedded, uiState, colors, effect, (byte) 4), composer);
             ComposeWidgets.renderDropdown(refreshing, onRefresh, fill, null, null, null, content, composer, 1573248);
             composer.endReplaceableGroup(false);
          }
