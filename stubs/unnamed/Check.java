@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Check {
     private Check() {
+        this.kind = 0;
     }
 
     public static void fail(Object message) {
@@ -83,7 +84,10 @@ public final class Check {
         throw new IllegalStateException("Check failed.");
     }
 
-    /** Merged lambda 2 as R8 built it: the alignment of Arrangement.spacedBy (the layout stand-in reads only the space). */
-    public Check(byte id) {
+    /** The merged lambda of some files: kind 2 is Arrangement.spacedBy's alignment (no offset: items start at the start). */
+    public final byte kind;
+
+    public Check(byte kind) {
+        this.kind = kind;
     }
 }

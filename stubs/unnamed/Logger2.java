@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger2 {
     private Logger2() {
+        this.kind = 0;
     }
 
     public static void fail(Object message) {
@@ -75,7 +76,10 @@ public final class Logger2 {
         throw new IllegalStateException("Check failed.");
     }
 
-    /** Merged lambda 2 as R8 built it: the alignment of Arrangement.spacedBy (the layout stand-in reads only the space). */
-    public Logger2(byte id) {
+    /** The merged lambda of some files: kind 2 is Arrangement.spacedBy's alignment (no offset: items start at the start). */
+    public final byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
     }
 }

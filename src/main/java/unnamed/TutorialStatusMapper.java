@@ -100,8 +100,8 @@ public abstract class TutorialStatusMapper {
         return (kc2) resolveModifier((UiComposer) composer, modifier);
     }
 
-    /** Modifier.testTag(tag). */
-    public static final Modifier2 a(Modifier2 modifier, String tag) {
-        return TestTags.testTag(modifier, tag);
+    /** The tour target modifier: marks the element with its tour key (the view's tag). */
+    public static <T extends Modifier> T a(Object modifier, String key) {
+        return SlotsKt.tourTarget(modifier, key);
     }
 }
