@@ -215,7 +215,7 @@ public abstract class StatsScreensKt {
             Updater.set(setModifier, composer, columnModifier);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FlowRowLayout.render(TestTags.tag(Paddings.symmetric(modifier, 16.0F, 12.0F), "estadisticas.rango"), new SpacedArrangement(8.0F, true, new Logger2((byte) 2)), null, null,
-                    0, 0, ComposableLambdas.rememberSlot(-1901482698, new ViewModelStateLambda(model, stats, uiState, (byte) 11), composer), composer, 1572912, 60);
+                    0, 0, ComposableLambdas.rememberSlot(-1901482698, new OrderflowPanelContent(model, stats, uiState, (byte) 11), composer), composer, 1572912, 60);
             // Both branches open a replace group with its own key, so switching ranges replaces
             // the date fields instead of shifting later groups.
             if (((ScreenState) uiState.getValue()).range == OrderCommand.custom) {

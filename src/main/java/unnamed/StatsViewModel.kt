@@ -22,7 +22,7 @@ data class StatsUiState(
     @JvmField val exporting: Boolean = false,
     /** The last export: the period's days and top products as CSV text, for the screen to share. */
     @JvmField val exportCsv: String? = null,
-)
+) : ScreenState(range, from, to, loading, refreshing, stats, error)
 
 /** Statistics and margin analysis with export (job 42; ServiceFactory2 id 34). */
 open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
@@ -76,5 +76,10 @@ open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
         csv.append("\nproducto,unidades,ventas\n")
         for (p in stats.topProducts as List<StatsTopProductsInner>) csv.append('"').append(p.name.replace("\"", "\"\"")).append("\",").append(p.quantity).append(',').append(p.revenue).append('\n')
         state.update { it.copy(exporting = false, exportCsv = csv.toString()) }
+    }
+
+    /** The screen has handed the export on (shared it): it is not shared again. */
+    fun exportShared() {
+        state.update { it.copy(exportCsv = null) }
     }
 }

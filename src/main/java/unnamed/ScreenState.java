@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.Stats;
+
+/**
+ * The statistics screen's state as its screen reads it (StatsUiState is the one the view model keeps): the range
+ * with its custom dates, loading and refreshing, the figures and the load's error.
+ */
+public abstract class ScreenState {
+    public final OrderCommand range;
+    public final String from;
+    public final String to;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final Stats stats;
+    public final Content error;
+
+    protected ScreenState(OrderCommand range, String from, String to, boolean loading, boolean refreshing, Stats stats, Content error) {
+        this.range = range;
+        this.from = from;
+        this.to = to;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.stats = stats;
+        this.error = error;
+    }
+}
