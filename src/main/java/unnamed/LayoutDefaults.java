@@ -8,4 +8,9 @@ public interface LayoutDefaults {
 
   /** fillMaxSize(), the supplier screens' root modifier. */
   MaterializedModifier FILL = Mods.make("fillMaxSize", null);
+
+  /** fillMaxWidth(fraction) after the modifier given. */
+  static <T extends Modifier> T fillWidth(Object modifier, float fraction) {
+    return SizeModifiers.fillWidth(modifier, fraction);
+  }
 }

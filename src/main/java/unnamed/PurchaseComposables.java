@@ -759,7 +759,7 @@ public abstract class PurchaseComposables {
         return 0;
     }
 
-    public static final StatusTone statusTone(final PurchaseStatus s) {
+    public static final ChipTone statusTone(final PurchaseStatus s) {
         // Mapped by ordinal like statusLabel, and the two switches must list statuses in the same
         // order to stay paired.
         switch (s.ordinal()) {
