@@ -7,7 +7,7 @@ import java.util.List;
  * The app's colours under the name the menu and chart screens declare them by (the value is a ColorScheme), with the
  * chart roles they read: the bar track, the accent shades (the theme's series colours) and the muted text.
  */
-public class MenuColors extends u60 {
+public class MenuColors extends ThemePalette {
     public final long trackColor;
     public final List accentShades;
     public final long accentColor;
