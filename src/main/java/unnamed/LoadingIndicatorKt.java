@@ -35,6 +35,11 @@ public final class LoadingIndicatorKt {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
 
+    public static void render(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                              Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
     /** The content lambdas; the tag picks which: 0 the spinner, 1 the error's texts and retry button, 2 the button's label. */
     static final class Content implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String title;

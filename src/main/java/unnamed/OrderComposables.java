@@ -413,7 +413,7 @@ public final class OrderComposables implements Function3 {
 			if (composer.shouldSkip(intArg & 1, (intArg & 19) != 18)) {
 				ReadyState readyState = (ReadyState) capturedObject;
 				Modifier modifier = ShapeFactory.toModifier(mode, licenseHolder);
-				ProvidedValues providedValues = CompositionLocals.provides(Locals.contentColor, AppTheme.alignment, composer, 0);
+				UiPolicy providedValues = ColumnLayout.measurePolicy(SpacedArrangement.Center, AppTheme.alignment, composer, 0);
 				int compoundHash = Long.hashCode(composer.compoundHash);
 				CompositionContext compositionContext = composer.compositionContext();
 				Modifier resolvedModifier = TutorialStatusMapper.resolveModifierWithKey(composer, modifier);
@@ -496,7 +496,7 @@ public final class OrderComposables implements Function3 {
 			Throwable throwable = (Throwable) arg1;
 			Unit unit = (Unit) arg2;
 			CoroutineContext contextReader = (CoroutineContext) arg3;
-			DisposableTask disposableTask = (DisposableTask) capturedObject;
+			kotlinx.coroutines.DisposableHandle disposableTask = (kotlinx.coroutines.DisposableHandle) capturedObject;
 			// Disposes the captured task; the throwable and the other arguments are not read.
 			disposableTask.dispose();
 			return unitResult;
