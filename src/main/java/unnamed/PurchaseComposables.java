@@ -645,7 +645,7 @@ public abstract class PurchaseComposables {
                     saveRef = saveLambda;
                 }
 
-                u72 launcher = p82.f(contract, (pc1) saveRef, $composer, 0);
+                ResultLauncher launcher = p82.f(contract, (pc1) saveRef, $composer, 0);
 
                 List<PurchaseItem> purchaseItems = detail.items;
                 ArrayList<ReceiveItem> existing = new ArrayList<>(a60.d(purchaseItems, 10));
