@@ -383,6 +383,32 @@ public final class ErrorFactory {
         return text + value;
     }
 
+    /** remember { mutableStateOf(value) }. */
+    public static <T> T createState(Object value, Composer composer) {
+        return rememberMutableState(value, composer);
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberMutableState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ValueFlow(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** remember { SnackbarHostState() }: the screen's snackbar host. */
+    public static <T> T createGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
+    /** remember { SnackbarHostState() }: the screen's snackbar host. */
+    public static <T> T rememberSnackbarState(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
     /** Compose outline: sets the composite key hash on the current node, then runs block(node). */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         SharedHelpers.updateCompositeHashAndInit(hash, composer, setter, composer2, block);

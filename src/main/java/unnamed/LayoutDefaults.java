@@ -5,4 +5,12 @@ public interface LayoutDefaults {
    * Callers call getClass on this before using ComposeNodes statics.
    */
   ComposeNodes defaults = ComposeNodes.INSTANCE;
+
+  /** fillMaxSize(), the supplier screens' root modifier. */
+  MaterializedModifier FILL = Mods.make("fillMaxSize", null);
+
+  /** fillMaxWidth(fraction) after the modifier given. */
+  static <T extends Modifier> T fillWidth(Object modifier, float fraction) {
+    return SizeModifiers.fillWidth(modifier, fraction);
+  }
 }

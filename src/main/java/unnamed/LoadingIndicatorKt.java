@@ -79,4 +79,25 @@ public final class LoadingIndicatorKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The loading indicator and the error card under the names the customer list calls. */
+    public static void show(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static void errorCard(String title, Modifier modifier, String message, String retryLabel, Action onRetry, Composer composer,
+            int changed, int defaults) {
+        StatusViews.error(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
+    /** The spinner under the name the zone screen calls. */
+    public static void showLoading(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The error with its retry under the name the zone screen calls. */
+    public static void showErrorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                      Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }
