@@ -10,6 +10,11 @@ public final class BitmapImage implements ImageRef {
         this.bitmap = bitmap;
     }
 
+    @Override
+    public Rect2 getBounds() {
+        return new Rect2(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+    }
+
     public int getWidth() {
         return bitmap.getWidth();
     }

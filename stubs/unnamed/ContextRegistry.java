@@ -1,5 +1,10 @@
-// AndroidX stand-in: the registry a state machine task reads its context from (a type its callers cast to).
+// AndroidX stand-in: the registry of running tasks by key that a state machine task registers into.
 package unnamed;
 
-public interface ContextRegistry {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ContextRegistry {
+    /** The tasks by key. */
+    public final Map b = new LinkedHashMap();
 }

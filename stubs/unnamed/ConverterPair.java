@@ -1,5 +1,12 @@
 // Compose animation stand-in: TwoWayConverter (a value to an animation vector and back).
 package unnamed;
 
-public interface ConverterPair {
+public class ConverterPair {
+    public final Function1<Object, Object> toVector;
+    public final Function1<Object, Object> fromVector;
+
+    public ConverterPair(Function1<Object, Object> toVector, Function1<Object, Object> fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
 }

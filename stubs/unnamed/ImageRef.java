@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ImageRef {
+    /** The bounds it covers (an image: its own size). */
+    default Rect2 getBounds() {
+        return Rect2.ZERO;
+    }
 }

@@ -1,13 +1,5 @@
-// Stand-in: a Registry that keeps its listeners in a list that may change while it is walked.
+// Stand-in: a Registry of listeners (kept in a list that may change while it is walked).
 package unnamed;
 
-import java.util.List;
-
-public class ListenerRegistry implements Registry {
-    public final ListenerList listeners = new ListenerList();
-
-    @Override
-    public List<Object> getListeners() {
-        return listeners;
-    }
+public class ListenerRegistry extends Registry {
 }

@@ -7,5 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class ResultHolder {
+    /** The result handed in (a registration or value the callbacks report on). */
+    public Object a;
     public final Map resultMap = Collections.synchronizedMap(new WeakHashMap());
 }

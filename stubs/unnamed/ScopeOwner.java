@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ScopeOwner {
     Object invalidate(Object scope, Object instance);
+
+    /** Resumes the composition a suspended scope waits on. */
+    Object resume(Object value, Object continuation);
 }

@@ -4,11 +4,13 @@ package unnamed;
 import java.util.List;
 
 public class ba0 {
-    public final List items;
-    public final boolean hasMore;
+    /** The entries. */
+    public final List a;
+    /** Whether more follow. */
+    public final boolean b;
 
     public ba0(List items, boolean hasMore) {
-        this.items = items;
-        this.hasMore = hasMore;
+        this.a = items;
+        this.b = hasMore;
     }
 }
