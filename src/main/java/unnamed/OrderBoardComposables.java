@@ -135,7 +135,7 @@ public abstract class OrderBoardComposables {
             }
             b45.d((dd1) lifecycleEffect, composer, lifecycle);
             Object rememberedHost = composer.P();
-            kr3 hostState = (kr3) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
+            RequestGate hostState = (RequestGate) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
             Context context = (Context) composer.j(q8.b);
             // The message effect is recreated on a new context as well as a new view model, but it
             // stays keyed only on the view model.
@@ -147,7 +147,7 @@ public abstract class OrderBoardComposables {
                 messageEffect = effect;
             }
             b45.d((dd1) messageEffect, composer, boardViewModel);
-            fh error = ((OrderBoardState) state.getValue()).error;
+            Content error = ((OrderBoardState) state.getValue()).error;
             y51 fillModifier = oq3.c;
             c92 boxPolicy = nt.c(fc2.O, false);
             int compoundKey = Long.hashCode(composer.T);
