@@ -7,7 +7,8 @@ import kotlin.Unit;
  * its content is empty), the submit button's label and the passkey button's label.
  */
 public final class LoginBlocks {
-    public static final Function3<Object, Object, Object, Object> LOGO = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final RestartableComposable LOGO = new RestartableComposable(-1163452519, false,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
     public static final ActionLabelRenderer SUBMIT_CONTENT = new ActionLabelRenderer((byte) 24);
     public static final ActionLabelRenderer ALTERNATE_CONTENT = new ActionLabelRenderer((byte) 25);
 
