@@ -266,25 +266,25 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
             // on this path.
             case 12:
                 ((PosSettings) obj).getClass();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                StateViewModel settingsViewModel = (StateViewModel) this.receiver;
                 settingsViewModel.getClass();
                 settingsViewModel.refresh(new SettingsSaveAction(settingsViewModel, (PosSettings) obj, null, (byte) 8));
                 return Unit.INSTANCE;
             case 13:
                 ((PagerSettings) obj).getClass();
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
+                StateViewModel settingsViewModel2 = (StateViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 settingsViewModel2.refresh(new SettingsSaveAction(settingsViewModel2, (PagerSettings) obj, null, (byte) 7));
                 return Unit.INSTANCE;
             case 14:
                 ((InventorySettings) obj).getClass();
-                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
+                StateViewModel settingsViewModel3 = (StateViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 settingsViewModel3.refresh(new SettingsSaveAction(settingsViewModel3, (InventorySettings) obj, null, (byte) 6));
                 return Unit.INSTANCE;
             case 15:
                 ((InvoiceSettings) obj).getClass();
-                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
+                StateViewModel settingsViewModel4 = (StateViewModel) this.receiver;
                 settingsViewModel4.getClass();
                 settingsViewModel4.refresh(new SettingsSaveAction(settingsViewModel4, (InvoiceSettings) obj, null, (byte) 5));
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
  * Merged suspend lambda (`new SuspendActionCoroutine(owner, argument, null, (byte) kind)`), launched on the owner's
  * scope. Kind 21: PosViewModel.runIfIdle's call (a block handing back the POS client's call: open or close cash, a
  * cash movement, a void): the state is busy while it runs, a success reloads the POS, a failure goes to the events.
+ * Kind 19: a settings screen's save (StateViewModel.refresh).
  */
 class SuspendActionCoroutine(
     private val owner: Any?,
@@ -21,8 +22,27 @@ class SuspendActionCoroutine(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any? = when (kind.toInt()) {
+        19 -> saveSettings(owner as StateViewModel, argument as suspend () -> Any?)
         21 -> runPosAction(owner as PosViewModel, argument as kotlin.jvm.functions.Function0<*>)
         else -> throw IllegalStateException("SuspendActionCoroutine kind $kind")
+    }
+
+    /**
+     * StateViewModel.refresh's call (a settings screen's save): saving is set while it runs; a success counts one
+     * more version (the screen tells the save by it), a failure is the state's error.
+     */
+    private suspend fun saveSettings(viewModel: StateViewModel, action: suspend () -> Any?) {
+        viewModel.stateFlow.update { OperationState.`copy$default`(it as OperationState, null, null, null, null, null, 0, true, 127) }
+        when (val result = safeApiCall { action() }) {
+            is Success<*> -> viewModel.stateFlow.update {
+                val state = it as OperationState
+                OperationState.`copy$default`(state, null, null, null, null, null, state.version + 1, false, 31)
+            }
+            is Failure -> viewModel.stateFlow.update {
+                OperationState.`copy$default`(it as OperationState, null, null, null, null, result.error, 0, false, 95)
+            }
+            else -> viewModel.stateFlow.update { OperationState.`copy$default`(it as OperationState, null, null, null, null, null, 0, false, 127) }
+        }
     }
 
     private suspend fun runPosAction(viewModel: PosViewModel, action: kotlin.jvm.functions.Function0<*>) {
