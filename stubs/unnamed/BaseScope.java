@@ -6,6 +6,6 @@ public abstract class BaseScope extends ScopeUpdateScope {
     }
 
     public BaseScope(Object holder) {
-        this.owner = holder;
+        this.owner = (ScopeOwner) holder;
     }
 }
