@@ -6,7 +6,7 @@ public interface RowScopeImpl {
     UiScope instance = UiScope.INSTANCE;
 
     /** RowScope.weight. */
-    static <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
+    default <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
     }
 }

@@ -44,8 +44,41 @@ public final class CouponFormContent implements ContentLambda {
         this.descriptionField = mutableState14;
     }
 
+    /** Set for the customer detail's short coupon form (kind 0): its error; the code, type, value and expiry fields. */
+    public boolean customerForm;
+    public String customerError;
+
+    public CouponFormContent(Object error, Object code, Object type, Object value, Object expiry, byte kind) {
+        this(null, null, (MutableState) code, (MutableState) type, (MutableState) value, null, null, null, null, null, (MutableState) expiry,
+                null, null, null, null);
+        if (kind != 0) {
+            throw new IllegalStateException("CouponFormContent kind " + kind);
+        }
+        this.customerForm = true;
+        this.customerError = (String) error;
+    }
+
+    /** The customer's coupon: code, discount type, value and expiry date, and the last error. */
+    private Object renderCustomerCoupon(Composer c) {
+        if (customerError != null) {
+            PosUi.text(c, customerError, ((ThemeConfig) c.consume(LocalThemeHolder.local)).colors.negative);
+        }
+        PosUi.field(c, "customers.cupon.codigo", codeField, StringResources.stringResource(app.orderflow.panel.R.string.coupon_field_code, c),
+                StringResources.stringResource(app.orderflow.panel.R.string.coupon_field_code_hint, c));
+        Ui.flow(c, null, null, new RadioGroupContent(discountTypeField, (byte) 2));
+        PosUi.field(c, "customers.cupon.valor", valueField, StringResources.stringResource(
+                discountTypeField.getValue() == CouponDiscountType.PERCENTAGE ? app.orderflow.panel.R.string.coupon_field_percent
+                        : app.orderflow.panel.R.string.coupon_field_amount, c), null);
+        PosUi.field(c, "customers.cupon.vence", validToField, StringResources.stringResource(app.orderflow.panel.R.string.coupon_field_to, c),
+                StringResources.stringResource(app.orderflow.panel.R.string.inv_date_hint, c));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object render(Object composerArg, Object changedArg) {
+        if (customerForm) {
+            return renderCustomerCoupon((Composer) composerArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low bits of `changed` equal 2. In that case skipToGroupEnd

@@ -357,9 +357,9 @@ public abstract class CustomerComposables {
             Updater.set(ComposeNodeKt.listOf, composer, columnModifier);
 
             CustomerSummary customerSummary = detail.summary;
-            List favoriteAddresses = detail.favoriteAddresses;
-            List orderHistory = detail.orderHistory;
-            List normalizedContacts = detail.normalizedContacts;
+            List favoriteAddresses = detail.favorites;
+            List orderHistory = detail.orders;
+            List normalizedContacts = detail.profiles;
             String phone = customerSummary.phone;
             TextStyle headlineStyle = ThemeAccessors.textStyle(composer);
             Text.show(phone, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
