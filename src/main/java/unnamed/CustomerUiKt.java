@@ -70,7 +70,7 @@ public abstract class CustomerUiKt {
             // list and error are read once per pass. Later fields are read from state again at
             // each use.
             CustomerList list = ((MenuFilterState) state.getValue()).list;
-            Content error = ((MenuFilterState) state.getValue()).error;
+            fh error = ((MenuFilterState) state.getValue()).error;
             y51 fillMaxSize = oq3.c;
             er start = fc2.a0;
             x60 column = v60.a(vo4.c, start, composer, 0);

@@ -12,18 +12,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import retrofit2.await
 
 class OrderActionCoroutine(
     val owner: Any?,
     val zone: Boolean,
     val detail: Any?,
     val tag: Byte,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     /**
      * Puts the view model in owner and the customers state in detail, with tag 1.
      */
-    constructor(zone: Boolean, customers: CustomersViewModel, state: CustomersState) :
+    constructor(zone: Boolean, customers: MenuFilterViewModel, state: MenuFilterState, completion: kotlin.coroutines.Continuation<*>?) :
         this(customers, zone, state, 1)
+
+    /** Launched as a coroutine block: runs invokeSuspend in the launching scope's coroutine. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * This constructor puts the view model in detail, not owner, because applyTheme reads it from
@@ -53,27 +59,29 @@ class OrderActionCoroutine(
     }
 
     private suspend fun loadCustomers() {
-        val customers = owner as CustomersViewModel
-        val target = customers.state
+        val customers = owner as MenuFilterViewModel
+        val target = customers.state as kotlinx.coroutines.flow.MutableStateFlow<MenuFilterState>
         if (zone) {
             // When zone is true, the request waits 350 ms before it starts.
             delay(350L)
         }
-        when (val result = safeApiCall(ModelRequest(customers, detail as CustomersState, 26))) {
-            is BridgeResult.Success ->
+        val asked = detail as MenuFilterState
+        when (val result = safeApiCall { val call: retrofit2.Call<CustomerList> = customers.repository.filter.filter(asked.segment, asked.sort, asked.query); call.await() }) {
+            is Success<*> ->
                 target.update {
-                    it.copy(
-                        notice = null,
-                        isLoading = false,
-                        customers = result.value as CustomerList,
-                        errorMessage = null,
+                    MenuFilterState(
+                        it.segment, it.sort, it.query,
+                        false, false,
+                        result.value as CustomerList,
+                        null,
                     )
                 }
 
-            is BridgeResult.Failure ->
+            is Failure ->
                 target.update {
-                    it.copy(notice = null, isLoading = false, errorMessage = result.error)
+                    MenuFilterState(it.segment, it.sort, it.query, false, false, it.list, result.error)
                 }
+            else -> Unit
         }
     }
 

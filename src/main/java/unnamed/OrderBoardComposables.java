@@ -147,7 +147,7 @@ public abstract class OrderBoardComposables {
                 messageEffect = effect;
             }
             b45.d((dd1) messageEffect, composer, boardViewModel);
-            Content error = ((OrderBoardState) state.getValue()).error;
+            fh error = ((OrderBoardState) state.getValue()).error;
             y51 fillModifier = oq3.c;
             c92 boxPolicy = nt.c(fc2.O, false);
             int compoundKey = Long.hashCode(composer.T);
