@@ -75,7 +75,7 @@ public abstract class PurchaseComposables {
             jf2 uiState = x55.b(purchaseVm.state, $composer);
             Object objRememberedValue = $composer.P();
             zr5 companion = la0.a;
-            kr3 snackbar = (kr3) (objRememberedValue == companion ? ex.e($composer) : objRememberedValue);
+            RequestGate snackbar = (RequestGate) (objRememberedValue == companion ? ex.e($composer) : objRememberedValue);
             Context context = (Context) $composer.j(q8.b);
             Object objRememberedValue2 = $composer.P();
             if (objRememberedValue2 == companion) {
@@ -759,7 +759,7 @@ public abstract class PurchaseComposables {
         return 0;
     }
 
-    public static final StatusTone statusTone(final PurchaseStatus s) {
+    public static final ChipTone statusTone(final PurchaseStatus s) {
         // Mapped by ordinal like statusLabel, and the two switches must list statuses in the same
         // order to stay paired.
         switch (s.ordinal()) {
