@@ -262,7 +262,7 @@ public abstract class TeamScreenKt {
                 ConfirmDialogKt.ConfirmDialog(toggleTitle, dismiss, toggleText, (Action) confirmValue,
                         StringResources.stringResource(R.string.action_back, composer), null, false, false,
                         member.isActive, null, false, false,
-                        ComposableLambdas.rememberComposableLambda(-1858310662, new ComposeLambda(request, (byte) 7),
+                        ComposableLambdas.rememberComposableLambda(-1858310662, new TeamComposeLambda(request, (byte) 7),
                                 composer),
                         composer, 48, 3808);
                 composer.end(false);
@@ -313,7 +313,7 @@ public abstract class TeamScreenKt {
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda(viewModel, changed, (byte) 8);
+            scope.updateScope = new TeamComposeLambda(viewModel, changed, (byte) 8);
         }
     }
 

@@ -9,4 +9,5 @@ public final class ThemeLocals {
     public static final CompositionLocal THEME = LocalThemeHolder.lightLocal;
     public static final CompositionLocal LOCAL = LocalThemeHolder.lightLocal;
     public static final CompositionLocal values = LocalThemeHolder.lightLocal;
+    public static final CompositionLocal LOCAL_THEME_HOLDER = LocalThemeHolder.lightLocal;
 }
