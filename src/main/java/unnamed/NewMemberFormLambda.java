@@ -44,7 +44,7 @@ public final class NewMemberFormLambda implements ContentLambda {
                                 for (RoleSerializers option : RoleSerializers.values()) {
                                     String label = StringResources.string(option == RoleSerializers.ADMIN ? R.string.team_role_admin
                                             : R.string.team_role_employee, row);
-                                    AdvisorComposablesKt.StatusText(label, role.getValue() == option, (Action) () -> {
+                                    AdvisorComposablesKt.StatusText(label, role.getValue() == option, (nc1) () -> {
                                         role.setValue(option);
                                         return kotlin.Unit.INSTANCE;
                                     }, null, row, 0, 8);

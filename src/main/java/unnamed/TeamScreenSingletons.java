@@ -8,15 +8,5 @@ public final class TeamScreenSingletons {
     }
 
     /** The password reset dialog's text. */
-    public static final ContentLambda RESET_PASSWORD_BODY = (composerArg, changedArg) -> {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        } else {
-            Labels.text(StringResources.string(R.string.team_reset_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ContentLambda RESET_PASSWORD_BODY = new ResourceLabel(R.string.team_reset_body);
 }

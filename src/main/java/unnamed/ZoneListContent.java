@@ -45,7 +45,7 @@ public final class ZoneListContent implements TriFunction {
                 LazyScope.item(builder, "zonas.nueva", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                     Composer inner = (Composer) c;
                     String label = StringResources.string(R.string.zone_new, inner);
-                    AdvisorComposablesKt.button((Action) () -> {
+                    AdvisorComposablesKt.button((nc1) () -> {
                         dialog.setValue(new ZoneEditEffect(null));
                         return kotlin.Unit.INSTANCE;
                     }, TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "zonas.nueva"), ButtonStyle.Primario, null,
