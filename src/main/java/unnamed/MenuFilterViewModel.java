@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MenuFilterViewModel extends rf4 {
     public final ApiClient repository;
     public final MutableStateFlow state;
-    public final x83 uiState;
-    public qt3 loadJob;
+    public final StateFlow uiState;
+    public Job loadJob;
 
     public MenuFilterViewModel(ApiClient repository) {
         repository.getClass();
@@ -31,7 +33,7 @@ public final class MenuFilterViewModel extends rf4 {
     public final void loadTodos(boolean reload) {
         // Cancels any running load so that only the newest one stays alive. The state is captured
         // at launch time.
-        ju1 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.e(null);
         }
