@@ -1,0 +1,84 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The e-invoice status card's content: the title and the status chip, then the allowed actions (PDF, print, send,
+ * annul; a progress bar stands for the send or annul in flight).
+ */
+public final class d41 implements Function2<Object, Object, Object> {
+    public final Object row;
+    public final String title;
+    public final Object menuStyle;
+    public final int statusText;
+    public final Object tone;
+    public final boolean canOpen;
+    public final Object onOpen;
+    public final boolean canPrint;
+    public final Object onPrint;
+    public final boolean canIssue;
+    public final Object onIssue;
+    public final boolean issuing;
+    public final boolean canAnnul;
+    public final boolean annulling;
+    public final Object onAnnul;
+    public final Object onMenuAction;
+
+    public d41(Object row, String title, Object menuStyle, int statusText, Object tone, boolean canOpen, Object onOpen,
+               boolean canPrint, Object onPrint, boolean canIssue, Object onIssue, boolean issuing, boolean canAnnul,
+               boolean annulling, Object onAnnul, Object onMenuAction) {
+        this.row = row;
+        this.title = title;
+        this.menuStyle = menuStyle;
+        this.statusText = statusText;
+        this.tone = tone;
+        this.canOpen = canOpen;
+        this.onOpen = onOpen;
+        this.canPrint = canPrint;
+        this.onPrint = onPrint;
+        this.canIssue = canIssue;
+        this.onIssue = onIssue;
+        this.issuing = issuing;
+        this.canAnnul = canAnnul;
+        this.annulling = annulling;
+        this.onAnnul = onAnnul;
+        this.onMenuAction = onMenuAction;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Ui.row(c, Mods.make("fillMaxWidth", null), SpacedArrangement.SpaceBetween, null,
+                (Function2<Object, Object, Object>) (cc, ch) -> {
+                    Composer k = (Composer) cc;
+                    Ui.text(k, title, null, 0L, 0L, FontWeight.Bold, 0, null);
+                    Ui.chip(k, false, null, Ui.string(k, statusText), null, false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Ui.flow(c, null, SpacedArrangement.spacedBy(8f), (Function2<Object, Object, Object>) (cc, ch) -> {
+            Composer k = (Composer) cc;
+            action(k, 0xd4101, canOpen, onOpen, R.string.invoices_pdf, false);
+            action(k, 0xd4102, canPrint, onPrint, R.string.invoices_print, false);
+            action(k, 0xd4103, canIssue, onIssue, R.string.invoices_validate, issuing);
+            action(k, 0xd4104, canAnnul, onAnnul, R.string.invoices_annul, annulling);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void action(Composer c, int key, boolean allowed, Object onClick, int label, boolean busy) {
+        c.startReplaceGroup(key);
+        if (allowed) {
+            Ui.button(c, onClick, null, !busy, 0L, (Function2<Object, Object, Object>) (cc, ch) -> {
+                if (busy) {
+                    Ui.progress((Composer) cc, null, -1f);
+                } else {
+                    Ui.text((Composer) cc, Ui.string((Composer) cc, label), null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, UiNode.ROW);
+        }
+        c.end(false);
+    }
+}
