@@ -61,4 +61,7 @@ public class AppThemeData {
     public final long resolveColor(ShadowTone tone) {
         return tone.color;
     }
+
+    /** The layout values the settings screens read (display mode, padding, corners, grid unit). */
+    public final LayoutStyle layout = LayoutStyle.DEFAULT;
 }
