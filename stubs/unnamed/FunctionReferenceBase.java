@@ -2,7 +2,7 @@
 // it keeps the arity, the bound receiver, the owner class, the name and the JVM signature of the referenced function
 package unnamed;
 
-public abstract class FunctionReferenceBase {
+public abstract class FunctionReferenceBase implements ReflectedFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -32,7 +32,7 @@ public final class PanelLambda implements BiCallback {
     public final Object third;
     public final Object fourth;
 
-    public PanelLambda(PosHost host, PosState state, boolean flag, PosListener listener, Action action, int changed) {
+    public PanelLambda(PosUiState host, PosState state, boolean flag, PosViewModel listener, Action action, int changed) {
         this.classId = 9;
         this.first = host;
         this.second = state;
@@ -51,7 +51,7 @@ public final class PanelLambda implements BiCallback {
         byte id = this.classId;
         SlotMarker empty = CompositionSlots.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object fourthValue = this.fourth;
@@ -59,14 +59,14 @@ public final class PanelLambda implements BiCallback {
         switch (id) {
             case 0:
                 {
-                    CardOption option = (CardOption) firstValue;
-                    SelectableStyle style = (SelectableStyle) secondValue;
+                    ThemeOption option = (ThemeOption) firstValue;
+                    TemasConfig style = (TemasConfig) secondValue;
                     Modifier3 modifier = (Modifier3) thirdValue;
                     Action action = (Action) fourthValue;
                     ComposeWriter composer = (ComposeWriter) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = RecomposeFlags.update(1);
-                    SettingsComposables.SelectableCard(option, flag, style, modifier, action, composer, changed);
+                    AppearanceCompareUi.SelectableCard(option, flag, style, modifier, action, composer, changed);
                     return unit;
                 }
             case 1:
@@ -86,11 +86,11 @@ public final class PanelLambda implements BiCallback {
                     PurchaseList purchaseList = (PurchaseList) firstValue;
                     List list = (List) secondValue;
                     Action action = (Action) fourthValue;
-                    PurchaseCallback callback = (PurchaseCallback) thirdValue;
+                    gd1 callback = (gd1) thirdValue;
                     ComposeWriter composer = (ComposeWriter) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = RecomposeFlags.update(3073);
-                    ComposerCacheKt.showPurchaseForm(purchaseList, list, flag, action, callback, composer, changed);
+                    PurchaseComposables.showPurchaseForm(purchaseList, list, flag, (nc1) action, callback, composer, changed);
                     return unit;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class PanelLambda implements BiCallback {
                     ComposeWriter composer = (ComposeWriter) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = RecomposeFlags.update(3073);
-                    TeamDialogs.PermissionsDialog(member, state, flag, action, callback, composer, changed);
+                    TeamScreenKt.PermissionsDialog(member, state, flag, action, callback, composer, changed);
                     return unit;
                 }
             case 4:
@@ -226,7 +226,7 @@ public final class PanelLambda implements BiCallback {
                                     composer.updateSlot(primarySlot);
                                 }
                                 Action primaryAction = (Action) primarySlot;
-                                ButtonVariant variant = ButtonVariant.Secundario;
+                                ButtonStyle variant = ButtonVariant.Secundario;
                                 ButtonSize size = ButtonSize.Chico;
                                 UiComponents.button(primaryAction, null, variant, size, enabled, false, ActionIcons.mainIcon, composer, 1576320, 34);
                                 // The driver button appears only when a driver is assigned. The
@@ -378,16 +378,16 @@ public final class PanelLambda implements BiCallback {
                 }
             case 9:
                 {
-                    PosHost host = (PosHost) firstValue;
+                    PosUiState host = (PosUiState) firstValue;
                     PosState state = (PosState) secondValue;
-                    PosListener listener = (PosListener) thirdValue;
+                    PosViewModel listener = (PosViewModel) thirdValue;
                     Action action = (Action) fourthValue;
                     ComposeWriter composer = (ComposeWriter) composerObject;
                     ((Integer) changedObject).getClass();
                     // The captured changed argument is not stored by any constructor. invoke
                     // always recomputes it.
                     int changed = RecomposeFlags.update(28681);
-                    PosScreens.content(host, state, flag, listener, action, composer, changed);
+                    PosScreens.productPicker(host, state, flag, listener, action, composer, changed);
                     return unit;
                 }
             default:
@@ -406,9 +406,9 @@ public final class PanelLambda implements BiCallback {
     }
 
     /**
-     * Id 0, for SettingsComposables.SelectableCard.
+     * Id 0, for AppearanceCompareUi.SelectableCard.
      */
-    public PanelLambda(CardOption option, boolean flag, SelectableStyle style, Modifier3 modifier, Action action, int changed) {
+    public PanelLambda(ThemeOption option, boolean flag, TemasConfig style, Modifier3 modifier, Action action, int changed) {
         this.classId = 0;
         this.first = option;
         this.flag = flag;
@@ -433,7 +433,7 @@ public final class PanelLambda implements BiCallback {
      * Generic constructor for ids 2 to 6. The callback goes to third and the action goes to
      * fourth.
      */
-    public PanelLambda(Object firstValue, Object secondValue, boolean flag, Action action, FunctionMarker callback, int changed, byte classId) {
+    public PanelLambda(Object firstValue, Object secondValue, boolean flag, Action action, Object callback, int changed, byte classId) {
         this.classId = classId;
         this.first = firstValue;
         this.second = secondValue;

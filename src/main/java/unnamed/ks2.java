@@ -5,11 +5,10 @@ import app.orderflow.feature.panel.navigation.ItemNav;
 import app.orderflow.panel.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The panel's frame (NavigationPanel's content): the top bar with the current section's title, help (the guided
- * tour dialog) and the account; the bottom bar with the pinned sections and the all-sections sheet; and between
+ * tour dialog) and the account; the bottom bar (PanelLambda 8) with the pinned sections and "more"; and between
  * them the navigation host over the panel's graph (MainNavGraph), starting at home.
  */
 public final class ks2 implements Lambda2 {
@@ -68,10 +67,9 @@ public final class ks2 implements Lambda2 {
             topBar((Composer) c1);
             return kotlin.Unit.INSTANCE;
         } : null;
-        Function2<Object, Object, Object> bottomBar = (c1, ch) -> {
-            bottomBar((Composer) c1);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The bottom bar: the pinned sections and "more", which opens the all-sections sheet (the panel's states are
+        // the runtime's mutable states, which StateHolder names).
+        PanelLambda bottomBar = new PanelLambda(true, sections, currentItem, (ValueCallback) navigate, (StateHolder) (Object) allPanelVisible);
         Function2<Object, Object, Object> content = (c1, ch) -> {
             ThemeState shell = new ThemeState(new NavigationController(navController));
             MainNavGraph graph = new MainNavGraph((UnaryFunction) resolveDestination, (UnaryFunction) navigate, shell, me, displayName,
@@ -102,29 +100,6 @@ public final class ks2 implements Lambda2 {
             Composer c = (Composer) c1;
             Ui.button(c, openHelp, TestTags.testTag(EmptyModifier.INSTANCE, "panel.ayuda"), true, 0L, label(helpTitle), UiNode.ROW);
             Ui.button(c, openAccount, TestTags.testTag(EmptyModifier.INSTANCE, "panel.cuenta"), true, 0L, label(displayName != null ? displayName : accountTitle), UiNode.ROW);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private void bottomBar(Composer composer) {
-        List pinned = sections.pinned;
-        String moreTitle = Ui.string(composer, R.string.nav_all_panel);
-        Ui.row(composer, TestTags.testTag(EmptyModifier.INSTANCE, "panel.barra"), null, null, (Function2<Object, Object, Object>) (c1, ch) -> {
-            Composer c = (Composer) c1;
-            for (Object candidate : pinned) {
-                ItemNav item = (ItemNav) candidate;
-                c.startMovableGroup(-1120582401, item.href);
-                Function0<Object> open = () -> navigate.invoke(item.href);
-                Ui.chip(c, item == currentItem, open, item.label, TestTags.testTag(EmptyModifier.INSTANCE, "panel.barra." + item.href), true);
-                c.end(false);
-            }
-            if (!sections.groups.isEmpty()) {
-                Function0<Object> openAll = () -> {
-                    allPanelVisible.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Ui.chip(c, false, openAll, moreTitle, TestTags.testTag(EmptyModifier.INSTANCE, "panel.barra.todo"), true);
-            }
             return kotlin.Unit.INSTANCE;
         });
     }
