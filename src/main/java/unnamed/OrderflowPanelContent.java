@@ -94,12 +94,12 @@ public final class OrderflowPanelContent implements TriFunction {
                     String contents = info.url;
                     // A null url fails here with NullPointerException, before any encoding starts.
                     contents.getClass();
-                    ValuePair[] hintPairs = new ValuePair[2];
+                    PanelTutorial[] hintPairs = new PanelTutorial[2];
                     EncodeHint correctionHint;
-                    hintPairs[0] = new ValuePair(correctionHint = EncodeHint.ERROR_CORRECTION, CorrectionLevel.M);
+                    hintPairs[0] = new PanelTutorial(correctionHint = EncodeHint.ERROR_CORRECTION, CorrectionLevel.M);
                     Integer marginValue = 0;
                     EncodeHint marginHint;
-                    hintPairs[1] = new ValuePair(marginHint = EncodeHint.MARGIN, marginValue);
+                    hintPairs[1] = new PanelTutorial(marginHint = EncodeHint.MARGIN, marginValue);
                     // hints holds only the two pairs added above. So the level becomes M and the
                     // quiet zone 0, and the GS1, compact, character set, version and mask lookups
                     // below all miss and take their defaults.
@@ -945,7 +945,7 @@ public final class OrderflowPanelContent implements TriFunction {
                 // The actions row receives context and info; its content lambda is remembered
                 // under a fixed key.
                 FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new Check((byte) 2)), new SpacedArrangement(8.0F, true, new Check((byte) 2)), null, 0, 0,
-                        ComposableLambdas.remember(2105524206, new PortalActions(context, info, (byte) 10), composer), composer, 1573296, 57);
+                        ComposableLambdas.remember(2105524206, new ScreenContentLambda(context, info, (byte) 10), composer), composer, 1573296, 57);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1794,7 +1794,7 @@ public final class OrderflowPanelContent implements TriFunction {
                     // Kind 7: with no suppliers an error text is shown instead of the new-purchase
                     // button.
                     PurchaseList list = (PurchaseList) primaryValue;
-                    PurchasesViewModel viewModel = (PurchasesViewModel) secondaryValue;
+                    PurchaseViewModel viewModel = (PurchaseViewModel) secondaryValue;
                     MutableValue state = (MutableValue) tertiaryValue;
                     ItemScope scope = (ItemScope) p1;
                     Composer composer = (Composer) p2;
@@ -1917,11 +1917,11 @@ public final class OrderflowPanelContent implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.startReplaceGroup(-1963771070);
-                        for (ValuePair option : (List<ValuePair>) StatsRanges.options) {
-                            StatsRange range = (StatsRange) option.first;
+                        for (PanelTutorial option : (List<PanelTutorial>) StatsScreensKt.rangeOptions) {
+                            OrderCommand range = (OrderCommand) option.first;
                             // Each option pairs a range with the resource id of its label.
                             String label = StringResources.stringResource(((Number) option.second).intValue(), composer);
-                            boolean isSelected = ((StatsState) state.getValue()).range == range;
+                            boolean isSelected = ((StatsUiState) state.getValue()).range == range;
                             // The handler is rebuilt when the view model instance or the range
                             // ordinal changes.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(range.ordinal());
@@ -1944,7 +1944,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         // The button receives whether stats is non-null and whether an export is
                         // running.
                         boolean hasStats = stats != null;
-                        boolean exporting = ((StatsState) state.getValue()).exporting;
+                        boolean exporting = ((StatsUiState) state.getValue()).exporting;
                         UiModifier tagged = TestTags.testTag(modifier, "estadisticas.exportar");
                         Controls.button((Action0) exportRef, tagged, null, ButtonSize.Chico, hasStats, exporting, ExportLabel.content, composer, 1575936, 4);
                     } else {
