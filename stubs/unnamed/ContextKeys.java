@@ -9,4 +9,8 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** The key of a context element that cannot wait for frames (no clock sets it here). */
+    public static final CoroutineContext.Key FRAME_MARKER = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }
