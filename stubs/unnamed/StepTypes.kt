@@ -225,7 +225,7 @@ interface ScrollMutator {
 
 typealias TaskJob = kotlinx.coroutines.Job
 
-class BackgroundTask(private val kind: Int, completion: Continuation<*>?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class BackgroundTask(private val kind: Int, completion: Continuation<*>?) : unnamed.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = internal()
 }
 
@@ -248,3 +248,9 @@ class EventBus : Stream {
 
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? = internal()
 }
+
+/** An event queued for a screen's event channel (CoroutineStep 6). */
+interface PendingEvent
+
+/** The scope an event handler's suspending block receives (CoroutineStep 13). */
+interface EventScope

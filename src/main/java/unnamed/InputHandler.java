@@ -7,5 +7,5 @@ public interface InputHandler {
     default boolean canHandleEvent(TouchInput event) { return false; }
     default boolean canHandleKey(KeyInput key) { return false; }
     /** The suspending pointer-input block (CoroutineStep 12): the handlers the app builds override it. */
-    default Object handle(Object scope, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("handle"); }
+    default Object handle(Object scope, Object continuation) { throw new UnsupportedOperationException("handle"); }
 }
