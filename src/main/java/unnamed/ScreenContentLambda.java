@@ -897,7 +897,7 @@ public final class ScreenContentLambda implements ed1 {
                 }
             case 2:
                 {
-                    GlobalConfig config = (GlobalConfig) first;
+                    TemasConfig config = (TemasConfig) first;
                     zt3 themeState = (jf2) second;
                     xz1 scope = (xz1) scopeArg;
                     he1 composer = (he1) composerArg;
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements ed1 {
             case 3:
                 {
                     OptionEntry entry = (OptionEntry) first;
-                    GlobalConfig config = (GlobalConfig) second;
+                    TemasConfig config = (TemasConfig) second;
                     qt scope = (qt) scopeArg;
                     he1 composer = (he1) composerArg;
                     int changed = (Integer) changedArg;
