@@ -86,7 +86,7 @@ public final class OrderComposables implements Function3 {
 							4);
 					composer.endGroup(false);
 				}
-				String statusLabel = card.statusLabel;
+				String statusLabel = card.paymentMethod;
 				ChipTone chipTone = ChipTone.Neutro;
 				if (statusLabel == null) {
 					composer.startGroup(-1209744184);
@@ -98,7 +98,7 @@ public final class OrderComposables implements Function3 {
 							card.status == OrderStatus.PENDING_PAYMENT ? ChipTone.Aviso : chipTone, null, composer, 0, 4);
 					composer.endGroup(false);
 				}
-				Number number = card.number;
+				Number number = card.pagerNumber;
 				if (number == null) {
 					composer.startGroup(-1209546652);
 					composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class OrderComposables implements Function3 {
 			scope.getClass();
 			if (composer.shouldSkip(intArg & 1, (intArg & 17) != 16)) {
 				EinvoiceState state = (EinvoiceState) capturedObject;
-				String string = state.label;
+				String string = state.providerLabel;
 				boolean ready = state.ready;
 				UiComponents.ChipLabel(string, ChipTone.Info, null, composer, 48, 4);
 				UiComponents.ChipLabel(StringResources.get(ready ? R.string.pay_ready : R.string.pay_not_ready, composer),
@@ -333,8 +333,8 @@ public final class OrderComposables implements Function3 {
 			orderScope.getClass();
 			if (composer.shouldSkip(intArg & 1, (intArg & 17) != 16)) {
 				OrderPageTotals totals = (OrderPageTotals) capturedObject;
-				String text = StringResources.format(R.string.history_totals, new Object[] { totals.orderCount, totals.itemCount,
-						CurrencyFormatter.format(totals.amount) }, composer);
+				String text = StringResources.format(R.string.history_totals, new Object[] { totals.orders, totals.salesCount,
+						CurrencyFormatter.format(totals.salesTotal) }, composer);
 				TextStyle textStyle = TextStyleDefaults.textStyle(composer);
 				Text.text(text, null, TextStyleDefaults.typography(composer).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
 						131066);

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ed1 {
             // time column and the footer lines.
             int delivered = kpis.delivered;
             int cancelled = kpis.cancelled;
-            int timedOrders = kpis.timedOrders;
+            int timedOrders = kpis.deliveredWithStamp;
             String deliveredText = numberFormat.format(Integer.valueOf(delivered));
             deliveredText.getClass();
             o34.b(deliveredText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -209,9 +209,9 @@ public final class ScreenContentLambda implements ed1 {
             String avgTicketLabel = f35.c(R.string.stats_avg_ticket, composer);
             f44 avgTicketLabelStyle = ((ia4) composer.j(typographyLocal)).l;
             o34.b(avgTicketLabel, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, avgTicketLabelStyle, composer, 0, 0, 131066);
-            o34.b(Formats.currency(kpis.averageTicket), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            o34.b(Formats.currency(kpis.avgTicket), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     f44.a(StyleHelpers.bodyTextStyle(composer), 0L, j65.i(22), bold, null, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
-            StatsScreensKt.showPercentChange(change.averageTicket, composer, 0);
+            StatsScreensKt.showPercentChange(change.avgTicket, composer, 0);
             composer.p(true);
             // The p(true) before this one closes the ticket column; this one closes the row
             // holding the delivered and ticket columns.
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ed1 {
             String deliveryTimeLabel = f35.c(R.string.stats_delivery_time, composer);
             f44 deliveryTimeLabelStyle = ((ia4) composer.j(typographyLocal)).l;
             o34.b(deliveryTimeLabel, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, deliveryTimeLabelStyle, composer, 0, 0, 131066);
-            Number deliveryMinutes = kpis.deliveryMinutes;
+            Number deliveryMinutes = kpis.avgDeliveryMinutes;
             String minutesText;
             // A null deliveryMinutes still opens and closes a group with its own key, so both
             // branches emit a balanced a0/p(false) pair.
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements ed1 {
                 u95.f(ea0.g, composer, moduleHashBoxed);
                 u95.e(composer, ea0.h);
                 u95.f(ea0.d, composer, moduleModifier);
-                String moduleName = info.name;
+                String moduleName = info.label;
                 gx0 typographyLocal = ka4.a;
                 o34.b(moduleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ia4) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                 String moduleDescription = info.description;
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements ed1 {
             gx0 typographyLocal = ka4.a;
             f44 headlineStyle = ((ia4) composer.j(typographyLocal)).h;
             o34.b(headline, null, signum < 0 ? menuStyle.error : menuStyle.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-            String detail = insight.detail;
+            String detail = insight.explanation;
             // A null detail draws nothing but still opens and closes its own group.
             if (detail == null) {
                 composer.a0(297885826);
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements ed1 {
                 }
             case 1:
                 {
-                    AuditController controller = (AuditController) first;
+                    Callbacks controller = (Callbacks) first;
                     jf2 state = (jf2) second;
                     xz1 scope = (xz1) scopeArg;
                     he1 composer = (he1) composerArg;
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda implements ed1 {
                         o34.b(computedText, null, ((ThemeHolder) composer.j(themeLocal)).palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, computedStyle, composer, 0, 0,
                                 131066);
                         // aiWritten chooses between the two source notes; no third text exists.
-                        String sourceText = f35.c(panel.aiWritten ? R.string.advisor_ai_written : R.string.advisor_no_ai, composer);
+                        String sourceText = f35.c(panel.written ? R.string.advisor_ai_written : R.string.advisor_no_ai, composer);
                         f44 sourceStyle = ((ia4) composer.j(typographyLocal)).l;
                         o34.b(sourceText, null, ((ThemeHolder) composer.j(themeLocal)).palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0,
                                 131066);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements ed1 {
                         }
                         // The accessibility text includes card.number, so each order's cancel icon
                         // reads differently.
-                        String description = f35.d(R.string.order_cancel_a11y, new Object[]{card.number}, composer);
+                        String description = f35.d(R.string.order_cancel_a11y, new Object[]{card.turnNumber}, composer);
                         long tint = menuStyle.error;
                         fl1.a(cancelIcon, description, oq3.h(companion, 16.0F), tint, composer, 384, 0);
                     } else {
@@ -1286,7 +1286,7 @@ public final class ScreenContentLambda implements ed1 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Total sales are formatted by CustomerUiKt.formatCurrency before being
                         // placed into customers_sales_total.
-                        String totalText = f35.d(R.string.customers_sales_total, new Object[]{CustomerUiKt.formatCurrency(customers.summary.totalSales)}, composer);
+                        String totalText = f35.d(R.string.customers_sales_total, new Object[]{CustomerUiKt.formatCurrency(customers.counts.salesTotal)}, composer);
                         f44 totalStyle = ((ia4) composer.j(ka4.a)).l;
                         o34.b(totalText, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                     } else {
@@ -1307,8 +1307,8 @@ public final class ScreenContentLambda implements ed1 {
                         // selectedIds contains item.id. The toggle action is stored per item and
                         // rebuilt when composer.h reports a different item.
                         for (TeamStateCatalogInnerItemsInner item : (List<TeamStateCatalogInnerItemsInner>) catalog.items) {
-                            String itemName = item.name;
-                            boolean contains = ((Set) selectedIds.getValue()).contains(item.id);
+                            String itemName = item.label;
+                            boolean contains = ((Set) selectedIds.getValue()).contains(item.key);
                             boolean itemChanged = composer.h(item);
                             Object onToggle = composer.P();
                             if (itemChanged || onToggle == empty) {
