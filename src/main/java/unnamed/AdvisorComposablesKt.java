@@ -581,4 +581,9 @@ public abstract class AdvisorComposablesKt {
     public static final void chip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ChipLabel(text, tone, modifier, composer, changed, defaults);
     }
+
+    /** ChipLabel for a tone given under another enum's name (a badge's tone of the same names). */
+    public static final void AdvisorBadge(String text, Enum<?> tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ChipLabel(text, ChipTone.valueOf(tone.name()), modifier, composer, changed, defaults);
+    }
 }

@@ -6,17 +6,17 @@ import app.orderflow.core.network.generated.models.TeamMember;
  * One class serves two composable bodies, chosen by variant. Variant 1 (first constructor) draws a
  * whole member row. Variant 0 (second constructor) draws the action buttons inside that row.
  */
-public final class TeamMemberItem implements ContentLambda3 {
+public final class TeamMemberItem implements TriFunction {
     public final byte variant;
     public final TeamMember member;
-    public final ColorPalette palette;
+    public final ColorScheme palette;
     public final boolean canEdit;
     public final boolean canEditKey;
     public final MemberState memberState;
     public final MutableValueState permissionsState;
     public final MutableValueState onAction;
 
-    public TeamMemberItem(TeamMember member, ColorPalette palette, boolean canEdit, boolean canEditKey, MemberState memberState, MutableValueState permissionsState, MutableValueState onAction) {
+    public TeamMemberItem(TeamMember member, ColorScheme palette, boolean canEdit, boolean canEditKey, MemberState memberState, MutableValueState permissionsState, MutableValueState onAction) {
         // Variant 1 sends invoke to the default branch, which draws the full row.
         this.variant = 1;
         this.member = member;
@@ -162,7 +162,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                     NodeUpdates.set(setModifier, composer, rowModifier);
                     String name = member.name;
                     boolean isSelf = member.isSelf;
-                    String username = member.username;
+                    String username = member.email;
                     // A null name falls back to the username.
                     if (name == null) {
                         name = username;
@@ -208,7 +208,7 @@ public final class TeamMemberItem implements ContentLambda3 {
                             ? app.orderflow.panel.R.string.team_role_admin
                             : app.orderflow.panel.R.string.team_role_employee, composer);
                     FontStyleSpec caption = ((TextStyles) composer.consume(typographyKey)).caption;
-                    ColorPalette palette = this.palette;
+                    ColorScheme palette = this.palette;
                     TextComposables.text(subtitle, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     // The viewer's own row has no action buttons. Other rows nest a variant-0 item
                     // that shares this row's state and callbacks.
@@ -230,7 +230,7 @@ public final class TeamMemberItem implements ContentLambda3 {
         }
     }
 
-    public TeamMemberItem(boolean canEdit, TeamMember member, boolean canEditKey, MemberState memberState, MutableValueState permissionsState, MutableValueState onAction, ColorPalette palette) {
+    public TeamMemberItem(boolean canEdit, TeamMember member, boolean canEditKey, MemberState memberState, MutableValueState permissionsState, MutableValueState onAction, ColorScheme palette) {
         // Variant 0 makes invoke draw only the action button flow.
         this.variant = 0;
         this.canEdit = canEdit;
