@@ -22,4 +22,94 @@ public final class HomeScreenKt {
     public static long sp(int value) {
         return SpUnits.sp((float) value);
     }
+
+    /** A titled card of the home screen: its title, its hint (when given), then its content. */
+    public static void HomeSection(int title, Integer subtitle, Object content, Composer composer, int changed, int defaults) {
+        Integer hint = (defaults & 2) != 0 ? null : subtitle;
+        Typography typography = (Typography) composer.consume(TypeScales.LOCAL);
+        ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+        Ui.surface(composer, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, true, colors.surface,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
+                    Composer inner = (Composer) c;
+                    Ui.column(inner, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(8.0F), null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ff) -> {
+                                Composer body = (Composer) cc;
+                                Labels.text(StringResources.string(title, body), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        typography.titleMedium, body, 0, 0, 131070);
+                                if (hint != null) {
+                                    Labels.text(StringResources.string(hint, body), null, colors.muted, 0L, null, 0L, null, 0L, 0, false,
+                                            0, 0, typography.bodySmall, body, 0, 0, 131066);
+                                }
+                                Composer.call(content, body, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Today's sales on the home screen: sales against the same day last week, orders, delivered, average ticket. */
+    public static void showSalesSummary(app.orderflow.core.network.generated.models.HomeStats stats, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypeScales.LOCAL);
+        ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+        Ui.column(composer, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), SpacedArrangement.spacedBy(6.0F), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    Composer inner = (Composer) c;
+                    Labels.text(StringResources.string(app.orderflow.panel.R.string.home_today_heading, inner), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, typography.titleMedium, inner, 0, 0, 131070);
+                    if (stats.ordersToday == 0) {
+                        Labels.text(StringResources.string(app.orderflow.panel.R.string.home_no_sales, inner), null, colors.muted, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    if (stats.showSales) {
+                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_sales, inner) + ": " + stats.salesToday,
+                                typography.headlineSmall, 0L);
+                        line(inner, StringResources.format(app.orderflow.panel.R.string.stats_compare,
+                                new Object[]{stats.salesSameDayLastWeek}, inner), null, colors.muted);
+                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_avg_ticket, inner) + ": " + stats.avgTicketToday,
+                                null, 0L);
+                    }
+                    line(inner, StringResources.format(app.orderflow.panel.R.string.stats_orders_n, new Object[]{stats.ordersToday}, inner),
+                            null, 0L);
+                    line(inner, StringResources.string(app.orderflow.panel.R.string.stats_delivered, inner) + ": " + stats.deliveredToday,
+                            null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * An advisor signal on the home screen: its title and detail; its action opens the section its link names
+     * (onOpen gets the section), and the card itself opens the advisor (onAdvisor gets "advisor").
+     */
+    public static void AdvisorSignalCard(app.orderflow.core.network.generated.models.AdvisorSignal signal, pc1 onOpen, pc1 onAdvisor,
+            Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypeScales.LOCAL);
+        ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+        nc1 openAdvisor = () -> onAdvisor.k("advisor");
+        Ui.surface(composer, TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "inicio.senal"), openAdvisor, true,
+                colors.surface, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
+                    Composer inner = (Composer) c;
+                    Ui.column(inner, Paddings.all(EmptyModifier.INSTANCE, 14.0F), SpacedArrangement.spacedBy(4.0F), null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ff) -> {
+                                Composer body = (Composer) cc;
+                                line(body, signal.title, typography.titleSmall, 0L);
+                                line(body, signal.detail, typography.bodySmall, colors.muted);
+                                String section = CompatUtils.toKey(signal.actionHref);
+                                if (signal.actionLabel != null && section != null) {
+                                    nc1 open = () -> onOpen.k(section);
+                                    Ui.button(body, open, null, true, colors.primary,
+                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                                                line((Composer) rc, signal.actionLabel, null, colors.onPrimary);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, UiNode.ROW);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void line(Composer composer, String text, Object style, long color) {
+        Labels.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
 }

@@ -68,16 +68,16 @@ public final class HomeStatsContent implements ContentLambda {
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // An empty list shows a placeholder text. The two branches use different group
                     // keys, so their slots are kept apart.
-                    if (stats.topItems.isEmpty()) {
+                    if (stats.topProducts.isEmpty()) {
                         composer.startGroup(-1457101217);
                         String emptyText = StringResources.get(R.string.home_top_empty, composer);
-                        TextAppearance style = ((TypeScale) composer.read(TypeScaleKeys.LOCAL)).bodyStyle;
+                        TextStyleSpec style = ((TypeScale) composer.read(TypeScaleKeys.LOCAL)).bodyStyle;
                         TextViews.text(emptyText, null, ((ThemeValues) composer.read(ThemeKeys.LOCAL)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(91549508);
-                        Iterable items = stats.topItems;
+                        Iterable items = stats.topProducts;
                         ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                         for (OrderCardItemsInner inner : (Iterable<OrderCardItemsInner>) items) {
                             String name = inner.name;
