@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CaptureConfig {
+    /** Releases what the configuration holds (a surface closes). */
+    default void close() {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSourceWrapper extends ImageSource {
+public final class ImageSourceWrapper implements ImageSource {
     public final ImageRef image;
 
     public ImageSourceWrapper(ImageRef image)

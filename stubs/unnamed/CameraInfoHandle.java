@@ -1,0 +1,5 @@
+// CameraX stand-in: CameraInfoInternal under the name CameraInfoHandle.
+package unnamed;
+
+public interface CameraInfoHandle {
+}
