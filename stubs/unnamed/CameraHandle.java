@@ -1,13 +1,20 @@
-// CameraX stand-in: CameraInternal under the name CameraHandle (the bound camera; no device here).
+// CameraX stand-in: CameraInternal under the name CameraHandle (the bound camera: its info, whether it applies a
+// transform to the output; no device here).
 package unnamed;
 
 public interface CameraHandle {
-    /** Whether the camera applies its own transform to the output (then the edge's crop is the stream's). */
+    CameraInfoHandle getCameraInfoInternal();
+
     boolean hasTransform();
 
     /** The sensor rotation relative to the natural orientation, in degrees. */
-    int getSensorRotation();
+    default int getSensorRotation() {
+        return getCameraInfoInternal().getSensorRotationDegrees();
+    }
 
-    /** Whether this is a front camera (its preview is mirrored). */
-    boolean isFront();
+    /** Whether this is a front camera (CameraCharacteristics.LENS_FACING_FRONT; its preview is mirrored). */
+    default boolean isFront() {
+        Integer facing = getCameraInfoInternal().getLensFacing();
+        return facing != null && facing == 0;
+    }
 }

@@ -1,10 +1,15 @@
-// CameraX stand-in: MutableOptionsBundle under the name MutableConfig (store / retrieve / insertOption by key).
+// CameraX stand-in: MutableOptionsBundle under the name MutableConfig (options stored by key; retrieving an absent one
+// throws IllegalArgumentException; retrieveOption gives a default instead).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MutableConfig extends OptionsBundle implements Config {
+    public MutableConfig() {
+        this(new LinkedHashMap<>());
+    }
+
     public MutableConfig(Map<Object, Object> options) {
         super(options);
     }
@@ -22,7 +27,14 @@ public class MutableConfig extends OptionsBundle implements Config {
     }
 
     public final Object retrieve(Object key) {
+        if (!options.containsKey(key)) {
+            throw new IllegalArgumentException("Option does not exist: " + key);
+        }
         return options.get(key);
+    }
+
+    public final boolean contains(Object key) {
+        return options.containsKey(key);
     }
 
     @Override

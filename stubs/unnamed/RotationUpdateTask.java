@@ -1,19 +1,23 @@
-// CameraX stand-in: the main-thread task that gives a surface edge its new rotation and target rotation.
+// CameraX stand-in: the main-thread task that gives a preview's surface edge its new rotation and target rotation.
 package unnamed;
 
 public final class RotationUpdateTask implements Runnable {
-    private final CaptureSession edge;
-    private final int rotation;
-    private final int targetRotation;
+    public final Object session;
+    public final int rotation;
+    public final int targetRotation;
+    public boolean applied;
 
-    public RotationUpdateTask(CaptureSession edge, int rotation, int targetRotation) {
-        this.edge = edge;
+    public RotationUpdateTask(Object session, int rotation, int targetRotation) {
+        this.session = session;
         this.rotation = rotation;
         this.targetRotation = targetRotation;
     }
 
     @Override
     public void run() {
-        edge.updateTransformation(rotation, targetRotation);
+        if (session instanceof CaptureSession) {
+            ((CaptureSession) session).updateTransformation(rotation, targetRotation);
+        }
+        applied = true;
     }
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public interface SurfaceConfig extends ImageOutputConfig {
-    CaptureOption USE_CASE_KIND = new CaptureOption("camerax.core.useCase.captureType", UseCaseKind.class, null);
-    CaptureOption OPTION_MODE = new CaptureOption("camerax.core.useCase.previewMode", Integer.class, null);
+    CaptureOption USE_CASE_KIND = new CaptureOption("camerax.core.useCase.captureType", Object.class, null);
+    CaptureOption OPTION_MODE = new CaptureOption("camerax.core.preview.mode", Integer.class, null);
 
-    default UseCaseKind getCaptureType() {
-        return (UseCaseKind) retrieveOption(USE_CASE_KIND, UseCaseKind.PREVIEW);
+    /** The capture type (the use-case kind stored in the options, Preview when none is). */
+    default Object getCaptureType() {
+        return retrieveOption(USE_CASE_KIND, UseCaseKind.PREVIEW);
     }
 }

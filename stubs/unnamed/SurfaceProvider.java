@@ -1,4 +1,4 @@
-// CameraX stand-in: Preview.SurfaceProvider under the name SurfaceProvider.
+// CameraX stand-in: Preview.SurfaceProvider (gets the preview's surface requests).
 package unnamed;
 
 public interface SurfaceProvider {
