@@ -1,5 +1,4 @@
-// CameraX stand-in: the main-thread task that gives a preview's surface processor its new rotation (the relative
-// rotation and the target rotation are kept; the stand-in camera shows no frames to rotate).
+// CameraX stand-in: the main-thread task that gives a preview's surface edge its new rotation and target rotation.
 package unnamed;
 
 public final class RotationUpdateTask implements Runnable {
@@ -16,6 +15,9 @@ public final class RotationUpdateTask implements Runnable {
 
     @Override
     public void run() {
+        if (session instanceof CaptureSession) {
+            ((CaptureSession) session).updateTransformation(rotation, targetRotation);
+        }
         applied = true;
     }
 }

@@ -1,18 +1,12 @@
-// CameraX stand-in: PreviewConfig (a use case's options; the use-case kind and mode option keys; capture type Preview).
+// CameraX stand-in: UseCaseConfig under the name SurfaceConfig (a use case's options, with its kind and capture type).
 package unnamed;
 
-public class SurfaceConfig {
-    public static final CaptureOption USE_CASE_KIND = new CaptureOption("camerax.core.useCase.captureType", Object.class, null);
-    public static final CaptureOption OPTION_MODE = new CaptureOption("camerax.core.preview.mode", Integer.class, null);
+public interface SurfaceConfig extends ImageOutputConfig {
+    CaptureOption USE_CASE_KIND = new CaptureOption("camerax.core.useCase.captureType", Object.class, null);
+    CaptureOption OPTION_MODE = new CaptureOption("camerax.core.preview.mode", Integer.class, null);
 
-    public final MutableConfig options;
-
-    public SurfaceConfig(MutableConfig options) {
-        this.options = options;
-    }
-
-    /** The capture type (the use-case kind stored in the options, or null). */
-    public Object getCaptureType() {
-        return options.options.get(USE_CASE_KIND);
+    /** The capture type (the use-case kind stored in the options, Preview when none is). */
+    default Object getCaptureType() {
+        return retrieveOption(USE_CASE_KIND, UseCaseKind.PREVIEW);
     }
 }
