@@ -15,7 +15,6 @@ public final class PersistentMapNode extends DriverScreens
         // the chain.
         value.getClass();
         next.getClass();
-        super();
         this.key = key;
         this.value = value;
         this.next = next;
