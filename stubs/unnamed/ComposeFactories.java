@@ -10,4 +10,9 @@ public final class ComposeFactories {
         composer.apply(hash, setter);
         composer2.applyToNode(block, false);
     }
+
+    /** rememberSnackbarHostState: the app's snackbar host state (RequestGate), remembered here. */
+    public static <T> T rememberMessageHost(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
 }

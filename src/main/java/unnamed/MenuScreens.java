@@ -536,7 +536,7 @@ public abstract class MenuScreens {
             EmptyMarker empty = ComposerSentinel.EMPTY;
             // The message host is shared by the picker result, the effect, the confirm action and
             // the host shown at the bottom of the box.
-            MessageHost messageHost = (MessageHost) (rememberedHost == empty ? ComposeFactories.rememberMessageHost(composer) : rememberedHost);
+            RequestGate messageHost = (RequestGate) (rememberedHost == empty ? ComposeFactories.rememberMessageHost(composer) : rememberedHost);
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {

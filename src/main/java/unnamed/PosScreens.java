@@ -856,7 +856,7 @@ public abstract class PosScreens {
             EmptyMarker empty = ComposerSentinels.empty;
             // The snackbar host is taken from the remembered slot when present; otherwise it is
             // created through the helper.
-            MessageHostState snackbar = (MessageHostState) (remembered == empty ? ComposeHelpers.rememberSnackbar(composer) : remembered);
+            RequestGate snackbar = (RequestGate) (remembered == empty ? Ui.rememberSnackbarHostState(composer) : remembered);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object tabRemembered = composer.rememberedValue();
             if (tabRemembered == empty) {
