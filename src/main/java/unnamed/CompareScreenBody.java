@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The appearance comparison screen's body: the comparison of the chosen theme, inside the scaffold's padding. */
+public final class CompareScreenBody implements Function3<Object, Object, Object, Object> {
+    public final AppearanceViewModel viewModel;
+    public final TemasConfig config;
+    public final ColorScheme colors;
+    public final State savedState;
+    public final State uiState;
+    public final Object selected;
+
+    public CompareScreenBody(AppearanceViewModel viewModel, TemasConfig config, ColorScheme colors, State savedState,
+                             State uiState, Object selected) {
+        this.viewModel = viewModel;
+        this.config = config;
+        this.colors = colors;
+        this.savedState = savedState;
+        this.uiState = uiState;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Ui.column(c, Mods.make("padding", null, padding), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    AppearanceCompareUi.CompareSection((Theme) uiState.getValue(), config, null, (Composer) cc, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
