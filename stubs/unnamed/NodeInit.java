@@ -1,5 +1,5 @@
 // Compose UI stand-in: the node setter type under the name NodeInit (the object is UiSetter).
 package unnamed;
 
-public interface NodeInit extends NodeInitializer, NodeCheck {
+public interface NodeInit extends NodeInitializer, NodeCheck, KeyHashSetter {
 }

@@ -277,7 +277,7 @@ public final class ActionTask implements Action {
          // length.
          ArrayList sales = ListUtils.appended(queue.loadQueue(turnId), sale);
          File queueFile = new File(queue.dirFor(turnId), "queue.json");
-         JsonCodec json = queue.json;
+         JsonCodec json = new JsonCodec(queue.json);
          PosOfflineQueue.writeAtomic(queueFile, json.encode(queue.listSerializer, sales));
          PosOfflineQueue.writeAtomic(new File(queue.dirFor(turnId), "lease.json"), json.encode((KSerializer)TurnLease.Companion.serializer(), lease));
          return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.TeamMember;
+import app.orderflow.core.network.generated.models.TeamState;
+
 /** The restart block of TeamScreenKt.PermissionsDialog: the same call again with the original changed flags. */
 public final class PermissionsRestartLambda implements ContentLambda {
     public final TeamMember member;

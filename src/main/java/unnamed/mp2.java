@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.Me;
 import kotlin.Unit;
 
 /**
