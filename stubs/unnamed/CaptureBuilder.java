@@ -1,14 +1,14 @@
-// CameraX stand-in: CaptureConfig.Builder (the implementation options a capture is made with; camera hardware is not
-// rebuilt).
+// CameraX stand-in: CaptureConfig.Builder under the name CaptureBuilder (the repeating request's options).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 
-public class CaptureBuilder {
-    public final List<Object> implementationOptions = new ArrayList<>();
+public final class CaptureBuilder {
+    public final MutableOptions options = new MutableOptions(new LinkedHashMap<>());
 
-    public void addImplementationOptions(Object config) {
-        implementationOptions.add(config);
+    public void addImplementationOptions(Config config) {
+        if (config != null) {
+            options.optionMap().putAll(config.optionMap());
+        }
     }
 }
