@@ -1996,7 +1996,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         NodeUpdater.set(UiNodeOps.setCompositeHash, composer, hashValue);
                         NodeUpdater.apply(composer, UiNodeOps.applyCompositeHash);
                         NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-                        String cashier = session.cashier;
+                        String cashier = session.openedByName;
                         PosSessionTotals totals = session.totals;
                         String openedAt = session.openedAt;
                         DateTimeFormatter formatter = DateFormats.defaultFormatter;
@@ -2005,26 +2005,26 @@ public final class OrderflowPanelContent implements TriFunction {
                         DateTimeFormatter openedFormatter = DateFormats.defaultFormatter;
                         openedFormatter.getClass();
                         String openedText = DateFormats.format(openedAt, zone, openedFormatter);
-                        String register = session.register;
+                        String register = session.terminalName;
                         String openSince = StringResources.formattedStringResource(R.string.cash_open_since, new Object[]{cashier, openedText, register == null ? "\u2014" : register}, composer);
                         TextStyle openSinceStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                         TextComposables.text(openSince, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, openSinceStyle, composer, 0, 0, 131066);
-                        CashRows.row(R.string.cash_base, totals.base, false, composer, 0, 4);
+                        CashRows.row(R.string.cash_base, totals.openingAmount, false, composer, 0, 4);
                         CashRows.row(R.string.cash_cash_sales, totals.cashSales, false, composer, 0, 4);
                         CashRows.row(R.string.cash_other_sales, totals.otherSales, false, composer, 0, 4);
                         // Amounts are decimal strings. signum ignores scale, so "0.00" hides the
                         // row just as "0" does. A null or non-numeric amount throws from the
                         // BigDecimal constructor.
-                        if (new BigDecimal(totals.movesIn).signum() != 0) {
+                        if (new BigDecimal(totals.movementsIn).signum() != 0) {
                             composer.startReplaceGroup(-522987959);
-                            CashRows.row(R.string.cash_moves_in, totals.movesIn, false, composer, 0, 4);
+                            CashRows.row(R.string.cash_moves_in, totals.movementsIn, false, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(967290507);
                         }
                         composer.end(false);
-                        if (new BigDecimal(totals.movesOut).signum() != 0) {
+                        if (new BigDecimal(totals.movementsOut).signum() != 0) {
                             composer.startReplaceGroup(-522984245);
-                            CashRows.row(R.string.cash_moves_out, totals.movesOut, false, composer, 0, 4);
+                            CashRows.row(R.string.cash_moves_out, totals.movementsOut, false, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(967407563);
                         }
