@@ -574,7 +574,7 @@ public final class PanelContentLambda implements dd1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Each flag comes from comparing section with one fixed literal. The payments
                     // permission is checked separately through Permissions.has.
-                    IntegrationsKt.IntegrationsContent(new IntegrationFlags(es1.a(section, "payments"), es1.a(section, "whatsapp"), es1.a(section, "portal")),
+                    IntegrationsKt.IntegrationsContent(new RefreshFlags(es1.a(section, "payments"), es1.a(section, "whatsapp"), es1.a(section, "portal")),
                             Permissions.has(me, "payments.manage"), selected, null, composer, 0);
                 }
                 else {
