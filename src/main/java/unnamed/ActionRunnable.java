@@ -26,10 +26,10 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((OrderSession) this.O).refresh();
                 return ub4.a;
             case 2:
-                ((ReportSession) this.O).refresh();
+                ((InvoicesViewModel) this.O).refresh();
                 return ub4.a;
             case 3:
-                ((ReportSession) this.O).refresh();
+                ((InvoicesViewModel) this.O).refresh();
                 return ub4.a;
             case 4:
                 {
@@ -217,10 +217,10 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((PasskeyLoginViewModel) this.O).login();
                 return ub4.a;
             case 16:
-                ((ImportState) this.O).refresh();
+                ((ImportViewModel) this.O).refresh();
                 return ub4.a;
             case 17:
-                ((ImportState) this.O).refresh();
+                ((ImportViewModel) this.O).refresh();
                 return ub4.a;
             case 18:
                 MutableStateFlow stateFlow4 = ((ImportState) this.O).uiState;
@@ -285,12 +285,12 @@ public final class ActionRunnable extends od1 implements nc1 {
             default:
                 // The first copy argument is set to true before load() runs; load() follows only
                 // after the update is accepted.
-                StatusViewModel statusViewModel = (StatusViewModel) this.O;
-                MutableStateFlow stateFlow8 = statusViewModel.uiState;
+                SupplierViewModel statusViewModel = (SupplierViewModel) this.O;
+                MutableStateFlow stateFlow8 = (MutableStateFlow) statusViewModel.state;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
-                    if (stateFlow8.compareAndSet(value8, StatusUiState.copy((StatusUiState) value8, true, null, null, false, 29))) {
-                        statusViewModel.load();
+                    if (stateFlow8.compareAndSet(value8, LoadingState.copy$default((LoadingState) value8, false, true, null, null, false, 29, null))) {
+                        statusViewModel.refresh();
                         return ub4.a;
                     }
                 }
