@@ -1,0 +1,37 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.OrderCard;
+import app.orderflow.panel.R;
+import kotlin.Unit;
+
+/** Dialog confirm buttons (3: the order's cancel dialog: cancels the order, then closes the dialog). */
+public final class s11 implements Lambda2 {
+    private final OrderBoardViewModel viewModel;
+    private final OrderCard card;
+    private final MutableState visible;
+    private final ThemeColors colors;
+    private final byte id;
+
+    public s11(OrderBoardViewModel viewModel, OrderCard card, Object visible, ThemeColors colors, byte id) {
+        this.viewModel = viewModel;
+        this.card = card;
+        this.visible = (MutableState) visible;
+        this.colors = colors;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (id != 3) {
+            throw new IllegalStateException("s11 case " + id);
+        }
+        nc1 confirm = () -> {
+            visible.setValue(Boolean.FALSE);
+            viewModel.refreshBoard(OrderStatus.CANCELLED, card.id);
+            return Unit.INSTANCE;
+        };
+        Ui.button((Composer) composer, confirm, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar.confirmar"), true,
+                colors.negative, new ButtonLabel(R.string.order_cancel_confirm), UiNode.ROW);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.OrderCard;
+import app.orderflow.panel.R;
+import kotlin.Unit;
+
+/**
+ * An order card on the board: turn, customer, total and how long ago; unless compact, the address. An open order gets
+ * the button that moves it to its next status (a delivery goes out for delivery after ready, others are delivered)
+ * and the cancel button, which asks first.
+ */
+public final class sr implements Lambda3 {
+    private final OrderCard card;
+    private final ThemeColors colors;
+    private final boolean compact;
+    private final String relativeTime;
+    private final OrderBoardViewModel viewModel;
+    private final boolean highlighted;
+    private final boolean selected;
+    private final MutableState dialogVisible;
+
+    public sr(OrderCard card, ThemeColors colors, boolean compact, String relativeTime, OrderBoardViewModel viewModel, boolean highlighted,
+            boolean selected, Object dialogVisible) {
+        this.card = card;
+        this.colors = colors;
+        this.compact = compact;
+        this.relativeTime = relativeTime;
+        this.viewModel = viewModel;
+        this.highlighted = highlighted;
+        this.selected = selected;
+        this.dialogVisible = (MutableState) dialogVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        PosUi.text(c, Strings.format(R.string.order_turn, new Object[]{card.turnNumber}, c), highlighted || selected ? colors.accent : colors.text);
+        String customer = card.customerName == null || card.customerName.isEmpty() ? Strings.get(R.string.order_customer_fallback, c) : card.customerName;
+        PosUi.text(c, customer + " · " + MoneyFormat.format(card.totalAmount), colors.text);
+        PosUi.text(c, relativeTime, colors.mutedText);
+        if (!compact && card.customerAddress != null) {
+            PosUi.text(c, card.customerAddress, colors.mutedText);
+        }
+        OrderStatus next = next(card);
+        if (next != null) {
+            Ui.row(c, null, null, null, (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
+                Composer cc = (Composer) comp;
+                nc1 advance = () -> {
+                    viewModel.refreshBoard(next, card.id);
+                    return Unit.INSTANCE;
+                };
+                Ui.button(cc, advance, ModifierTags.testTag(EmptyModifier.instance, "board.avanzar." + card.id), true, 0L,
+                        new ButtonLabel(label(next)), UiNode.ROW);
+                nc1 cancel = () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                Ui.button(cc, cancel, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar." + card.id), true, 0L,
+                        new ButtonLabel(R.string.action_to_cancelled), UiNode.ROW);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    static OrderStatus next(OrderCard card) {
+        switch (card.status) {
+            case PENDING_PAYMENT:
+                return OrderStatus.RECEIVED;
+            case RECEIVED:
+                return OrderStatus.PREPARING;
+            case PREPARING:
+                return OrderStatus.READY;
+            case READY:
+                return "DELIVERY".equals(card.deliveryMode) ? OrderStatus.OUT_FOR_DELIVERY : OrderStatus.DELIVERED;
+            case OUT_FOR_DELIVERY:
+                return OrderStatus.DELIVERED;
+            default:
+                return null;
+        }
+    }
+
+    private static int label(OrderStatus status) {
+        switch (status) {
+            case RECEIVED:
+                return R.string.action_to_received;
+            case PREPARING:
+                return R.string.action_to_preparing;
+            case READY:
+                return R.string.action_to_ready;
+            case OUT_FOR_DELIVERY:
+                return R.string.action_to_out_for_delivery;
+            default:
+                return R.string.action_to_delivered;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Merged click handlers that hand their captured value on: 13 an order card's click (the card to the board's handler). */
+public final class u2 implements nc1 {
+    private final Object handler;
+    private final Object value;
+    private final byte id;
+
+    public u2(Object handler, Object value, byte id) {
+        this.handler = handler;
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        if (id != 13) {
+            throw new IllegalStateException("u2 case " + id);
+        }
+        Composer.call(handler, value);
+        return Unit.INSTANCE;
+    }
+}
