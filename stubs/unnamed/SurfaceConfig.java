@@ -1,0 +1,12 @@
+// CameraX stand-in: UseCaseConfig under the name SurfaceConfig (a use case's options, with its kind and capture type).
+package unnamed;
+
+public interface SurfaceConfig extends ImageOutputConfig {
+    CaptureOption USE_CASE_KIND = new CaptureOption("camerax.core.useCase.captureType", Object.class, null);
+    CaptureOption OPTION_MODE = new CaptureOption("camerax.core.preview.mode", Integer.class, null);
+
+    /** The capture type (the use-case kind stored in the options, Preview when none is). */
+    default Object getCaptureType() {
+        return retrieveOption(USE_CASE_KIND, UseCaseKind.PREVIEW);
+    }
+}
