@@ -428,4 +428,21 @@ public final class ErrorFactory {
         Updater.set(setter, composer, modifier);
         return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** The key-hash step of an inlined layout node (see ComposeFactories.updateKeyHash). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        ComposeFactories.updateKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void reconcileKey(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        ComposeFactories.updateKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** stringResource(res) read inside a replace group of the key. */
+    public static String resolveString(Composer composer, int key, int res, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = Strings.get(res, composer);
+        composer.end(false);
+        return text;
+    }
 }

@@ -122,7 +122,7 @@ public abstract class OrderBoardComposables {
                         composer);
             }
             composer.q();
-            zt3 state = x55.b(boardViewModel.state, composer);
+            zt3 state = x55.b(boardViewModel.getState(), composer);
             l32 lifecycle = ((j32) composer.j(h52.a)).i();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(boardViewModel);
             Object lifecycleEffect = composer.P();

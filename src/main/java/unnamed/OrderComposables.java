@@ -451,7 +451,7 @@ public final class OrderComposables implements Function3 {
 			int intArg = (Integer) arg3;
 			scope.getClass();
 			if (composer.shouldSkip(intArg & 1, (intArg & 17) != 16)) {
-				Text.text(((SalesFactor) capturedObject).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+				Text.text(((SalesFactor) capturedObject).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 0, 0, 262142);
 			} else {
 				composer.skipToGroupEnd();
