@@ -21,6 +21,8 @@ public class AppThemeData {
     public final ColorScheme menuStyle;
     public final long textColor;
     public final long primaryText;
+    /** The values' font family (the alternate family) under the name the customer header reads. */
+    public final Brush accent;
     public final Brush displayFont;
     public final Brush fontFamily;
     /** Figures and codes: the alternate family. */
@@ -47,6 +49,7 @@ public class AppThemeData {
         this.menuStyle = colors;
         this.textColor = colors.onBackground;
         this.primaryText = colors.onBackground;
+        this.accent = alternateFamily;
         this.displayFont = headingFamily;
         this.fontFamily = bodyFamily;
         this.monoFont = alternateFamily;

@@ -75,6 +75,9 @@ public class ThemeColors {
     /** The warning text and the progress indicator colours (ActionLabelRenderer). */
     public final long warningColor;
     public final long indicatorColor;
+    /** The customer screens' names: body text and the confirmation (done) text. */
+    public final long primaryText;
+    public final long confirmationText;
 
     public ThemeColors(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
@@ -142,5 +145,7 @@ public class ThemeColors {
         this.cancelledColor = error;
         this.warningColor = warning;
         this.indicatorColor = primary;
+        this.primaryText = onBackground;
+        this.confirmationText = success;
     }
 }
