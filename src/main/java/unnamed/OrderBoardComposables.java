@@ -503,4 +503,9 @@ public abstract class OrderBoardComposables {
         }
         return "CornerRadius.elliptical(" + k85.m(x) + ", " + k85.m(y) + ")";
     }
+
+    /** A labelled switch (SettingsSections.HintText) under the name the weekly hours editor calls. */
+    public static final void orderBoardToggle(String label, boolean checked, boolean enabled, pc1 onToggle, Composer composer, int changed) {
+        SettingsSections.HintText(label, checked, enabled, null, onToggle, (UiComposer) composer, changed, 8);
+    }
 }
