@@ -13,4 +13,6 @@ public enum CouponScope {
 
     public static final CouponScope$Companion Companion = new CouponScope$Companion();
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 8));
+    /** The entries in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<CouponScope> ENTRIES = java.util.Arrays.asList(values());
 }
