@@ -586,4 +586,9 @@ public abstract class AdvisorComposablesKt {
     public static final void AdvisorBadge(String text, Enum<?> tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ChipLabel(text, ChipTone.valueOf(tone.name()), modifier, composer, changed, defaults);
     }
+
+    /** AdvisorBadge under the name the statistics' dead products call. */
+    public static final void chipLabel(String text, Enum<?> tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        AdvisorBadge(text, tone, modifier, composer, changed, defaults);
+    }
 }

@@ -1144,4 +1144,9 @@ public abstract class MenuScreens {
      * Subclasses load a single font file resource by id and path.
      */
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
+
+    /** A ranked bar chart of priced entries (the statistics' top products and categories). */
+    public static final void priceBarChart(java.util.List entries, Modifier modifier, Composer composer, int changed) {
+        HomeCharts.topItemsList(entries, modifier, composer, changed);
+    }
 }

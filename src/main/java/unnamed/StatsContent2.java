@@ -44,7 +44,7 @@ public final class StatsContent2 implements ed1 {
                     // The top-products card gets the translated "estadisticas.vendido" label as
                     // its third argument with mask 0; the category card below passes null with
                     // mask 4.
-                    StatsScreensKt.statsCard(R.string.stats_top_products, R.string.stats_top_products_hint, Translations.get(hc2.a, "estadisticas.vendido"), RectUtils.rememberSlot(1982159553, new StatsForDimension(this.stats, (byte) 2), composer2), composer2, 3072, 0);
+                    StatsScreensKt.statsCard(R.string.stats_top_products, R.string.stats_top_products_hint, Translations.get(hc2.a, "estadisticas.vendido"), RectUtils.rememberSlot(1982159553, new StatsContent(this.stats, (byte) 2), composer2), composer2, 3072, 0);
                 } else {
                     composer2.V();
                 }
@@ -55,7 +55,7 @@ public final class StatsContent2 implements ed1 {
                 int intValue3 = (Integer) obj3;
                 animatedVisibilityScope3.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    StatsScreensKt.statsCard(R.string.stats_by_category, R.string.stats_by_category_hint, null, RectUtils.rememberSlot(1567111968, new StatsForDimension(this.stats, (byte) 5), composer3), composer3, 3072, 4);
+                    StatsScreensKt.statsCard(R.string.stats_by_category, R.string.stats_by_category_hint, null, RectUtils.rememberSlot(1567111968, new StatsContent(this.stats, (byte) 5), composer3), composer3, 3072, 4);
                 } else {
                     composer3.V();
                 }

@@ -555,4 +555,9 @@ public abstract class StatsScreensKt {
             endRestartGroup.updateScope = new SectionLambda(title, subtitleValue, modifierValue, content, changed, defaults);
         }
     }
+
+    /** renderSection under the name the statistics contents call. */
+    public static final void statsCard(int title, Integer subtitle, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        renderSection(title, subtitle, modifier, content, composer, changed, defaults);
+    }
 }

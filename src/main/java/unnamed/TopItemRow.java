@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /** One row of a ranked list on the home screen: its name, the value its bar measures, the value as shown. */
-public final class TopItemRow {
+public class TopItemRow {
     public final String name;
     public final BigDecimal value;
     public final String valueText;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/** The statistics chart's value label (6): an amount of money in pesos, without decimals ("$ 12.500"). */
+public final class ChartCallback implements pc1 {
+    public final byte id;
+
+    public ChartCallback(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (id != 6) {
+            throw new IllegalStateException("ChartCallback: unknown lambda " + id);
+        }
+        return "$ " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO")).format((BigDecimal) value);
+    }
+}
