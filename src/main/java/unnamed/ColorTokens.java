@@ -116,4 +116,10 @@ public abstract class ColorTokens {
         token45 = sharedShade44;
         token46 = Palette.shade46;
     }
+    /** The colour roles of selectable list items (Palettes.resolve reads them from a scheme). */
+    public static final ColorToken container = ColorToken.container;
+    public static final ColorToken selectedContainer = ColorToken.selectedContainer;
+    public static final ColorToken border = ColorToken.border;
+    public static final ColorToken content = ColorToken.content;
+    public static final ColorToken selectedContent = ColorToken.selectedContent;
 }

@@ -183,4 +183,9 @@ public abstract class ComposeWidgets {
             SharedHelpers.restoreCanvas(context, previousSize);
         }
     }
+    /** PullToRefreshBox(refreshing, onRefresh, modifier, ..., content) under the name the supplier screen calls. */
+    public static void pullRefresh(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Composer composer, int changed) {
+        Ui.pullToRefresh(composer, refreshing, onRefresh, modifier, content);
+    }
 }

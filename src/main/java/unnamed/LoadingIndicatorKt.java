@@ -100,4 +100,19 @@ public final class LoadingIndicatorKt {
                                       Composer composer, int changed, int defaults) {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
+    /** The spinner under the name the supplier screen calls. */
+    public static void spinner(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The error with its retry under the names the supplier and purchase screens call. */
+    public static void errorView(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                 Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
+    public static void ErrorContent(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                    Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }

@@ -35,7 +35,7 @@ public final class MenuFilterViewModel extends rf4 {
         // at launch time.
         Job job = this.loadJob;
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         MenuFilterState menuFilterState = (MenuFilterState) this.state.getValue();
         this.loadJob = xo5.a(ff5.b(this), null, new OrderActionCoroutine(reload, this, menuFilterState, null), 3);
