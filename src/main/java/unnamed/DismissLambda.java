@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Merged submit handlers of dialogs, built as new DismissLambda(viewModel, onDismiss, (byte) n): each hands the
  * dialog's value on and closes the dialog. 11: the cash-opening amount (in cents) opens the cash.
  */
-public final class DismissLambda implements Action1, pc1 {
+public final class DismissLambda implements Action1, pc1, nc1 {
     private final Object owner;
     private final Object onDismiss;
     private final byte id;
@@ -36,5 +36,18 @@ public final class DismissLambda implements Action1, pc1 {
             default:
                 throw new IllegalStateException("DismissLambda case " + id);
         }
+    }
+    /** Built as new DismissLambda(dialogState, (byte) n): 20 closes the suppliers screen's open dialog. */
+    public DismissLambda(Object dialogState, byte id) {
+        this(dialogState, null, id);
+    }
+
+    @Override
+    public Object a() {
+        if (id != 20) {
+            throw new IllegalStateException("DismissLambda case " + id);
+        }
+        ((MutableState) owner).setValue(null);
+        return Unit.INSTANCE;
     }
 }
