@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One preset of temas-app.json as the appearance screen lists it: its id, name, description, family and parsed theme. */
-public class ThemeOption extends CompareItem {
+public class ThemeOption extends CompareItem implements CardOption {
     public final String id;
     public final String description;
     public final String family;
