@@ -536,7 +536,7 @@ public abstract class MenuScreens {
             EmptyMarker empty = ComposerSentinel.EMPTY;
             // The message host is shared by the picker result, the effect, the confirm action and
             // the host shown at the bottom of the box.
-            MessageHost messageHost = (MessageHost) (rememberedHost == empty ? ComposeFactories.rememberMessageHost(composer) : rememberedHost);
+            RequestGate messageHost = (RequestGate) (rememberedHost == empty ? ComposeFactories.rememberMessageHost(composer) : rememberedHost);
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -1144,4 +1144,9 @@ public abstract class MenuScreens {
      * Subclasses load a single font file resource by id and path.
      */
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
+
+    /** A ranked bar chart of priced entries (the statistics' top products and categories). */
+    public static final void priceBarChart(java.util.List entries, Modifier modifier, Composer composer, int changed) {
+        HomeCharts.topItemsList(entries, modifier, composer, changed);
+    }
 }
