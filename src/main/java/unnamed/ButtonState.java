@@ -2,7 +2,7 @@
 // it holds the back key's input, the handler the composable keeps current, and whether it is enabled.
 package unnamed;
 
-public final class ButtonState extends TextSelectionBuffer {
+public final class ButtonState extends TextSelectionBuffer implements BackCallbackHolder {
     public final zo input;
     public Object callback;
     public boolean enabled;
@@ -23,5 +23,10 @@ public final class ButtonState extends TextSelectionBuffer {
     @Override
     public int[] measureRange(int offset) {
         return null;
+    }
+
+    @Override
+    public void setCallback(Object onBack) {
+        this.callback = onBack;
     }
 }

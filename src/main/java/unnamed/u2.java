@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged click handlers that hand their captured value on: 13 an order card's click (the card to the board's handler). */
+/** Merged handlers that hand their captured value on: 8 BackHandler's onBack to its callback, 13 an order card's click (the card to the board's handler). */
 public final class u2 implements nc1 {
     private final Object handler;
     private final Object value;
@@ -16,6 +16,11 @@ public final class u2 implements nc1 {
 
     @Override
     public Object a() {
+        if (id == 8) {
+            // BackHandler's side effect: the back callback runs the latest onBack.
+            ((BackCallbackHolder) handler).setCallback(value);
+            return Unit.INSTANCE;
+        }
         if (id != 13) {
             throw new IllegalStateException("u2 case " + id);
         }
