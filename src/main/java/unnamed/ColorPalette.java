@@ -202,4 +202,7 @@ public final class ColorPalette {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The list item colours built from this palette, cached on first use (ItemListContent). */
+    public ItemColors itemColorsCache;
 }
