@@ -21,4 +21,16 @@ public class PagerController {
     public int currentOffset() {
         return firstVisiblePage * PagerMath.pageStride(layout) + firstVisibleOffset;
     }
+
+    /** The pager's snapshot state (a PagerSnapshot), also read as snapshotState. */
+    public final ValueFlow stateHolder = new ValueFlow(new PagerSnapshot());
+    public final ValueFlow snapshotState = stateHolder;
+    /** The key of the paged source and its page loader. */
+    public Object key;
+    public Loader loader;
+
+    /** Loads one page of the items for a key. */
+    public interface Loader {
+        PageResult load(int page, Object items, Object key, PageRequest request);
+    }
 }
