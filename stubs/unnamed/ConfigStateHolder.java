@@ -1,6 +1,8 @@
-// CameraX stand-in: a use-case config builder (getMutableConfig under the name getConfig).
+// CameraX stand-in: a use-case config builder (getMutableConfig under the name getConfig; getUseCaseConfig as getState).
 package unnamed;
 
 public interface ConfigStateHolder {
     MutableConfig getConfig();
+
+    SurfaceConfig getState();
 }
