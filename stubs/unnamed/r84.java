@@ -4,14 +4,14 @@ package unnamed;
 
 public class r84 extends tr3 {
     public long t = s65.c();
-    public Object r;
-    public Object s;
+    public pc1 r;
+    public pc1 s;
     public final tr3 parent;
 
     public r84(tr3 parent, Object readObserver, Object writeObserver, boolean merged, boolean ownsParent) {
         super(parent == null ? 1L : parent.id());
         this.parent = parent;
-        this.r = readObserver;
-        this.s = writeObserver;
+        this.r = (pc1) readObserver;
+        this.s = (pc1) writeObserver;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class s84 extends tr3 {
     public long i = s65.c();
-    public Object h;
+    public pc1 h;
 
     public s84(long id, Object readObserver) {
         super(id);
-        this.h = readObserver;
+        this.h = (pc1) readObserver;
     }
 }

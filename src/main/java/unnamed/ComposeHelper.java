@@ -30,4 +30,7 @@ public final class ComposeHelper {
     public static String resolve(Object error, Composer composer) {
         return ErrorMessages.message(error, composer);
     }
+
+    /** The typography token a field's label text reads (TypographyKey.resolve). */
+    public static final Object textStyleKey = TypographyTokens.LABEL_STYLE;
 }

@@ -468,7 +468,7 @@ public final class ComposeLambda implements ContentLambda {
                             boolean helpChanged = composer.changedInstance(help);
                             Object remembered = composer.rememberedValue();
                             if (helpChanged || remembered == empty) {
-                                FunctionReference reference = new FunctionReference(0, help, HelpHost.class, "ayuda",
+                                FunctionReference reference = new FunctionRef(0, help, HelpHost.class, "ayuda",
                                         "ayuda()V", 0, (byte) 8);
                                 composer.updateRememberedValue(reference);
                                 remembered = reference;

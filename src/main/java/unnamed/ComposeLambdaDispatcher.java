@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatcher implements dd1 {
             }
          case 10:
             {
-               hr3 state = (hr3)receiver;
+               SnackbarItem state = (SnackbarItem)receiver;
                kc2 modifier = (kc2)argument;
                q80 singleton = h90.a;
                he1 composer = (he1)composerArg;

@@ -130,7 +130,7 @@ public abstract class ComposeUtils {
             int invalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.P();
             if (invalid != 0 || remembered == la0.a) {
-                remembered = new ActionButtonContent(dismissible, onDismiss, (byte) 1);
+                remembered = new DismissRequestAction(dismissible, onDismiss, (byte) 1);
                 composer.j0(remembered);
             }
             nc1 onDismissRequest = (nc1) remembered;
