@@ -433,7 +433,8 @@ public class Composer {
     final void addSideEffect(Object block) { sideEffects.add(block); }
 
     // DispatchTask's movable-content internals (not run by this stand-in).
-    public Object M;
+    public ma0 M = new ma0();
+    public vq3 G;
     public Object v;
     public int[] o;
     public final void G(Object from, Object to) { }
