@@ -839,4 +839,10 @@ public final class CollectionUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    // Members written by hand
+    /** listOf(elements): a fixed-size list over the array. */
+    public static java.util.List h(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

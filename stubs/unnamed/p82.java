@@ -26,4 +26,10 @@ public final class p82 {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object b(Object key, Map map) {
+        return MapUtils.getValue(key, map);
+    }
+
 }

@@ -8,4 +8,18 @@ public final class sv3 {
     public static boolean u(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull: the decimal integer the text holds, or null. */
+    public static Integer v(String text) {
+        try {
+            return Integer.valueOf(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String r(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }
