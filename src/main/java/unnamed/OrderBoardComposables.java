@@ -122,7 +122,7 @@ public abstract class OrderBoardComposables {
                         composer);
             }
             composer.q();
-            zt3 state = x55.b(boardViewModel.state, composer);
+            zt3 state = x55.b(boardViewModel.getState(), composer);
             l32 lifecycle = ((j32) composer.j(h52.a)).i();
             boolean lifecycleChanged = composer.h(lifecycle) | composer.h(boardViewModel);
             Object lifecycleEffect = composer.P();
@@ -502,5 +502,10 @@ public abstract class OrderBoardComposables {
             return "CornerRadius.circular(" + k85.m(x) + ")";
         }
         return "CornerRadius.elliptical(" + k85.m(x) + ", " + k85.m(y) + ")";
+    }
+
+    /** A labelled switch (SettingsSections.HintText) under the name the weekly hours editor calls. */
+    public static final void orderBoardToggle(String label, boolean checked, boolean enabled, pc1 onToggle, Composer composer, int changed) {
+        SettingsSections.HintText(label, checked, enabled, null, onToggle, (UiComposer) composer, changed, 8);
     }
 }
