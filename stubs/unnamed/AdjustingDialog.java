@@ -3,7 +3,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.InventoryItem;
 
-public final class AdjustingDialog {
+public final class AdjustingDialog implements InventoryDialogState {
     public final InventoryItem item;
 
     public AdjustingDialog(InventoryItem item) {

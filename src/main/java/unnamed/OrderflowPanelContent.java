@@ -1036,7 +1036,7 @@ public final class OrderflowPanelContent implements TriFunction {
             TextStyle captionStyle = TextStyles.caption(composer);
             TextComposables.text(phone, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             String statsLine = StringResources.formattedStringResource(R.string.customers_row_stats,
-                    new Object[]{summary.orderCount, AmountFormat.format(summary.averageTicket), DateFormats.formatDateTime(summary.lastOrderAt, zone)}, composer);
+                    new Object[]{summary.orders, AmountFormat.format(summary.avgTicket), DateFormats.formatDateTime(summary.lastOrderAt, zone)}, composer);
             TextStyle statsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextComposables.text(statsLine, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1166,12 +1166,12 @@ public final class OrderflowPanelContent implements TriFunction {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            TextComposables.text(StringResources.formattedStringResource(R.string.order_turn, new Object[]{summary.number}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+            TextComposables.text(StringResources.formattedStringResource(R.string.order_turn, new Object[]{summary.turnNumber}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, TextStyle.copy(TextStyles.title(composer), 0L, HomeComposables.sp(18), FontWeightSpec.BOLD, null, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
             OrderLabels.statusChip(summary.status, null, composer, 0);
             // The weighted spacer takes all leftover width, pushing the total to the row's end.
             Spacers.spacer(new WeightModifier(1.0F, true), composer, 0);
-            TextComposables.text(MoneyFormat.format(summary.total), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(MoneyFormat.format(summary.totalAmount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(TextStyles.title(composer), 0L, HomeComposables.sp(15), FontWeightSpec.SEMI_BOLD, null, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
             composer.end(true);
             String customerName = summary.customerName;
@@ -1289,8 +1289,8 @@ public final class OrderflowPanelContent implements TriFunction {
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextComposables.text(currentLabel, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            String planName = overview.name;
-            String description = overview.description;
+            String planName = overview.planName;
+            String description = overview.tagline;
             if (planName == null) {
                 planName = ComposeHelpers.groupedString(composer, 873846529, R.string.plan_none, composer, false);
             } else {
@@ -1306,7 +1306,7 @@ public final class OrderflowPanelContent implements TriFunction {
                 composer.startReplaceGroup(1319665731);
             }
             composer.end(false);
-            String price = overview.price;
+            String price = overview.priceMonthly;
             if (price == null) {
                 composer.startReplaceGroup(1319708386);
             } else {
@@ -1346,8 +1346,8 @@ public final class OrderflowPanelContent implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (PosPaymentMethod method : (List<PosPaymentMethod>) config.paymentMethods) {
-                String name = method.name;
-                boolean isSelected = Equality.areEqual(name, selected != null ? selected.name : null);
+                String name = method.label;
+                boolean isSelected = Equality.areEqual(name, selected != null ? selected.label : null);
                 boolean invalid = composer.changed(selection) | composer.changedInstance(method);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == CompositionMarkers.empty) {
@@ -1373,7 +1373,7 @@ public final class OrderflowPanelContent implements TriFunction {
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyValue empty = CompositionMarkers.empty;
         ModifierRoot modifier = ModifierRoot.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object secondaryValue = secondary;
         Object tertiaryValue = tertiary;
         Object primaryValue = primary;
