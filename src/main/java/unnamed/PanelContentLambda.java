@@ -593,7 +593,7 @@ public final class PanelContentLambda implements dd1 {
                     boolean canManage = Permissions.has(me, "pos.manage");
                     // The key joins the business id and user id with an underscore. For example,
                     // business "b1" and user "u7" give "b1_u7".
-                    String key = me.business.id + "_" + me.user.id;
+                    String key = me.tenant.id + "_" + me.user.id;
                     // whether the navigation contains the invoices entry
                     boolean hasInvoices = false;
                     int size = items.size();

@@ -355,7 +355,7 @@ public abstract class ScreenStates {
             // Hidden on "apariencia". Elsewhere it is shown when an item matched the route or the
             // route is "account".
             boolean showTopBar = !es1.a(currentRoute, "apariencia") && (currentItem != null || es1.a(currentRoute, "account"));
-            String displayName = sessionNavigation.profile.displayName;
+            String displayName = sessionNavigation.user.name;
             gx0 themeLocal = ComponentTheme.local;
             MenuStyle menuStyle = ((ThemeHolder) composer.j(themeLocal)).menuStyle;
             // With no owner the method returns here, after the effects above were set up. The
