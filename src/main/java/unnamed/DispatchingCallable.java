@@ -190,7 +190,7 @@ public final class DispatchingCallable implements Action {
                 }
             case 23:
                 {
-                    SupplierHolder holder = (SupplierHolder) first;
+                    SupplierViewModel holder = (SupplierViewModel) first;
                     SupplierInput input = (SupplierInput) second;
                     return holder.apis.supplierApi.saveSupplier(input);
                 }

@@ -34,9 +34,9 @@ public final class SwitchTask implements Action {
     public final Object get() {
         switch (kind) {
             case 0:
-                ErrorHolder errorHolder = (ErrorHolder) subject;
+                AuditViewModel errorHolder = (AuditViewModel) subject;
                 StateHolder showErrorState = (StateHolder) target;
-                errorHolder.clearError(null);
+                errorHolder.selectFilter(null);
                 showErrorState.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
 
@@ -280,7 +280,7 @@ public final class SwitchTask implements Action {
                 return couponViewModel24.repository.coupons.create(couponInput);
 
             case 25:
-                CouponEditViewModel couponEditViewModel25 = (CouponEditViewModel) subject;
+                CouponViewModel couponEditViewModel25 = (CouponViewModel) subject;
                 CouponInput editCouponInput = (CouponInput) target;
                 return couponEditViewModel25.repository.coupons.create(editCouponInput);
 
