@@ -5,7 +5,7 @@ package unnamed;
  * shows dark, its colours, the material's surface style, the three font families and reduced motion. Screens read
  * some of these under other names: those are the same values. ThemeHolder and the names below it are this class.
  */
-public class AppThemeData {
+public class AppThemeData extends p04 {
     public final Theme theme;
     public final boolean isDark;
     public final ColorScheme colors;
@@ -35,6 +35,7 @@ public class AppThemeData {
 
     public AppThemeData(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
+        super(colors);
         this.theme = theme;
         this.isDark = isDark;
         this.colors = colors;
