@@ -139,7 +139,7 @@ public final class OrderComposables implements Function3 {
 			// Cancels the captured task with the given cause. The second argument is not read.
 			Throwable throwable = (Throwable) arg1;
 			CoroutineContext contextReader = (CoroutineContext) arg3;
-			((CancellableTask) capturedObject).cancel(throwable);
+			((kotlinx.coroutines.CancellableContinuation) capturedObject).cancel(throwable);
 			return unitResult;
 		}
 
