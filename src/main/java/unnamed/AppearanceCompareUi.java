@@ -377,7 +377,7 @@ public abstract class AppearanceCompareUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeModels.LocalThemeHolder)).colors;
             Iterable columnas = config.columnas;
-            String paletteName = option.theme.palette.name;
+            String paletteName = option.theme.material.code;
             Iterator iterator = columnas.iterator();
             PesoCrudo peso;
             Object found;
