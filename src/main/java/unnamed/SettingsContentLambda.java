@@ -95,9 +95,9 @@ public final class SettingsContentLambda implements ed1 {
                     Helpers.applyHash(rowHash, composer, setHash, composer, initHash);
                     u95.f(setModifier, composer, rowModifier);
                     String boardLabel = f35.c(R.string.appearance_scene_board, composer);
-                    // state holds a PosServiceLane. Each chip is selected only when the value
+                    // state holds a ServiceLane. Each chip is selected only when the value
                     // equals its own constant, so at most one chip is marked.
-                    boolean boardSelected = (PosServiceLane) state.getValue() == PosServiceLane.Turnero;
+                    boolean boardSelected = (ServiceLane) state.getValue() == ServiceLane.Turnero;
                     // The stored handler is rebuilt when composer.f(state) returns true or nothing
                     // is stored yet (empty). Otherwise the stored StateUpdateLambda is reused.
                     boolean boardChanged = composer.f(state);
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements ed1 {
                     }
                     Controls.selectableChip(boardLabel, boardSelected, (nc1) onBoard, null, composer, 0, 8);
                     String posLabel = f35.c(R.string.appearance_scene_pos, composer);
-                    boolean posSelected = (PosServiceLane) state.getValue() == PosServiceLane.Mostrador;
+                    boolean posSelected = (ServiceLane) state.getValue() == ServiceLane.Mostrador;
                     boolean posChanged = composer.f(state);
                     Object onPos = composer.P();
                     if (posChanged || onPos == empty) {
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements ed1 {
                     // and 1 uses index 4. Each branch passes its own a0 key and ends with
                     // composer.p(false). Any other ordinal calls throwNoBranch and returns null,
                     // so a new lane constant needs a branch here.
-                    int ordinal = ((PosServiceLane) state.getValue()).ordinal();
+                    int ordinal = ((ServiceLane) state.getValue()).ordinal();
                     CardStyle raised = CardStyle.Alzada;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -22,8 +22,13 @@ public final class StateUpdateLambda implements nc1 {
             case 26: case 28: // coupon discount: fixed amount chip
                 state.setValue(CouponDiscountType.FIXED);
                 break;
+            case 5: // appearance scene: orders board chip
+                state.setValue(ServiceLane.Turnero);
+                break;
+            case 6: // appearance scene: point of sale chip
+                state.setValue(ServiceLane.Mostrador);
+                break;
             default:
-                // 5 and 6 (the service lane chips) wait on PosServiceLane, which is not in the build.
                 throw new IllegalStateException("StateUpdateLambda case " + id);
         }
         return Unit.INSTANCE;
