@@ -42,7 +42,7 @@ public abstract class SalesInsightComposables {
     // 0x2493 is bit 0 plus the low bits of the five slots. The body is skipped only when the
     // result is 0x2492: every parameter unchanged and bit 0 clear.
     if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-      ColorPalette colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+      ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
       BigDecimal decimal = NumberParser.parseDecimal(salesFactor.amount);
       // An amount the parser returns null for counts as zero, so it is treated as non-negative.
       boolean nonNegative = (decimal == null ? BigDecimal.ZERO : decimal).signum() >= 0 ? true : fallback;
@@ -200,7 +200,7 @@ public abstract class SalesInsightComposables {
         }
         return;
       }
-      final ColorPalette colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+      final ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
       final ColumnPolicy policy = ColumnLayout.measurePolicy(new CornerConfig(6.0f, true, new Check((byte) 2)), AppTheme.START, composer, 0x6);
       final int hashCode = Long.hashCode(composer.compoundKeyHash);
       final LocalsMap locals = composer.currentLocals();
@@ -232,7 +232,7 @@ public abstract class SalesInsightComposables {
       final CompositionKey typeKey = TypographyKey.LOCAL;
       BannerKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).titleStyle, composer, 0, 0, 131070);
       final String hint = StringResources.get(hintRes, composer);
-      final TextAppearance bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+      final TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
       BannerKt.text(hint, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
       Modifier2 panelModifier;
       if (tagged) {
@@ -305,7 +305,7 @@ public abstract class SalesInsightComposables {
       }
       composer.endDefaults();
       ReadableState insightState = StateCollector.collect(resolvedController.state, composer);
-      ColorPalette colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+      ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
 
       Modifier2 screenModifier = ShapeFactory.padAll(
           InsetsModifiers.padded(
@@ -431,7 +431,7 @@ public abstract class SalesInsightComposables {
         if (!insight.hasCustomers) {
           composer.startReplaceGroup(972229341);
           String noCustomers = StringResources.get(R.string.why_no_customers, composer);
-          TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyKey.LOCAL)).bodyStyle;
+          TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyKey.LOCAL)).bodyStyle;
           BannerKt.text(noCustomers, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         }
         else {
