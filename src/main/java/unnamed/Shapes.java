@@ -62,4 +62,12 @@ public final class Shapes {
         FixedCornerSize corner = new FixedCornerSize(radius);
         return new RoundedShape(corner, corner, corner, corner);
     }
+    /** CircleShape under the name the chart screens read. */
+    public static final RoundedShape circle = CIRCLE;
+
+    /** RoundedCornerShape(topStart = topStart dp, topEnd = topEnd dp): rounded on top only (a chart's bar). */
+    public static RoundedShape rounded(float topStart, float topEnd) {
+        FixedCornerSize none = new FixedCornerSize(0f);
+        return new RoundedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), none, none);
+    }
 }
