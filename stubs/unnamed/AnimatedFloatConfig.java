@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnimatedFloatConfig {
+public final class AnimatedFloatConfig extends PreviewOptions {
     public final List<Object> animations = new ArrayList<>();
     public final ValueFlow running = new ValueFlow(Boolean.FALSE);
 
