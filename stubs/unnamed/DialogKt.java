@@ -19,4 +19,7 @@ public final class DialogKt {
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
         Ui.lazyList(composer, a0, false, a3, a8);
     }
+
+    /** Float.VectorConverter as a two-way converter: the float is its own one-dimensional vector. */
+    public static final ConverterPair DEFAULT_PAIR = new ConverterPair(value -> value, vector -> vector);
 }
