@@ -17,6 +17,11 @@ public class FunctionReference extends FunctionReferenceBase
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** A reference merged by R8 with others (the id told them apart; the name and signature tell what it calls). */
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     /** The referenced function's JVM name (the signature's, which keeps a mangled name; else the source name). */
     public final String jvmName() {
         int paren = signature == null ? -1 : signature.indexOf('(');

@@ -28,4 +28,8 @@ public final class BackHandlerController extends TextSelectionBuffer {
     public int[] measureRange(int offset) {
         return null;
     }
+
+    @Override
+    public void commit() {
+    }
 }

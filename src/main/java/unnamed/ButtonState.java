@@ -24,4 +24,8 @@ public final class ButtonState extends TextSelectionBuffer {
     public int[] measureRange(int offset) {
         return null;
     }
+
+    @Override
+    public void commit() {
+    }
 }
