@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.collection.mutableVectorOf
-
 /**
  * Forwards a request to every registered handler, one after another.
  */
 class HandlerChain {
 
-    val handlers = mutableVectorOf<Handler>()
+    val handlers = mutableListOf<Handler>()
 
     suspend fun dispatch(request: Request) {
         // Handlers run in registration order, and one that throws stops the rest.
