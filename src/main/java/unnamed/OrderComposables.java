@@ -139,7 +139,7 @@ public final class OrderComposables implements Function3 {
 			// Cancels the captured task with the given cause. The second argument is not read.
 			Throwable throwable = (Throwable) arg1;
 			CoroutineContext contextReader = (CoroutineContext) arg3;
-			((CancellableTask) capturedObject).cancel(throwable);
+			((kotlinx.coroutines.CancellableContinuation) capturedObject).cancel(throwable);
 			return unitResult;
 		}
 
@@ -451,7 +451,7 @@ public final class OrderComposables implements Function3 {
 			int intArg = (Integer) arg3;
 			scope.getClass();
 			if (composer.shouldSkip(intArg & 1, (intArg & 17) != 16)) {
-				Text.text(((SalesFactor) capturedObject).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+				Text.text(((SalesFactor) capturedObject).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 0, 0, 262142);
 			} else {
 				composer.skipToGroupEnd();
