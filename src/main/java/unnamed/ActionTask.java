@@ -124,7 +124,7 @@ public final class ActionTask implements Action {
                controller.hide();
             }
          } else {
-            InstallController owner = controller.owner;
+            AppComponent owner = controller.owner;
             MutableStateFlow state = owner.state;
             InstallState current = (InstallState)state.getValue();
             VersionApp version = current.version;
@@ -156,11 +156,11 @@ public final class ActionTask implements Action {
          return unit;
       }
       case 2: {
-         BackendHolder holder = (BackendHolder)fourth;
+         PurchaseViewModel holder = (PurchaseViewModel)fourth;
          String purchaseId = (String)first;
          Iterable items = (List)second;
          String note = (String)third;
-         PurchaseService purchases = holder.backend.purchases;
+         PurchasesApi purchases = holder.apis.purchases;
          // Initial capacity is the item count, or 10 when items has no size.
          ArrayList receipt = new ArrayList(ListFactory.collectionSizeOrDefault(items, 10));
 
@@ -182,7 +182,7 @@ public final class ActionTask implements Action {
          return purchases.receive(purchaseId, new PurchaseReceiveRequest(requestNote, receipt));
       }
       case 3: {
-         InvoiceActions actions = (InvoiceActions)fourth;
+         InvoicesViewModel actions = (InvoicesViewModel)fourth;
          InvoiceRow row = (InvoiceRow)first;
          DerivedState reasonState = (MutableState)second;
          MutableState dialogState = (MutableState)third;
@@ -191,7 +191,7 @@ public final class ActionTask implements Action {
          // orderId and the reason text must be non-null, or getClass() throws before submitting.
          orderId.getClass();
          reason.getClass();
-         actions.run(orderId, true, new SubmitCoroutine(actions, orderId, reason, null, (byte)1));
+         actions.annul(orderId, reason);
          // The dialog closes as soon as the submit is started, without waiting for its result.
          dialogState.setValue(null);
          return unit;
