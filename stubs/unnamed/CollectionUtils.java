@@ -832,4 +832,17 @@ public final class CollectionUtils {
             state.setValue(value);
         }
     }
+
+    /** The outlined toString tail: appends the value and the closing character, gives the text. */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    // Members written by hand
+    /** listOf(elements): a fixed-size list over the array. */
+    public static java.util.List h(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * shows dark, its colours, the material's surface style, the three font families and reduced motion. Screens read
  * some of these under other names: those are the same values. ThemeHolder and the names below it are this class.
  */
-public class AppThemeData {
+public class AppThemeData extends p04 {
     public final Theme theme;
     public final boolean isDark;
     public final ColorScheme colors;
@@ -21,6 +21,8 @@ public class AppThemeData {
     public final ColorScheme menuStyle;
     public final long textColor;
     public final long primaryText;
+    /** The values' font family (the alternate family) under the name the customer header reads. */
+    public final Brush accent;
     public final Brush displayFont;
     public final Brush fontFamily;
     /** Figures and codes: the alternate family. */
@@ -33,6 +35,7 @@ public class AppThemeData {
 
     public AppThemeData(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
+        super(colors);
         this.theme = theme;
         this.isDark = isDark;
         this.colors = colors;
@@ -47,6 +50,7 @@ public class AppThemeData {
         this.menuStyle = colors;
         this.textColor = colors.onBackground;
         this.primaryText = colors.onBackground;
+        this.accent = alternateFamily;
         this.displayFont = headingFamily;
         this.fontFamily = bodyFamily;
         this.monoFont = alternateFamily;
@@ -61,4 +65,7 @@ public class AppThemeData {
     public final long resolveColor(ShadowTone tone) {
         return tone.color;
     }
+
+    /** The layout values the settings screens read (display mode, padding, corners, grid unit). */
+    public final LayoutStyle layout = LayoutStyle.DEFAULT;
 }

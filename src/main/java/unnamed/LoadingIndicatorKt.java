@@ -35,6 +35,11 @@ public final class LoadingIndicatorKt {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
 
+    public static void render(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                              Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
     /** The content lambdas; the tag picks which: 0 the spinner, 1 the error's texts and retry button, 2 the button's label. */
     static final class Content implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String title;
@@ -93,6 +98,21 @@ public final class LoadingIndicatorKt {
     /** The error with its retry under the name the zone screen calls. */
     public static void showErrorState(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
                                       Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+    /** The spinner under the name the supplier screen calls. */
+    public static void spinner(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The error with its retry under the names the supplier and purchase screens call. */
+    public static void errorView(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                 Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
+
+    public static void ErrorContent(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                    Composer composer, int changed, int defaults) {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
 }
