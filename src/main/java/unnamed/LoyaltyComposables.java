@@ -154,14 +154,14 @@ public abstract class LoyaltyComposables {
             boolean configChanged2 = composer.changed(config);
             Object remembered2 = composer.rememberedValue();
             if (configChanged2 || remembered2 == empty) {
-                remembered2 = StateFactory.mutableStateOf(String.valueOf(config.pointsRate));
+                remembered2 = StateFactory.mutableStateOf(String.valueOf(config.pesosPerPoint));
                 composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState2 = (MutableState) remembered2;
             boolean configChanged3 = composer.changed(config);
             Object remembered3 = composer.rememberedValue();
             if (configChanged3 || remembered3 == empty) {
-                remembered3 = StateFactory.mutableStateOf(String.valueOf(config.minPoints));
+                remembered3 = StateFactory.mutableStateOf(String.valueOf(config.currencyPerPoint));
                 composer.updateRememberedValue(remembered3);
             }
             MutableState mutableState3 = (MutableState) remembered3;
@@ -175,14 +175,14 @@ public abstract class LoyaltyComposables {
             boolean configChanged5 = composer.changed(config);
             Object remembered5 = composer.rememberedValue();
             if (configChanged5 || remembered5 == empty) {
-                remembered5 = StateFactory.mutableStateOf(String.valueOf(config.bonusPoints));
+                remembered5 = StateFactory.mutableStateOf(String.valueOf(config.minRedeemPoints));
                 composer.updateRememberedValue(remembered5);
             }
             MutableState mutableState5 = (MutableState) remembered5;
             boolean configChanged6 = composer.changed(config);
             Object remembered6 = composer.rememberedValue();
             if (configChanged6 || remembered6 == empty) {
-                remembered6 = StateFactory.mutableStateOf(String.valueOf(config.percent));
+                remembered6 = StateFactory.mutableStateOf(String.valueOf(config.maxRedeemPercent));
                 composer.updateRememberedValue(remembered6);
             }
             MutableState mutableState6 = (MutableState) remembered6;

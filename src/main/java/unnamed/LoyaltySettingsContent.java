@@ -8,20 +8,20 @@ import app.orderflow.core.network.generated.models.LoyaltyConfig;
  * reads them and writes only through the remembered callbacks.
  */
 public final class LoyaltySettingsContent implements Lambda3 {
-   public final StateHolder pesosPerPoint$delegate;
+   public final MutableState pesosPerPoint$delegate;
    public final boolean $showAdvanced;
-   public final StateHolder currencyPerPoint$delegate;
-   public final StateHolder expiryLimit$delegate;
-   public final StateHolder minRedeemPoints$delegate;
-   public final StateHolder maxPercent$delegate;
+   public final MutableState currencyPerPoint$delegate;
+   public final MutableState expiryLimit$delegate;
+   public final MutableState minRedeemPoints$delegate;
+   public final MutableState maxPercent$delegate;
    public final Lambda1 $onConfigChange;
    public final LoyaltyConfig $config;
    public final boolean $isEditable;
    public final LoyaltyConfig $savedConfig;
    public final boolean $isSaving;
-   public final StateHolder pointsEnabled$delegate;
+   public final MutableState pointsEnabled$delegate;
 
-   public LoyaltySettingsContent(StateHolder pesosPerPoint, boolean showAdvanced, StateHolder currencyPerPoint, StateHolder expiryLimit, StateHolder minRedeemPoints, StateHolder maxPercent, Lambda1 onConfigChange, LoyaltyConfig config, boolean isEditable, LoyaltyConfig savedConfig, boolean isSaving, StateHolder pointsEnabled) {
+   public LoyaltySettingsContent(MutableState pesosPerPoint, boolean showAdvanced, MutableState currencyPerPoint, MutableState expiryLimit, MutableState minRedeemPoints, MutableState maxPercent, Lambda1 onConfigChange, LoyaltyConfig config, boolean isEditable, LoyaltyConfig savedConfig, boolean isSaving, MutableState pointsEnabled) {
       this.pesosPerPoint$delegate = pesosPerPoint;
       this.$showAdvanced = showAdvanced;
       this.currencyPerPoint$delegate = currencyPerPoint;
@@ -96,7 +96,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          NodeUpdater.set(setLocals, composer, rowLocals);
          SharedHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, updateHook);
          NodeUpdater.set(setModifier, composer, rowModifier);
-         StateHolder enabledState = this.pointsEnabled$delegate;
+         MutableState enabledState = this.pointsEnabled$delegate;
          boolean pointsEnabled = (Boolean) enabledState.getValue();
          boolean enabledChanged = composer.changed(enabledState);
          // Each rememberedValue call reads the next slot in order. Adding, removing or reordering
@@ -120,7 +120,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          // One KeyboardSettings instance is shared by all five fields.
          KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
 
-         StateHolder pesosState = this.pesosPerPoint$delegate;
+         MutableState pesosState = this.pesosPerPoint$delegate;
          String pesosValue = (String) pesosState.getValue();
          pesosState.getValue();
          boolean pesosChanged = composer.changed(pesosState);
@@ -135,7 +135,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          // them changes what finds these nodes.
          TextInputs.field(pesosValue, new TextChangeListener(onPesosChange, (byte) 3), StringResources.getString(app.orderflow.panel.R.string.loyalty_pesos_per_point, composer), TestTags.tag(SizeModifiers.fillWidth(modifier, 1.0F), "puntos.reglas"), null, false, showAdvanced, null, keyboard, null, null, null, composer, 100663296, 0, 3760);
 
-         StateHolder currencyState = this.currencyPerPoint$delegate;
+         MutableState currencyState = this.currencyPerPoint$delegate;
          String currencyValue = (String) currencyState.getValue();
          currencyState.getValue();
          boolean currencyChanged = composer.changed(currencyState);
@@ -148,7 +148,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          Lambda1 onCurrencyChange = (Lambda1) currencyCallback;
          TextInputs.field(currencyValue, new TextChangeListener(onCurrencyChange, (byte) 3), StringResources.getString(app.orderflow.panel.R.string.loyalty_currency_per_point, composer), SizeModifiers.fillWidth(modifier, 1.0F), null, false, showAdvanced, null, keyboard, null, null, null, composer, 100666368, 0, 3760);
 
-         StateHolder expiryState = this.expiryLimit$delegate;
+         MutableState expiryState = this.expiryLimit$delegate;
          String expiryValue = (String) expiryState.getValue();
          expiryState.getValue();
          boolean expiryChanged = composer.changed(expiryState);
@@ -161,7 +161,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          Lambda1 onExpiryChange = (Lambda1) expiryCallback;
          TextInputs.field(expiryValue, new TextChangeListener(onExpiryChange, (byte) 3), StringResources.getString(app.orderflow.panel.R.string.loyalty_expiry, composer), TestTags.tag(SizeModifiers.fillWidth(modifier, 1.0F), "puntos.limites"), null, false, showAdvanced, null, keyboard, null, null, null, composer, 100663296, 0, 3760);
 
-         StateHolder minRedeemState = this.minRedeemPoints$delegate;
+         MutableState minRedeemState = this.minRedeemPoints$delegate;
          String minRedeemValue = (String) minRedeemState.getValue();
          minRedeemState.getValue();
          boolean minRedeemChanged = composer.changed(minRedeemState);
@@ -174,7 +174,7 @@ public final class LoyaltySettingsContent implements Lambda3 {
          Lambda1 onMinRedeemChange = (Lambda1) minRedeemCallback;
          TextInputs.field(minRedeemValue, new TextChangeListener(onMinRedeemChange, (byte) 3), StringResources.getString(app.orderflow.panel.R.string.loyalty_min_redeem, composer), SizeModifiers.fillWidth(modifier, 1.0F), null, false, showAdvanced, null, keyboard, null, null, null, composer, 100666368, 0, 3760);
 
-         StateHolder maxPercentState = this.maxPercent$delegate;
+         MutableState maxPercentState = this.maxPercent$delegate;
          String maxPercentValue = (String) maxPercentState.getValue();
          maxPercentState.getValue();
          boolean maxPercentChanged = composer.changed(maxPercentState);
