@@ -445,4 +445,24 @@ public final class ErrorFactory {
         composer.end(false);
         return text;
     }
+
+    /** remember { SnackbarHostState() } under the name the chatbot screen calls. */
+    public static <T> T rememberRequestGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
+    /** remember { mutableStateOf(value) } under the name the chatbot screen calls. */
+    public static <T> T rememberMutable(Object value, Composer composer) {
+        return rememberMutableState(value, composer);
+    }
+
+    /** The composite key hash set on the current node (setKeyHash) under the name the chatbot screen calls. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** The node's modifier set, then the weight of the next child (weightedModifier) under the chatbot screen's name. */
+    public static WeightModifier applyModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setter, weight, fill);
+    }
 }

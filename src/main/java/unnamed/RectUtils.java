@@ -69,4 +69,9 @@ public abstract class RectUtils {
     public static final FloatBounds toRect(RectF rect) {
         return new FloatBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** rememberComposableLambda(key, block): rememberSlot under the name the advisor screen calls. */
+    public static final <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberSlot(key, block, composer);
+    }
 }
