@@ -34,7 +34,7 @@ public final class PurchaseListContent implements ed1 {
             Ui.button(col, (nc1) () -> {
                 formVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, hasSupplier && !busy, 0L, (dd1) (bc, bchanged) -> {
+            }, null, hasSupplier && !busy, 0L, (dd1) (bc, bchanged) -> {
                 Ui.text((Composer) bc, Ui.string((Composer) bc, R.string.pur_new), null, null);
                 return kotlin.Unit.INSTANCE;
             }, UiNode.ROW);
