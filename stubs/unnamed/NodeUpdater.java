@@ -1,7 +1,7 @@
 // Compose runtime stand-in: a node setter (a function of node and value) and Updater.set / init under this name.
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends HashApplier {
     Object invoke(Object node, Object value);
 
     /** Applies setter(node, value) to the current node when it is new or value changed. */

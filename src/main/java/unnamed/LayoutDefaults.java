@@ -13,4 +13,7 @@ public interface LayoutDefaults {
   static <T extends Modifier> T fillWidth(Object modifier, float fraction) {
     return SizeModifiers.fillWidth(modifier, fraction);
   }
+
+  /** The same holder under the name the snackbar code reads (getClass before the node statics). */
+  ComposeNodes INSTANCE = ComposeNodes.INSTANCE;
 }
