@@ -1,5 +1,8 @@
-// Compose stand-in: one of the library interfaces R8 merged into MultiTypeWrapper (nothing calls it through this name).
+// CameraX stand-in: a use-case config builder (getMutableConfig under the name getConfig; getUseCaseConfig as getState).
 package unnamed;
 
 public interface ConfigStateHolder {
+    MutableConfig getConfig();
+
+    SurfaceConfig getState();
 }
