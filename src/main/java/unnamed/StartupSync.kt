@@ -10,8 +10,8 @@ suspend fun startupSync(
 ) {
     // Any nonzero variant, negatives included, takes the secondary task.
     if (variant == 0) {
-        owner.primaryTask.run(PosBlockNotifier(gate, context, 9))
+        owner.primaryTask.collect(PosBlockNotifier(gate, context, 9))
     } else {
-        owner.secondaryTask.run(PosBlockNotifier(gate, context, 10))
+        owner.secondaryTask.collect(PosBlockNotifier(gate, context, 10))
     }
 }
