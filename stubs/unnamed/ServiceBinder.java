@@ -4,7 +4,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ServiceBinder {
-    /** The binder's registry (HandleRegistry). */
-    public Object registry;
+    public HandleRegistry registry;
     public final AtomicReference<Object> currentHandle = new AtomicReference<>();
 }

@@ -352,7 +352,7 @@ public final class TaskDispatcher implements Function1 {
                 effectOwner.binding = new Binding(bindingSource, bindingTarget, bindingOptions);
                 return new OwnerDisposer(effectOwner, (byte) 9);
             case 9:
-                ImportState importState = (ImportState) this.first;
+                ImportViewModel importState = (ImportViewModel) this.first;
                 MenuProduct menuProduct = (MenuProduct) this.second;
                 jf2 mutableState3 = (jf2) this.third;
                 jf2 mutableState4 = (jf2) this.fourth;
@@ -366,7 +366,7 @@ public final class TaskDispatcher implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 RequestGate requestGate = (RequestGate) this.second;
                 Context context3 = (Context) this.third;
-                ImportState importState2 = (ImportState) this.fourth;
+                ImportViewModel importState2 = (ImportViewModel) this.fourth;
                 Uri uri = (Uri) obj;
                 // A null uri launches nothing.
                 if (uri != null) {
