@@ -1,9 +1,10 @@
 // Replacement server (stand-in for the app's backend): the tenant's orders, shared by the endpoints that create or change them.
 package server;
 
+import java.time.Instant;
 import java.time.LocalDate;
-import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +83,7 @@ public final class Orders {
     }
 
     public static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString();
+        // Instant prints its seconds even when they are zero (OffsetDateTime drops ":00", which Instant.parse refuses).
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
     }
 }
