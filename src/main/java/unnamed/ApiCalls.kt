@@ -41,6 +41,9 @@ suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> = safeApiCall(
 object SuspendHelper {
     @JvmStatic
     suspend fun <T> safeCall(block: suspend () -> T): Result<T> = safeApiCall(block)
+
+    @JvmStatic
+    suspend fun <T> callForResult(block: suspend () -> T): Result<T> = safeApiCall(block)
 }
 
 /**

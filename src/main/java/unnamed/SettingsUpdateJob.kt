@@ -22,7 +22,7 @@ class SettingsUpdateJob(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): Any? = when (taskType) {
         0.toByte() -> runMutation(scope, first as MutationSlot, second as suspend () -> Any?)
-        else -> updateSettings(first as UpdateFlags, second as SettingsViewModel)
+        else -> updateSettings(first as SettingsUpdateJobState, second as StateViewModel)
     }
 
     /**
@@ -78,15 +78,15 @@ class SettingsUpdateJob(
     }
 
     /** Fetches the settings enabled by [flags] and publishes them in the view model's state. */
-    private suspend fun updateSettings(flags: UpdateFlags, viewModel: SettingsViewModel) {
+    private suspend fun updateSettings(flags: SettingsUpdateJobState, viewModel: StateViewModel) {
         // Error of the last failed fetch; reported only if no POS, inventory or invoice settings were loaded
         var failure: Any? = null
 
         // A failure yields null and overwrites the recorded error, so a later failure replaces an
         // earlier one.
-        fun unwrapResult(result: ApiResult): Any? = when (result) {
-            is ApiSuccess -> result.value
-            is ApiFailure -> {
+        fun unwrapResult(result: ApiResult<*>): Any? = when (result) {
+            is ApiSuccess<*> -> result.value
+            else -> { result as ApiFailure
                 failure = result.error
                 null
             }
@@ -101,7 +101,7 @@ class SettingsUpdateJob(
         val pagerSettings = if (!flags.includePos) {
             null
         } else {
-            (SuspendHelper.callForResult(SettingsFetchTask(viewModel, 1)) as? ApiSuccess)?.value as PagerSettings?
+            (SuspendHelper.callForResult(SettingsFetchTask(viewModel, 1)) as? ApiSuccess<*>)?.value as PagerSettings?
         }
         val inventorySettings = if (!flags.includeInventory) {
             null
@@ -126,7 +126,7 @@ class SettingsUpdateJob(
                 } else {
                     null
                 },
-                state.revision + 1,
+                state.version + 1,
                 false
             )
         }

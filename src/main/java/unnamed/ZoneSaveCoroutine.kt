@@ -34,19 +34,19 @@ class FlagServiceCoroutine(
 class ZoneSaveCoroutine(
     private val zone: Zone,
     private val isNew: Boolean,
-    private val api: ZoneApi
+    private val api: ZonesApi
 ) {
     suspend fun run(): Any? {
         val request = ZoneInput(
-            minOrder = zone.minOrder,
-            minInterval = zone.minInterval,
-            points = zone.points,
-            operatorFrom = zone.operatorFrom?.toDoubleOrNull(),
-            operatorTo = zone.operatorTo?.toDoubleOrNull(),
-            priority = zone.priority,
-            isNew = isNew,
-            clients = zone.clients
+            zone.name,
+            zone.municipality,
+            zone.neighborhoods,
+            zone.deliveryFee?.toDoubleOrNull(),
+            zone.freeOver?.toDoubleOrNull(),
+            zone.etaMinutes,
+            zone.isActive,
+            zone.sortOrder
         )
-        return SuspendHelper.safeCall { api.saveZone(zone, request) }
+        return SuspendHelper.safeCall { if (isNew) api.saveZone(request) else api.updateZone(zone.id, request) }
     }
 }
