@@ -18,9 +18,10 @@ class SettingsUpdateJob(
     private val first: Any,
     private val second: Any,
     private val taskType: Byte
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(first: Any, second: Any, completion: Any?, taskType: Byte) : this(first, second, taskType)
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (taskType) {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = when (taskType) {
         0.toByte() -> runMutation(scope, first as MutationSlot, second as suspend () -> Any?)
         else -> updateSettings(first as SettingsUpdateJobState, second as StateViewModel)
     }
