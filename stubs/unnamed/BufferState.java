@@ -1,0 +1,13 @@
+// Compose UI stand-in: the buffer side of a TextSelectionBuffer's state (the builder it was made from; active once started).
+package unnamed;
+
+public final class BufferState {
+    public final Object owner;
+    public final Object builder;
+    public boolean active;
+
+    public BufferState(Object owner, Object builder) {
+        this.owner = owner;
+        this.builder = builder;
+    }
+}
