@@ -9,4 +9,9 @@ public interface pc1 extends ValueCallback, UnaryFunction, Callback1, Callback, 
     default Object invoke(Object p1) {
         return k(p1);
     }
+
+    /** The converter spelling (a two-way converter's side applied to a value). */
+    default Object resolve(Object value) {
+        return k(value);
+    }
 }

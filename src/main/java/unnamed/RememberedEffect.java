@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RememberedEffect implements ContentLambda {
-    public final kotlin.jvm.functions.Function1 content;
+    public final Function1 content;
     public final Modifier2 modifier;
     public final boolean flag;
     public final boolean flag1;
     public final int changed;
     public final byte changedBits;
 
-    public RememberedEffect(boolean flag, kotlin.jvm.functions.Function1 content, Modifier2 modifier, boolean flag1, int changed, int changedBits) {
+    public RememberedEffect(boolean flag, Function1 content, Modifier2 modifier, boolean flag1, int changed, int changedBits) {
         super();
         this.flag = flag;
         this.content = content;
