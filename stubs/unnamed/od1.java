@@ -3,11 +3,16 @@
 package unnamed;
 
 public abstract class od1 extends FunctionReferenceBase {
+    // the bound receiver under its R8 name (kotlin's CallableReference.receiver)
+    public final Object O;
+
     public od1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.O = null;
     }
 
     public od1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.O = receiver;
     }
 }

@@ -51,4 +51,13 @@ public final class Dp implements Comparable {
     public Dp(float value) {
         this.value = value;
     }
+
+    // kotlin.text's trim and isBlank, merged into this class by R8 (ActionTask's purchase receipt calls them here)
+    public static CharSequence trim(String text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
 }

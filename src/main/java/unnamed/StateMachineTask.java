@@ -167,7 +167,7 @@ public final class StateMachineTask implements Function1
 				final Bundle bundle = (Bundle)owner;
 				final ReadingOrder readingOrder = (ReadingOrder)argument;
 				readingOrder.getClass();
-				booleanRef.N = true;
+				booleanRef.element = true;
 				// Returns the items from the stored index through this match, then moves past it.
 				// For example, from=2 and index=4 yields items 2 to 4 and sets N to 5. A match
 				// before the stored index makes subList throw. A value not in the list yields an
@@ -204,8 +204,8 @@ public final class StateMachineTask implements Function1
 					((Axis)pointer.O).a(Float.intBitsToFloat((int)(packed & 4294967295L)), time);
 					final Range merged = ((Range)collector.N).a(range);
 					collector.N = merged;
-					floatValue.N = batch.i(batch.e(merged.a));
-					changed.N = !Rounding.b(floatValue.N - target);
+					floatValue.value = batch.i(batch.e(merged.a));
+					changed.element = !Rounding.b(floatValue.value - target);
 				}
 				if (range != null) {
 					handled = true;

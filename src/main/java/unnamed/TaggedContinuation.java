@@ -60,7 +60,7 @@ public final class TaggedContinuation implements UnaryFunction {
             case 1:
                 RequestHolder requestHolder = (RequestHolder) this.first;
                 ResultSlot resultSlot = (ResultSlot) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // Cancel the pending job before dropping it, then resume the waiting continuation.
                 // Both fields are cleared afterwards, so a repeated call cancels and resumes
                 // nothing.
@@ -179,7 +179,7 @@ public final class TaggedContinuation implements UnaryFunction {
                 SignInController signInController = (SignInController) this.second;
                 Context context = signInController.context;
                 PendingIntentParcel pendingIntentParcel = (PendingIntentParcel) value;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 // A request that is already cancelled starts no activity.
                 if (!CancellationChecks.isCancelled(cancellationSignal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
@@ -202,7 +202,7 @@ public final class TaggedContinuation implements UnaryFunction {
                 PasskeyController passkeyController = (PasskeyController) this.second;
                 Context context2 = passkeyController.context;
                 PendingIntent pendingIntent = (PendingIntent) value;
-                UnitValue unit3 = UnitValue.INSTANCE;
+                kotlin.Unit unit3 = UnitValue.INSTANCE;
                 // Null check on the pending intent before any other work.
                 pendingIntent.getClass();
                 if (!CancellationChecks.isCancelled(cancellationSignal2)) {

@@ -43,7 +43,7 @@ public final class TaskRunner implements Action {
   @Override
   public final Object run() {
     byte mode = this.mode;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final kotlin.Unit unit = UnitValue.INSTANCE;
     Object loaderRef = loader;
     Object stateCRef = stateC;
     Object stateBRef = stateB;
