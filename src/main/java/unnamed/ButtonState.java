@@ -29,4 +29,8 @@ public final class ButtonState extends TextSelectionBuffer implements BackCallba
     public void setCallback(Object onBack) {
         this.callback = onBack;
     }
+
+    @Override
+    public void commit() {
+    }
 }
