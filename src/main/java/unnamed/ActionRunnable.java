@@ -248,13 +248,13 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((PosViewModel) this.O).refresh();
                 return ub4.a;
             case 24:
-                ((PosViewModel) this.O).retry();
+                ((PosViewModel) this.O).sendPending();
                 return ub4.a;
             case 25:
                 ((PosViewModel) this.O).refresh();
                 return ub4.a;
             case 26:
-                MutableStateFlow stateFlow5 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow5 = ((PosViewModel) this.O)._uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     // These three cases differ only in the mask. 130943 is 0x1FFFF with bit 7
@@ -265,7 +265,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 27:
-                MutableStateFlow stateFlow6 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow6 = ((PosViewModel) this.O)._uiState;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     Object posUiStateCopy2 = PosUiState.copy((PosUiState) value6, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 98303);
@@ -274,7 +274,7 @@ public final class ActionRunnable extends od1 implements nc1 {
                     }
                 }
             case 28:
-                MutableStateFlow stateFlow7 = ((PosViewModel) this.O).uiState;
+                MutableStateFlow stateFlow7 = ((PosViewModel) this.O)._uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     Object posUiStateCopy3 = PosUiState.copy((PosUiState) value7, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, 130815);

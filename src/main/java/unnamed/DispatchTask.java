@@ -119,7 +119,7 @@ public final class DispatchTask implements Action {
                 PurchaseViewModel discountAdjustmentStrategy = (PurchaseViewModel) this.receiver;
                 PurchaseDetail adjustmentType = (PurchaseDetail) this.argument;
                 jf2 adjustment = (jf2) this.state;
-                String id5 = adjustmentType.a;
+                String id5 = adjustmentType.id;
                 discountAdjustmentStrategy.e(id5, new h20((byte) 8), new LookupCoroutine(discountAdjustmentStrategy, id5, null, (byte) 0));
                 adjustment.setValue(Boolean.FALSE);
                 return ub4.a;
@@ -330,7 +330,7 @@ public final class DispatchTask implements Action {
                 ImportViewModel prototypeCount = (ImportViewModel) this.receiver;
                 MenuProduct product = (MenuProduct) this.argument;
                 ProductInput status5 = (ProductInput) this.state;
-                return prototypeCount.b.l.i(product.a, status5);
+                return prototypeCount.b.l.i(product.id, status5);
             default:
                 ep3 sheetState = (ep3) this.receiver;
                 CoroutineScope scope3 = (CoroutineScope) this.argument;

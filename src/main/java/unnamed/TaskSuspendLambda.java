@@ -147,15 +147,15 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
                         } else {
                             charWidthRatio = 0.6F;
                         }
-                        PaperWidth paperWidth = ticket.paperWidth;
+                        Width paperWidth = ticket.width;
                         int columns = ticket.columns;
                         String text = ticket.text;
                         double widthMm;
                         switch (paperWidth) {
-                            case _58mm:
+                            case OF_THERMAL_58:
                                 widthMm = 58.0;
                                 break;
-                            case _80mm:
+                            case OF_THERMAL_80:
                                 widthMm = 80.0;
                                 break;
                             default:
