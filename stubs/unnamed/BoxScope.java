@@ -1,5 +1,5 @@
 // Compose UI stand-in: a layout content scope (RowScope / ColumnScope / BoxScope receiver) under the name BoxScope; the object is UiScope.
 package unnamed;
 
-public interface BoxScope {
+public interface BoxScope extends c74 {
 }

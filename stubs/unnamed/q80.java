@@ -16,4 +16,9 @@ public class q80 extends RestartableComposable implements dd1 {
     public final Object h(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(first, composer, changed) under the e spelling (a content block called with its scope). */
+    public final Object e(Object first, Composer composer, int changed) {
+        return f(first, composer, changed);
+    }
 }
