@@ -1,7 +1,7 @@
 package unnamed
 
 /** A failed call as the screens hold it (the Java files' name for [ApiError]). */
-interface Content : ErrorInfo, UiError, fh, FatalError {
+interface Content : ErrorInfo, UiError, fh, FatalError, UiText {
     val message: String?
 }
 

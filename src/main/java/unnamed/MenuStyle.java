@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The app's colours under the name some screens read them by (see ThemeColors; the value is a ColorScheme). */
-public class MenuStyle extends AppColors {
+public class MenuStyle extends StatusColors {
     public MenuStyle(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
             long onSurfaceVariant, long primaryContainer, long error, long onError, long outline, long outlineVariant,

@@ -10,4 +10,6 @@ public final class ThemeLocals {
     public static final CompositionLocal LOCAL = LocalThemeHolder.lightLocal;
     public static final CompositionLocal values = LocalThemeHolder.lightLocal;
     public static final CompositionLocal LOCAL_THEME_HOLDER = LocalThemeHolder.lightLocal;
+    /** The typography local (MaterialTheme's), as PanelContent reads it. */
+    public static final LocalValueHolder TYPOGRAPHY = Theme3.TYPOGRAPHY;
 }

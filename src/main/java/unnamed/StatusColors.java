@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** The app's colours under the name the cash and sale screens read their status colours by: positive is the success
+ * colour, negative the error colour (see ThemeColors; the value is a ColorScheme). */
+public class StatusColors extends AppColors {
+    public final long positive;
+    public final long negative;
+
+    public StatusColors(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
+            long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
+            long onSurfaceVariant, long primaryContainer, long error, long onError, long outline, long outlineVariant,
+            long secondary, long success, long warning, long info, long onErrorContainer, List series,
+            long glassSurface, long cardFill, long accentTone1, long accentTone2, long accentTone3, long accentTone4,
+            long accentTone5, long accentTone6, long selectionFill, long selectionText, long selectionOutline,
+            long highlight) {
+        super(background, onBackground, surface, onSurface, surfaceAlt, onSurfaceAlt, primary, onPrimary,
+                secondaryContainer, surfaceVariant, onSurfaceVariant, primaryContainer, error, onError, outline,
+                outlineVariant, secondary, success, warning, info, onErrorContainer, series, glassSurface, cardFill,
+                accentTone1, accentTone2, accentTone3, accentTone4, accentTone5, accentTone6, selectionFill,
+                selectionText, selectionOutline, highlight);
+        this.positive = success;
+        this.negative = error;
+    }
+}
