@@ -29,7 +29,7 @@ typealias EmptyResponseError = ApiError.EmptyResponse
 /** The outcome of a call: [Success] with the value, or [Failure] with a [Content] error. */
 interface Result<out T>
 
-data class Success<out T>(val value: T) : Result<T> {
+data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success {
     val data: T get() = value
 }
 

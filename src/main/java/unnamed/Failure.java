@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class Failure implements Result {
+public final class Failure implements Result, BridgeResult.Failure {
     public final Content error;
 
     public Failure(Content error) {
         this.error = error;
+    }
+
+    @Override
+    public Content getError() {
+        return error;
     }
 
     @Override
