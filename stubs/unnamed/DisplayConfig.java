@@ -1,0 +1,5 @@
+// Compose UI stand-in: Density under the name DisplayConfig (density and font scale).
+package unnamed;
+
+public interface DisplayConfig extends DensityMetrics {
+}
