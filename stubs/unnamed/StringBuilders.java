@@ -27,4 +27,12 @@ public final class StringBuilders {
         builder.append(p4);
         return builder;
     }
+
+    /** prefix + value + suffix, left open for more appends (the value outlined first). */
+    public static StringBuilder around(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }
