@@ -51,4 +51,9 @@ public interface Action extends Action0 {
     default Object perform() {
         return invoke();
     }
+
+    /** The spelling a Callable's caller uses (DispatchSupplier reads a DispatchingCallable's file with call()). */
+    default Object call() {
+        return invoke();
+    }
 }
