@@ -37,6 +37,10 @@ object ApiCalls {
         @Suppress("UNCHECKED_CAST")
         return (suspend { safeApiCall { request() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** [call] under the name the submit and import coroutines give it. */
+    @JvmStatic
+    fun execute(block: Any?, continuation: Continuation<*>): Any? = call(block, continuation)
 }
 
 /** The invoice list's filter under the name the invoice steps give it. */
