@@ -5,3 +5,6 @@ typealias ShowInvoiceTicket = InvoiceTicketReady
 
 /** Runs one call, its failure turned into the app's error ([safeApiCall]). */
 suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> = safeApiCall(block)
+
+/** The submit coroutines' name for [ApiCalls]. */
+typealias ApiCall = ApiCalls
