@@ -113,7 +113,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 // apply() returns before the write reaches storage, and listeners then get the
                 // same value. A null argument throws on unboxing before anything is written.
                 preferenceHolder.prefs.edit().putBoolean("sonido_pedido_nuevo", bool.booleanValue()).apply();
-                preferenceHolder.events.notifyChanged(null, bool);
+                preferenceHolder.events.setValue(bool);
                 return Unit.INSTANCE;
             // getClass on the argument throws for null, so a null input fails before any state is
             // read.
@@ -123,7 +123,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                 businessSettingsViewModel.getClass();
                 // A save starts only when the current state is not saving. A call made while one
                 // is in progress is dropped, not queued.
-                if (!((BusinessSettingsState) businessSettingsViewModel.state.getValue()).isSaving) {
+                if (!((BusinessSettingsState) businessSettingsViewModel.state.getValue()).saving) {
                     CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(businessSettingsViewModel), null, new SuspendActionCoroutine(businessSettingsViewModel, (BusinessSettingsInput) obj, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;

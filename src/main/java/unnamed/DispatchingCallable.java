@@ -126,7 +126,7 @@ public final class DispatchingCallable implements Action {
                     Cancellable cancellable = (Cancellable) first;
                     Job job = (Job) second;
                     cancellable.cancel();
-                    job.cancelWith(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -151,7 +151,7 @@ public final class DispatchingCallable implements Action {
             case 16:
                 {
                     PosPaymentMethod method = (PosPaymentMethod) first;
-                    ((ObservableValue) second).setValue(method.value);
+                    ((ObservableValue) second).setValue(method.label);
                     return UnitValue.INSTANCE;
                 }
             case 17:
