@@ -101,7 +101,7 @@ public final class ActionTask implements Action {
                // Flag 1 grants read access to the URI, and the clip data carries that grant to the
                // receiving installer.
                intent.addFlags(1);
-               launcher.launchWith(intent);
+               launcher.launch(intent);
             } catch (Exception e) {
                // Any failure, such as no matching provider or no activity for the intent, hides
                // the controller instead of crashing.
@@ -117,9 +117,9 @@ public final class ActionTask implements Action {
          ControllerHolder controller = (ControllerHolder)first;
          // While unknown sources are blocked, opens this app's install-permission settings screen
          // instead of installing.
-         if(((InstallState)((MutableState)third).getValue()).unknownSourcesBlocked) {
+         if(((InstallState)((MutableState)third).getValue()).permissionNeeded) {
             try {
-               launcher.launchWith(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
+               launcher.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
             } catch (Exception e) {
                controller.hide();
             }
