@@ -795,4 +795,14 @@ public abstract class SettingsSections {
     public static final void TextSlot(String text, boolean checked, boolean enabled, UiModifier modifier, Function1 onAction, Composer $composer, int $changed, int $default) {
         HintText(text, checked, enabled, modifier, (Callback1) onAction, (UiComposer) $composer, $changed, $default);
     }
+
+    /** HintText as the receipt settings call it: any modifier, a plain Function1 and the composer under its first name. */
+    public static final void HintText(String text, boolean checked, boolean enabled, Modifier modifier, Function1 onAction, Composer $composer, int $changed, int $default) {
+        HintText(text, checked, enabled, (UiModifier) modifier, (Callback1) onAction::invoke, (UiComposer) $composer, $changed, $default);
+    }
+
+    /** ConditionalButton as the receipt settings call it: an Action and the composer under its first name. */
+    public static final void ConditionalButton(boolean condition, boolean touchMode, boolean canUseThermalPrinterPresetButton, Action action, Composer $composer, int $changed) {
+        ConditionalButton(condition, touchMode, canUseThermalPrinterPresetButton, (Callback0) action::invoke, (UiComposer) $composer, $changed);
+    }
 }
