@@ -1,0 +1,129 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.EinvoiceState;
+import app.orderflow.panel.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Settings screen bodies built as new SectionContent(captures..., (byte) n); invoke switches on n. 1 is
+ * CustomerComposables.SectionBox's body (the title over the content), 4 the receipt's tax rate chips, 5 either the
+ * receipt's paper width chips or, built with the e-invoicing captures, the e-invoice issuer fields. Called with or
+ * without a layout scope: the scope is not used.
+ */
+public final class SectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The tax rates the receipt offers (Colombian VAT); a stored rate outside them is offered too. */
+    private static final int[] TAX_RATES = {0, 5, 19};
+
+    private final byte id;
+    private final String title;
+    private final RestartableComposable content;
+    private final boolean enabled;
+    private final MutableState selection;
+    private final ColorScheme colors;
+    private final EinvoiceState state;
+    private final MutableState issuerNameState;
+
+    public SectionContent(String title, RestartableComposable content, byte id) {
+        this(id, title, content, false, null, null, null, null);
+    }
+
+    public SectionContent(boolean enabled, MutableState selection, byte id) {
+        this(id, null, null, enabled, selection, null, null, null);
+    }
+
+    public SectionContent(ColorScheme colors, boolean editable, MutableValue issuerIdState, EinvoiceState state,
+            MutableValue issuerNameState, byte id) {
+        this(id, null, null, editable, issuerIdState, colors, state, issuerNameState);
+    }
+
+    private SectionContent(byte id, String title, RestartableComposable content, boolean enabled, MutableState selection,
+            ColorScheme colors, EinvoiceState state, MutableState issuerNameState) {
+        this.id = id;
+        this.title = title;
+        this.content = content;
+        this.enabled = enabled;
+        this.selection = selection;
+        this.colors = colors;
+        this.state = state;
+        this.issuerNameState = issuerNameState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (id) {
+            case 1:
+                Ui.section(composer, title, content);
+                break;
+            case 4: {
+                List<Integer> rates = new ArrayList<>();
+                for (int rate : TAX_RATES) {
+                    rates.add(rate);
+                }
+                Object current = selection.getValue();
+                int chosen = current instanceof Number ? ((Number) current).intValue() : Integer.parseInt(String.valueOf(current).trim());
+                if (!rates.contains(chosen)) {
+                    rates.add(chosen);
+                }
+                for (Integer rate : rates) {
+                    choice(composer, rate, rate == chosen, rate + " %");
+                }
+                break;
+            }
+            case 5:
+                if (issuerNameState != null) {
+                    issuerField(composer, (String) selection.getValue(), selection, R.string.settings_tax_id);
+                    issuerField(composer, (String) issuerNameState.getValue(), issuerNameState, R.string.settings_legal_name);
+                } else {
+                    for (ThermalWidth width : ThermalWidth.values()) {
+                        String name = width.name();
+                        choice(composer, width, width == selection.getValue(), name.substring(name.lastIndexOf('_') + 1) + " mm");
+                    }
+                }
+                break;
+            default:
+                throw new IllegalStateException("SectionContent case " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One chip of a choice row: selecting it stores its value in the selection. */
+    private void choice(Composer composer, Object value, boolean selected, String label) {
+        composer.startMovableGroup(0x5ec7104, value);
+        Ui.chip(composer, selected, (nc1) () -> {
+            selection.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, label, null, enabled);
+        composer.end(false);
+    }
+
+    private void issuerField(Composer composer, String value, MutableState target, int label) {
+        EinvoiceSettingsUi.AutoFillField(value, (Callback1) text -> {
+            target.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, StringResources.getString(label, composer), false, null, enabled, false, composer, 0, 0);
+    }
+
+    /** A screen section: the model's title over one line per row. */
+    public void render(SectionModel model, Composer composer, int changed) {
+        Ui.section(composer, model.title, (Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object row : model.rows) {
+                Ui.text((Composer) c, String.valueOf(row), null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section composed again by its restart block: its body. */
+    public static void section(SectionState state, InterpolatorSpec interpolator, RestartableComposable body, UiComposer composer,
+            int changed) {
+        Ui.content(body, composer, Ui.SCOPE);
+    }
+}
