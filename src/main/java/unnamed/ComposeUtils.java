@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
      * and content continue in a second word, dirty1. In defaults, 0x40 to 0x800 mark enabled,
      * destructive, busy, caption, showIcon and dismissible as omitted.
      */
-    public static final void ThemedSurface(String title, nc1 onDismiss, String confirmText, nc1 onConfirm,
+    public static final void ThemedSurface(String title, Action onDismiss, String confirmText, Action onConfirm,
             String dismissText, kc2 modifier, boolean enabled, boolean destructive, boolean busy, String caption,
             boolean showIcon, boolean dismissible, dd1 content, he1 composer, int changed, int defaults) {
         // getClass() serves as a null check, so a null required argument throws
