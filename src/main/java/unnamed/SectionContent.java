@@ -21,32 +21,28 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
     private final RestartableComposable content;
     private final boolean enabled;
     private final MutableState selection;
-    private final ColorScheme colors;
-    private final EinvoiceState state;
     private final MutableState issuerNameState;
 
     public SectionContent(String title, RestartableComposable content, byte id) {
-        this(id, title, content, false, null, null, null, null);
+        this(id, title, content, false, null, null);
     }
 
     public SectionContent(boolean enabled, MutableState selection, byte id) {
-        this(id, null, null, enabled, selection, null, null, null);
+        this(id, null, null, enabled, selection, null);
     }
 
     public SectionContent(ColorScheme colors, boolean editable, MutableValue issuerIdState, EinvoiceState state,
             MutableValue issuerNameState, byte id) {
-        this(id, null, null, editable, issuerIdState, colors, state, issuerNameState);
+        this(id, null, null, editable, issuerIdState, issuerNameState);
     }
 
     private SectionContent(byte id, String title, RestartableComposable content, boolean enabled, MutableState selection,
-            ColorScheme colors, EinvoiceState state, MutableState issuerNameState) {
+            MutableState issuerNameState) {
         this.id = id;
         this.title = title;
         this.content = content;
         this.enabled = enabled;
         this.selection = selection;
-        this.colors = colors;
-        this.state = state;
         this.issuerNameState = issuerNameState;
     }
 
