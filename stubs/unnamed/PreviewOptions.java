@@ -2,11 +2,9 @@
 // runs, the start time of its frame clock). rememberInfiniteTransition's object (AnimatedFloatConfig) is one.
 package unnamed;
 
-import java.util.ArrayList;
-
 public class PreviewOptions {
     /** The animations added by the transition's effects (removed when they leave the composition). */
-    public final ArrayList listeners = new ArrayList();
+    public final nf2 listeners = new nf2();
     /** True while the transition has animations to run. */
     public final ValueFlow active = StateFactory.create(Boolean.FALSE);
     /** Frame time the animations started at, Long.MIN_VALUE before the first frame. */

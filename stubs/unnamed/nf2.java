@@ -30,4 +30,19 @@ public class nf2 {
         }
         N[P++] = item;
     }
+
+    public final boolean add(Object item) {
+        b(item);
+        return true;
+    }
+
+    public final boolean remove(Object item) {
+        for (int i = 0; i < P; i++) {
+            if (java.util.Objects.equals(N[i], item)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

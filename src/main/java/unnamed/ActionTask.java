@@ -207,8 +207,8 @@ public final class ActionTask implements Action {
             animation.initialValue = initial;
             animation.targetValue = target;
             animation.animationState = new AnimationRunner(spec, DialogKt.DEFAULT_EASING, initial, target, null);
-            animation.owner.state.setValue(Boolean.TRUE);
-            animation.finished = false;
+            animation.owner.active.setValue(Boolean.TRUE);
+            animation.dirty = false;
             animation.running = true;
          }
 

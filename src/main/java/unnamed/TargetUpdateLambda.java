@@ -28,8 +28,8 @@ public final class TargetUpdateLambda implements nc1 {
             state.initialValue = initial;
             state.targetValue = target;
             state.animationState = new AnimatableStateImpl(spec, DialogKt.DEFAULT_PAIR, initial, target, null);
-            state.dirty = true;
-            state.running = false;
+            state.dirty = false;
+            state.running = true;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -217,18 +217,18 @@ public final class TaskDispatcher implements Function1 {
                 // startTime is still set from the incoming value.
                 long longValue2 = derivedState != null ? ((Number) derivedState.getValue()).longValue() : longValue;
                 long j = previewOptions.startTime;
-                nf2 mutableVector = previewOptions.animations;
+                nf2 mutableVector = previewOptions.listeners;
                 // Restart every animation when no start time is set yet or the duration scale changed.
-                if (j == Long.MIN_VALUE || floatValue4.value != MotionDurations.scaleOf(backHandlerCallbacks.getContext())) {
+                if (j == Long.MIN_VALUE || floatValue4.value != MotionDurations.scaleOf(backHandlerCallbacks.getCoroutineContext())) {
                     previewOptions.startTime = longValue;
                     Object[] objArr = mutableVector.N;
                     int i2 = mutableVector.P;
                     for (int i3 = 0; i3 < i2; i3++) {
-                        ((AnimatableFloatState) objArr[i3]).restartPending = true;
+                        ((AnimatableFloatState) objArr[i3]).running = true;
                     }
                     // The scale is stored after the reset, so a later frame with the same scale
                     // does not restart again.
-                    floatValue4.value = MotionDurations.scaleOf(backHandlerCallbacks.getContext());
+                    floatValue4.value = MotionDurations.scaleOf(backHandlerCallbacks.getCoroutineContext());
                 }
                 float f = floatValue4.value;
                 if (f == 0.0f) {
@@ -237,11 +237,11 @@ public final class TaskDispatcher implements Function1 {
                     int i4 = mutableVector.P;
                     while (i < i4) {
                         AnimatableFloatState animationState = (AnimatableFloatState) objArr2[i];
-                        Object target = animationState.animation.targetValue;
+                        Object target = animationState.animationState.targetValue;
                         animationState.valueState.setValue(target);
                         // Marked to restart so playtime begins from zero once the scale is
                         // non-zero again; runningState is not updated on this path.
-                        animationState.restartPending = true;
+                        animationState.running = true;
                         i++;
                     }
                 } else {
@@ -253,21 +253,21 @@ public final class TaskDispatcher implements Function1 {
                     boolean z = true;
                     for (int i6 = 0; i6 < i5; i6++) {
                         AnimatableFloatState animatableFloatState = (AnimatableFloatState) objArr3[i6];
-                        boolean finished = animatableFloatState.finished;
+                        boolean finished = animatableFloatState.dirty;
                         if (!finished) {
-                            animatableFloatState.transition.runningState.setValue(Boolean.FALSE);
+                            animatableFloatState.owner.active.setValue(Boolean.FALSE);
                             // An animation's offset is taken on its first frame after a restart,
                             // so its own time starts at 0.
-                            if (animatableFloatState.restartPending) {
-                                animatableFloatState.restartPending = false;
-                                animatableFloatState.startOffset = j2;
+                            if (animatableFloatState.running) {
+                                animatableFloatState.running = false;
+                                animatableFloatState.startTime = j2;
                             }
-                            long j3 = j2 - animatableFloatState.startOffset;
-                            animatableFloatState.valueState.setValue(animatableFloatState.animation.valueAt(j3));
+                            long j3 = j2 - animatableFloatState.startTime;
+                            animatableFloatState.valueState.setValue(animatableFloatState.animationState.getValueFromNanos(j3));
                             // Finished animations are skipped on later frames and keep their last
                             // value.
-                            finished = animatableFloatState.animation.isFinishedAt(j3);
-                            animatableFloatState.finished = finished;
+                            finished = animatableFloatState.animationState.isFinishedFromNanos(j3);
+                            animatableFloatState.dirty = finished;
                         }
                         if (!finished) {
                             z = false;
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Function1 {
                     }
                     // Running while at least one animation is unfinished; false when there are
                     // none.
-                    previewOptions.runningState.setValue(Boolean.valueOf(true ^ z));
+                    previewOptions.active.setValue(Boolean.valueOf(true ^ z));
                 }
                 return unit;
             case 6:
