@@ -34,6 +34,11 @@ public final class StateMachineTask implements Function1
 	public final Object state;
 
 	@Override
+	public final Object invoke(final Object argument) {
+		return k(argument);
+	}
+
+	@Override
 	public final Object k(final Object argument) {
 		final byte stateIndex = this.stateIndex;
 		boolean handled = false;

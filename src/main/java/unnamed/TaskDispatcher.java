@@ -289,20 +289,20 @@ public final class TaskDispatcher implements Function1 {
                 j12.d(scope2, "encabezado", ChatReplyKt.headerItem, 2);
                 WelcomeContent welcomeContent = new WelcomeContent(action, (byte) 1);
                 j12.d(scope2, "bienvenida", new q80(1235746062, true, welcomeContent), 2);
-                for (AdvisorSignal advisorSignal : (List<AdvisorSignal>) homeStats.signals) {
-                    String str2 = advisorSignal.id;
+                for (AdvisorSignal advisorSignal : (List<AdvisorSignal>) homeStats.blocking) {
+                    String str2 = advisorSignal.kind;
                     OrderflowPanelContent orderflowPanelContent = new OrderflowPanelContent(advisorSignal, function13, function12, (byte) 13);
                     j12.d(scope2, str2, new q80(345780564, true, orderflowPanelContent), 2);
                 }
                 // function12 is asked about "advisor" only when advice is pending, because of the
                 // short-circuit.
-                if (homeStats.pendingAdvice > 0 && ((Boolean) function12.invoke("advisor")).booleanValue()) {
+                if (homeStats.otherSignals > 0 && ((Boolean) function12.invoke("advisor")).booleanValue()) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(function13, homeStats, (byte) 19);
                     j12.d(scope2, null, new q80(1248558698, true, screenContentLambda), 3);
                 }
                 // With data, four sections follow in fixed order; otherwise a single empty item is
                 // shown.
-                if (homeStats.hasData) {
+                if (homeStats.showSales || homeStats.showDispatch) {
                     HomeSectionContent homeSectionContent = new HomeSectionContent(homeStats, (byte) 1);
                     j12.d(scope2, null, new q80(-1967373549, true, homeSectionContent), 3);
                     OrderflowPanelContent orderflowPanelContent2 = new OrderflowPanelContent(homeStats, function13, function12, (byte) 14);
