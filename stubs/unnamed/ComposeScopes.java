@@ -50,4 +50,16 @@ public final class ComposeScopes {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    public static void updateKeyed(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        ComposeUtil.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static String resolveOrFallback(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
+        return ComposeUtil.groupString(composer, key, resId, composer2, isNode);
+    }
+
+    public static <T> T setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
 }

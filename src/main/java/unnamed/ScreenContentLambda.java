@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ed1 {
             u95.f(setModifier, composer, soonModifier);
             // The soon column is always shown, even when soonUnits is zero. Its label is formatted
             // with expiry.soonDays.
-            String soonLabel = f35.d(R.string.inv_soon, new Object[]{expiry.soonDays}, composer);
+            String soonLabel = f35.d(R.string.inv_soon, new Object[]{expiry.warningDays}, composer);
             f44 soonLabelStyle = ((ia4) composer.j(typographyLocal)).l;
             o34.b(soonLabel, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, soonLabelStyle, composer, 0, 0, 131066);
             o34.b(f35.d(R.string.inv_units, new Object[]{expiry.soonUnits}, composer), null, menuStyle.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0,
