@@ -465,4 +465,17 @@ public final class ErrorFactory {
     public static WeightModifier applyModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return weightedModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** remember { SnackbarHostState() } under the name the loyalty screen calls. */
+    public static <T> T newRequestGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
+    /** mutableStateOf(value), stored as the remembered value (the key changed or nothing was remembered). */
+    @SuppressWarnings("unchecked")
+    public static <T> T newMutableFlag(boolean value, Composer composer) {
+        Object state = new ValueFlow(value);
+        composer.updateRememberedValue(state);
+        return (T) state;
+    }
 }

@@ -25,4 +25,9 @@ public final class ViewModelFactories {
     public static <T> T factoryFor(Object owner, Object composer) {
         return create(owner, composer);
     }
+
+    /** The owner's creation extras under the name the loyalty screen calls. */
+    public static <T> T creationExtras(Object owner, Object composer) {
+        return extrasFor(owner, composer);
+    }
 }
