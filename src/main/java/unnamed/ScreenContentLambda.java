@@ -912,14 +912,14 @@ public final class ScreenContentLambda implements ed1 {
                 }
             case 3:
                 {
-                    OptionEntry entry = (OptionEntry) first;
+                    ThemeOption entry = (ThemeOption) first;
                     TemasConfig config = (TemasConfig) second;
                     qt scope = (qt) scopeArg;
                     he1 composer = (he1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentTheme.render(entry.value, config, Validation.lambdaEntry16, composer, 384, 0);
+                        ComponentTheme.render(entry.theme, config, Validation.lambdaEntry16, composer, 384, 0);
                     } else {
                         composer.V();
                     }
