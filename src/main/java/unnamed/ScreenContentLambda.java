@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ed1 {
             u95.f(setModifier, composer, soonModifier);
             // The soon column is always shown, even when soonUnits is zero. Its label is formatted
             // with expiry.soonDays.
-            String soonLabel = f35.d(R.string.inv_soon, new Object[]{expiry.soonDays}, composer);
+            String soonLabel = f35.d(R.string.inv_soon, new Object[]{expiry.warningDays}, composer);
             f44 soonLabelStyle = ((ia4) composer.j(typographyLocal)).l;
             o34.b(soonLabel, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, soonLabelStyle, composer, 0, 0, 131066);
             o34.b(f35.d(R.string.inv_units, new Object[]{expiry.soonUnits}, composer), null, menuStyle.subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -912,14 +912,14 @@ public final class ScreenContentLambda implements ed1 {
                 }
             case 3:
                 {
-                    OptionEntry entry = (OptionEntry) first;
+                    ThemeOption entry = (ThemeOption) first;
                     TemasConfig config = (TemasConfig) second;
                     qt scope = (qt) scopeArg;
                     he1 composer = (he1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentTheme.render(entry.value, config, Validation.lambdaEntry16, composer, 384, 0);
+                        ComponentTheme.render(entry.theme, config, Validation.lambdaEntry16, composer, 384, 0);
                     } else {
                         composer.V();
                     }
