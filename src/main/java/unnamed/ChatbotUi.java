@@ -273,25 +273,25 @@ public abstract class ChatbotUi {
             Object greetingValue = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (revisionChanged || greetingValue == empty) {
-                greetingValue = StateFactory.mutableStateOf(config.greeting);
+                greetingValue = StateFactory.mutableStateOf(config.welcomeMessage);
                 composer.updateRememberedValue(greetingValue);
             }
             MutableValue greeting = (MutableValue) greetingValue;
             Object menuIntroValue = composer.rememberedValue();
             if (revisionChanged || menuIntroValue == empty) {
-                menuIntroValue = StateFactory.mutableStateOf(config.menuIntro);
+                menuIntroValue = StateFactory.mutableStateOf(config.welcomeImageUrl);
                 composer.updateRememberedValue(menuIntroValue);
             }
             MutableValue menuIntro = (MutableValue) menuIntroValue;
             Object closedValue = composer.rememberedValue();
             if (revisionChanged || closedValue == empty) {
-                closedValue = StateFactory.mutableStateOf(config.closedMessage);
+                closedValue = StateFactory.mutableStateOf(config.outOfHoursMessage);
                 composer.updateRememberedValue(closedValue);
             }
             MutableValue closedMessage = (MutableValue) closedValue;
             Object fallbackValue = composer.rememberedValue();
             if (revisionChanged || fallbackValue == empty) {
-                fallbackValue = StateFactory.mutableStateOf(config.fallbackMessage);
+                fallbackValue = StateFactory.mutableStateOf(config.aiEnabled);
                 composer.updateRememberedValue(fallbackValue);
             }
             MutableValue fallbackMessage = (MutableValue) fallbackValue;
@@ -309,24 +309,24 @@ public abstract class ChatbotUi {
                     ? ErrorFactory.rememberMutable(config.farewellMessage, composer) : farewellValue);
             Object deliveryNoteValue = composer.rememberedValue();
             MutableValue deliveryNote = (MutableValue) (revisionChanged || deliveryNoteValue == empty
-                    ? ErrorFactory.rememberMutable(config.deliveryNote, composer) : deliveryNoteValue);
+                    ? ErrorFactory.rememberMutable(config.deliveryEnabled, composer) : deliveryNoteValue);
             Object pickupNoteValue = composer.rememberedValue();
             MutableValue pickupNote = (MutableValue) (revisionChanged || pickupNoteValue == empty
-                    ? ErrorFactory.rememberMutable(config.pickupNote, composer) : pickupNoteValue);
+                    ? ErrorFactory.rememberMutable(config.pickupEnabled, composer) : pickupNoteValue);
             Object deliveryZoneValue = composer.rememberedValue();
             MutableValue deliveryZone = (MutableValue) (revisionChanged || deliveryZoneValue == empty
-                    ? ErrorFactory.rememberMutable(config.deliveryZone, composer) : deliveryZoneValue);
+                    ? ErrorFactory.rememberMutable(config.portalDeliveryEnabled, composer) : deliveryZoneValue);
             Object prepTimeValue = composer.rememberedValue();
             if (revisionChanged || prepTimeValue == empty) {
                 // Prep time is held as text so the field can hold any input while typing. It is
                 // parsed only during validation and when saving.
-                prepTimeValue = StateFactory.mutableStateOf(String.valueOf(config.prepTimeMinutes));
+                prepTimeValue = StateFactory.mutableStateOf(String.valueOf(config.estimatedMinutes));
                 composer.updateRememberedValue(prepTimeValue);
             }
             MutableValue prepTime = (MutableValue) prepTimeValue;
             Object deliveryAreaValue = composer.rememberedValue();
             MutableValue deliveryArea = (MutableValue) (revisionChanged || deliveryAreaValue == empty
-                    ? ErrorFactory.rememberMutable(config.deliveryArea, composer) : deliveryAreaValue);
+                    ? ErrorFactory.rememberMutable(config.deliveryFeeEnabled, composer) : deliveryAreaValue);
             Object deliveryFeeValue = composer.rememberedValue();
             if (revisionChanged || deliveryFeeValue == empty) {
                 // Only a trailing ".00" is stripped, so "12.00" is shown as "12" and "12.50" stays
@@ -337,7 +337,7 @@ public abstract class ChatbotUi {
             MutableValue deliveryFee = (MutableValue) deliveryFeeValue;
             Object minimumOrderValue = composer.rememberedValue();
             if (revisionChanged || minimumOrderValue == empty) {
-                minimumOrderValue = StateFactory.mutableStateOf(DigitFormatter.removeSuffix(config.minimumOrder, ".00"));
+                minimumOrderValue = StateFactory.mutableStateOf(DigitFormatter.removeSuffix(config.freeDeliveryOver, ".00"));
                 composer.updateRememberedValue(minimumOrderValue);
             }
             MutableValue minimumOrder = (MutableValue) minimumOrderValue;
@@ -350,22 +350,22 @@ public abstract class ChatbotUi {
             StateList accounts = (StateList) accountsValue;
             Object paymentNoteValue = composer.rememberedValue();
             MutableValue paymentNote = (MutableValue) (revisionChanged || paymentNoteValue == empty
-                    ? ErrorFactory.rememberMutable(config.paymentNote, composer) : paymentNoteValue);
+                    ? ErrorFactory.rememberMutable(config.acceptCashOnDelivery, composer) : paymentNoteValue);
             Object checkoutNoteValue = composer.rememberedValue();
             MutableValue checkoutNote = (MutableValue) (revisionChanged || checkoutNoteValue == empty
-                    ? ErrorFactory.rememberMutable(config.checkoutNote, composer) : checkoutNoteValue);
+                    ? ErrorFactory.rememberMutable(config.offerCouponCodes, composer) : checkoutNoteValue);
             Object checkoutPromptValue = composer.rememberedValue();
             MutableValue checkoutPrompt = (MutableValue) (revisionChanged || checkoutPromptValue == empty
-                    ? ErrorFactory.rememberMutable(config.checkoutPrompt, composer) : checkoutPromptValue);
+                    ? ErrorFactory.rememberMutable(config.orderDataEnabled, composer) : checkoutPromptValue);
             Object askAddressValue = composer.rememberedValue();
             if (revisionChanged || askAddressValue == empty) {
-                askAddressValue = StateFactory.mutableStateOf(config.askAddress);
+                askAddressValue = StateFactory.mutableStateOf(config.orderDataIntro);
                 composer.updateRememberedValue(askAddressValue);
             }
             MutableValue askAddress = (MutableValue) askAddressValue;
             Object askNotesValue = composer.rememberedValue();
             if (revisionChanged || askNotesValue == empty) {
-                askNotesValue = StateFactory.mutableStateOf(config.askNotes);
+                askNotesValue = StateFactory.mutableStateOf(config.orderDataOutro);
                 composer.updateRememberedValue(askNotesValue);
             }
             MutableValue askNotes = (MutableValue) askNotesValue;
