@@ -26,4 +26,9 @@ public final class UiScope extends ItemScope implements qt, Scope, ActionScope, 
     public Modifier2 applyModifier(Modifier2 modifier, GradientTokens alignment) {
         return align(modifier, alignment);
     }
+
+    /** BoxScope.align under the spelling ThemeRetrieval's callers use. */
+    public <T extends Modifier> T resolve(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }
