@@ -8,7 +8,7 @@ public final class LocalThemeHolder {
     private LocalThemeHolder() {
     }
 
-    public static final CompositionLocal lightLocal = new CompositionLocal(new ModelSerializerProvider((byte) 29), (byte) 1);
+    public static final CompositionLocal lightLocal = new CompositionLocalKey(new ModelSerializerProvider((byte) 29), (byte) 1);
     public static final CompositionLocal local = lightLocal;
     public static final CompositionLocal theme = lightLocal;
     public static final CompositionLocal LOCAL = lightLocal;

@@ -39,6 +39,7 @@ public final class SurfaceStyle {
     /** The same radii under the names ComponentTheme reads. */
     public final float cornerRadius;
     public final float borderWidth;
+    public final float cardRadius;
 
     public SurfaceStyle(float blur, float tintAlpha, int titleWeight, float elevation, float raisedCorner,
             float defaultCorner, BorderSpec flatBorder, BorderSpec raisedBorder, BorderSpec sunkenBorder,
@@ -62,5 +63,6 @@ public final class SurfaceStyle {
         this.easing = easing;
         this.cornerRadius = raisedCorner;
         this.borderWidth = defaultCorner;
+        this.cardRadius = raisedCorner;
     }
 }

@@ -78,6 +78,9 @@ public class ThemeColors {
     /** The customer screens' names: body text and the confirmation (done) text. */
     public final long primaryText;
     public final long confirmationText;
+    /** The welcome screens' menu sheet: card fill and the text on it. */
+    public final long container;
+    public final long onContainer;
 
     public ThemeColors(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
@@ -147,5 +150,7 @@ public class ThemeColors {
         this.indicatorColor = primary;
         this.primaryText = onBackground;
         this.confirmationText = success;
+        this.container = cardFill;
+        this.onContainer = onSurface;
     }
 }

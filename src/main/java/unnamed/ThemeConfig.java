@@ -2,8 +2,12 @@ package unnamed;
 
 /** The theme ComponentTheme.ProvideComponentTheme resolves and provides (read through LocalThemeHolder). */
 public final class ThemeConfig extends ThemeValues {
+    /** The welcome screens read the surface style's sizes (elevation, card radius) as dimens. */
+    public final SurfaceStyle dimens;
+
     public ThemeConfig(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
         super(theme, isDark, colors, style, headingFamily, bodyFamily, alternateFamily, reduced);
+        this.dimens = style;
     }
 }
