@@ -21,6 +21,7 @@ public abstract class ComponentTheme {
     * and re-provides.
     */
    public static final CompositionLocal darkLocal;
+   public static final CompositionLocal local = LocalThemeHolder.lightLocal;
    public static final CompositionLocalKey localTheme = (CompositionLocalKey) LocalThemeHolder.lightLocal;
 
    static {

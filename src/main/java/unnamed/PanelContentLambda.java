@@ -311,7 +311,7 @@ public final class PanelContentLambda implements dd1 {
                 he1 composer = (he1) arg;
                 int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    int stock = item.stock;
+                    int stock = item.quantity;
                     o34.b(f35.d(R.string.inv_count_body, new Object[]{stock}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 0x3FFFE);
                     String value = (String) countText.getValue();
@@ -504,7 +504,7 @@ public final class PanelContentLambda implements dd1 {
                 he1 composer = (he1) arg;
                 int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String einvoice = detail.einvoice;
+                    String einvoice = detail.einvoiceNumber;
                     if (einvoice == null) {
                         composer.a0(1784459733);
                     }

@@ -81,6 +81,9 @@ public class ThemeColors {
     /** The welcome screens' menu sheet: card fill and the text on it. */
     public final long container;
     public final long onContainer;
+    /** A stock count's difference (the accent) and quieter notes (secondary text). */
+    public final long emphasis;
+    public final long subdued;
 
     public ThemeColors(long background, long onBackground, long surface, long onSurface, long surfaceAlt,
             long onSurfaceAlt, long primary, long onPrimary, long secondaryContainer, long surfaceVariant,
@@ -152,5 +155,7 @@ public class ThemeColors {
         this.confirmationText = success;
         this.container = cardFill;
         this.onContainer = onSurface;
+        this.emphasis = primary;
+        this.subdued = onSurfaceVariant;
     }
 }
