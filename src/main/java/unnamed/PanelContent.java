@@ -284,7 +284,7 @@ public final class PanelContent implements ContentFunction {
                         Updater.set(setModifier, composer, rowModifier);
                         Object[] numberArgs = new Object[1];
                         int number = summary.number;
-                        String receivedAmount = summary.receivedAmount;
+                        String receivedAmount = summary.received;
                         PurchaseStatus status = summary.status;
                         // The purchase number is boxed into the format arguments for the
                         // pur_number string.
@@ -308,12 +308,12 @@ public final class PanelContent implements ContentFunction {
                                 composer, 0, 0, 131068);
                         // Closes the header row; the following texts belong to the outer column.
                         composer.end(true);
-                        String title = summary.title;
+                        String title = summary.supplierName;
                         ThemeLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
                         Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131070);
-                        String detail = summary.detail;
-                        String date = DateFormats.format(summary.date, zone);
+                        String detail = summary.locationName;
+                        String date = DateFormats.format(summary.createdAt, zone);
                         String received;
                         // receivedAmount must be a decimal numeral; zero or a negative amount
                         // leaves the received part out of the line.
@@ -464,7 +464,7 @@ public final class PanelContent implements ContentFunction {
                         Updater.set(setModifier, composer, columnModifier);
                         // Units is the sum of line quantities, not the number of lines: quantities
                         // 2 and 3 give 5; an empty cart gives 0.
-                        Iterator iterator = viewModel.cart.lines.iterator();
+                        Iterator iterator = ((PosUiState) viewModel.uiState.getValue()).cart.lines.iterator();
                         int units = 0;
                         while (iterator.hasNext()) {
                             units += ((CartItem) iterator.next()).quantity;
@@ -474,7 +474,7 @@ public final class PanelContent implements ContentFunction {
                         TextStyle caption = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                         Texts.Text(unitsText, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
-                        Texts.Text(MoneyFormat.format(String.valueOf(viewModel.cart.total())), null, 0L, 0L, null, 0L,
+                        Texts.Text(MoneyFormat.format(String.valueOf(((PosUiState) viewModel.uiState.getValue()).cart.total())), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(new TextStyle(0L, 0L, null,
                                         ((AppFonts) composer.consume(FontLocals.FONTS)).numbers, 0L, 0, 0L, 16777119),
