@@ -305,7 +305,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     tokenKey.getClass();
                     // The token is written under AuthPreferences.tokenKey. A null token is passed
                     // through as is.
-                    preferences.d(tokenKey, token);
+                    preferences.set(tokenKey, token);
                     return unit;
                 }
             case 7:
@@ -472,7 +472,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     preferences.getClass();
                     PreferenceKey key = ThemeStore.THEME_KEY;
                     key.getClass();
-                    preferences.d(key, serialized);
+                    preferences.set(key, serialized);
                     return unit;
                 }
             case 14:
