@@ -1,0 +1,5 @@
+// Compose UI stand-in: a layout's measure policy under the name ShapeValue (what ShapeFactories.create builds).
+package unnamed;
+
+public interface ShapeValue {
+}
