@@ -26,4 +26,9 @@ public final class UiScope extends ItemScope implements qt, Scope, ActionScope, 
     public Modifier2 applyModifier(Modifier2 modifier, GradientTokens alignment) {
         return align(modifier, alignment);
     }
+
+    /** BoxScope.align under its R8 name. */
+    public <T extends Modifier> T a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

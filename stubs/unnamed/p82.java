@@ -32,4 +32,9 @@ public final class p82 {
         return MapUtils.getValue(key, map);
     }
 
+
+    /** rememberLauncherForActivityResult under the R8 name its callers use (see ActivityResults). */
+    public static ResultLauncher f(Object contract, pc1 onResult, Object composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
+    }
 }
