@@ -186,7 +186,7 @@ public abstract class PurchaseComposables {
             if (((Boolean) formVisibleState.getValue()).booleanValue() && offersContent != null) {
                 $composer.a0(-56297480);
                 List list2 = ((PurchaseUiState) uiState.getValue()).products;
-                boolean hasFilter = ((PurchaseUiState) uiState.getValue()).hasFilter;
+                boolean hasFilter = ((PurchaseUiState) uiState.getValue()).busy;
                 Object objRememberedValue7 = $composer.P();
                 if (objRememberedValue7 == companion) {
                     objRememberedValue7 = new ClickLambda(formVisibleState, (byte) 16);
@@ -242,7 +242,7 @@ public abstract class PurchaseComposables {
                     | (i & 112) == 32 | (i & 896) == 256;
             Object objRememberedValue = $composer.P();
             if (changed || objRememberedValue == companion) {
-                MainNavGraph lambda = new MainNavGraph(purchaseDetail, isAdmin, vm, colors, employeeName, isLoading, showReceive, showCancel);
+                MainNavGraph lambda = new MainNavGraph(purchaseDetail, isAdmin, vm, colors, employeeName, isLoading, (StateCell) showReceive, (StateCell) showCancel);
                 $composer.j0(lambda);
                 objRememberedValue = lambda;
             }
@@ -250,7 +250,7 @@ public abstract class PurchaseComposables {
             if (((Boolean) showCancel.getValue()).booleanValue()) {
                 $composer.a0(1147974688);
                 // The cancel title is formatted with the purchase code.
-                String strStringResourceWithArgs = f35.d(R.string.pur_cancel_title, new Object[]{purchaseDetail.code}, $composer);
+                String strStringResourceWithArgs = f35.d(R.string.pur_cancel_title, new Object[]{purchaseDetail.number}, $composer);
                 Object objRememberedValue2 = $composer.P();
                 if (objRememberedValue2 == companion) {
                     objRememberedValue2 = new ClickLambda(showCancel, (byte) 21);
@@ -409,7 +409,7 @@ public abstract class PurchaseComposables {
                         // normalizing both sides, while the barcode is compared against the search
                         // text as typed, passed through lv3.U.
                         if (!ids.contains(p.id) && (lv3.x(TextNormalizer.normalize(p.name), query, false)
-                                || sv3.n(p.barcode, lv3.U((String) search.getValue()).toString(), true))) {
+                                || sv3.n(p.sku, lv3.U((String) search.getValue()).toString(), true))) {
                             matches.add(next);
                         }
                     }
@@ -548,7 +548,7 @@ public abstract class PurchaseComposables {
                     List<PurchaseItem> items = detail.items;
                     ArrayList<String> costCol = new ArrayList<>(a60.d(items, 10));
                     for (PurchaseItem pi : items) {
-                        BigDecimal bd = new BigDecimal(pi.cost);
+                        BigDecimal bd = new BigDecimal(pi.unitCost);
                         // Zero is handled apart so it always renders as "0". toPlainString avoids
                         // exponent form: 12.50 becomes "12.5", and 100 becomes "100", not "1E+2".
                         String plain = bd.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0).toPlainString() : bd.stripTrailingZeros().toPlainString();
@@ -587,7 +587,7 @@ public abstract class PurchaseComposables {
                 Object invoiceRef = $composer.P();
                 if (invoiceRef == companion) {
                     // A null invoice on the detail starts the field as an empty string.
-                    invoiceRef = v15.b(detail.invoice != null ? detail.invoice : "");
+                    invoiceRef = v15.b(detail.invoiceRef != null ? detail.invoiceRef : "");
                     $composer.j0(invoiceRef);
                 }
                 jf2 invoice = (jf2) invoiceRef;
@@ -687,7 +687,7 @@ public abstract class PurchaseComposables {
                 // which checks only the digit layout, not whether month or day are in range.
                 boolean isValid = existing.stream().allMatch(item -> lv3.F(item.expiry) || expiryPattern.matcher(lv3.U(item.expiry).toString()).matches());
 
-                String strStringResourceWithArgs = f35.d(R.string.pur_receive_title, new Object[]{detail.code}, $composer);
+                String strStringResourceWithArgs = f35.d(R.string.pur_receive_title, new Object[]{detail.number}, $composer);
                 String strStringResource = f35.c(R.string.pur_receive, $composer);
                 boolean confirmed1 = ((57344 & i) == 16384) | $composer.h(existing);
                 Object confirmedRef = $composer.P();
