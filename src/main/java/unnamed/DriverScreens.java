@@ -86,7 +86,7 @@ public abstract class DriverScreens {
             modifier = ColorValue.fraction(base, 1.0F);
          }
 
-         ComposableSlot content = RectUtils.rememberSlot(
+         ComposableBlock content = RectUtils.rememberSlot(
             61569297, new AdvisorContent(driver, colorScheme, isSelectionMode, isSelected, isBusy, onSelectChange, isHighlighted, onEdit, onToggleActive, onDelete), composer
          );
          ComposeSupport.AnimatedPanel(modifier, ColorTokens.Plana, 0L, 0L, null, false, false, null, null, content, composer, 805306416, 508);
@@ -421,7 +421,7 @@ public abstract class DriverScreens {
                composer.updateRememberedValue(refresh);
             }
 
-            ComposableSlot content = RectUtils.rememberSlot(1705072654, new PanelContent(resolvedViewModel, isSelectionMode, state, dialogState, (byte)1), composer);
+            ComposableBlock content = RectUtils.rememberSlot(1705072654, new PanelContent(resolvedViewModel, isSelectionMode, state, dialogState, (byte)1), composer);
             ComposeWidgets.renderDropdown(isRefreshing, (Action)(FunctionReferenceBase)refresh, fillModifier, null, null, null, content, composer, 1573248);
             composer.end(false);
          }

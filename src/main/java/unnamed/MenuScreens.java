@@ -211,7 +211,7 @@ public abstract class MenuScreens {
             // The test tag is attached only when tagged is true. Otherwise the surface just fills
             // the width.
             Modifier2 modifier = tagged ? TestTags.testTag(SizeModifiers.fillWidth(empty, 1.0F), "menu.lista") : SizeModifiers.fillWidth(empty, 1.0F);
-            ComposableLambda content = ComposableLambdas.create(-1472896343, new MenuCategorySection(expanded, tagged, menuCategory, colors, onDelete, editMode, onToggle, onEdit, saving, onProductClick, onProductDelete, onReorder), composer);
+            ComposableBlock content = ComposableLambdas.create(-1472896343, new MenuCategorySection(expanded, tagged, menuCategory, colors, onDelete, editMode, onToggle, onEdit, saving, onProductClick, onProductDelete, onReorder), composer);
             CardSurface.surface(modifier, SurfaceStyle.Alzada, 0L, 0L, null, false, false, null, null, content, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public abstract class MenuScreens {
             // A null click handler leaves the surface without a click action, even if onClick is
             // given.
             Action clickHandler = clickable ? clickAction : null;
-            ComposableLambda content = ComposableLambdas.create(447789740, new ProductSheetContent(clickable, usePhotos, menuProduct, colors, onResult, photosEnabled, onEdit), composer);
+            ComposableBlock content = ComposableLambdas.create(447789740, new ProductSheetContent(clickable, usePhotos, menuProduct, colors, onResult, photosEnabled, onEdit), composer);
             CardSurface.surface(modifier, SurfaceStyle.Plana, 0L, 0L, clickHandler, false, false, null, null, content, composer, 805306422, 492);
         } else {
             composer.skipToGroupEnd();
