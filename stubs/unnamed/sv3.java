@@ -22,4 +22,12 @@ public final class sv3 {
     public static String r(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase): null equals only null. */
+    public static boolean n(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
 }
