@@ -115,4 +115,10 @@ public final class LoadingIndicatorKt {
                                     Composer composer, int changed, int defaults) {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
+
+    /** ErrorState under the name the invoices screen calls. */
+    public static void ErrorPanel(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                  Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }
