@@ -465,4 +465,9 @@ public final class ErrorFactory {
     public static WeightModifier applyModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return weightedModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** The remembered snackbar host under the name the drivers screen calls (see ex.e). */
+    public static <T> T create(Composer composer) {
+        return ex.e(composer);
+    }
 }
