@@ -478,4 +478,9 @@ public final class ErrorFactory {
         composer.updateRememberedValue(state);
         return (T) state;
     }
+
+    /** The remembered snackbar host under the name the drivers screen calls (see ex.e). */
+    public static <T> T create(Composer composer) {
+        return ex.e(composer);
+    }
 }
