@@ -19,4 +19,9 @@ public interface LazyScope {
     static void item(Object scope, Object key, Object content, int mask) {
         ((LazyListBuilder) scope).add(key, content);
     }
+
+    /** items under its R8 name (count, key, contentType, itemContent). */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }
