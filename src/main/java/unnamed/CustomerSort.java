@@ -13,4 +13,5 @@ public enum CustomerSort {
 
     public static final CustomerSort$Companion Companion = new CustomerSort$Companion();
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ModelSerializers((byte) 27));
+    public static final java.util.List<CustomerSort> entries = java.util.List.of(values());
 }

@@ -96,7 +96,7 @@ public final class DispatchSupplier implements Action {
                             Object value = appTours.get(i);
                             ++i;
                             TourDef tour = (TourDef) value;
-                            tourIds.add(new IdentidadTour(tour.id, tour.name));
+                            tourIds.add(new IdentidadTour(tour.tourId, tour.version));
                         }
 
                         CoroutineBuilderKt.launch(ViewModelScopes.getScope(state), null, new PurchaseSubmitCoroutine(state, key, tourIds, null), 3);
