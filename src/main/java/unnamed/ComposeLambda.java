@@ -112,7 +112,7 @@ public final class ComposeLambda implements ContentLambda {
             Text.show(totalLabel, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                     131066);
             String total = analysis.totalMargin;
-            int withoutCost = analysis.withoutCostCount;
+            int withoutCost = analysis.withoutCost;
             String totalText = Money.format(total);
             TextStyle baseStyle = GoKt.defaultStyle(composer);
             long largeSize = Units.sp(22);
@@ -146,7 +146,7 @@ public final class ComposeLambda implements ContentLambda {
                     0, 131066);
             // The ratio is scaled to a whole percent by truncating toward zero. 0.256 shows as
             // "25%" and -0.256 as "-25%".
-            Text.show((int) (analysis.marginPercent * 100.0) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.show((int) (analysis.marginPct * 100.0) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(GoKt.defaultStyle(composer), 0L, Units.sp(22), bold, null, 0L, 0L, null, 16777209),
                     composer, 0, 0, 131070);
             composer.endGroup(true);
@@ -157,10 +157,10 @@ public final class ComposeLambda implements ContentLambda {
             // The attention names are joined with ", " into one warning line. An empty list still
             // opens and closes a group under its own key, so both branches leave a group in the
             // slot table.
-            if (!analysis.attention.isEmpty()) {
+            if (!analysis.needsAttention.isEmpty()) {
                 composer.startGroup(1919710033);
                 String attentionText = StringResources.format(R.string.margin_attention,
-                        new Object[]{ListUtils.joinToString(analysis.attention, ", ", null, null, null, 62)}, composer);
+                        new Object[]{ListUtils.joinToString(analysis.needsAttention, ", ", null, null, null, 62)}, composer);
                 TextStyle attentionStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                 Text.show(attentionText, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, attentionStyle,
                         composer, 0, 0, 131066);
@@ -172,13 +172,13 @@ public final class ComposeLambda implements ContentLambda {
             // This group wraps the whole product loop, so the number of rows can change without
             // shifting the groups that follow.
             composer.startGroup(-1046444692);
-            Iterable<?> rows = analysis.rows;
+            Iterable<?> rows = analysis.products;
             // Only rows with a non-null category are listed, and of those at most the first 10 in
             // their original order. With 14 categorized rows, 10 are shown; uncategorized rows
             // never appear, whatever their position.
             ArrayList<Object> categorized = new ArrayList<>();
             for (Object item : rows) {
-                if (((ProductMarginRow) item).category != null) {
+                if (((ProductMarginRow) item).menuClass != null) {
                     categorized.add(item);
                 }
             }
@@ -226,13 +226,13 @@ public final class ComposeLambda implements ContentLambda {
                 Updater.set(rowSetLocals, composer, nameLocals);
                 ErrorFactory.setKeyHash(nameHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 Updater.set(rowSetModifier, composer, nameModifier);
-                String name = row.name;
+                String name = row.productName;
                 LocalKey rowTypographyKey = TypographyKey.local;
                 // The product name is passed a 1 where the other texts here pass 0, and the flag
                 // value changes with it.
                 Text.show(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((TextStyles) composer.consume(rowTypographyKey)).bodyMedium, composer, 0, 24576, 114686);
-                Integer quantity = row.quantity;
+                Integer quantity = row.units;
                 Number marginPct = row.marginPct;
                 // The detail line shows the quantity and the row's margin percentage, truncated
                 // the same way as the total (0.318 becomes "31%"). A null percentage shows an em
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ContentLambda {
                         0L, 0, 0L, 16777119);
                 Text.show(marginText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                         131070);
-                String categoryLabel = row.categoryLabel;
+                String categoryLabel = row.menuClassLabel;
                 // The badge appears only when a category label exists. Both branches open a group
                 // under a distinct key, and the single endGroup after them closes whichever one
                 // was opened.
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ContentLambda {
                     composer.startGroup(44739476);
                 } else {
                     composer.startGroup(44739477);
-                    MenuClass category = row.category;
+                    MenuClass category = row.menuClass;
                     // Star maps to the Ok tone and plowhorse to Aviso. Every other category,
                     // including ones added later, gets Neutro.
                     Badge.show(categoryLabel, category == MenuClass.star ? BadgeTone.Ok
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ContentLambda {
                         // The image is inset 12 units from the screen edges and scaled to fit. It
                         // keeps its aspect ratio rather than cropping.
                         UiModifier padded = Paddings.all(fillMaxSize, 12.0F);
-                        String description = attachment.description;
+                        String description = attachment.caption;
                         RemoteImage.show(url, padded, ContentScales.fit, description, composer, 432, 0);
                         composer.endGroup(true);
                     } else {
@@ -922,7 +922,7 @@ public final class ComposeLambda implements ContentLambda {
                             Updater.set(setLocals, composer, rowLocals);
                             ErrorFactory.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                             Updater.set(setModifier, composer, rowModifier);
-                            String product = move.product;
+                            String product = move.type;
                             int quantity = move.quantity;
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             LocalKey typographyKey = TypographyKey.local;
@@ -953,15 +953,15 @@ public final class ComposeLambda implements ContentLambda {
                             // This closes the row with the product and quantity. The detail line
                             // below sits under it inside the same column.
                             composer.endGroup(true);
-                            String date = DateFormats.format(move.date, pattern);
+                            String date = DateFormats.format(move.createdAt, pattern);
                             String reason = move.reason;
-                            String lot = move.lot;
+                            String lot = move.batchCode;
                             // The detail line joins date, reason, "lote " plus the lot, and user
                             // with " · ", skipping any null part. With no lot and no user, the
                             // line reads date · reason.
                             String details = ListUtils.joinToString(
                                     ArrayOps.filterNotNull(new String[]{date, reason, lot != null ? "lote ".concat(lot)
-                                            : null, move.user}),
+                                            : null, move.userName}),
                                     " \u00b7 ", null, null, null, 62);
                             TextStyle detailStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                             Text.show(details, null, GoKt.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,

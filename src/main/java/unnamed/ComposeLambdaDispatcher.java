@@ -120,7 +120,7 @@ public final class ComposeLambdaDispatcher implements dd1 {
                u60 colors = (u60)argument;
                he1 composer = (he1)composerArg;
                int changed = (Integer)changedArg;
-               Format countFormat = StatsScreensKt.countFormat;
+               Format countFormat = StatsScreensKt.integerFormat;
                // Content is emitted only when composer.S agrees. Otherwise V skips it.
                if (composer.S(1 & changed, (changed & 3) != 2)) {
                   // Here flags works as a switch: when positive, the mode line is shown.
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements dd1 {
                      for (StatsPaymentsInner payment : (List<StatsPaymentsInner>)payments) {
                         Object[] args = new Object[1];
                         String name = payment.name;
-                        String total = payment.total;
+                        String total = payment.revenue;
                         // total must parse as a decimal; otherwise BigDecimal throws
                         // NumberFormatException and the whole stats block fails.
                         BigDecimal amount = new BigDecimal(total);
@@ -178,8 +178,8 @@ public final class ComposeLambdaDispatcher implements dd1 {
                         BigDecimal amount = new BigDecimal(orders);
                         String ordersText = countFormat.format(Integer.valueOf(orders));
                         ordersText.getClass();
-                        String totalText = MoneyFormatter.format(zone.total);
-                        Number avgMinutes = zone.avgMinutes;
+                        String totalText = MoneyFormatter.format(zone.revenue);
+                        Number avgMinutes = zone.avgDeliveryMinutes;
                         String minutesText;
                         if (avgMinutes == null) {
                            // The null and non-null branches use keys that differ by one, so the
@@ -211,11 +211,11 @@ public final class ComposeLambdaDispatcher implements dd1 {
                      ArrayList rows = new ArrayList<>(capacity);
                      for (StatsDriversInner driver : (List<StatsDriversInner>)drivers) {
                         String name = driver.name;
-                        int orders = driver.orders;
+                        int orders = driver.deliveries;
                         BigDecimal amount = new BigDecimal(orders);
                         String ordersText = countFormat.format(Integer.valueOf(orders));
                         ordersText.getClass();
-                        Number avgMinutes = driver.avgMinutes;
+                        Number avgMinutes = driver.avgDeliveryMinutes;
                         String minutesText;
                         if (avgMinutes == null) {
                            composer.a0(-1148874933);

@@ -6,6 +6,7 @@ package unnamed;
 public final class FilterAction {
     public final String key;
     public final String label;
+    public int index;
 
     public FilterAction(String str, String str2) {
         this.key = str;
