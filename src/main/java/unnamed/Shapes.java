@@ -70,4 +70,6 @@ public final class Shapes {
         FixedCornerSize none = new FixedCornerSize(0f);
         return new RoundedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), none, none);
     }
+    /** RectangleShape: square corners. */
+    public static final RoundedShape rectangle = rounded(0f);
 }
