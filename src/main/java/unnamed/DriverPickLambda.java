@@ -19,6 +19,11 @@ public final class DriverPickLambda implements nc1 {
         this.id = id;
     }
 
+    /** The remove action (3), built from the selected driver's id; it needs no driver. */
+    public DriverPickLambda(ReceiptViewModel viewModel, Integer selected, MutableState pickerVisible, byte id) {
+        this(viewModel, (Driver) null, pickerVisible, id);
+    }
+
     @Override
     public final Object a() {
         switch (id) {

@@ -383,9 +383,9 @@ public final class PanelContentLambda implements dd1 {
                 return ub4.a;
             }
             case 13: {
-                SettingsState state = (SettingsState) this.capture1;
-                SettingsState otherState = (SettingsState) this.capture2;
-                SettingsViewModel viewModel = (SettingsViewModel) this.capture3;
+                SettingsFlags state = (SettingsFlags) this.capture1;
+                SettingsFlags otherState = (SettingsFlags) this.capture2;
+                StateViewModel viewModel = (StateViewModel) this.capture3;
                 he1 composer = (he1) arg;
                 SettingsSections.StateSection(state, otherState, viewModel, composer, cr5.b(1));
                 return ub4.a;

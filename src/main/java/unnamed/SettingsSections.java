@@ -786,6 +786,11 @@ public abstract class SettingsSections {
         SettingsScreen(panelFlags, allowedFlags, viewModel, (UiComposer) $composer, $changed);
     }
 
+    /** SettingsScreen under the name the panel content's case 13 calls it by. */
+    public static final void StateSection(SettingsFlags panelFlags, SettingsFlags allowedFlags, StateViewModel viewModel, Composer $composer, int $changed) {
+        SettingsScreen(panelFlags, allowedFlags, viewModel, (UiComposer) $composer, $changed);
+    }
+
     /** SettingsCard under the name the panel's sections call it by. */
     public static final void TitledSection(String title, String message, ComposableContent content, Composer $composer, int $changed) {
         SettingsCard(title, message, content, (UiComposer) $composer, $changed);
