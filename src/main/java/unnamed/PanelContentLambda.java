@@ -393,7 +393,7 @@ public final class PanelContentLambda implements dd1 {
             case 14: {
                 String title = (String) this.capture1;
                 String subtitle = (String) this.capture2;
-                q80 content = (q80) this.capture3;
+                ComposableContent content = (ComposableContent) this.capture3;
                 he1 composer = (he1) arg;
                 SettingsSections.TitledSection(title, subtitle, content, composer, cr5.b(385));
                 return ub4.a;
