@@ -561,9 +561,9 @@ public final class Ui {
     }
 
     /** PaddingValues(all) / (horizontal, vertical) / (start, top, end, bottom), an R8 defaults mask last when given. */
-    public static ButtonPadding paddingValues(Object... args) {
+    public static sr2 paddingValues(Object... args) {
         ModEl p = Mods.padding("paddingvalues", args);
-        return new ButtonPadding(p.values[0], p.values[1], p.values[2], p.values[3]);
+        return new sr2(p.values[0], p.values[1], p.values[2], p.values[3]);
     }
 
     /**

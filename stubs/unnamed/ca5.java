@@ -14,7 +14,7 @@ public final class ca5 {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static ButtonPadding a(Object a0) {
+    public static sr2 a(Object a0) {
         return Ui.paddingValues(a0);
     }
 

@@ -284,7 +284,7 @@ public abstract class DriverScreens {
             false,
             false,
             RectUtils.rememberSlot(1765011390, new DriverFormContent(nameState, phoneState, vehicleState, maxOrdersState, (byte)0), composer),
-            composer,
+            (he1) composer,
             0x1C00000 & shiftedFlags | 48,
             3872
          );
@@ -375,7 +375,7 @@ public abstract class DriverScreens {
          IntrinsicMeasurePolicy measurePolicy = ColorSchemes.create(AppTheme.SCHEME, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionContext localMap = composer.currentLocalMap();
-         UiModifier modifier = TutorialStatusMapper.resolveModifierWithKey(composer, fillModifier);
+         UiModifier modifier = TutorialStatusMapper.resolveModifierWithKey((UiComposer) composer, fillModifier);
          ComposeNodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
          // On first composition the node is created, otherwise the existing one is reused; the
          // setters below then update it.
@@ -422,7 +422,7 @@ public abstract class DriverScreens {
             }
 
             ComposableBlock content = RectUtils.rememberSlot(1705072654, new PanelContent(resolvedViewModel, isSelectionMode, state, dialogState, (byte)1), composer);
-            ComposeWidgets.renderDropdown(isRefreshing, (Action)(FunctionReferenceBase)refresh, fillModifier, null, null, null, content, composer, 1573248);
+            ComposeWidgets.renderDropdown(isRefreshing, (Action)(FunctionReferenceBase)refresh, fillModifier, null, null, null, content, (UiComposer) composer, 1573248);
             composer.end(false);
          }
 
@@ -497,7 +497,7 @@ public abstract class DriverScreens {
                false,
                false,
                RectUtils.rememberSlot(-1620982951, new DriverDetailContent(dialog, (byte)6), composer),
-               composer,
+               (he1) composer,
                48,
                3808
             );
@@ -529,7 +529,7 @@ public abstract class DriverScreens {
                false,
                false,
                Placeholders.EMPTY_CONTENT,
-               composer,
+               (he1) composer,
                100663344,
                3808
             );
