@@ -375,7 +375,7 @@ public abstract class DriverScreens {
          IntrinsicMeasurePolicy measurePolicy = ColorSchemes.create(AppTheme.SCHEME, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionContext localMap = composer.currentLocalMap();
-         UiModifier modifier = TutorialStatusMapper.resolveModifierWithKey((UiComposer) composer, fillModifier);
+         UiModifier modifier = (UiModifier) TutorialStatusMapper.resolveModifierWithKey((UiComposer) composer, fillModifier);
          ComposeNodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
          // On first composition the node is created, otherwise the existing one is reused; the
          // setters below then update it.
