@@ -43,7 +43,7 @@ public abstract class PosScreens {
         // & 0x13) == 18 and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = ((ThemeTokens) composer.consume(ThemeLocals.theme)).colors;
-            // response.total must be a decimal string; the BigDecimal constructor throws
+            // response.difference must be a decimal string; the BigDecimal constructor throws
             // NumberFormatException otherwise.
             BigDecimal total = new BigDecimal(response.difference);
             // The dialog flags move the onDismiss slot (0x70) into the dialog's second-parameter
