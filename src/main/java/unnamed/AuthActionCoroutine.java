@@ -214,7 +214,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     // The flags are stored on the panel before the refresh starts, so the refresh
                     // coroutine and the panel see the same flags.
                     RefreshFlags flags = state.refreshFlags = (RefreshFlags) subject;
-                    CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(state), null, new PanelRefreshCoroutine(flags, state, null, (byte) 0), 3);
+                    CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(state), null, new PanelRefreshCoroutine(flags, state, (byte) 0), 3);
                     return unit;
                 }
             case 1:

@@ -92,6 +92,7 @@ class PanelRefreshCoroutine private constructor(
                     error = result.error
                     null
                 }
+                else -> null
             }
         } else {
             null
@@ -106,7 +107,7 @@ class PanelRefreshCoroutine private constructor(
         } else {
             null
         }
-        val flow: StateFlowAtomic = vm.state
+        val flow = vm.state as StateFlowAtomic
         while (true) {
             val value = flow.value
             // The payments error is only shown when nothing could be loaded at all.
@@ -126,7 +127,7 @@ class PanelRefreshCoroutine private constructor(
         contentType: String,
         cb: PanelCallback
     ) {
-        val flow: StateFlowAtomic = vm.state
+        val flow = vm.state as StateFlowAtomic
         while (true) {
             val value = flow.value
             // uploading is raised before the request and cleared after the result is handled,

@@ -26,6 +26,7 @@ data class PanelUiState(
     @JvmField val testResult: PaymentsTestResult? = null,
     @JvmField val connectUrl: String? = null,
     @JvmField val uploaded: String? = null,
+    @JvmField val uploading: Boolean = false,
 )
 
 /**
@@ -35,19 +36,28 @@ data class PanelUiState(
 open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(PanelUiState())
 
+    private val ui: PanelUiState get() = state.value
+
+    /** Where the portal upload hands a failed call's error: shown as the panel's error. */
+    val errorHandler: PanelViewModel get() = this
+
+    fun handle(error: Content?) {
+        state.value = ui.copy(error = error)
+    }
+
     init {
         load()
     }
 
     fun load() {
-        state.value = state.value.copy(loading = true)
+        state.value = ui.copy(loading = true)
         ViewModelScopes.scopeOf(this).launch {
             val payments = safeApiCall { repository.paymentsApi.getPaymentsState() }
             val status = safeApiCall { repository.paymentsApi.whatsapp() }
             val info = safeApiCall { repository.paymentsApi.portal() }
             // The payments error shows only when nothing could be loaded at all.
             val nothing = payments !is Success<*> && status !is Success<*> && info !is Success<*>
-            state.value = state.value.copy(
+            state.value = ui.copy(
                 payments = (payments as? Success<*>)?.value as PaymentsState?,
                 status = (status as? Success<*>)?.value as WhatsappStatus?,
                 info = (info as? Success<*>)?.value as PortalInfo?,
@@ -62,7 +72,7 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     /** Connects the provider; the screen opens the returned authorisation link. */
     fun connect() = change {
         val result = safeApiCall { repository.paymentsApi.connectMercadoPago() }
-        if (result is Success<*>) state.value = state.value.copy(connectUrl = (result.value as MercadoPagoConnect).url)
+        if (result is Success<*>) state.value = ui.copy(connectUrl = (result.value as MercadoPagoConnect).url)
         result
     }
 
@@ -70,7 +80,7 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
 
     fun test() = change {
         val result = safeApiCall { repository.paymentsApi.testPayments() }
-        if (result is Success<*>) state.value = state.value.copy(testResult = result.value as PaymentsTestResult)
+        if (result is Success<*>) state.value = ui.copy(testResult = result.value as PaymentsTestResult)
         result
     }
 
@@ -78,16 +88,16 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     fun upload(fileName: String, bytes: ByteArray, contentType: String) = change {
         val part = MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody(contentType.toMediaType()))
         val result = safeApiCall { repository.paymentsApi.uploadPortal(part) }
-        if (result is Success<*>) state.value = state.value.copy(uploaded = fileName)
+        if (result is Success<*>) state.value = ui.copy(uploaded = fileName)
         result
     }
 
     private fun change(block: suspend () -> Result<*>) {
-        if (state.value.busy) return
-        state.value = state.value.copy(busy = true, error = null)
+        if (ui.busy) return
+        state.value = ui.copy(busy = true, error = null)
         ViewModelScopes.scopeOf(this).launch {
             val result = block()
-            state.value = state.value.copy(busy = false, error = (result as? Failure)?.error)
+            state.value = ui.copy(busy = false, error = (result as? Failure)?.error)
             if (result is Success<*>) load()
         }
     }
