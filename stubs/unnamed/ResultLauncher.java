@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class ResultLauncher {
     public abstract void launch(Object input);
+
+    /** launch with an input (ActivityResultLauncher.launch(input) as the permission requests call it). */
+    public void launchWith(Object input) {
+        launch(input);
+    }
 }

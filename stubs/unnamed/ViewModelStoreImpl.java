@@ -32,4 +32,11 @@ public final class ViewModelStoreImpl {
         }
         map.clear();
     }
+
+    public ViewModelStoreImpl() {
+    }
+
+    /** A store made for an owner (SavedStateHolder): the owner and the flag are not kept. */
+    public ViewModelStoreImpl(Object owner, boolean flag) {
+    }
 }

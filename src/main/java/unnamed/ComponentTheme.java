@@ -21,7 +21,7 @@ public abstract class ComponentTheme {
     * and re-provides.
     */
    public static final CompositionLocal darkLocal;
-   public static final CompositionLocal local = LocalThemeHolder.lightLocal;
+   public static final gx0 local = (gx0) LocalThemeHolder.lightLocal;
    public static final CompositionLocalKey localTheme = (CompositionLocalKey) LocalThemeHolder.lightLocal;
 
    static {
@@ -563,5 +563,10 @@ public abstract class ComponentTheme {
     */
    public static final TextStyle withBrushAndWeight(TextStyle $this$withBrushAndWeight, Brush brush, FontWeight weight) {
       return TextStyle.copy($this$withBrushAndWeight, 0L, 0L, weight, brush, 0L, 0L, null, 16777179);
+   }
+
+   /** The component colors under the name the welcome screens' header reads (currentComponentColors). */
+   public static final ComponentColorSet getColors(Composer $composer) {
+      return currentComponentColors($composer);
    }
 }

@@ -157,7 +157,7 @@ public final class PanelLambda implements BiCallback {
                         if (driver != null) {
                             // Label shaped as "name · contact". With no driver, the string
                             // resource is used instead.
-                            driverText = driver.name + " \u00b7 " + driver.contact;
+                            driverText = driver.name + " \u00b7 " + driver.phone;
                         } else {
                             driverText = null;
                         }
@@ -267,8 +267,8 @@ public final class PanelLambda implements BiCallback {
                                 Texts.text(StringResources.string(app.orderflow.panel.R.string.order_charge_delivery, composer),
                                         new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         262140);
-                                // The toggle is on when deliveryCharge is neither null nor zero.
-                                boolean hasCharge = !NumberChecks.isNullOrZero(detail.deliveryCharge);
+                                // The toggle is on when deliveryFee is neither null nor zero.
+                                boolean hasCharge = !NumberChecks.isNullOrZero(detail.deliveryFee);
                                 boolean chargeChanged = composer.changedInstance(viewModel);
                                 Object chargeSlot = composer.nextSlot();
                                 if (chargeChanged || chargeSlot == empty) {

@@ -15,8 +15,20 @@ public final class StateAction implements Action {
         this.owner = owner;
     }
 
+    /** A state the action writes instead of a text field's (PanelLambda 0 toggles it, PanelContent 17 raises it). */
+    public Object target;
+
+    public StateAction(Object target, byte kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.target = target;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.target != null) {
+            return invokeOnTarget();
+        }
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         TextSelectionState2 state = this.owner;
@@ -41,5 +53,28 @@ public final class StateAction implements Action {
                 }
                 return unit;
         }
+    }
+
+    private Object invokeOnTarget() {
+        Object current = target instanceof StateHolder ? ((StateHolder) target).getValue() : ((State) target).getValue();
+        Object next;
+        switch (kind) {
+            case 0:
+                // The more menu's expanded flag flips.
+                next = !Boolean.TRUE.equals(current);
+                break;
+            case 17:
+                // The charge button opens its dialog.
+                next = Boolean.TRUE;
+                break;
+            default:
+                throw new IllegalStateException("StateAction has no state body for kind " + kind);
+        }
+        if (target instanceof StateHolder) {
+            ((StateHolder) target).setValue(next);
+        } else {
+            ((MutableState) target).setValue(next);
+        }
+        return Unit.INSTANCE;
     }
 }

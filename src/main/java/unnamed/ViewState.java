@@ -15,4 +15,12 @@ public final class ViewState {
     this.owner = owner;
   }
 
+  /** The value the view shows (AuthActionCoroutine case 14 sets it). */
+  public final MutableState current = StateFactory.mutableStateOf(null);
+
+  /** Drops what the view showed (AuthActionCoroutine case 11, when the connection's target changes). */
+  public void reset(Object cause) {
+    current.setValue(null);
+    dirty = false;
+  }
 }

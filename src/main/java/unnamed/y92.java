@@ -3,26 +3,47 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged insets consumers (15: the order board's scaffold): what an outer layout already consumed comes in; the
- * content keeps the scaffold's own insets (the stand-in's layouts consume none, so the insets stay as given).
+ * Merged one-argument lambdas. 15: the order board's scaffold insets consumer: what an outer layout already consumed
+ * comes in; the content keeps the scaffold's own insets (the stand-in's layouts consume none, so the insets stay as
+ * given). 9: the navigation bar's navigate (a route the resolver allows opens as the single top above the start
+ * destination). 10: the all-panel sheet's select (closes the sheet, then navigates).
  */
 public final class y92 implements pc1 {
-    private final pf2 state;
-    private final tg4 insets;
+    private final Object first;
+    private final Object second;
     private final byte id;
 
     public y92(pf2 state, tg4 insets, byte id) {
-        this.state = state;
-        this.insets = insets;
+        this((Object) state, (Object) insets, id);
+    }
+
+    public y92(Object first, Object second, byte id) {
+        this.first = first;
+        this.second = second;
         this.id = id;
     }
 
     @Override
-    public Object k(Object consumed) {
-        if (id != 15) {
-            throw new IllegalStateException("y92 case " + id);
+    public Object k(Object arg) {
+        switch (id) {
+            case 9: {
+                String route = (String) arg;
+                NavController navController = (NavController) second;
+                if ((Boolean) ((pc1) first).k(route)) {
+                    RouteGraph graph = navController.getGraph();
+                    navController.navigate(route, graph == null ? null : graph.startDestination, false, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((pc1) first).k(arg);
+                return Unit.INSTANCE;
+            case 15:
+                ((pf2) first).insets = (tg4) second;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("y92 case " + id);
         }
-        state.insets = insets;
-        return Unit.INSTANCE;
     }
 }
