@@ -56,4 +56,9 @@ public interface Action extends Action0 {
     default Object call() {
         return invoke();
     }
+
+    /** The spelling the update download calls before each attempt (ApkDownloadTask: DispatchSupplier 11). */
+    default Object prepare() {
+        return invoke();
+    }
 }

@@ -483,4 +483,10 @@ public final class ErrorFactory {
     public static <T> T create(Composer composer) {
         return ex.e(composer);
     }
+
+    /** Compose outline: remembers the composite key hash and sets it on the current node (the snackbar host). */
+    public static void updateNode(int hash, Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, setter);
+    }
 }

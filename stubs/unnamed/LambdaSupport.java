@@ -9,4 +9,13 @@ public final class LambdaSupport {
     public static int slotBits(int bits, int slot) {
         return bits << (slot % 10 * 3 + 1);
     }
+
+    /**
+     * rememberComposableLambda(key, block) under the name the title host calls: nothing is skipped in this
+     * composer, so the block itself serves as the lambda.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) block;
+    }
 }

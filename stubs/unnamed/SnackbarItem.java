@@ -1,5 +1,5 @@
-// Compose UI stand-in: SnackbarData under the name SnackbarItem (the code's ActiveRequest, the request shown).
+// Compose UI stand-in: SnackbarData under the name SnackbarItem (the code's ActiveRequest, the request shown); hr3 is its R8 name.
 package unnamed;
 
-public interface SnackbarItem {
+public interface SnackbarItem extends hr3 {
 }

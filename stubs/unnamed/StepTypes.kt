@@ -188,6 +188,8 @@ class TapHandler(private val state: TapState, private val kind: Int)
 
 object GestureDetection {
     fun awaitGesture(scope: PointerScope, handler: TapHandler, continuation: Continuation<*>): Any? = internal()
+    /** detectDragGesturesAfterLongPress with a text drag observer (BlockCoroutine 0). */
+    fun awaitDragAfterLongPress(scope: PointerScope, observer: ScanCallback, continuation: Continuation<*>): Any? = internal()
 }
 
 interface WriteScope
