@@ -1,7 +1,7 @@
 // Compile-level merged callback built as new EditorAutocompleteStrategy(scope, gate, context, (byte) n) (ActionTask 6: the menu import's done callback).
 package unnamed;
 
-public final class EditorAutocompleteStrategy implements Function1<Object, Object> {
+public final class EditorAutocompleteStrategy implements w2 {
     private final Object scope;
     private final Object gate;
     private final Object context;

@@ -55,4 +55,20 @@ public final class as3 {
             return Composer.call(second, value);
         };
     }
+
+    /** The global snapshot as GlobalSnapshotManager reads it: j.h is its set of pending writes (h(): not empty). */
+    public static final Global j = new Global();
+
+    public static final class Global {
+        /** Null: writes are recorded straight away (Composer.recordWrite), none wait for an apply. */
+        public volatile Pending h;
+    }
+
+    public interface Pending {
+        boolean h();
+    }
+
+    /** advanceGlobalSnapshot: applies the pending writes (none wait in this stand-in). */
+    public static void c() {
+    }
 }

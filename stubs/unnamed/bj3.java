@@ -37,4 +37,7 @@ public final class bj3 {
         float consumed = consume.invoke(g(offset));
         return h(consumed);
     }
+
+    /** The scroll scope a scroll block gets (the scrollable's, set while it scrolls). */
+    public Object l;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface z22 {
+    /** Lifecycle.State.STARTED (LifecycleState is the one enum). */
+    z22 STARTED = LifecycleState.STARTED;
 }

@@ -5,3 +5,30 @@ typealias MenuImportViewModel = ImportViewModel
 
 /** The menu import under review under the name the merged import coroutine uses. */
 typealias MenuImportDraft = MenuImportState
+
+/** The resolution chosen for a duplicate product under the import coroutine's name. */
+typealias MenuImportResolution = ResolutionAction
+
+/** Whether the welcome image found in the file is sent with the rows (the import coroutine's name of selected). */
+val PendingImport.includeLabel: Boolean get() = selected
+
+/** The welcome image's url under the import coroutine's name. */
+val PendingImport.label: String? get() = imageUrl
+
+/** The duplicates the server answered (nothing was imported while there are any). */
+val app.orderflow.core.network.generated.models.MenuImportResult.conflicts: List<*> get() = duplicates
+
+/** The number of rows imported. */
+val app.orderflow.core.network.generated.models.MenuImportResult.importedCount: Int get() = imported
+
+/** The menu import request block (MenuImportCoroutine 5 hands it to ApiCalls.execute): id 26 sends the reviewed rows. */
+class MenuImportCall(
+    @JvmField val viewModel: ImportViewModel,
+    @JvmField val request: app.orderflow.core.network.generated.models.MenuImportRequest,
+    @JvmField val id: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        if (id.toInt() != 26) throw IllegalStateException("MenuImportCall case $id")
+        return viewModel.apis.menusApi.importMenu(request)
+    }
+}

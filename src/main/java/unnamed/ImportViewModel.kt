@@ -13,7 +13,6 @@ import app.orderflow.core.network.generated.models.OkResponse
 import app.orderflow.core.network.generated.models.ProductInput
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -27,21 +26,55 @@ data class ImportUiState(
     @JvmField val saving: Boolean,
     @JvmField val isImporting: Boolean,
     @JvmField val pendingImport: MenuImportState?,
-)
+) : ImageState(isImporting, pendingImport) {
+    companion object {
+        /**
+         * The merged lambdas' copy (ActionRunnable 18, CaseFunction 10-11, MenuImportCoroutine 5-6): a set bit of mask
+         * keeps the old value (0 loading, 2 categories, 3 error, 4 isImporting, 5 pendingImport, 6 saving; refreshing
+         * is always kept).
+         */
+        @JvmStatic
+        fun copy(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, importing: Boolean,
+            pendingImport: MenuImportState?, saving: Boolean, mask: Int): ImportUiState = ImportUiState(
+            if (mask and 1 != 0) state.loading else loading, state.refreshing,
+            if (mask and 4 != 0) state.categories else categories ?: emptyList(),
+            if (mask and 8 != 0) state.error else error, if (mask and 64 != 0) state.saving else saving,
+            if (mask and 16 != 0) state.isImporting else importing, if (mask and 32 != 0) state.pendingImport else pendingImport)
+
+        @JvmStatic
+        fun copyWith(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, importing: Boolean,
+            pendingImport: MenuImportState?, saving: Boolean, mask: Int): ImportUiState =
+            copy(state, loading, categories, error, importing, pendingImport, saving, mask)
+    }
+}
+
+/**
+ * The menu view model under the first commit's name (ServiceFactory2, ActionTask, CaseFunction, ActionRunnable):
+ * [ImportViewModel] is the one class; [state] and [uiState] are the same flow.
+ */
+abstract class ImportState : ClosableViewModel() {
+    @JvmField
+    val state: MutableStateFlow<ImportUiState> = MutableStateFlow(ImportUiState(true, false, emptyList(), null, false, false, null))
+
+    @JvmField
+    val uiState: MutableStateFlow<ImportUiState> = state
+
+    abstract fun refresh()
+
+    /** Shows a failure in the screen's snackbar. */
+    abstract fun showError(error: Content)
+}
 
 /**
  * The menu (route `menu`): categories and products with their availability and photos, the import of a menu file
  * (preview, review, duplicates resolved and resent) and the CSV export. Failures go to [events] as the app's error.
  */
-class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     /** The client under the name the merged lambdas read. */
     @JvmField val b: ApiClient = apis
     @JvmField val api: ApiClient = apis
 
-    private val mutableState = MutableStateFlow(ImportUiState(true, false, emptyList(), null, false, false, null))
-
-    @JvmField
-    val state: StateFlow<ImportUiState> = mutableState
+    private val mutableState = state
 
     /** One-shot messages for the screen: a [Content] error. */
     @JvmField
@@ -53,7 +86,7 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         mutableState.update { it.copy(refreshing = !it.loading) }
         scope.launch { load() }
     }
@@ -83,6 +116,8 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     fun onError(error: Content) {
         events.trySend(error)
     }
+
+    override fun showError(error: Content) = onError(error)
 
     /** Creates ([id] null) or renames and reorders a category. */
     fun saveCategory(id: String?, name: String, order: Int?, onDone: () -> Unit) = submit(onDone) {

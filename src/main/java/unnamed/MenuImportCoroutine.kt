@@ -1,3 +1,5 @@
+@file:Suppress("VIRTUAL_MEMBER_HIDDEN", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import android.content.Context
@@ -7,6 +9,8 @@ import app.orderflow.core.network.generated.models.MenuImportRequest
 import app.orderflow.core.network.generated.models.MenuImportRequestResolutionsInner
 import app.orderflow.core.network.generated.models.MenuImportResult
 import java.util.concurrent.CancellationException
+import unnamed.AuthRepository as y6
+import unnamed.ImportUiState as MenuImportState
 
 // 목적 (한 줄 요약): 여러 코루틴 블록이 이 클래스를 함께 쓰며, kind 값으로 실행할 블록을 고른다.
 class MenuImportCoroutine : yx3, dd1 {
@@ -18,7 +22,7 @@ class MenuImportCoroutine : yx3, dd1 {
     val kind: Byte
 
     // 배경/역할: 첫 번째 캡처 값(블록에 따라 뷰모델·스코프 등)이다.
-    var context: Any? = null
+    @JvmField var context: Any? = null
 
     // 배경/역할: 두 번째 캡처 값이다.
     var header: Any? = null

@@ -17,6 +17,12 @@ public final class MenuImportState extends PendingImport {
                 (mask & 16) != 0 ? state.resolutions : resolutions);
     }
 
+    /** copy$default under the import coroutine's name. */
+    public static MenuImportState copyWith(MenuImportState state, List rows, boolean selected, List duplicates,
+            Map resolutions, int mask) {
+        return copy$default(state, rows, selected, duplicates, resolutions, mask);
+    }
+
     public MenuImportState withRows(List rows) {
         return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
     }

@@ -15,7 +15,7 @@ public class PendingImport {
     public final boolean selected;
     public final boolean useWelcome;
     public final List duplicates;
-    public final Map resolutions;
+    public final Map<Object, Object> resolutions;
 
     public PendingImport(List rows, String imageUrl, boolean selected, List duplicates, Map resolutions) {
         this.rows = rows;
