@@ -1,7 +1,7 @@
-// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2
+// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2, and a BiCallback
 package unnamed;
 
-public interface dd1 extends Function2<Object, Object, Object> {
+public interface dd1 extends Function2<Object, Object, Object>, BiCallback {
     @Override
     Object h(Object p1, Object p2);
 

@@ -509,4 +509,13 @@ public abstract class ColorUtils implements MarkerInterface {
         float[] primaries = ColorSpaces2.primaries;
         return (int) (ColorKt.convert(color, ColorSpaces2.srgb) >>> 32);
     }
+
+    /** Color.Unspecified as the item colours' default border and disabled colours: the palette's are used. */
+    public static final long defaultBorder = 16L;
+    public static final long defaultDisabled = 16L;
+
+    /** The colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

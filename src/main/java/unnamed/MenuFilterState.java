@@ -40,6 +40,11 @@ public final class MenuFilterState {
                 (keep & 64) != 0 ? state.error : error);
     }
 
+    /** copy with the refreshing slot boxed (a caller that keeps it passes null). */
+    public static MenuFilterState copy(MenuFilterState state, CustomerSegment segment, CustomerSort sort, String query, Boolean refreshing, CustomerList list, fh error, int keep) {
+        return copy(state, segment, sort, query, refreshing != null ? refreshing : state.refreshing, list, error, keep | (refreshing == null ? 16 : 0));
+    }
+
     public static MenuFilterState copy$default(MenuFilterState state, CustomerSegment segment, CustomerSort sort, String query, boolean refreshing, CustomerList list, fh error, int keep) {
         return copy(state, segment, sort, query, refreshing, list, error, keep);
     }

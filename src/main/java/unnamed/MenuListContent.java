@@ -85,13 +85,10 @@ public final class MenuListContent implements ed1 {
                             dialogState.setValue(new DeleteProductDialog(category, (MenuProduct) product));
                             return kotlin.Unit.INSTANCE;
                         },
-                        new BiCallback() {
-                            @Override
-                            public Object invoke(Object product, Object available) {
-                                viewModel.setAvailable(category.id, (MenuProduct) product, (Boolean) available,
-                                        () -> kotlin.Unit.INSTANCE);
-                                return kotlin.Unit.INSTANCE;
-                            }
+                        (dd1) (product, available) -> {
+                            viewModel.setAvailable(category.id, (MenuProduct) product, (Boolean) available,
+                                    () -> kotlin.Unit.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
                         },
                         (UiComposer) col, 0);
                 col.end(false);

@@ -211,7 +211,7 @@ public abstract class MenuScreens {
             // The test tag is attached only when tagged is true. Otherwise the surface just fills
             // the width.
             Modifier2 modifier = tagged ? TestTags.testTag(SizeModifiers.fillWidth(empty, 1.0F), "menu.lista") : SizeModifiers.fillWidth(empty, 1.0F);
-            ComposableBlock content = ComposableLambdas.create(-1472896343, new MenuCategorySection(expanded, tagged, menuCategory, colors, onDelete, editMode, onToggle, onEdit, saving, onProductClick, onProductDelete, onReorder), composer);
+            ComposableBlock content = ComposableLambdas.create(-1472896343, new MenuCategorySection(expanded, tagged, menuCategory, colors, (nc1) onDelete, editMode, (nc1) onToggle, (nc1) onEdit, saving, (pc1) onProductClick, (pc1) onProductDelete, (dd1) onReorder), composer);
             CardSurface.surface(modifier, SurfaceStyle.Alzada, 0L, 0L, null, false, false, null, null, content, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();

@@ -64,6 +64,8 @@ public class ThemeColors {
     /** Text and icons on cards. */
     public final long contentColor;
     public final long mutedText;
+    /** Medium-emphasis text on cards (an empty category's note). */
+    public final long contentMedium;
     public final long mutedForeground;
     public final long onAccent;
     /** Order states: pending, received, active (preparing), ready, cancelled. */
@@ -80,6 +82,8 @@ public class ThemeColors {
     public final long confirmationText;
     /** The welcome screens' menu sheet: card fill and the text on it. */
     public final long container;
+    /** The list items' container on cards (the welcome menu's rows). */
+    public final long containerColor;
     public final long onContainer;
     /** A stock count's difference (the accent) and quieter notes (secondary text). */
     public final long emphasis;
@@ -142,6 +146,7 @@ public class ThemeColors {
         this.subtle = onSurfaceVariant;
         this.contentColor = onSurface;
         this.mutedText = onSurfaceVariant;
+        this.contentMedium = onSurfaceVariant;
         this.mutedForeground = onSurfaceVariant;
         this.onAccent = onPrimary;
         this.pendingColor = warning;
@@ -154,6 +159,7 @@ public class ThemeColors {
         this.primaryText = onBackground;
         this.confirmationText = success;
         this.container = cardFill;
+        this.containerColor = cardFill;
         this.onContainer = onSurface;
         this.emphasis = primary;
         this.subdued = onSurfaceVariant;
