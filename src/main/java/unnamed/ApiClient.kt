@@ -216,17 +216,17 @@ open class ApiClient(session: Session2) {
         client = plainClient
     }
 
-    suspend fun fetchFromUrl(url: String, timeoutMs: Long): Any? {
+    suspend fun fetchFromUrl(url: String, timeoutMs: Long): Result<ByteArray> {
         val host = hostUrl
         val parsed = host.resolve(url)
         val hostScheme = host.scheme
         if (parsed == null) {
-            return Failure(ApiError.UnexpectedResponse(null))
+            return failure(ApiError.UnexpectedResponse(null))
         }
         val scheme = parsed.scheme
         // Only https or the host's own scheme are accepted; anything else fails without a request.
         if (scheme != "https" && scheme != hostScheme) {
-            return Failure(ApiError.UnexpectedResponse(null))
+            return failure(ApiError.UnexpectedResponse(null))
         }
         // Solo las URLs del propio servidor usan el cliente autenticado
         val client = if (scheme == hostScheme && parsed.host == host.host && parsed.port == host.port) authClient else plainClient

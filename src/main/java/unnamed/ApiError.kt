@@ -29,8 +29,8 @@ typealias EmptyResponseError = ApiError.EmptyResponse
 /** The outcome of a call: [Success] with the value, or [Failure] with a [Content] error. */
 interface Result<out T>
 
-data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success {
-    val data: T get() = value
+data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success, ActionResult.Success<T> {
+    override val data: T get() = value
 }
 
 /** A [Failure] as the result of any call (Failure is a Java class on the raw Result). */

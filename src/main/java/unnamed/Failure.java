@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure implements Result, BridgeResult.Failure {
+public final class Failure implements Result, BridgeResult.Failure, ActionResult.Failure {
     public final Content error;
 
     public Failure(Content error) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.InvoiceTicket
+import kotlinx.coroutines.flow.update
 
 class InvoicePdfCoroutine(
     private val store: PosViewModel,
@@ -10,7 +11,7 @@ class InvoicePdfCoroutine(
 ) {
     suspend fun run() {
         // Marks this invoice as printing. It is cleared at the end of run, whichever branch ran.
-        store.uiState.update { it.copy(printingOrderId = input) }
+        store.state.update { (it as PosUiState).copy(printingOrderId = input) }
         if (flag) {
             val value = runSuspendCatching { store.fetchInvoiceFromBase(input) }
             handleInvoice(value)
@@ -23,16 +24,16 @@ class InvoicePdfCoroutine(
             // "pedido-42". Failures go to events.
             when (result) {
                 is Success -> store.eventChannel.send(ConfirmLambda(result.value, "pedido-" + orderId))
-                is Failure -> store.events.send(result.error)
+                is Failure -> store._events.send(result.error)
             }
         }
-        store.uiState.update { it.copy(printingOrderId = null) }
+        store.state.update { (it as PosUiState).copy(printingOrderId = null) }
     }
 
     private suspend fun handleInvoice(value: Result<InvoiceTicket>) {
         when (value) {
             is Success -> store.eventChannel.send(ShowInvoiceTicket(value.value))
-            is Failure -> store.events.send(value.error)
+            is Failure -> store._events.send(value.error)
         }
     }
 }

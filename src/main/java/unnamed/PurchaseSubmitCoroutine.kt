@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 class PurchaseSubmitCoroutine(
-    private val owner: PanelViewModel,
+    private val owner: PurchaseViewModel,
     private val purchasePair: String,
     private val sess: String,
     private val items: List<LineItemDraft>,

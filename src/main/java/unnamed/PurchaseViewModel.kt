@@ -14,9 +14,11 @@ import app.orderflow.core.network.generated.models.PurchaseReceiveRequestReceipt
 import app.orderflow.core.network.generated.models.PurchaseScanResult
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.Call
+import retrofit2.await
 
 /**
  * The purchases screen's state: the list (with the suppliers and locations to choose from), the menu's products
@@ -33,6 +35,17 @@ data class PurchaseUiState(
     @JvmField val scan: PurchaseScanResult?,
 )
 
+/** The submit coroutine's name for the running flag: [PurchaseUiState.busy]. */
+fun PurchaseUiState.copy(submitting: Boolean): PurchaseUiState = copy(busy = submitting)
+
+/**
+ * The purchase form's names for a new purchase (PurchaseSubmitCoroutine): the supplier, the location, the lines,
+ * the supplier's invoice reference and the notes, in the request's order.
+ */
+fun PurchaseCreateRequest(purchasePair: String?, session: String, items: List<PurchaseCreateRequestItemsInner>,
+                          note: String?, address: String?): PurchaseCreateRequest =
+    PurchaseCreateRequest(purchasePair, session, ArrayList(items), note, address)
+
 /**
  * Purchases (route `purchases`): create one for a supplier and location, open it, place it, read its supplier
  * invoice's photo, receive lines into stock (with batch and expiry) and cancel it. Failures go to [events].
@@ -42,10 +55,14 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     private val mutableState = MutableStateFlow(PurchaseUiState(true, false, false, null, null, emptyList(), null, null))
 
     @JvmField
-    val state: StateFlow<PurchaseUiState> = mutableState
+    val state: MutableStateFlow<PurchaseUiState> = mutableState
 
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    /** The submit coroutine's way into [events]: each error emitted is sent there. */
+    @JvmField
+    val errors: FlowCollector<Any?> = FlowCollector { events.send(it) }
 
     private val scope get() = ViewModelScopes.viewModelScope(this)
 
@@ -94,6 +111,15 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         }
         created != null
     }
+
+    /** Sends a new purchase (PurchaseSubmitCoroutine); the caller turns failures into events. */
+    suspend fun createPurchase(request: PurchaseCreateRequest): PurchaseCreateResponse {
+        val call: Call<PurchaseCreateResponse> = apis.purchaseApi.createPurchase(request)
+        return call.await()
+    }
+
+    /** After a purchase was created: the list is loaded again. */
+    suspend fun onPurchaseCreated() = load()
 
     fun open(id: String) {
         scope.launch {
