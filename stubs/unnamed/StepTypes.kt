@@ -139,7 +139,14 @@ interface StreamProvider {
 }
 
 interface StreamTarget
-interface EventReceiver
+/** A gesture session's receiver (CoroutineJob 1): its event channel and the session's callbacks. */
+interface EventReceiver {
+    val events: kotlinx.coroutines.channels.ReceiveChannel<Any?>?
+    fun onStart(event: StartEvent)
+    suspend fun runSession(block: suspend () -> Unit)
+    fun onStop(event: StopEvent)
+    fun onCancel()
+}
 
 class CollectorAdapter(private val target: Any?, private val kind: Int)
 

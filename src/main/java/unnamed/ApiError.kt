@@ -37,7 +37,7 @@ data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Succe
 @Suppress("UNCHECKED_CAST")
 fun <T> failure(error: Content): Result<T> = Failure(error) as Result<T>
 
-typealias ApiResult<T> = Result<T>
+typealias ApiResult = Result<*>
 typealias ApiSuccess<T> = Success<T>
 typealias ApiFailure = Failure
 typealias LoadSuccess<T> = Success<T>

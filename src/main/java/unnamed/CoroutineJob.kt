@@ -40,7 +40,7 @@ class CoroutineJob(
     private val second: Any? = null,
     private val third: Any? = null,
     private val fourth: Any? = null,
-) {
+) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {
         return when (kind) {
@@ -141,7 +141,7 @@ class CoroutineJob(
                 val previousJob = first as Job?
                 val viewModel = second as OrdersListViewModel
                 val shopId = third as String
-                val filter = fourth as OrderFilter
+                val filter = fourth as HistoryFilters
                 val state = viewModel.state
                 // Waiting for the earlier load keeps pages appended in request order and stops two
                 // loads from merging into the state at once.
@@ -154,7 +154,7 @@ class CoroutineJob(
                             val existing = current.orders
                             // Items already listed are skipped. For example, with ids 1 and 2
                             // shown and a page of 2 and 3, only 3 is appended.
-                            val fresh = page.items.filter { summary: OrderSummary ->
+                            val fresh = (page.items as List<OrderSummary>).filter { summary: OrderSummary ->
                                 existing.none { it.id == summary.id }
                             }
                             current.copy(orders = existing + fresh, nextCursor = page.nextCursor, isLoadingMore = false)
@@ -245,6 +245,7 @@ class CoroutineJob(
                         return true
                     }
                     is LoadSuccess -> optionsOutcome.value as PasskeyOptions
+                    else -> throw NoBranchException()
                 }
                 val requestJson = options.publicKey.toString()
                 // The passkey request is given at most 60 seconds.
@@ -257,6 +258,7 @@ class CoroutineJob(
                         return true
                     }
                     is PasskeyCreated -> result.response
+                    else -> return true
                 }
                 when (val finishOutcome = passkeys.finishRegistration(options.flowId, response, passkeyName)) {
                     is LoadFailure -> state.update { it.copy(errorMessageRes = messageResOf(finishOutcome.error)) }
@@ -336,4 +338,15 @@ class CoroutineJob(
             }
         }
     }
+
+    /** The history's next page (AuthActionCoroutine): the cursor is the third slot and the filters the fourth. */
+    constructor(previousJob: Job?, owner: Any?, filters: Any?, cursor: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(4, previousJob, owner, cursor, filters)
+
+    /** The merged lambda as R8 builds it: four captures, the continuation, then the body's kind. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), first, second, third, fourth)
+
+    /** Launched as the block of a coroutine: runs the body in the launching scope. */
+    override suspend fun invoke(p1: CoroutineScope): Any? = run(p1)
 }

@@ -591,7 +591,7 @@ class CoroutineStep(
                     response = (suspend { api.login(username, password, deviceName) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) return suspended
                 }
-                val apiResult = response as ApiResult<*>
+                val apiResult = response as ApiResult
                 val state = viewModel.mutableState
                 while (true) {
                     val value = state.value

@@ -85,7 +85,7 @@ class SettingsUpdateJob(
 
         // A failure yields null and overwrites the recorded error, so a later failure replaces an
         // earlier one.
-        fun unwrapResult(result: ApiResult<*>): Any? = when (result) {
+        fun unwrapResult(result: ApiResult): Any? = when (result) {
             is ApiSuccess<*> -> result.value
             else -> { result as ApiFailure
                 failure = result.error

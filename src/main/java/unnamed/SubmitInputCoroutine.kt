@@ -25,6 +25,7 @@ internal suspend fun SubmitInputCoroutine(
             viewModel.onError(result.error)
             false
         }
+        else -> throw NoBranchException()
     }
 }
 

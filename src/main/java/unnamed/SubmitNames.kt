@@ -1,0 +1,108 @@
+package unnamed
+
+import app.orderflow.core.network.generated.models.CategoryInput
+import app.orderflow.core.network.generated.models.CouponInput
+import app.orderflow.core.network.generated.models.ProductInput
+import app.orderflow.core.network.generated.models.SupplierInput
+import app.orderflow.core.network.generated.models.ZoneInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+
+/** The product editor is the menu's view model. */
+typealias ProductEditorViewModel = ImportViewModel
+
+/** A failed product save goes to the menu's events. */
+fun ImportViewModel.showError(error: Content) = onError(error)
+
+/** Coupons are saved through the coupons' view model (TaggedContinuation hands it in). */
+typealias CouponRepository = CouponViewModel
+
+typealias SupplierRepository = SupplierViewModel
+
+/** The priority of a tooltip's show (MutatePriority, LoadingMonitor's TaskBlock). */
+typealias qf2 = TaskBlock
+
+/** A tooltip's show block (LoadingMonitor's wait). */
+typealias m50 = MonitorLambda
+
+/** The supplier form's values (SubmitCoroutine 3); [active] is sent in the input's last slot. */
+data class SupplierForm(
+    @JvmField val name: String,
+    @JvmField val contactName: String,
+    @JvmField val email: String,
+    @JvmField val phone: String,
+    @JvmField val address: String,
+    @JvmField val taxId: String,
+    @JvmField val notes: String,
+    @JvmField val active: Int?,
+)
+
+/** A view model that sends a two-string request and reports the outcome on [events] (SubmitCoroutine 1). */
+interface SubmitViewModel {
+    val events: Channel<Any?>
+    suspend fun submit(first: String?, second: String?): Any?
+}
+
+/** Sends [event] on the channel from a state machine: the result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun SendChannel<Any?>.a(continuation: Continuation<*>, event: Any?): Any? =
+    (suspend { send(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+class SubmitFailed(@JvmField val error: Content)
+
+object SubmitSucceeded
+
+/** The save calls with an id (11 coupon, 13 supplier, 17 the two-string submit, 27 product). */
+class UpdateRequest(private val owner: Any?, private val first: Any?, private val second: Any?, private val id: Int) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (id) {
+        11 -> (owner as CouponViewModel).repository.coupons.update(first as String, second as CouponInput)
+        13 -> (owner as SupplierViewModel).apis.supplierApi.updateSupplier(first as String, second as SupplierInput)
+        17 -> (owner as SubmitViewModel).submit(first as String?, second as String?)
+        27 -> (owner as ImportViewModel).apis.menusApi.i(first as String, second as ProductInput)
+        else -> throw IllegalStateException("UpdateRequest: unknown id $id")
+    }
+}
+
+typealias UpdateSupplierRequest = UpdateRequest
+
+/** The create calls (23 supplier, 24 coupon, 28 product). */
+class CreateCouponRequest(private val owner: Any?, private val input: Any?, private val id: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (id) {
+        23 -> (owner as SupplierViewModel).apis.supplierApi.saveSupplier(input as SupplierInput)
+        24 -> (owner as CouponViewModel).repository.coupons.create(input as CouponInput)
+        28 -> (owner as ImportViewModel).apis.menusApi.importProduct(input as ProductInput)
+        else -> throw IllegalStateException("CreateCouponRequest: unknown id $id")
+    }
+}
+
+typealias CreateProductRequest = CreateCouponRequest
+
+typealias CreateSupplierRequest = CreateCouponRequest
+
+/** Runs one call as the app's result. */
+suspend fun runApiCall(block: suspend () -> Any?): ApiResult = safeApiCall(block)
+
+fun updateCategory(viewModel: ImportViewModel, id: String, input: CategoryInput): Any? = viewModel.apis.menusApi.e(id, input)
+
+fun createCategory(viewModel: ImportViewModel, input: CategoryInput): Any? = viewModel.apis.menusApi.importCategory(input)
+
+/** The zone form is the zones' view model. */
+typealias ZoneFormViewModel = ZoneListViewModel
+
+/** The zone form's fields as typed (the numbers are parsed on submit). */
+data class ZoneForm(
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val codes: String,
+    @JvmField val fee: String,
+    @JvmField val minimumOrder: String,
+    @JvmField val estimate: String,
+    @JvmField val active: Boolean,
+)
+
+fun createZone(viewModel: ZoneListViewModel, input: ZoneInput): Any? = viewModel.repository.zoneApi.saveZone(input)
+
+fun updateZone(viewModel: ZoneListViewModel, id: String, input: ZoneInput): Any? = viewModel.repository.zoneApi.updateZone(id, input)
