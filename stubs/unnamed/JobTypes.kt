@@ -36,12 +36,6 @@ class LoopPolicy : AbstractCoroutineContextElement(Key) {
 
 fun failOnLoopPolicy(): Unit = internal()
 
-/** The context's frame clock (StepTypes' FrameClock). */
-fun frameClockOf(context: CoroutineContext): FrameClock = FrameClocks.of(context)
-
-/** Waits for the next frame and runs [onFrame] with its time. */
-suspend fun <R> FrameClock.withFrameNanos(onFrame: (Long) -> R): R = internal()
-
 fun <T> observeValues(block: () -> T): Flow<T> = internal()
 
 fun durationScaleOf(scope: CoroutineScope): Float = internal()

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.orderflow.core.network.generated.models.InvoiceList
 import app.orderflow.core.network.generated.models.OrderSummary
 import app.orderflow.core.network.generated.models.Stats
 import kotlinx.coroutines.flow.update
@@ -52,11 +53,6 @@ fun PanelViewModel.clearMessages() = state.update { it.copy(error = null, upload
 /** A success text for the panel (kept where the upload's confirmation is shown). */
 fun PanelViewModel.notifySuccess(message: String) = state.update { it.copy(uploaded = message) }
 
-/** The panel handles its own errors: a failed load's error is shown in its state. */
-val PanelViewModel.errorHandler: PanelViewModel get() = this
-
-fun PanelViewModel.handle(error: Content) = state.update { it.copy(error = error) }
-
 /** The screen's message host (the snackbar gate). */
 typealias MessageHost = RequestGate
 
@@ -83,3 +79,22 @@ fun readImportFile(context: Context, uri: Uri): ImportFile? {
 
 /** Runs [block], failing with a timeout after [millis]. */
 suspend fun <T> awaitWithTimeout(millis: Long, block: suspend () -> T): T = withTimeout(millis) { block() }
+
+/**
+ * The invoice calls as R8 merged them: 9 (view model, filter) lists the invoices of the filter's first page. The
+ * two-slot constructor is OrderActionCoroutine's (id 6, its owner adds the case).
+ */
+class InvoiceRequest(private val owner: Any?, private val argument: Any?, private val id: Int) : suspend () -> Any? {
+    constructor(owner: Any?, id: Int) : this(owner, null, id)
+
+    override suspend fun invoke(): Any? = when (id) {
+        9 -> (owner as InvoicesViewModel).repository.invoicesApi.list((argument as InvoiceFilter).name, null)
+        else -> throw IllegalStateException("InvoiceRequest: unknown id $id")
+    }
+}
+
+/** The rows of an invoice page. */
+val InvoiceList.items: List<*> get() = invoices
+
+/** The cursor of the page after this one (the list state's third slot). */
+val InvoiceList.totalCount: String? get() = nextCursor
