@@ -80,7 +80,8 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
         if (editJob?.isActive == true) return
         state.update { it.copy(busy = true, actionError = null) }
         editJob = scope.launch {
-            val result = apiCall<Any?> { block() }
+            // A block that already answers with the app's result (SubmitCoroutine's save) is taken as it is.
+            val result = apiCall<Any?> { block() }.let { if (it is Success && it.value is Result<*>) it.value else it }
             state.update { it.copy(busy = false, actionError = (result as? Failure)?.error) }
             if (result is Success) {
                 onDone?.invoke()
