@@ -1,8 +1,13 @@
-// Compose UI stand-in: library composables / helpers under the name AppTheme (they hand on to Ui / Mods).
+// Compose UI stand-in: library composables / helpers under the name AppTheme (they hand on to Ui / Mods); also the
+// top of the app's theme chain (p04 <- AppThemeData <- ... <- ThemeConfig), whose colours screens read as colors.
 package unnamed;
 
-public final class AppTheme {
-    private AppTheme() {
+public class AppTheme {
+    /** The app's theme (ThemeConfig, through p04) is an AppTheme too: screens cast the theme local to it and read its colours. */
+    public final AppColors colors;
+
+    protected AppTheme(AppColors colors) {
+        this.colors = colors;
     }
 
     public static final BiasAlignment lightColors = Alignment.TopStart;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueFlow implements StateCell {
+public class ValueFlow implements StateCell, jf2 {
     private Object value;
     private final boolean referential;
 

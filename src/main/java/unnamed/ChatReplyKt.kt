@@ -36,11 +36,11 @@ fun SimulatedReplyContent(
     if (he.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = (he.j(LocalAppTheme) as AppTheme).colors
         val modifier = hc2.a
-        val columnModifier = oq3.c(if (withTestTag) s74.a(modifier, "chatbot.simulator.botones") else modifier, 0.9f)
+        val columnModifier = oq3.c<Modifier2>(if (withTestTag) s74.a(modifier, "chatbot.simulator.botones") else modifier, 0.9f)
         val measurePolicy = v60.a(vi(6.0f, true, c(2)), fc2.a0, he, 6)
         val hashCode = he.T.hashCode()
-        val localMap = he.l()
-        val materialized = zs.e(he, columnModifier)
+        val localMap = he.l<Any?>()
+        val materialized = zs.e<Any?>(he, columnModifier)
         val factory = ea0.b
         he.d0()
         if (he.S) {
@@ -121,7 +121,7 @@ fun SimulatedReplyContent(
         he.V()
     }
     // The restart scope re-runs this function with the same arguments.
-    val scope = he.t()
+    val scope = he.t<RecomposeScope?>()
     if (scope != null) {
         scope.d = SimulatedReplyRestart(reply, enabled, withTestTag, onSelect, changed, 4)
     }
@@ -140,19 +140,19 @@ fun ChatbotSimulatorScreen(onBack: nc1, viewModel: ChatbotSimulatorViewModel?, h
             he.V()
             screenViewModel = viewModel
         } else {
-            val owner = m52.a(he)
+            val owner = m52.a<Any?>(he)
             // Without a store owner, c.u is called and the function returns before registering a
             // restart scope.
             if (owner == null) {
                 c.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = ea5.a(owner, he)
+            val factory = ea5.a<Any?>(owner, he)
             val extras: jh0 = if (owner is yh1) owner.f() else hh0.b
             screenViewModel = qa5.b(la3.a(ChatbotSimulatorViewModel::class.java), owner, factory, extras, he) as ChatbotSimulatorViewModel
         }
         he.q()
-        val uiState = x55.b(screenViewModel!!.uiState, he)
+        val uiState = x55.b<State>(screenViewModel!!.uiState, he)
         val colors = (he.j(LocalAppTheme) as AppTheme).colors
         val context = he.j(q8.b) as Context
         // The message text state is created once with an empty initial value and then reused.
@@ -195,7 +195,7 @@ fun ChatbotSimulatorScreen(onBack: nc1, viewModel: ChatbotSimulatorViewModel?, h
         he.V()
         screenViewModel = viewModel
     }
-    val scope = he.t()
+    val scope = he.t<RecomposeScope?>()
     if (scope != null) {
         scope.d = ScreenRestart(18, changed, onBack, screenViewModel)
     }

@@ -15,10 +15,22 @@ public final class ComposableContent implements ContentLambda {
         this.content = content;
     }
 
+    /** The merged composable singletons built as new ComposableContent((byte) n) (ChatReplyKt 8-11). */
+    private byte id = -1;
+
+    public ComposableContent(byte id) {
+        this(null, false, false, null, null);
+        this.id = id;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         GroupComposer composer = (GroupComposer) composerObject;
         int intValue = ((Number) changedObject).intValue();
+        if (this.id != -1) {
+            // Nothing in the code shows what the singletons 8-11 draw.
+            throw new IllegalStateException("ComposableContent: unknown lambda " + this.id);
+        }
         if (!composer.wasTouched(intValue & 1, (intValue & 3) != 2)) {
             composer.endOfGroup();
             return UnitValue.INSTANCE;

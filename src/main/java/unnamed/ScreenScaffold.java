@@ -1,0 +1,26 @@
+package unnamed;
+
+import app.orderflow.panel.R;
+
+/** A screen with a top bar (a back button, then the title content) over its content (the chatbot simulator's). */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void render(Object onBack, Object title, Object content, Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            Function2<Object, Object, Object> back = (bc, bch) -> {
+                String label = Ui.string((Composer) bc, R.string.action_back);
+                Ui.button((Composer) bc, onBack, Mods.make("description", null, label), true, 0L,
+                        (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                            Ui.text((Composer) rc, label, null, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, UiNode.ROW);
+                return kotlin.Unit.INSTANCE;
+            };
+            Ui.topBar((Composer) c, title, null, back, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.scaffold(composer, null, topBar, null, null, null, 0L, content);
+    }
+}
