@@ -30,4 +30,9 @@ public final class ViewModelFactories {
     public static <T> T creationExtras(Object owner, Object composer) {
         return extrasFor(owner, composer);
     }
+
+    /** Modifier.paint(painter, ..., contentScale, colorFilter) with its R8 defaults mask: the placeholder keeps the painter. */
+    public static <T extends Modifier> T painted(Object modifier, Object painter, Object scale, Object colorFilter, int defaults) {
+        return Mods.make("paint", modifier, painter, scale);
+    }
 }

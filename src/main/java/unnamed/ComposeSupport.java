@@ -442,4 +442,9 @@ public abstract class ComposeSupport {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
+
+    /** The screen's tour target (a tagged modifier) under the name the sales-insight screen calls. */
+    public static Modifier2 evaluateStyleAsModifier(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

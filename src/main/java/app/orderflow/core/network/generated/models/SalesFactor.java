@@ -41,6 +41,8 @@ public final class SalesFactor {
     public final String label;
     public final int share;
     public final String why;
+    /** The route of the factor's action, under the name the sales-insight screen filters by. */
+    public final String filterKey;
 
     static {
         final SerialAnnotation $serializer = new SerialAnnotation((byte) 3);
@@ -62,6 +64,7 @@ public final class SalesFactor {
         this.why = str4;
         this.actionLabel = str5;
         this.actionHref = str6;
+        this.filterKey = str6;
     }
 
     @Override // java.lang.Object

@@ -41,6 +41,10 @@ public final class SalesInsight {
     public final List factors;
     public final String headline;
     public final boolean hasCustomers;
+    /** The movers lists under the names the sales-insight screen reads them by. */
+    public final List channels;
+    public final List products;
+    public final List hours;
     public static final SalesInsight.Companion Companion = new SalesInsight.Companion();
 
     @Override
@@ -110,6 +114,9 @@ public final class SalesInsight {
         this.byProduct = byProduct;
         this.byHour = byHour;
         this.hasCustomers = hasCustomers;
+        this.channels = byChannel;
+        this.products = byProduct;
+        this.hours = byHour;
     }
 
     static {

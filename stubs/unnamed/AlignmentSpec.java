@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment under the name AlignmentSpec (the values are BiasAlignments).
+package unnamed;
+
+public interface AlignmentSpec {
+}
