@@ -8,4 +8,9 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return Resources.string(id, composer);
     }
+
+    /** stringResource(id, args...). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return Resources.formattedString(id, args, composer);
+    }
 }

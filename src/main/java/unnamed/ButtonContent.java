@@ -19,8 +19,38 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
         this.content = content;
     }
 
+    /** A settings section's panel (new ButtonContent(title, subtitle, content, (byte) 0), ChatbotUi.SettingsSection). */
+    private String title;
+    private String subtitle;
+    private boolean section;
+
+    public ButtonContent(String title, String subtitle, Object content, byte id) {
+        this(0f, null, 0L, false, content);
+        if (id != 0) {
+            throw new IllegalStateException("ButtonContent: unknown lambda " + id);
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.section = true;
+    }
+
+    /** The section's title, its subtitle when there is one, then its content. */
+    private Object section(Object scope, Composer composer) {
+        Ui.text(composer, title, null, 0L, 0L, FontWeight.Bold, 0, null);
+        composer.startReplaceGroup(0x5a1e67);
+        if (subtitle != null) {
+            Ui.text(composer, subtitle, null, null);
+        }
+        composer.end(false);
+        Ui.content(content, composer, scope);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (section) {
+            return section(scope, (Composer) composer);
+        }
         Function3<Object, Object, Object, Object> row = (rowScope, c, rowChanged) -> {
             if (loading) {
                 Ui.progress((Composer) c, null, -1.0F);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickLambda implements nc1 {
+public final class ClickLambda implements nc1, Action2 {
     private final Object state;
     private final int id;
 
@@ -33,5 +33,10 @@ public final class ClickLambda implements nc1 {
                 throw new IllegalStateException("ClickLambda case " + id);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The chatbot settings cast its open/close lambdas to Action2 (a 2-argument function): the same click. */
+    public Object invoke(Object first, Object second) {
+        return a();
     }
 }

@@ -341,4 +341,13 @@ public final class ComposeScreenLambda implements dd1 {
                 return unit;
         }
     }
+
+    /** The app button (AdvisorComposablesKt.button) under the name the chatbot settings call; a 2-argument click
+     * lambda (the form's save) is called with no arguments. */
+    public static void button(Object onClick, Object modifier, ButtonStyle style, ButtonSize size, boolean enabled,
+            boolean loading, Object content, Composer composer, int changed, int defaults) {
+        Object click = onClick instanceof kotlin.jvm.functions.Function0 || onClick == null ? onClick
+                : (nc1) () -> Composer.call(onClick, null, null);
+        AdvisorComposablesKt.button(click, modifier, style, size, enabled, loading, content, composer, changed, defaults);
+    }
 }

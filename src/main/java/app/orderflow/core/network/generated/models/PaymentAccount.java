@@ -21,11 +21,14 @@ import unnamed.StringSerializer;
 public final class PaymentAccount {
    public final String label;
    public final String number;
+   /** The account's name under the name the chatbot's accounts check reads. */
+   public final String holder;
    public static final PaymentAccount.Companion Companion = new PaymentAccount.Companion();
 
    public PaymentAccount(String label, String number) {
       super();
       this.label = label;
+      this.holder = label;
       this.number = number;
    }
 
@@ -76,6 +79,7 @@ public final class PaymentAccount {
       }
 
       this.label = label;
+      this.holder = label;
       this.number = number;
    }
 

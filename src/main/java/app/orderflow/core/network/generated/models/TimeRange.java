@@ -26,10 +26,15 @@ public final class TimeRange {
     public final String open;
 
     public final String close;
+    /** The opening and closing times under the names the chatbot's hours check reads. */
+    public final String start;
+    public final String end;
 
     public TimeRange(String open, String close) {
         this.open = open;
         this.close = close;
+        this.start = open;
+        this.end = close;
     }
 
     public static TimeRange copy$default(TimeRange range, String open, String close, int mask) {
@@ -82,6 +87,8 @@ public final class TimeRange {
         }
         this.open = open;
         this.close = close;
+        this.start = open;
+        this.end = close;
     }
 
     @Generated

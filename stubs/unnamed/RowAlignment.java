@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Vertical under the name RowAlignment (the values are BiasAlignments).
+package unnamed;
+
+public interface RowAlignment {
+}
