@@ -1,7 +1,7 @@
 // Compose UI stand-in: PointerInputChange (pointer input is not delivered by the view host; kept and inert).
 package unnamed;
 
-public class PointerChange {
+public class PointerChange implements KeyInput {
     public long id;
     public long position;
     public long previousPosition;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PointerEventData {
+public class PointerEventData implements TouchInput {
     public final List<Object> changes = new ArrayList<>();
     public int type;
 }

@@ -23,4 +23,9 @@ public final class RunnableTask extends TaskBase {
         return "Task[" + this.runnable.getClass().getSimpleName() + '@' + CacheKeyUtils.identityHex(this.runnable) + ", " +
                 context + ", " + (blocking ? "Blocking" : "Non-blocking") + ']';
     }
+
+    /** A task posted by a credential controller (TaggedContinuation 12): runs the given runnable at once, non-blocking. */
+    public RunnableTask(Runnable runnable, byte id) {
+        this(runnable, 0L, false);
+    }
 }

@@ -154,14 +154,14 @@ public final class TaggedContinuation implements UnaryFunction {
                 callbackRegistry.add(backCallback);
                 return new DisposeAction(callbackRegistry, backCallback, (byte) 1);
             case 10:
-                PanelViewModel panelViewModel = (PanelViewModel) this.first;
+                PurchaseViewModel panelViewModel = (PurchaseViewModel) this.first;
                 ObservableValue mutableState = (ObservableValue) this.second;
                 String str = (String) value;
                 str.getClass();
                 // The flag goes false before the query is submitted, so it already reads false
-                // while submitQuery runs.
+                // while the new purchase opens.
                 mutableState.setValue(Boolean.FALSE);
-                panelViewModel.submitQuery(str);
+                panelViewModel.open(str);
                 return UnitValue.INSTANCE;
             case 11:
                 ScrollIndicatorState indicatorState = (ScrollIndicatorState) this.first;
@@ -347,8 +347,8 @@ public final class TaggedContinuation implements UnaryFunction {
                 ObservableValue mutableState3 = (ObservableValue) this.second;
                 ItemListBuilder listBuilder3 = (ItemListBuilder) value;
                 listBuilder3.getClass();
-                // Same layout as case 16, for OrderSort entries.
-                List sortOptions2 = ListUtils.copyOf(OrderSort.entries);
+                // Same layout as case 16, for the sort entries.
+                List sortOptions2 = ListUtils.copyOf(CustomerSort.entries);
                 int size2 = sortOptions2.size();
                 RouteItemKeyProvider routeItemKeyProvider2 = new RouteItemKeyProvider(sortOptions2, (byte) 11);
                 SortItemContent sortItemContent2 = new SortItemContent(sortOptions2, sortSelector, mutableState3, (byte) 2);
@@ -568,7 +568,7 @@ public final class TaggedContinuation implements UnaryFunction {
                         // outside it. Concurrent callers may therefore each load the same entry.
                         cached: {
                             synchronized (lock) {
-                                CacheKey key = new CacheKey(entry);
+                                Object key = entry;
                                 CacheEntry cacheEntry = (CacheEntry) ((LruStore) cache.resultCache).get(key);
                                 if (cacheEntry == null) {
                                     cacheEntry = (CacheEntry) ((HashStore) cache.permanentCache).get(key);
@@ -586,7 +586,7 @@ public final class TaggedContinuation implements UnaryFunction {
                                 loaded = fallback.invoke(request);
                             }
                             cache.getClass();
-                            CacheKey key = new CacheKey(entry);
+                            Object key = entry;
                             synchronized ((CacheLock) cache.lock) {
                                 // A null load is stored as a null entry in the permanent cache.
                                 // Later lookups hit that entry and go straight to the fallback

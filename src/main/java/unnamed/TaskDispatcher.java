@@ -165,7 +165,7 @@ public final class TaskDispatcher implements Function1 {
                 // A request cancelled beforehand starts nothing and reports nothing.
                 if (!CancellationChecks.isCancelled(cancellationSignal2)) {
                     Intent intent2 = new Intent(context2, (Class<?>) HiddenActivity.class);
-                    HiddenActivityIntents.prepare(cancellableTaskHost.resultReceiver, intent2, "BEGIN_SIGN_IN");
+                    HiddenActivityIntents.prepare(cancellableTaskHost.callbackHandler, intent2, "BEGIN_SIGN_IN");
                     intent2.putExtra("EXTRA_FLOW_PENDING_INTENT", signInRequest.pendingIntent);
                     try {
                         context2.startActivity(intent2);

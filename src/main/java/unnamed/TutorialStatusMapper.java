@@ -104,4 +104,9 @@ public abstract class TutorialStatusMapper {
     public static <T extends Modifier> T a(Object modifier, String key) {
         return SlotsKt.tourTarget(modifier, key);
     }
+
+    /** resolveModifierWithKey for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
+    public static final Modifier2 resolveModifierWithKey(final UiComposer composer, final Modifier3 modifier) {
+        return resolveModifierWithKey(composer, (Modifier2) modifier);
+    }
 }
