@@ -269,9 +269,9 @@ public final class ActionDispatcher3 implements nc1 {
                 // declaration order.
                 Map map = new LinkedHashMap();
                 y65.g(json, serialDescriptor);
-                int d = serialDescriptor.d();
+                int d = serialDescriptor.getElementsCount();
                 for (int i4 = 0; i4 < d; i4++) {
-                    Iterable annotations = serialDescriptor.i(i4);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i4);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof hv1) {
@@ -286,8 +286,8 @@ public final class ActionDispatcher3 implements nc1 {
                         if (names != null) {
                             for (String str5 : names) {
                                 // Wording for the error message: "enum value" when the descriptor
-                                // kind c() equals rm3.e, otherwise "property".
-                                String str6 = es1.a(serialDescriptor.c(), rm3.e) ? "enum value" : "property";
+                                // kind equals rm3.e, otherwise "property".
+                                String str6 = es1.a(serialDescriptor.getKind(), rm3.e) ? "enum value" : "property";
                                 // A name already taken throws yu1, naming both elements, even when
                                 // it is repeated within one element.
                                 if (map.containsKey(str5)) {
@@ -296,11 +296,11 @@ public final class ActionDispatcher3 implements nc1 {
                                     sb.append("' for ");
                                     sb.append(str6);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.e(i4));
+                                    sb.append(serialDescriptor.getElementName(i4));
                                     sb.append(" is already one of the names for ");
                                     sb.append(str6);
                                     sb.append(" ");
-                                    sb.append(serialDescriptor.e(((Number) p82.b(str5, map)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) p82.b(str5, map)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new yu1(hd5.c(-1, sb.toString(), null, null, null));

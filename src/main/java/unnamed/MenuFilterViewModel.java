@@ -60,4 +60,13 @@ public final class MenuFilterViewModel extends rf4 {
         } while (!this.state.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, null, sort, null, false, null, null, 125)));
         loadTodos(true);
     }
+
+    /** The customer list's segment: the state takes it and the list loads again. */
+    public final void setSegment(CustomerSegment segment) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, segment, null, null, false, null, null, 126)));
+        loadTodos(false);
+    }
 }
