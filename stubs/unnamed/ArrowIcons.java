@@ -1,9 +1,9 @@
-// Compose UI stand-in: a Material arrow icon under the name ArrowIcons: a named vector, shown as a placeholder.
+// Compose UI stand-in: a Material arrow icon cache under the name ArrowIcons: the vector, built by its first user and kept.
 package unnamed;
 
 public final class ArrowIcons {
     private ArrowIcons() {
     }
 
-    public static final qm1 f = new qm1("AutoMirrored.Filled.ArrowForward", 24f, 24f, null);
+    public static qm1 f;
 }

@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class PanelTutorial implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names the appearance preview's items are read by (title resource, amount text). */
+    public final Object titleRes;
+    public final Object amount;
 
     public PanelTutorial(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.titleRes = first;
+        this.amount = second;
     }
 
     @Override

@@ -591,4 +591,9 @@ public abstract class AdvisorComposablesKt {
     public static final void chipLabel(String text, Enum<?> tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         AdvisorBadge(text, tone, modifier, composer, changed, defaults);
     }
+
+    /** The status chip (ChipLabel) under the name some screens call. */
+    public static final void StatusChip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ChipLabel(text, tone, modifier, composer, changed, defaults);
+    }
 }

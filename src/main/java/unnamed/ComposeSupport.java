@@ -442,4 +442,9 @@ public abstract class ComposeSupport {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
+
+    /** PanelCard for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
+    public static final void PanelCard(Modifier3 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        PanelCard((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
 }

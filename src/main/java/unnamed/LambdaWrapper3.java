@@ -61,4 +61,9 @@ public final class LambdaWrapper3 implements Function3 {
                 return unit;
         }
     }
+
+    /** Bound to an error held under its ErrorInfo name (every error value is a Content). */
+    public LambdaWrapper3(ErrorInfo content, byte b) {
+        this((Content) content, b);
+    }
 }

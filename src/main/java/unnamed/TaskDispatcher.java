@@ -443,7 +443,7 @@ public final class TaskDispatcher implements Function1 {
                     BotEvent botEvent = (BotEvent) it.next();
                     if (botEvent instanceof BotReply) {
                         SimulatedReply simulatedReply = ((BotReply) botEvent).reply;
-                        if (!simulatedReply.actions.isEmpty() || !simulatedReply.suggestions.isEmpty()) {
+                        if (!simulatedReply.buttons.isEmpty() || !simulatedReply.rows.isEmpty()) {
                             break;
                         }
                     }

@@ -10,4 +10,7 @@ public final class ThemeConfig extends ThemeValues {
         super(theme, isDark, colors, style, headingFamily, bodyFamily, alternateFamily, reduced);
         this.dimens = style;
     }
+
+    /** The alternate font family (the seventh constructor value) under the R8 name the appearance preview reads. */
+    public final Brush g = alternateFamily;
 }
