@@ -15,7 +15,7 @@ public final class NodeSetters {
     public static final UiSetter SET_MEASURE_POLICY = UiSetter.INSTANCE;
     public static final UiSetter SET_MODIFIER = UiSetter.INSTANCE;
     public static final UiSetter SET_POLICY = UiSetter.INSTANCE;
-    public static final UiSetter UPDATE_HOOK = UiSetter.INSTANCE;
+    public static final SharedCallbacks UPDATE_HOOK = SharedCallbacks.NODE_HOOK;
     public static final UiSetter applyKeyHash = UiSetter.INSTANCE;
     public static final UiSetter attach = UiSetter.INSTANCE;
     public static final UiFactory constructor = UiFactory.INSTANCE;

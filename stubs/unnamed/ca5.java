@@ -27,7 +27,7 @@ public final class ca5 {
     }
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
-    public static ButtonPadding b(Object a0, Object a1) {
+    public static sr2 b(Object a0, Object a1) {
         return Ui.paddingValues(a0, a1);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class gh3 {
     /** No measuring: the content gets no padding from the bars (they are laid out around it as views). */
-    public PaddingValues contentPadding = new PaddingValues(0f);
+    public PaddingValues contentPadding = new LicenseHolder(0f);
 }

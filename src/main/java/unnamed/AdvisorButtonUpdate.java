@@ -8,12 +8,12 @@ public final class AdvisorButtonUpdate implements Function2<Object, Object, Obje
     public final ButtonSize size;
     public final boolean enabled;
     public final boolean loading;
-    public final ContentLambda content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
     public AdvisorButtonUpdate(Action action, Modifier2 modifier, ButtonStyle style, ButtonSize size, boolean enabled,
-            boolean loading, ContentLambda content, int changed, int defaults) {
+            boolean loading, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.style = style;

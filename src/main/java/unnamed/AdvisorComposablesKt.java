@@ -180,7 +180,7 @@ public abstract class AdvisorComposablesKt {
      * come from the size. $default bits: 2 modifier, 4 style, 8 size, 0x10 enabled, 0x20 loading.
      * Omitted values become EmptyModifier, Primario, Mediano, true and false.
      */
-    public static final void AdvisorButton(Action action, Modifier2 modifier2B, ButtonStyle buttonStyle, ButtonSize buttonSize, boolean enabled, boolean loading, ContentLambda content, Composer composer, int $changed, int $default) {
+    public static final void AdvisorButton(Action action, Modifier2 modifier2B, ButtonStyle buttonStyle, ButtonSize buttonSize, boolean enabled, boolean loading, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(644574925);
         int iHan;
         if (($changed & 6) == 0) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The appearance screens' view model: the saved theme, the presets of temas-app.json, and saving a choice. */
-class AppearanceViewModel(private val store: ThemeStore) : ClosableViewModel() {
+class AppearanceViewModel(private val store: ThemeStore) : ClosableViewModel(), CompareState {
     @JvmField
     val config: TemasConfig = store.config
 
@@ -15,4 +15,7 @@ class AppearanceViewModel(private val store: ThemeStore) : ClosableViewModel() {
     fun setTheme(theme: Theme) {
         ViewModelScopes.scopeOf(this).launch { store.setTheme(theme) }
     }
+
+    /** Puts the default theme back. */
+    override fun reset() = setTheme(Theme())
 }

@@ -17,6 +17,8 @@ public final class ButtonContents {
     }
 
     public static final Function2<Object, Object, Object> CHARGE = label(R.string.pos_charge);
+    /** The save button's own label. */
+    public static final Function2<Object, Object, Object> DEFAULT = label(R.string.action_save);
     public static final Function2<Object, Object, Object> primaryLabel = label("Llamar");
     public static final Function2<Object, Object, Object> secondaryLabel = label("WhatsApp");
 }

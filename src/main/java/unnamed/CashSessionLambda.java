@@ -235,8 +235,8 @@ public final class CashSessionLambda implements ContentLambda {
             }
             case 0: {
                 MenuImportState model = (MenuImportState) first;
-                Function1 onPreview = (Function1) second;
-                Function1 onImport = (Function1) third;
+                pc1 onPreview = (pc1) second;
+                pc1 onImport = (pc1) third;
                 ContentLambda leadingContent = (ContentLambda) fourth;
                 Action onLeadingContentPressed = (Action) fifth;
                 Action onFocusLoss = (Action) sixth;
@@ -244,7 +244,7 @@ public final class CashSessionLambda implements ContentLambda {
                 // This branch ignores changedObject and always passes bitMask(1).
                 int bitMask = BitMaskUtil.bitMask(1);
                 MenuImportComponents.MenuImportDialog(model, flag, onPreview, onImport, leadingContent,
-                        onLeadingContentPressed, onFocusLoss, composer, bitMask);
+                        onLeadingContentPressed, onFocusLoss, (he1) composer, bitMask);
                 return unit;
             }
             default: {
@@ -257,7 +257,7 @@ public final class CashSessionLambda implements ContentLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ColorValue.withAlpha(defaults, 1.0f);
+                    Modifier2 modifier = ColorValue.withAlpha(defaults, 1.0f);
                     long surface = colorScheme.surface;
                     long background = colorScheme.background;
                     // The content block captures the same values again, so the panel content

@@ -564,4 +564,9 @@ public abstract class ComponentTheme {
    public static final TextStyle withBrushAndWeight(TextStyle $this$withBrushAndWeight, Brush brush, FontWeight weight) {
       return TextStyle.copy($this$withBrushAndWeight, 0L, 0L, weight, brush, 0L, 0L, null, 16777179);
    }
+
+   /** ProvideComponentTheme under the name the appearance previews call. */
+   public static final void render(Theme theme, TemasConfig config, RestartableComposable content, Composer composer, int changed, int defaults) {
+      ProvideComponentTheme(theme, config, content, composer, changed, defaults);
+   }
 }

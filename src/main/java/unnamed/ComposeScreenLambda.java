@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements dd1 {
                 return unit;
             case 5:
                 CustomerComposables.CouponScreen((String) firstValue, this.expanded, (nc1) secondValue,
-                        (CouponViewModel) thirdValue, (he1) composerArg, cr5.b(1));
+                        (CustomerViewModel) thirdValue, (he1) composerArg, cr5.b(1));
                 return unit;
             case 6:
                 DriverScreens.DriverEditor((Driver) firstValue, this.expanded, (nc1) secondValue, (fd1) thirdValue,

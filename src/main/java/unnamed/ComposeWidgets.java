@@ -188,4 +188,10 @@ public abstract class ComposeWidgets {
             Object indicator, Object content, Composer composer, int changed) {
         Ui.pullToRefresh(composer, refreshing, onRefresh, modifier, content);
     }
+
+    /** PullToRefreshBox under the name the loyalty screen calls. */
+    public static void RefreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Composer composer, int changed) {
+        pullRefresh(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
+    }
 }

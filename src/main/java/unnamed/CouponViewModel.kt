@@ -31,7 +31,7 @@ data class CouponUiState(
 )
 
 /** Coupons (job 39): list, create/edit, status, delete and the server's suggestions. */
-class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), EjectState {
     @JvmField val state = MutableStateFlow(CouponUiState())
     @JvmField val b: ApiClient = repository
     private val scope get() = ViewModelScopes.viewModelScope(this)

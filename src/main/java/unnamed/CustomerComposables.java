@@ -160,13 +160,13 @@ public abstract class CustomerComposables {
         }
     }
 
-    public static final void CouponScreen(String error, boolean isEmpty, Action onRetry, CouponViewModel viewModel, Composer composer, int i) {
+    public static final void CouponScreen(String error, boolean isEmpty, Action onRetry, CustomerViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(535634442);
         // 0x400 always marks viewModel as unchanged, so it is never compared. It is resolved as a
         // default instead.
         int i2 = i | (composer.changed(error) ? 4 : 2) | (composer.changedBoolean(isEmpty) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | 0x400;
-        CouponViewModel resolvedViewModel;
+        CustomerViewModel resolvedViewModel;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             composer.startDefaults();
             // Bit 0 set with valid defaults means the defaults were already applied, so the passed
@@ -186,8 +186,8 @@ public abstract class CustomerComposables {
                 ExtrasHolder extras = current instanceof DefaultFactoryOwner
                         ? ((DefaultFactoryOwner) current).extras()
                         : EmptyExtras.INSTANCE;
-                resolvedViewModel = (CouponViewModel) ViewModelResolver.resolve(
-                    KClassRef.of(CouponViewModel.class),
+                resolvedViewModel = (CustomerViewModel) ViewModelResolver.resolve(
+                    KClassRef.of(CustomerViewModel.class),
                     current,
                     create,
                     extras,

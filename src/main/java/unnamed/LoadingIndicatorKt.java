@@ -121,4 +121,10 @@ public final class LoadingIndicatorKt {
                                   Composer composer, int changed, int defaults) {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
+
+    /** The error with its retry under the name the loyalty screen calls. */
+    public static void ErrorView(String title, Modifier modifier, String message, String retryLabel, Object onRetry,
+                                 Composer composer, int changed, int defaults) {
+        ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
+    }
 }

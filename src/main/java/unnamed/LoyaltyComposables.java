@@ -201,7 +201,7 @@ public abstract class LoyaltyComposables {
             LoyaltyConfig loyaltyConfig = new LoyaltyConfig(enabled, pointsRate, minPoints, expiryDays, bonusPoints, percent);
             boolean z3 = pointsRate >= 1 && minPoints >= 0 && minPoints < 10001 && expiryDays >= 0 && expiryDays < 3651 && bonusPoints >= 0 && 1 <= percent && percent < 101;
             Modifier2 modifier = ColorValue.fillMaxWidth(Colors.empty, 1.0f);
-            LoyaltySettingsContent loyaltySettingsContent = new LoyaltySettingsContent(mutableState2, z, mutableState3, mutableState4, mutableState5, mutableState6, onConfigChange, loyaltyConfig, z3, config, z2, mutableState);
+            LoyaltySettingsContent loyaltySettingsContent = new LoyaltySettingsContent(mutableState2, z, mutableState3, mutableState4, mutableState5, mutableState6, (Lambda1) onConfigChange, loyaltyConfig, z3, config, z2, mutableState);
             RestartableComposable content = RectUtils.composableLambda(1006825080, loyaltySettingsContent, composer);
             ComposeSupport.Card(modifier, ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, content, composer, 805306422, 508);
         } else {

@@ -21,6 +21,8 @@ data class LoyaltyState2(
 class LoyaltyViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val apis: ApiClient = repository
     @JvmField val state = MutableStateFlow(LoyaltyState2())
+    /** The state under the name the loyalty screen collects. */
+    @JvmField val uiState = state
     private val scope get() = ViewModelScopes.viewModelScope(this)
 
     init {

@@ -508,4 +508,10 @@ public abstract class OrderBoardComposables {
     public static final void orderBoardToggle(String label, boolean checked, boolean enabled, pc1 onToggle, Composer composer, int changed) {
         SettingsSections.HintText(label, checked, enabled, null, onToggle, (UiComposer) composer, changed, 8);
     }
+
+    /** Material3 Scaffold (top bar, bars, snackbar host, fab, colours, insets, content) under the name the customer screen calls. */
+    public static final void ContentScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -74,4 +74,9 @@ public abstract class RectUtils {
     public static final <T> T rememberComposableLambda(int key, Object block, Composer composer) {
         return rememberSlot(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name the loyalty screen calls. */
+    public static final <T> T composableLambda(int key, Object block, Composer composer) {
+        return rememberSlot(key, block, composer);
+    }
 }

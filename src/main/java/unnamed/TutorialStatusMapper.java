@@ -67,11 +67,11 @@ public abstract class TutorialStatusMapper {
         return modifier.then(new ComposedElement(content));
     }
 
-    public static final Modifier2 resolveModifier(final UiComposer then, final Modifier2 modifier2) {
+    public static final Modifier2 resolveModifier(final Composer then, final Modifier modifier2) {
         // When every element passes NOT_COMPOSED, the same instance is returned without opening a
         // group.
         if (modifier2.all(ComposeLambdas.NOT_COMPOSED)) {
-            return modifier2;
+            return (Modifier2) modifier2;
         }
         then.startGroup(1219399079, 0, null, null);
         Modifier2 modifier3 = (Modifier2) modifier2.foldIn(new MaterializeFolder(then, (byte) 4), EmptyModifier.INSTANCE);
@@ -83,7 +83,7 @@ public abstract class TutorialStatusMapper {
      * The outer replace group keeps the caller's group layout fixed whether or not resolveModifier
      * opens its own group.
      */
-    public static final Modifier2 resolveModifierWithKey(final UiComposer composer, final Modifier2 modifier2) {
+    public static final Modifier2 resolveModifierWithKey(final Composer composer, final Modifier modifier2) {
         composer.startReplaceGroup(439770924);
         Modifier2 resolved = resolveModifier(composer, modifier2);
         composer.endGroup(false);
