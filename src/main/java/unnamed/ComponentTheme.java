@@ -568,5 +568,10 @@ public abstract class ComponentTheme {
    /** The component colors under the name the welcome screens' header reads (currentComponentColors). */
    public static final ComponentColorSet getColors(Composer $composer) {
       return currentComponentColors($composer);
+    }
+
+   /** ProvideComponentTheme under the name the appearance previews call. */
+   public static final void render(Theme theme, TemasConfig config, RestartableComposable content, Composer composer, int changed, int defaults) {
+      ProvideComponentTheme(theme, config, content, composer, changed, defaults);
    }
 }
