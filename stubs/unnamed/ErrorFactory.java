@@ -172,6 +172,19 @@ public final class ErrorFactory {
         return builder;
     }
 
+    /** camera2 CaptureSession's state (held as its ordinal) as the ordinal the session's checks compare. */
+    public static int stateOf(int state) {
+        return state;
+    }
+
+    private static final String[] SESSION_STATES = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED",
+            "CLOSED", "RELEASING", "RELEASED"};
+
+    /** The name of a camera2 CaptureSession state. */
+    public static String describe(int state) {
+        return state >= 0 && state < SESSION_STATES.length ? SESSION_STATES[state] : "null";
+    }
+
     public static String describe(String p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder builder = new StringBuilder(p0);
         builder.append(p1);

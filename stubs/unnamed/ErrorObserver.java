@@ -1,6 +1,9 @@
-// Guava/CameraX stand-in: FutureCallback's failure side under the name ErrorObserver.
+// Guava/CameraX stand-in: FutureCallback under the name ErrorObserver (the failure side; the success side does nothing unless overridden).
 package unnamed;
 
 public interface ErrorObserver {
     void onFailure(Throwable t);
+
+    default void onSuccess(Object value) {
+    }
 }

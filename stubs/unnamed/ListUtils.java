@@ -26,6 +26,15 @@ public final class ListUtils {
         return builder.toString();
     }
 
+    /** joinToString(separator, prefix, postfix, transform): mask bit 1 leaves the separator at ", ", 2 the prefix and 4
+     * the postfix at "", 32 (or a null transform) the elements as they are. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static String join(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }

@@ -1,7 +1,8 @@
 // Compile-level name ListenerWrapper: a merged listener built as new ListenerWrapper(owner, listener, (byte) n) (a MultiTypeWrapper case of a library the app uses through its own stand-ins; nothing in the app creates it).
+// Case 5 hands each event of the wrapped image source on to the listener the wrapper was given.
 package unnamed;
 
-public final class ListenerWrapper {
+public final class ListenerWrapper implements Listener {
     public final Object owner;
     public final Object listener;
     public final int id;
@@ -10,5 +11,13 @@ public final class ListenerWrapper {
         this.owner = owner;
         this.listener = listener;
         this.id = id;
+    }
+
+    @Override
+    public void onEvent(ListenerEvent event) {
+        if (id != 5) {
+            throw new IllegalStateException("ListenerWrapper case " + id);
+        }
+        ((Listener) listener).onEvent(event);
     }
 }

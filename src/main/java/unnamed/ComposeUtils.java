@@ -332,4 +332,18 @@ public abstract class ComposeUtils {
         tr3.q(previous);
         snapshot.c();
     }
+
+    /** The snapshot entered on this thread: the stand-in has one global snapshot and enters none per thread. */
+    public static Snapshot current() {
+        return null;
+    }
+
+    /** Makes the snapshot current without read observation; returns the one it replaces. */
+    public static Snapshot enterNonObservable(Snapshot snapshot) {
+        return snapshot;
+    }
+
+    /** Undoes enterNonObservable: the previous snapshot and its read observer are in force again. */
+    public static void exitNonObservable(Snapshot snapshot, Snapshot previous, Function1 observer) {
+    }
 }

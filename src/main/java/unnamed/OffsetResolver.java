@@ -4,5 +4,5 @@ package unnamed;
  * Returns an offset as a long, like the offset it is given, for the given layout and options.
  */
 public interface OffsetResolver {
-    long resolve(Layout layout, long offset, ActionOptions actionOptions, long animationSpec);
+    long resolve(Bounds layout, long offset, ActionOptions actionOptions, long animationSpec);
 }

@@ -56,4 +56,6 @@ public class Palette extends MenuStyle {
     public static final long shade43 = 0xFF7D5260L << 32;
     public static final long shade44 = 0xFFFFD8E4L << 32;
     public static final long shade46 = 0xFFEFB8C8L << 32;
+    /** The default fill of a vector icon (material icons draw in black, tinted where shown). */
+    public static final long iconColor = Colors.BLACK;
 }

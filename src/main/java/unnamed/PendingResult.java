@@ -6,4 +6,6 @@ public final class PendingResult {
     public Object value;
     public ArrayList listeners;
     public RecomposeScope callback;
+    public String who;
+    public int requestCode;
 }

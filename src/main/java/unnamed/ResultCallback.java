@@ -5,5 +5,5 @@ package unnamed;
  * being reported.
  */
 public interface ResultCallback {
-    void onEvent(rc0 event);
+    default void onEvent(rc0 event) {}
 }

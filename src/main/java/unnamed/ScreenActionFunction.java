@@ -39,7 +39,7 @@ public final class ScreenActionFunction implements CoroutineFunction2 {
                 // A non-null first argument becomes Success, and null becomes a Failure whose
                 // ErrorInfo holds null. The second argument is only checked to be a non-null
                 // Integer.
-                return obj != null ? new Success(obj) : new Failure(new ErrorInfo(null));
+                return obj != null ? new Success(obj) : new Failure(new ApiError.EmptyResponse(null));
             case 2:
                 // Both arguments are cast only as a type check, and the result is always Success
                 // of Unit.
@@ -322,7 +322,7 @@ public final class ScreenActionFunction implements CoroutineFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                CompositeHelper interceptorKey = CompositeHelper.typeThree;
+                CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The element under typeThree, when present, is lifted out so it always ends up
                 // outermost.
                 Element element2 = (Element) minusKey.get(interceptorKey);

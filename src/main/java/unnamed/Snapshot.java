@@ -14,4 +14,9 @@ public final class Snapshot {
         this.second = (Integer) source.second;
         this.third = (Size) source.third;
     }
+
+    /** The observer told of each state read in this snapshot (none here). */
+    public Function1 getReadObserver() {
+        return null;
+    }
 }

@@ -20,7 +20,7 @@ public final class TextSelectionState {
 
     public TextSelectionState(EditorSnapshot editorSnapshot, OffsetMap offsetMapping, LayoutSnapshot layoutSnapshot, FloatHolder dragState) {
         TextLayout layout;
-        EditorText snapshotText = editorSnapshot.text;
+        EditorText snapshotText = new EditorText(editorSnapshot.text);
         long textSelection = editorSnapshot.selection;
         if (layoutSnapshot != null) {
             layout = layoutSnapshot.layout;

@@ -122,4 +122,7 @@ public abstract class Validation {
        lambdaEntry15 = new RestartableComposable(-1791935360, false, new ByteFunction((byte) 14));
        lambdaEntry16 = new RestartableComposable(-1247071050, false, new ScreenActionFunction((byte) 5));
     }
+
+    /** The placeholder image of a theme preview card: the image slot with no further modifier. */
+    public static final Modifier placeholderIcon = hc2.a;
 }

@@ -1,5 +1,0 @@
-// Stand-in: the context a Resolvable resolves against.
-package unnamed;
-
-public interface ResolveContext {
-}
