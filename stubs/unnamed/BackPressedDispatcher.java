@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under the code's name: the last added callback takes a back press, else the fallback runs.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the code's name: the last added (enabled) callback takes a back press, else the fallback runs.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class BackPressedDispatcher {
+public final class BackPressedDispatcher implements y6 {
     public final ArrayList<Runnable> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -20,13 +20,23 @@ public final class BackPressedDispatcher {
     }
 
     public boolean hasEnabledCallbacks() {
-        return !callbacks.isEmpty();
+        for (Runnable callback : callbacks) {
+            if (!(callback instanceof BackCallbackHolder) || ((BackCallbackHolder) callback).isEnabled()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void onBackPressed() {
-        if (!callbacks.isEmpty()) {
-            callbacks.get(callbacks.size() - 1).run();
-        } else if (fallback != null) {
+        for (int index = callbacks.size() - 1; index >= 0; index--) {
+            Runnable callback = callbacks.get(index);
+            if (!(callback instanceof BackCallbackHolder) || ((BackCallbackHolder) callback).isEnabled()) {
+                callback.run();
+                return;
+            }
+        }
+        if (fallback != null) {
             fallback.run();
         }
     }

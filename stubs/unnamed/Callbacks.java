@@ -1,4 +1,4 @@
-// Compile-level name Callbacks: a list screen's callbacks (StateMachineTask; nothing in the app creates it).
+// Compile-level name Callbacks: a list screen's callbacks (StateMachineTask, ScreenContentLambda 1: the audit log's AuditViewModel).
 package unnamed;
 
 public interface Callbacks {

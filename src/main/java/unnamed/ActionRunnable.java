@@ -239,7 +239,7 @@ public final class ActionRunnable extends od1 implements nc1 {
             case 21:
                 PlanViewModel planViewModel = (PlanViewModel) this.O;
                 planViewModel.getClass();
-                xo5.a(ff5.b(planViewModel), null, new SuspendBlocks(planViewModel, null, (byte) 20), 3);
+                planViewModel.load();
                 return ub4.a;
             case 22:
                 ((PeriodController) this.O).refresh();

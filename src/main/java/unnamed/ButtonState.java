@@ -2,7 +2,7 @@
 // it holds the back key's input, the handler the composable keeps current, and whether it is enabled.
 package unnamed;
 
-public final class ButtonState extends TextSelectionBuffer implements BackCallbackHolder {
+public final class ButtonState extends TextSelectionBuffer implements BackCallbackHolder, Runnable {
     public final zo input;
     public Object callback;
     public boolean enabled;
@@ -23,6 +23,17 @@ public final class ButtonState extends TextSelectionBuffer implements BackCallba
     @Override
     public int[] measureRange(int offset) {
         return null;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** A back press: the latest onBack runs. */
+    @Override
+    public void run() {
+        Composer.call(callback);
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged disposals built as {@code new DisposeAction(owner, item, (byte) n)} (TaggedContinuation's effects): each
- * takes back what its effect added. 0: a listener from its registry; 1: a back callback from the callback registry;
+ * takes back what its effect added. 0: a listener from its registry; 1: a back callback from the callback registry; 2: a BackHandler callback from the
+ * activity's back dispatcher;
  * 3: an animation from the preview's listeners; 4: a key from the saveable registry's active keys.
  */
 public final class DisposeAction implements DisposableEffectResult {
@@ -29,6 +30,11 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             }
+            case 2:
+                if (owner instanceof BackPressedDispatcher) {
+                    ((BackPressedDispatcher) owner).removeCallback((Runnable) item);
+                }
+                return;
             case 3:
                 ((PreviewOptions) owner).listeners.remove(item);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.orderflow.core.temas.Opcion;
+
 import java.util.List;
 
 /** Restart block of AppearanceCompareUi.OptionRow: runs it again with the same arguments and its resolved defaults. */

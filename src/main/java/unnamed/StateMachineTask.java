@@ -382,7 +382,7 @@ public final class StateMachineTask implements Function1
 				final int size = entries.size();
 				final IndexedItemFunction itemKey = new IndexedItemFunction(keyFunction, entries, (byte)0);
 				final RouteItemKeyProvider itemType = new RouteItemKeyProvider(entries, (byte)0);
-				final FilterAction itemContent = new FilterAction(entries, text, colors, (byte)0);
+				final Lambda4 itemContent = (scope, index, c, f) -> new ReceiptSection(entries.get((Integer) index), text, colors, (byte) 0).e(scope, c, f);
 				navGraphBuilder.e(size, itemKey, itemType, new RestartableComposable(2039820996, true, itemContent));
 				// more pages are available: show the load-more row
 				if (((ActividadState)uiState.getValue()).page < ((ActividadState)uiState.getValue()).totalPages) {

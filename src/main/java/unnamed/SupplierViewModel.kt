@@ -17,7 +17,21 @@ data class LoadingState(
     @JvmField val items: List<Supplier>,
     @JvmField val error: Content?,
     @JvmField val saving: Boolean,
-)
+) {
+    companion object {
+        /** The Java callers' copy: a set mask bit (1 loading, 2 refreshing, 4 items, 8 error, 16 saving) keeps that field. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(state: LoadingState, loading: Boolean, refreshing: Boolean, items: Any?, error: Any?,
+                saving: Boolean, mask: Int, unused: Any?): LoadingState = LoadingState(
+            if (mask and 1 != 0) state.loading else loading,
+            if (mask and 2 != 0) state.refreshing else refreshing,
+            if (mask and 4 != 0) state.items else items as List<Supplier>,
+            if (mask and 8 != 0) state.error else error as Content?,
+            if (mask and 16 != 0) state.saving else saving,
+        )
+    }
+}
 
 /**
  * Suppliers (route `suppliers`; the screen's view model): list, create, edit and archive.
