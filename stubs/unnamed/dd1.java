@@ -1,7 +1,8 @@
-// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2, and a BiCallback
+// R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2 (also an Action2, a
+// Lambda2 and a BiCallback, the names composable content of that shape is passed and called under)
 package unnamed;
 
-public interface dd1 extends Function2<Object, Object, Object>, BiCallback {
+public interface dd1 extends Function2<Object, Object, Object>, Action2, Lambda2, BiCallback {
     @Override
     Object h(Object p1, Object p2);
 

@@ -568,7 +568,7 @@ public abstract class ComponentTheme {
    /** The component colors under the name the welcome screens' header reads (currentComponentColors). */
    public static final ComponentColorSet getColors(Composer $composer) {
       return currentComponentColors($composer);
-    }
+   }
 
    /** ProvideComponentTheme under the name the appearance previews call. */
    public static final void render(Theme theme, TemasConfig config, RestartableComposable content, Composer composer, int changed, int defaults) {
