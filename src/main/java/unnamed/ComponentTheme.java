@@ -569,4 +569,9 @@ public abstract class ComponentTheme {
    public static final ComponentColorSet getColors(Composer $composer) {
       return currentComponentColors($composer);
    }
+
+   /** ProvideComponentTheme under the name the appearance previews call. */
+   public static final void render(Theme theme, TemasConfig config, RestartableComposable content, Composer composer, int changed, int defaults) {
+      ProvideComponentTheme(theme, config, content, composer, changed, defaults);
+   }
 }

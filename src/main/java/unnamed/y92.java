@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Merged one-argument lambdas. 15: the order board's scaffold insets consumer: what an outer layout already consumed
  * comes in; the content keeps the scaffold's own insets (the stand-in's layouts consume none, so the insets stay as
  * given). 9: the navigation bar's navigate (a route the resolver allows opens as the single top above the start
- * destination). 10: the all-panel sheet's select (closes the sheet, then navigates).
+ * destination). 10: the all-panel sheet's select (closes the sheet, then navigates). 16: a scroll's delta, scrolled
+ * by the scrollable's logic in the scroll scope; the part consumed goes back.
  */
 public final class y92 implements pc1 {
     private final Object first;
@@ -42,6 +43,11 @@ public final class y92 implements pc1 {
             case 15:
                 ((pf2) first).insets = (tg4) second;
                 return Unit.INSTANCE;
+            case 16: {
+                bj3 logic = (bj3) second;
+                float delta = ((Number) arg).floatValue();
+                return logic.g(logic.c(first, logic.h(delta), 1));
+            }
             default:
                 throw new IllegalStateException("y92 case " + id);
         }
