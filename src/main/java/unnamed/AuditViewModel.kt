@@ -37,7 +37,7 @@ data class AuditState(
  * The audit log (job 59): newest first, a page at a time, of all actions or of one. Choosing a filter starts again
  * from page 1; "more" appends the next page; a failed "more" keeps what is shown and sends its error to [events].
  */
-class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), Callbacks {
+class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), Callbacks, ListSource {
 
     private val mutableState = MutableStateFlow(AuditState())
     @JvmField val state: StateFlow<AuditState> = mutableState.asStateFlow()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.AuditActionOption;
 import app.orderflow.core.network.generated.models.CustomerList;
 import app.orderflow.core.network.generated.models.CustomerSummary;
 import app.orderflow.panel.R;
@@ -9,9 +10,10 @@ import kotlin.Unit;
 /**
  * Merged list contents, built as new ListContentLambda(captures..., (byte) n). 1: the customer list under its pull
  * to refresh (the sales total, each customer's card, which picks the customer by phone, and a note when the server
- * cut the list short).
+ * cut the list short). 0 (three captures, a LazyColumn's items): the audit filter dialog's actions, one chip each;
+ * choosing one filters the log by it and closes the dialog.
  */
-public final class ListContentLambda implements Lambda3 {
+public final class ListContentLambda implements Lambda3, pc1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -26,6 +28,35 @@ public final class ListContentLambda implements Lambda3 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.id = id;
+    }
+
+    /** The audit filter dialog's items: its state, the audit view model and the dialog's visibility. */
+    public ListContentLambda(Object state, Object source, Object visible) {
+        this(state, source, visible, null, null, (byte) 0);
+    }
+
+    @Override
+    public Object k(Object builder) {
+        if (id != 0) {
+            throw new IllegalStateException("ListContentLambda list case " + id);
+        }
+        AuditState state = (AuditState) ((State) first).getValue();
+        AuditViewModel viewModel = (AuditViewModel) second;
+        MutableState visible = (MutableState) third;
+        for (Object each : state.filters) {
+            AuditActionOption option = (AuditActionOption) each;
+            LazyListBuilder.item(builder, option.key, (Lambda3) (s, comp, ch) -> {
+                nc1 onClick = () -> {
+                    viewModel.selectFilter(option.key);
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Ui.chip((Composer) comp, option.key.equals(state.selectedFilter), onClick, option.label,
+                        ModifierTags.testTag(EmptyModifier.instance, "audit.filtro." + option.key), true);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

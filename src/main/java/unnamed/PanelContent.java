@@ -391,7 +391,7 @@ public final class PanelContent implements ContentFunction {
                                 composer, 1573296, 56);
                         // The warning appears only for the production environment; otherwise an
                         // empty group keeps the group structure the same.
-                        if ((InvoicingEnvironment) environment.getValue() == InvoicingEnvironment.production) {
+                        if ((EinvoiceEnvironment) environment.getValue() == EinvoiceEnvironment.production) {
                             composer.startReplaceGroup(1262969348);
                             String warning = Resources.string(app.orderflow.panel.R.string.dian_env_production_warn,
                                     composer);

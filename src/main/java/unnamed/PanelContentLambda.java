@@ -399,7 +399,7 @@ public final class PanelContentLambda implements dd1 {
                 return ub4.a;
             }
             case 15: {
-                DriverState state = (DriverState) this.capture1;
+                ReceiptState state = (ReceiptState) this.capture1;
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.capture3;
                 jf2 selection = (jf2) this.capture2;
                 he1 composer = (he1) arg;
@@ -499,7 +499,7 @@ public final class PanelContentLambda implements dd1 {
             }
             case 17: {
                 OrderDetail detail = (OrderDetail) this.capture1;
-                DriverState state = (DriverState) this.capture2;
+                ReceiptState state = (ReceiptState) this.capture2;
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.capture3;
                 he1 composer = (he1) arg;
                 int changed = (Integer) flags;

@@ -26,7 +26,10 @@ data class ReceiptState(
     @JvmField val error: Content?,
     @JvmField val drivers: List<Driver>?,
     @JvmField val receipt: InvoiceTicket?,
-)
+) {
+    /** A change is running, as the receipt actions read it. */
+    @JvmField val saving: Boolean = busy
+}
 
 /**
  * The order detail (route `order/{orderId}`; the screens also call it OrderDetailViewModel): loads the order,

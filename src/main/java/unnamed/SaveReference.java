@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * Merged bound references to a view model's one-argument method (viewModel::save), built as
- * new SaveReference(1, viewModel, Owner.class, name, signature, 0, (byte) n): calling one calls the referenced
- * method with the value (FunctionReference finds it by its JVM name).
+ * A function reference merged by R8 under the name SaveReference (built as new SaveReference(arity, receiver, owner,
+ * name, signature, flags, (byte) n)): the advisor panel's save(config) as a one-argument function.
  */
-public final class SaveReference extends FunctionRef implements ValueAction {
+public final class SaveReference extends FunctionRef implements Function1<Object, Object> {
     public SaveReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
         super(arity, receiver, owner, name, signature, flags, id);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return call(value);
     }
 }
