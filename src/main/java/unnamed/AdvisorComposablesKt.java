@@ -596,4 +596,14 @@ public abstract class AdvisorComposablesKt {
     public static final void StatusChip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ChipLabel(text, tone, modifier, composer, changed, defaults);
     }
+
+    /** The status chip (ChipLabel) under the name the purchase detail calls. */
+    public static final void StatusBadge(String text, ChipTone tone, Object modifier, Composer composer, int changed, int defaults) {
+        ChipLabel(text, tone, (Modifier2) modifier, composer, changed, defaults);
+    }
+
+    /** AdvisorButton under the name the POS charge button calls. */
+    public static final void PrimaryButton(Object action, Object modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(action, modifier, style, size, enabled, loading, content, composer, changed, defaults);
+    }
 }

@@ -71,7 +71,7 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     fun setEditMode(on: Boolean) = mutableState.update { it.copy(editMode = on) }
 
     /** Runs a change with [busy] set; when it passes the state reloads and [onDone] runs. */
-    fun launch(onDone: () -> Unit, block: suspend () -> Any?) {
+    fun launch(onDone: () -> Any?, block: suspend () -> Any?) {
         scope.launch {
             mutableState.update { it.copy(busy = true) }
             val ok = try { catalogCall<OkResponse>(events, block) != null } finally { mutableState.update { it.copy(busy = false) } }

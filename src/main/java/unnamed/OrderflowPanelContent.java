@@ -1557,7 +1557,7 @@ public final class OrderflowPanelContent implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         for (Opcion opcion : (Iterable<Opcion>) options) {
-                            String label = opcion.label;
+                            String label = opcion.nombre;
                             boolean isSelected = Equality.areEqual(opcion.id, selectedId);
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(opcion);
                             Object onClick = composer.rememberedValue();
@@ -1663,7 +1663,7 @@ public final class OrderflowPanelContent implements TriFunction {
                             composer.startReplaceGroup(1923606319);
                         }
                         composer.end(false);
-                        String address = card.address;
+                        String address = card.customerAddress;
                         if (address == null) {
                             composer.startReplaceGroup(1923664443);
                             composer.end(false);
@@ -1875,7 +1875,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         ComposeHelpers.updateHash(rowHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        TextComposables.text(StringResources.formattedStringResource(R.string.order_turn, new Object[]{order.number}, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextComposables.text(StringResources.formattedStringResource(R.string.order_turn, new Object[]{order.turnNumber}, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, TextStyle.copy(TextStyles.title(composer), 0L, HomeComposables.sp(16), FontWeightSpec.BOLD, null, 0L, 0L, null, 16777209),
                                 composer, 0, 0, 131070);
                         OrderLabels.statusChip(order.status, null, composer, 0);
@@ -1886,9 +1886,9 @@ public final class OrderflowPanelContent implements TriFunction {
                         String createdText = DateFormats.formatDateTime(order.createdAt, zone);
                         TextStyle captionStyle = TextStyles.caption(composer);
                         TextComposables.text(createdText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                        if (!TextChecks.isBlank(order.itemsSummary)) {
+                        if (!TextChecks.isBlank(order.items)) {
                             composer.startReplaceGroup(554642691);
-                            String itemsSummary = order.itemsSummary;
+                            String itemsSummary = order.items;
                             TextStyle itemsStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                             TextComposables.text(itemsSummary, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemsStyle, composer, 0, 0, 131066);
                         } else {
