@@ -617,7 +617,7 @@ public final class PanelContentLambda implements dd1 {
             case 20: {
                 pc1 onFirst = (pc1) this.capture1;
                 pc1 onSecond = (pc1) this.capture2;
-                HomeScreenState screenState = (HomeScreenState) this.capture3;
+                ThemeState screenState = (ThemeState) this.capture3;
                 he1 composer = (he1) arg;
                 int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -678,7 +678,7 @@ public final class PanelContentLambda implements dd1 {
                 return ub4.a;
             }
             case 24: {
-                PosSaleResult result = (PosSaleResult) this.capture1;
+                OfflineReceipt result = (OfflineReceipt) this.capture1;
                 Long change = (Long) this.capture2;
                 StatusColors colors = (StatusColors) this.capture3;
                 he1 composer = (he1) arg;
