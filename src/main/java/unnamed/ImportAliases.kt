@@ -32,3 +32,14 @@ class MenuImportCall(
         return viewModel.apis.menusApi.importMenu(request)
     }
 }
+
+/**
+ * The purchase state's copy under the names the menu update coroutine gives its slots (isLoading = loading,
+ * menuResult = purchases, errorMessage = error, menuProducts = products).
+ */
+fun PurchaseUiState.copy(
+    isLoading: Boolean = loading,
+    menuResult: app.orderflow.core.network.generated.models.PurchaseList? = purchases,
+    errorMessage: Content? = error,
+    menuProducts: List<app.orderflow.core.network.generated.models.MenuProduct> = products,
+): PurchaseUiState = copy(loading = isLoading, purchases = menuResult, error = errorMessage, products = menuProducts)

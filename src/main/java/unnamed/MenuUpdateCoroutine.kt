@@ -5,7 +5,7 @@ import app.orderflow.core.network.generated.models.PurchaseList
 import kotlinx.coroutines.flow.update
 
 class MenuUpdateCoroutine(
-    val owner: PanelViewModel,
+    val owner: PurchaseViewModel,
     val tag: Byte,
 ) {
     private suspend fun buildLabels() {

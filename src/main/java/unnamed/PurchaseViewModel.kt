@@ -42,7 +42,7 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     private val mutableState = MutableStateFlow(PurchaseUiState(true, false, false, null, null, emptyList(), null, null))
 
     @JvmField
-    val state: StateFlow<PurchaseUiState> = mutableState
+    val state: MutableStateFlow<PurchaseUiState> = mutableState
 
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)

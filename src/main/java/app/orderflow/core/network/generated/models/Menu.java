@@ -27,7 +27,7 @@ public final class Menu {
     public static final Companion Companion = new Companion();
     // the byte selects which serializer the shared provider builds
     public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 20))};
-    public final List categories;
+    public final List<MenuCategory> categories;
 
     public Menu(int seen, List categories) {
         // the only field is required

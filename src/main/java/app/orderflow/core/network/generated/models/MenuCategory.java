@@ -37,7 +37,7 @@ public final class MenuCategory {
     public final int order;
     /** The order as the menu screens read it. */
     public final Integer position;
-    public final List products;
+    public final List<MenuProduct> products;
 
     public MenuCategory(int seen, String id, String name, int order, boolean isActive, List products) {
         // all five fields are required
