@@ -1149,4 +1149,9 @@ public abstract class MenuScreens {
     public static final void priceBarChart(java.util.List entries, Modifier modifier, Composer composer, int changed) {
         HomeCharts.topItemsList(entries, modifier, composer, changed);
     }
+
+    /** The category bars under the name the composable lambdas call them by (ComposeLambda 21). */
+    public static final void show(ArrayList entries, UiModifier modifier, Composer composer, int changed) {
+        categoryBars(entries, (Modifier2) modifier, (UiComposer) composer, changed);
+    }
 }
