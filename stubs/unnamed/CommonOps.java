@@ -12,4 +12,11 @@ public final class CommonOps {
     public static RuntimeException unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The merged lambda of some files: kind 2 is Arrangement.spacedBy's alignment (no offset: items start at the start). */
+    public byte kind;
+
+    public CommonOps(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -483,4 +483,22 @@ public final class ErrorFactory {
     public static <T> T create(Composer composer) {
         return ex.e(composer);
     }
+
+    /** mutableStateOf(value), stored as the remembered value, under the name the e-invoice settings call. */
+    @SuppressWarnings("unchecked")
+    public static <T> T storeState(Object value, Composer composer) {
+        Object state = new ValueFlow(value);
+        composer.updateRememberedValue(state);
+        return (T) state;
+    }
+
+    /** The node's modifier set, then the weight of the next child (weightedModifier) under the e-invoice settings' name. */
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setter, weight, fill);
+    }
+
+    /** A message with a number between two texts ("prefix" + value + "suffix"). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,7 +6,7 @@ public final class Transforms {
     }
 
     /** VisualTransformation.None: the text as it is. */
-    public static final Transformation NONE = value -> new TransformResult(value, OffsetMappings.IDENTITY);
+    public static final VisualTransformation NONE = value -> new TransformResult(value, OffsetMappings.IDENTITY);
 
     public static <T extends Modifier> T apply(Object a0, Object a1) {
         return Mods.make("inert", a0, a1);

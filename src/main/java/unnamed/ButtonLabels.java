@@ -9,4 +9,7 @@ public final class ButtonLabels {
 
     /** "Aplicar" of the custom range. */
     public static final ContentLambda applyRange = new ResourceLabel(R.string.stats_apply);
+
+    /** The e-invoice settings' second button: test the connection to the provider. */
+    public static final ContentLambda secondaryLabel = new ResourceLabel(R.string.einvoice_test);
 }

@@ -23,7 +23,7 @@ public final class EinvoiceSettingsContent implements Action3 {
     public final ValueState rangeState;
     public final ValueState rangeCreditState;
     public final boolean canLoadRanges;
-    public final EinvoiceSettingsState rangesState;
+    public final EinvoiceUiState rangesState;
     public final SettingsActions actions;
     public final ValueState dataicoAccountState;
     public final ValueState dataicoTokenState;
@@ -32,7 +32,7 @@ public final class EinvoiceSettingsContent implements Action3 {
     public EinvoiceSettingsContent(EinvoiceState state, Palette colors, boolean useDian, ValueState emailState,
             String placeholder, boolean enabled, ValueState passwordState, ValueState clientIdState,
             ValueState clientSecretState, ValueState rangeState, ValueState rangeCreditState, boolean canLoadRanges,
-            EinvoiceSettingsState rangesState, SettingsActions actions, ValueState dataicoAccountState,
+            EinvoiceUiState rangesState, SettingsActions actions, ValueState dataicoAccountState,
             ValueState dataicoTokenState, ValueState dataicoPrefixState) {
         this.state = state;
         this.colors = colors;
@@ -92,10 +92,10 @@ public final class EinvoiceSettingsContent implements Action3 {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Object[] titleArgs = new Object[1];
             EinvoiceState current = state;
-            titleArgs[0] = current.displayName;
+            titleArgs[0] = current.providerLabel;
             // Secrets are read once, and their has-flags drive every secret field in both
             // branches.
-            EinvoiceSecrets secrets = current.secrets;
+            EinvoiceSecrets secrets = current.has;
             String title = StringResources.getFormattedString(app.orderflow.panel.R.string.dian_credentials, titleArgs,
                     composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
@@ -128,7 +128,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                     composer.updateRememberedValue(emailSetter);
                 }
                 EinvoiceFields.secretField(emailValue, (Action1) emailSetter,
-                        StringResources.getString(app.orderflow.panel.R.string.dian_email, composer), secrets.hasEmail,
+                        StringResources.getString(app.orderflow.panel.R.string.dian_email, composer), secrets.email,
                         fieldPlaceholder, fieldsEnabled, false, composer, 1572864, 0);
                 ValueState password = passwordState;
                 String passwordValue = (String) password.getValue();
@@ -140,7 +140,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 }
                 EinvoiceFields.secretField(passwordValue, (Action1) passwordSetter,
                         StringResources.getString(app.orderflow.panel.R.string.dian_password, composer),
-                        secrets.hasPassword, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
+                        secrets.password, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
                 ValueState clientId = clientIdState;
                 String clientIdValue = (String) clientId.getValue();
                 boolean clientIdChanged = composer.changed(clientId);
@@ -151,7 +151,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 }
                 EinvoiceFields.secretField(clientIdValue, (Action1) clientIdSetter,
                         StringResources.getString(app.orderflow.panel.R.string.dian_client_id, composer),
-                        secrets.hasClientId, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
+                        secrets.clientId, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
                 ValueState clientSecret = clientSecretState;
                 String clientSecretValue = (String) clientSecret.getValue();
                 boolean clientSecretChanged = composer.changed(clientSecret);
@@ -162,7 +162,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 }
                 EinvoiceFields.secretField(clientSecretValue, (Action1) clientSecretSetter,
                         StringResources.getString(app.orderflow.panel.R.string.dian_client_secret, composer),
-                        secrets.hasClientSecret, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
+                        secrets.clientSecret, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
                 ValueState range = rangeState;
                 String rangeValue = (String) range.getValue();
                 String rangeLabel = StringResources.getString(app.orderflow.panel.R.string.dian_range, composer);
@@ -195,13 +195,13 @@ public final class EinvoiceSettingsContent implements Action3 {
                         rangeCreditModifier, rangeCreditHint, false, fieldsEnabled, null, null, null, null, null,
                         composer, 3072, 0, 4000);
                 boolean showLoader = canLoadRanges;
-                EinvoiceSettingsState ranges = rangesState;
+                EinvoiceUiState ranges = rangesState;
                 // With canLoadRanges false, no button is emitted at all, even while ranges are
                 // loading.
                 if (showLoader) {
                     composer.startReplaceGroup(1498909461);
                     // Loading is offered only while no load is running and a client id is stored.
-                    boolean loaderEnabled = !ranges.loading && secrets.hasClientId;
+                    boolean loaderEnabled = !ranges.loading && secrets.clientId;
                     SettingsActions settingsActions = this.actions;
                     // changedInstance checks the actions object by identity, and the click handler
                     // is rebuilt only when it differs.
@@ -294,7 +294,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 }
                 EinvoiceFields.secretField(accountValue, (Action1) accountSetter,
                         StringResources.getString(app.orderflow.panel.R.string.dian_dataico_account, composer),
-                        secrets.hasDataicoAccount, fieldPlaceholder, fieldsEnabled, false, composer, 1572864, 0);
+                        secrets.dataicoAccountId, fieldPlaceholder, fieldsEnabled, false, composer, 1572864, 0);
                 ValueState token = this.dataicoTokenState;
                 String tokenValue = (String) token.getValue();
                 boolean tokenChanged = composer.changed(token);
@@ -305,7 +305,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 }
                 EinvoiceFields.secretField(tokenValue, (Action1) tokenSetter,
                         StringResources.getString(app.orderflow.panel.R.string.dian_dataico_token, composer),
-                        secrets.hasDataicoToken, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
+                        secrets.dataicoAuthToken, fieldPlaceholder, fieldsEnabled, false, composer, 0, 64);
                 ValueState prefix = this.dataicoPrefixState;
                 String prefixValue = (String) prefix.getValue();
                 String prefixLabel = StringResources.getString(app.orderflow.panel.R.string.dian_dataico_prefix,

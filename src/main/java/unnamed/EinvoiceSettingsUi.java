@@ -75,7 +75,7 @@ public abstract class EinvoiceSettingsUi {
             boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new EffectBlock(viewModel, requestGate, context, null, (byte) 22);
+                contextEffect = new RefreshLambda(viewModel, requestGate, context, null, (byte) 22);
                 composer.updateRememberedValue(contextEffect);
             }
             EffectUtils.launchEffect((SuspendBody) contextEffect, composer, viewModel);
@@ -84,7 +84,7 @@ public abstract class EinvoiceSettingsUi {
             boolean messageChanged = composer.changedInstance(viewModel) | composer.changed(savedMessage);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                EffectBlock block = new EffectBlock(viewModel, requestGate, savedMessage, null, (byte) 23);
+                EffectBlock block = new RefreshLambda(viewModel, requestGate, savedMessage, null, (byte) 23);
                 composer.updateRememberedValue(block);
                 messageEffect = block;
             }
@@ -183,7 +183,7 @@ public abstract class EinvoiceSettingsUi {
             VerticalAlignment centerVertically = AppTheme.centerVertically;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger2((byte) 2));
             int shiftedDirty = dirty >> 9;
-            ShrinkingBox rowPolicy = ExtensionsKt.ShrinkingBox(arrangement, centerVertically, composer, 54);
+            UiPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierResolver.composedViewModel(composer, modifier);
@@ -242,7 +242,7 @@ public abstract class EinvoiceSettingsUi {
         // 0x493 covers bit 0 and the unchanged bits of the four slots, and 1170 is the same mask
         // without bit 0.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ColorScheme colors = ((AppColors) composer.consume(ColorLocals.LOCAL)).scheme;
+            ColorScheme colors = ((ThemeConfig) composer.consume(ColorLocals.LOCAL)).colors;
             int revision = uiState.revision;
             boolean saving = uiState.isSaving;
             // Every form state is recreated when the revision changes.
@@ -250,11 +250,11 @@ public abstract class EinvoiceSettingsUi {
             Object issuerIdRemembered = composer.rememberedValue();
             EmptyValue empty = Remember.EMPTY;
             MutableValue issuerIdState = (MutableValue) (issuerIdKeyChanged || issuerIdRemembered == empty
-                    ? ErrorFactory.storeState(state.issuerId, composer) : issuerIdRemembered);
+                    ? ErrorFactory.storeState(state.enabled, composer) : issuerIdRemembered);
             boolean issuerNameKeyChanged = composer.changedInt(revision);
             Object issuerNameRemembered = composer.rememberedValue();
             MutableValue issuerNameState = (MutableValue) (issuerNameKeyChanged || issuerNameRemembered == empty
-                    ? ErrorFactory.storeState(state.issuerName, composer) : issuerNameRemembered);
+                    ? ErrorFactory.storeState(state.autoIssue, composer) : issuerNameRemembered);
             boolean environmentKeyChanged = composer.changedInt(revision);
             Object environmentRemembered = composer.rememberedValue();
             if (environmentKeyChanged || environmentRemembered == empty) {
@@ -273,7 +273,7 @@ public abstract class EinvoiceSettingsUi {
                     }
                     match = iterator.next();
                     wireValue = ((EinvoiceEnvironmentOption) match).wireValue;
-                } while (!wireValue.equals(state.environment.wireValue));
+                } while (!wireValue.equals(state.environment.value));
                 environmentRemembered = States.mutableOf(match);
                 composer.updateRememberedValue(environmentRemembered);
             }
@@ -294,7 +294,7 @@ public abstract class EinvoiceSettingsUi {
                     }
                     match = iterator.next();
                     wireValue = ((EinvoiceModeOption) match).wireValue;
-                } while (!wireValue.equals(state.mode.wireValue));
+                } while (!wireValue.equals(state.posSmallSalePolicy.name()));
                 modeRemembered = States.mutableOf(match);
                 composer.updateRememberedValue(modeRemembered);
             }
@@ -302,21 +302,21 @@ public abstract class EinvoiceSettingsUi {
             boolean clientIdKeyChanged = composer.changedInt(revision);
             Object clientIdRemembered = composer.rememberedValue();
             if (clientIdKeyChanged || clientIdRemembered == empty) {
-                clientIdRemembered = States.mutableOf(state.clientId);
+                clientIdRemembered = States.mutableOf(state.numberingRangeId);
                 composer.updateRememberedValue(clientIdRemembered);
             }
             MutableValue clientIdState = (MutableValue) clientIdRemembered;
             boolean usernameKeyChanged = composer.changedInt(revision);
             Object usernameRemembered = composer.rememberedValue();
             if (usernameKeyChanged || usernameRemembered == empty) {
-                usernameRemembered = States.mutableOf(state.username);
+                usernameRemembered = States.mutableOf(state.creditNumberingRangeId);
                 composer.updateRememberedValue(usernameRemembered);
             }
             MutableValue usernameState = (MutableValue) usernameRemembered;
             boolean testSetIdKeyChanged = composer.changedInt(revision);
             Object testSetIdRemembered = composer.rememberedValue();
             if (testSetIdKeyChanged || testSetIdRemembered == empty) {
-                testSetIdRemembered = States.mutableOf(state.testSetId);
+                testSetIdRemembered = States.mutableOf(state.dataicoNumberingPrefix);
                 composer.updateRememberedValue(testSetIdRemembered);
             }
             MutableValue testSetIdState = (MutableValue) testSetIdRemembered;
@@ -390,10 +390,10 @@ public abstract class EinvoiceSettingsUi {
             ModifierSetterDsl.reconcile(composer, ComposeNodeFactory.nodeCheck);
             ModifierSetterDsl.update(ComposeNodeFactory.setModifier, composer, materializedModifier);
             ColorValue base = ColorValue.INSTANCE;
-            Modifier issuerModifier = Sizing.fillMaxWidth(base, 1.0F);
+            Modifier2 issuerModifier = Sizing.fillMaxWidth(base, 1.0F);
             RestartableComposable issuerContent = ComposableLambdaKt.rememberComposableLambda(-461238909,
                     new SectionContent(colors, editable, issuerIdState, state, issuerNameState, (byte) 5), composer);
-            ColorTokens raised = ColorTokens.Alzada;
+            CardStyle raised = ColorTokens.Alzada;
             ComposeSupport.AnimatedPanel(issuerModifier, raised, 0L, 0L, null, false, false, null, null, issuerContent, composer, 805306422, 508);
             ComposeSupport.AnimatedPanel(Sizing.fillMaxWidth(base, 1.0F), raised, 0L, 0L, null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1721528454,
@@ -402,7 +402,7 @@ public abstract class EinvoiceSettingsUi {
             ComposeSupport.AnimatedPanel(TestTags.testTag(Sizing.fillMaxWidth(base, 1.0F), "einvoicing.credenciales"), raised, 0L, 0L, null,
                     false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-921953925,
-                            new CredentialsContent(state, colors, isFactus, firstSecretState, secretSavedText, editable, secondSecretState,
+                            new EinvoiceSettingsContent(state, colors, isFactus, firstSecretState, secretSavedText, editable, secondSecretState,
                                     thirdSecretState, fourthSecretState, clientIdState, usernameState, canEdit, uiState, viewModel,
                                     fifthSecretState, sixthSecretState, testSetIdState), composer),
                     composer, 805306416, 508);
@@ -468,8 +468,8 @@ public abstract class EinvoiceSettingsUi {
                 }
                 Action onTest = (Action) testAction;
                 Modifier testModifier = Sizing.fillMaxWidth(base, 1.0F);
-                // Save needs only !saving, but test also needs state.canTest from the server.
-                boolean testEnabled = !saving && state.canTest;
+                // Save needs only !saving, but test also needs state.ready from the server.
+                boolean testEnabled = !saving && state.ready;
                 Buttons.AppButton(onTest, testModifier, ButtonVariant.Secundario, null, testEnabled, false, ButtonLabels.secondaryLabel,
                         composer, 1573296, 40);
                 composer.end(false);
@@ -501,7 +501,7 @@ public abstract class EinvoiceSettingsUi {
         // 0x12493 versus 0x12492: the body is skipped only when all six arguments are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier fullWidth = Sizing.fillMaxWidth(ColorValue.INSTANCE, 1.0F);
+            Modifier2 fullWidth = Sizing.fillMaxWidth(ColorValue.INSTANCE, 1.0F);
             RestartableComposable composableLambda = ComposableLambdaKt.rememberComposableLambda(607956601,
                     new RangeContent(einvoiceRange, member, enabled, action, language, action2), composer);
             ComposeSupport.AnimatedPanel(fullWidth, ColorTokens.Plana, 0L, 0L, null, false, false, null, null, composableLambda, composer, 805306422, 508);

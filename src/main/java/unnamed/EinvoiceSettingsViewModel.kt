@@ -4,26 +4,39 @@ import app.orderflow.core.network.generated.models.EinvoiceInput
 import app.orderflow.core.network.generated.models.EinvoiceRange
 import app.orderflow.core.network.generated.models.EinvoiceState
 import app.orderflow.core.network.generated.models.PaymentsTestResult
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome. */
+/**
+ * The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome (success
+ * first, the failure's detail second). [revision] counts the loads: the form takes the saved values again on each.
+ * [loading] is the numbering ranges' lookup (the credentials card's button).
+ */
 data class EinvoiceUiState(
     @JvmField val einvoiceState: EinvoiceState? = null,
     @JvmField val ranges: List<EinvoiceRange> = emptyList(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isTesting: Boolean = false,
-    @JvmField val testResult: PaymentsTestResult? = null,
+    @JvmField val testResult: ValuePair? = null,
     @JvmField val saved: Int = 0,
     @JvmField val error: Content? = null,
+    @JvmField val revision: Int = 0,
+    @JvmField val loading: Boolean = false,
 )
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
-class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), SettingsActions {
     /** The client under the name the e-invoice lambdas read. */
     @JvmField val api: ApiClient = repository
     @JvmField val uiState = MutableStateFlow(EinvoiceUiState())
+
+    /** Failed saves and tests, for the screen's snackbar. */
+    @JvmField val events = Channel<Any?>(Channel.BUFFERED)
+
+    /** One element per save that went through, for the screen's "saved" message. */
+    @JvmField val saved = Channel<Unit>(Channel.CONFLATED)
 
     init {
         load()
@@ -41,6 +54,7 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
                 ranges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.ranges,
                 isLoading = false,
                 error = (state as? Failure)?.error ?: (ranges as? Failure)?.error,
+                revision = current.revision + 1,
             )
         }
     }
@@ -54,8 +68,10 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             val current = uiState.value
             if (result is Failure) {
                 uiState.value = current.copy(isSaving = false, error = result.error)
+                events.send(result.error)
             } else {
                 uiState.value = current.copy(isSaving = false, saved = current.saved + 1)
+                saved.send(Unit)
                 load()
             }
         }
@@ -66,8 +82,29 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
         ViewModelScopes.scopeOf(this).launch {
             val result = safeApiCall { repository.einvoiceApi.test() }
             val current = uiState.value
-            uiState.value = if (result is Success<*>) current.copy(isTesting = false, testResult = result.value as PaymentsTestResult)
-            else current.copy(isTesting = false, error = (result as Failure).error)
+            uiState.value = if (result is Success<*>) {
+                val outcome = result.value as PaymentsTestResult
+                current.copy(isTesting = false, testResult = ValuePair(outcome.ok, outcome.error))
+            } else {
+                current.copy(isTesting = false, testResult = ValuePair(false, (result as Failure).error.displayText()))
+            }
+        }
+    }
+
+    /** Looks the provider's numbering ranges up again (the credentials card's button). */
+    override fun loadRanges() {
+        if (uiState.value.loading) return
+        uiState.value = uiState.value.copy(loading = true)
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.einvoiceApi.ranges() }
+            val current = uiState.value
+            uiState.value = if (result is Success<*>) {
+                @Suppress("UNCHECKED_CAST")
+                current.copy(loading = false, ranges = (result.value as app.orderflow.core.network.generated.models.EinvoiceRanges).ranges as List<EinvoiceRange>)
+            } else {
+                events.send((result as Failure).error)
+                current.copy(loading = false)
+            }
         }
     }
 }

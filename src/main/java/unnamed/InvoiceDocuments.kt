@@ -17,8 +17,11 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
-/** The rendered ticket and its page: PDF bytes first, [PageSize] second. */
-typealias ValuePair = Pair<*, *>
+/**
+ * Two values read as fields: the rendered ticket and its page (PDF bytes first, [PageSize] second), or the
+ * e-invoice connection test's outcome (success first, the failure's detail second).
+ */
+class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)
 
 /** A page's size in thousandths of an inch, as the print framework's media sizes take it. */
 data class PageSize(val widthMils: Int, val heightMils: Int)
@@ -94,7 +97,7 @@ class RenderTicketTask(
         write("xref\n0 6\n0000000000 65535 f \n")
         offsets.forEach { write(String.format(Locale.ROOT, "%010d 00000 n \n", it)) }
         write("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return Pair(out.toByteArray(), PageSize(widthMils, heightPoints * 1000 / 72))
+        return ValuePair(out.toByteArray(), PageSize(widthMils, heightPoints * 1000 / 72))
     }
 }
 

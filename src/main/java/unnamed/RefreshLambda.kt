@@ -14,7 +14,7 @@ class RefreshLambda(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val id: Byte,
-) : Function2<Any?, Any?, Any?>, EffectBlock {
+) : Function2<Any?, Any?, Any?>, SuspendBody {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, id: Byte) : this(first, second, null, completion, id)
 
@@ -32,6 +32,10 @@ class RefreshLambda(
             3 -> for (done in (first as BusinessSettingsViewModel).saved) gate().runShort(third as String)
             // Purchases: failures of the purchase calls.
             17 -> showAll((first as PurchaseViewModel).events)
+            // E-invoice settings: refused saves, tests and range lookups.
+            22 -> showAll((first as EinvoiceSettingsViewModel).events)
+            // E-invoice settings: a done save shows the "saved" text.
+            23 -> for (done in (first as EinvoiceSettingsViewModel).saved) gate().runShort(third as String)
             else -> throw IllegalStateException("RefreshLambda case $id")
         }
         return Unit

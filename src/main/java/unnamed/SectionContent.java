@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Settings screen bodies built as new SectionContent(captures..., (byte) n); invoke switches on n. 1 is
  * CustomerComposables.SectionBox's body (the title over the content), 4 the receipt's tax rate chips, 5 either the
- * receipt's paper width chips or, built with the e-invoicing captures, the e-invoice issuer fields. Called with or
+ * receipt's paper width chips or, built with the e-invoicing captures, the e-invoice switches (enabled, auto issue). Called with or
  * without a layout scope: the scope is not used.
  */
 public final class SectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -75,8 +75,11 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
             }
             case 5:
                 if (issuerNameState != null) {
-                    issuerField(composer, (String) selection.getValue(), selection, R.string.settings_tax_id);
-                    issuerField(composer, (String) issuerNameState.getValue(), issuerNameState, R.string.settings_legal_name);
+                    Ui.text(composer, Ui.string(composer, R.string.dian_title), null, null);
+                    Ui.text(composer, Ui.string(composer, R.string.dian_hint), null, null);
+                    einvoiceSwitch(composer, selection, R.string.dian_enabled);
+                    einvoiceSwitch(composer, issuerNameState, R.string.dian_auto);
+                    Ui.text(composer, Ui.string(composer, R.string.dian_auto_hint), null, null);
                 } else {
                     for (ThermalWidth width : ThermalWidth.values()) {
                         String name = width.name();
@@ -100,11 +103,13 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
         composer.end(false);
     }
 
-    private void issuerField(Composer composer, String value, MutableState target, int label) {
-        EinvoiceSettingsUi.AutoFillField(value, (Callback1) text -> {
-            target.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        }, StringResources.getString(label, composer), false, null, enabled, false, composer, 0, 0);
+    /** One e-invoice flag (the states hold the saved enabled and autoIssue) as a label with a switch. */
+    private void einvoiceSwitch(Composer composer, MutableState target, int label) {
+        EinvoiceSettingsUi.generateTitle(StringResources.getString(label, composer), Boolean.TRUE.equals(target.getValue()), enabled,
+                null, (Callback1) checked -> {
+                    target.setValue(checked);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** A screen section: the model's title over one line per row. */
