@@ -5,4 +5,9 @@ public interface ConfigStateHolder {
     MutableConfig getConfig();
 
     SurfaceConfig getState();
+
+    /** The config being built, under the name PreviewUseCase.mergeConfig calls. */
+    default MutableConfig getMutableConfig() {
+        return getConfig();
+    }
 }

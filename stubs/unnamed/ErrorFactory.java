@@ -514,4 +514,9 @@ public final class ErrorFactory {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** remember { SnackbarHostState() } under the name the suppliers screen calls. */
+    public static <T> T rememberGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
 }

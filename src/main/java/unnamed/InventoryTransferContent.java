@@ -35,7 +35,7 @@ public final class InventoryTransferContent implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object reason = reasonState;
         Object quantity = quantityState;
         Object selection = selectionState;
@@ -75,7 +75,7 @@ public final class InventoryTransferContent implements Action2 {
                         if (quantitySetter == empty) {
                             // Built once and bound to this quantityValue; a different holder on a
                             // later pass keeps the old setter.
-                            quantitySetter = new StateStringSetter(quantityValue, (byte) 15);
+                            quantitySetter = new StateStringSetter((MutableState) quantityValue, (byte) 15);
                             composer.updateRememberedValue(quantitySetter);
                         }
                         Action1 onQuantityChange = (Action1) quantitySetter;
@@ -87,7 +87,7 @@ public final class InventoryTransferContent implements Action2 {
                         String reasonText = (String) reasonValue.getValue();
                         Object reasonSetter = composer.rememberedValue();
                         if (reasonSetter == empty) {
-                            reasonSetter = new StateStringSetter(reasonValue, (byte) 16);
+                            reasonSetter = new StateStringSetter((MutableState) reasonValue, (byte) 16);
                             composer.updateRememberedValue(reasonSetter);
                         }
                         TextInputs.field(reasonText, (Action1) reasonSetter,

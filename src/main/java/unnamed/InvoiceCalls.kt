@@ -9,9 +9,6 @@ suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> = safeApiC
 /** The submit coroutines' name for [ApiCalls]. */
 typealias ApiCall = ApiCalls
 
-/** The POS coroutine's name for the event that shares an invoice's PDF. */
-typealias ConfirmLambda = InvoicePdfReady
-
 /** The POS coroutine's copy of the state with only the invoice being printed changed. */
 fun PosUiState.copy(printingOrderId: String?): PosUiState =
     PosUiState.copy(this, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null,

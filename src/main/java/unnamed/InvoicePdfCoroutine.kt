@@ -23,7 +23,7 @@ class InvoicePdfCoroutine(
             // On success the result is sent with the name "pedido-<orderId>", for example
             // "pedido-42". Failures go to events.
             when (result) {
-                is Success -> store.eventChannel.send(ConfirmLambda(result.value, "pedido-" + orderId))
+                is Success -> store.eventChannel.send(InvoicePdfReady(result.value, "pedido-" + orderId))
                 is Failure -> store._events.send(result.error)
             }
         }

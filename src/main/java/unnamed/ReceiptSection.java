@@ -23,7 +23,7 @@ public final class ReceiptSection implements ed1 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         byte selector = this.kind;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         switch (selector) {
             case 0:
                 qt content = (qt) p1;

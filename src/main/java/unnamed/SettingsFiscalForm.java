@@ -47,7 +47,7 @@ public final class SettingsFiscalForm implements Function3 {
         // When the composer declines, the body is skipped and skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MaterializedModifier modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = Logo.padding(modifier, 16.0f);
             // The 12 dp spacing shape becomes the node's measure policy below. The trailing 6 is a
             // change-flags argument passed through to create.
