@@ -8,7 +8,6 @@ import app.orderflow.core.network.generated.models.ZoneInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.SendChannel
 
 /** The product editor is the menu's view model. */
 typealias ProductEditorViewModel = ImportViewModel
@@ -41,14 +40,17 @@ data class SupplierForm(
 
 /** A view model that sends a two-string request and reports the outcome on [events] (SubmitCoroutine 1). */
 interface SubmitViewModel {
-    val events: Channel<Any?>
+    val events: SubmitEvents
     suspend fun submit(first: String?, second: String?): Any?
 }
 
-/** Sends [event] on the channel from a state machine: the result, or COROUTINE_SUSPENDED. */
-@Suppress("UNCHECKED_CAST")
-fun SendChannel<Any?>.a(continuation: Continuation<*>, event: Any?): Any? =
-    (suspend { send(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+/** A submit's outcome events: the channel the screen reads, sent to from a state machine. */
+class SubmitEvents(@JvmField val channel: Channel<Any?> = Channel(Channel.BUFFERED)) {
+    /** Sends [event]: the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(continuation: Continuation<*>, event: Any?): Any? =
+        (suspend { channel.send(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 class SubmitFailed(@JvmField val error: Content)
 
