@@ -1,4 +1,4 @@
-@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
 import app.orderflow.core.network.generated.models.CouponInput
