@@ -62,4 +62,9 @@ public final class ComposeScopes {
     public static <T> T setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** remember { SnackbarHostState() } under the name the business settings call: the screen's snackbar host. */
+    public static <T> T remember(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
 }

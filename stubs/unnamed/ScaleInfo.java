@@ -1,7 +1,7 @@
 // Compose UI stand-in: a Density value (density, font scale) under the name ScaleInfo.
 package unnamed;
 
-public final class ScaleInfo implements DensityMetrics {
+public final class ScaleInfo implements DensityMetrics, SaverScope {
     public final float scaleFactor;
     public final float baseSize;
 

@@ -45,7 +45,7 @@ public abstract class AdvisorComposablesKt {
                 ViewModelFactory factory = ViewModelFactories.createFactory(storeOwner, composer);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                CreationExtras extras = storeOwner instanceof DefaultExtrasOwner
+                ExtrasHolder extras = storeOwner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) storeOwner).getDefaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 currentViewModel = (AdvisorViewModel) ViewModelLoader.load(KClasses.of(AdvisorViewModel.class), storeOwner, factory, extras, composer);

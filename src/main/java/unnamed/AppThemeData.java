@@ -32,6 +32,8 @@ public class AppThemeData extends p04 {
     public final Brush amountFont;
     public final boolean dark;
     public final boolean reduceMotion;
+    /** The theme's choices under the name the settings rows read the text scale from (metrics.density.fontScale). */
+    public final Theme metrics;
 
     public AppThemeData(Theme theme, boolean isDark, ColorScheme colors, SurfaceStyle style, Brush headingFamily,
             Brush bodyFamily, Brush alternateFamily, boolean reduced) {
@@ -59,6 +61,7 @@ public class AppThemeData extends p04 {
         this.amountFont = alternateFamily;
         this.dark = isDark;
         this.reduceMotion = reduced;
+        this.metrics = theme;
     }
 
     /** The colour of a shadow or border tone (unspecified stays unspecified: the caller's default applies). */

@@ -304,23 +304,23 @@ public abstract class ComposeSupport {
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void Card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void Card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void PanelCard(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void PanelCard(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void surface(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void surface(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     public static final boolean isBundleSafe(Object obj) {

@@ -250,4 +250,9 @@ public abstract class ComposeUtils2 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** rememberSaveable with a saver and init of the stand-in's types (AdvisorComposablesKt.rememberSheetState). */
+   public static final Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+      return Effects.rememberSaveable(inputs, saver, init, composer, changed);
+   }
 }

@@ -14,8 +14,12 @@ public enum DensityOption {
     /** The factor sizes and text are scaled by (ComponentTheme). */
     public final float scale;
 
+    /** The same factor under the name the settings rows divide their minimum height by. */
+    public final float fontScale;
+
     DensityOption(String code, float scale) {
         this.code = code;
         this.scale = scale;
+        this.fontScale = scale;
     }
 }

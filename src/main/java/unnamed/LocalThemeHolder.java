@@ -8,14 +8,14 @@ public final class LocalThemeHolder {
     private LocalThemeHolder() {
     }
 
-    public static final CompositionLocal lightLocal = new CompositionLocalKey(new ModelSerializerProvider((byte) 29), (byte) 1);
-    public static final CompositionLocal local = lightLocal;
-    public static final CompositionLocal theme = lightLocal;
-    public static final CompositionLocal LOCAL = lightLocal;
-    public static final CompositionLocal THEME = lightLocal;
-    public static final CompositionLocal localTheme = lightLocal;
-    public static final CompositionLocal LocalTheme = lightLocal;
-    public static final CompositionLocal key = lightLocal;
-    public static final CompositionLocal current = lightLocal;
-    public static final CompositionLocal CURRENT = lightLocal;
+    public static final CompositionLocalKey lightLocal = new CompositionLocalKey(new ModelSerializerProvider((byte) 29), (byte) 1);
+    public static final CompositionLocalKey local = lightLocal;
+    public static final CompositionLocalKey theme = lightLocal;
+    public static final CompositionLocalKey LOCAL = lightLocal;
+    public static final CompositionLocalKey THEME = lightLocal;
+    public static final CompositionLocalKey localTheme = lightLocal;
+    public static final CompositionLocalKey LocalTheme = lightLocal;
+    public static final CompositionLocalKey key = lightLocal;
+    public static final CompositionLocalKey current = lightLocal;
+    public static final CompositionLocalKey CURRENT = lightLocal;
 }

@@ -477,4 +477,18 @@ public final class PanelLambda implements BiCallback {
         this.third = callback2;
         this.fourth = viewModel;
     }
+
+    /** Id 1 built with plain function values (AdvisorComposablesKt.AdvisorScreen's restart): case 1 reads them as ValueCallbacks. */
+    public PanelLambda(boolean flag, String text, Function1 callback, Function1 callback2, AdvisorViewModel viewModel, int changed) {
+        this(flag, text, asCallback(callback), asCallback(callback2), viewModel, changed);
+    }
+
+    /** Id 0 with the modifier under its wider name (AppearanceCompareUi.SelectableCard's restart). */
+    public PanelLambda(ThemeOption option, boolean flag, TemasConfig style, Modifier modifier, Action action, int changed) {
+        this(option, flag, style, (Modifier3) modifier, action, changed);
+    }
+
+    private static ValueCallback asCallback(Function1 callback) {
+        return callback == null || callback instanceof ValueCallback ? (ValueCallback) callback : callback::invoke;
+    }
 }

@@ -14,6 +14,9 @@ public abstract class ScreenState {
     public final boolean refreshing;
     public final Stats stats;
     public final Content error;
+    /** The custom dates under the names the custom-range dialog seeds its fields from. */
+    public final String customFrom;
+    public final String customTo;
 
     protected ScreenState(OrderCommand range, String from, String to, boolean loading, boolean refreshing, Stats stats, Content error) {
         this.range = range;
@@ -23,5 +26,7 @@ public abstract class ScreenState {
         this.refreshing = refreshing;
         this.stats = stats;
         this.error = error;
+        this.customFrom = from;
+        this.customTo = to;
     }
 }

@@ -304,4 +304,13 @@ public abstract class SnackbarComposables {
         // The result is true only with the cn.google feature on API 30 or later.
         return f && Build.VERSION.SDK_INT >= 30;
     }
+
+    /** renderSnackbarHost under the names the business settings and the audit screens call. */
+    public static final void host(Object state, Object modifier, Object snackbar, Composer composer, int n, int n2) {
+        renderSnackbarHost((RequestGate) state, (kc2) modifier, (ed1) snackbar, (he1) composer, n, n2);
+    }
+
+    public static final void SnackbarHost(Object state, Object modifier, Object snackbar, Composer composer, int n, int n2) {
+        host(state, modifier, snackbar, composer, n, n2);
+    }
 }

@@ -136,7 +136,7 @@ public abstract class StatsScreensKt {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 model = (StatsViewModel) ViewModels.get(KClasses.of(StatsViewModel.class), owner, factory, extras, composer);

@@ -47,7 +47,7 @@ public abstract class TeamScreenKt {
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 // Owners that supply default creation extras pass them to the factory. All others
                 // get the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (TeamViewModel) ViewModels.get(KClasses.of(TeamViewModel.class), owner, factory, extras,
