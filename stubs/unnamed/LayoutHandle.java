@@ -1,7 +1,7 @@
 // Compose UI stand-in: a handle on a started timing (when it started, ms since boot).
 package unnamed;
 
-public final class LayoutHandle {
+public final class LayoutHandle implements jx1 {
     public final long startedAt;
 
     public LayoutHandle(long startedAt) {

@@ -12,4 +12,11 @@ public final class OrderSession extends StatsViewModel {
     public final void reload() {
         refresh();
     }
+
+    /** The state flow and the reload under the R8 names the stats lambdas call. */
+    public final kotlinx.coroutines.flow.MutableStateFlow c = state;
+
+    public final void e() {
+        reload();
+    }
 }

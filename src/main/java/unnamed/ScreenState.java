@@ -6,7 +6,7 @@ import app.orderflow.core.network.generated.models.Stats;
  * The statistics screen's state as its screen reads it (StatsUiState is the one the view model keeps): the range
  * with its custom dates, loading and refreshing, the figures and the load's error.
  */
-public abstract class ScreenState {
+public abstract class ScreenState extends OrderSessionState {
     public final OrderCommand range;
     public final String from;
     public final String to;

@@ -110,7 +110,7 @@ public final class SwitchTask implements Action {
             case 12:
                 OrderBoardViewModel viewModel = (OrderBoardViewModel) subject;
                 OrderStatus customerOrder = (OrderStatus) target;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getMutableState();
                 while (true) {
                     Object currentState = stateFlow.getValue();
                     OrderBoardState boardState = (OrderBoardState) currentState;
