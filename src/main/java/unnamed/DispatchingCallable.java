@@ -70,31 +70,31 @@ public final class DispatchingCallable implements Action {
                     return UnitValue.INSTANCE;
                 }
             case 3:
-                ((StateViewModel) first).update((FormState) second);
+                ((StateViewModel) first).setFormState((FormState) second);
                 return UnitValue.INSTANCE;
             case 4:
                 {
                     StateViewModel viewModel = (StateViewModel) first;
                     InvoiceSettings settings = (InvoiceSettings) second;
-                    return viewModel.apis.invoiceApi.updateSettings(settings);
+                    return viewModel.repository.invoiceApi.updateSettings(settings);
                 }
             case 5:
                 {
                     StateViewModel viewModel = (StateViewModel) first;
                     InventorySettings settings = (InventorySettings) second;
-                    return viewModel.apis.inventoryApi.updateSettings(settings);
+                    return viewModel.repository.inventoryApi.updateSettings(settings);
                 }
             case 6:
                 {
                     StateViewModel viewModel = (StateViewModel) first;
                     PagerSettings settings = (PagerSettings) second;
-                    return viewModel.apis.posApi.updatePagerSettings(settings);
+                    return viewModel.repository.posApi.updatePagerSettings(settings);
                 }
             case 7:
                 {
                     StateViewModel viewModel = (StateViewModel) first;
                     PosSettings settings = (PosSettings) second;
-                    return viewModel.apis.posApi.updateSettings(settings);
+                    return viewModel.repository.posApi.updateSettings(settings);
                 }
             case 8:
                 {

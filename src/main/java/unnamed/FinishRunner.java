@@ -25,4 +25,9 @@ public final class FinishRunner implements Lambda0 {
             return UnitValue.INSTANCE;
       }
    }
+
+   /** Runs it (the target finishes) under the name the pending-work lambda calls. */
+   public final void finish() {
+      invoke();
+   }
 }
