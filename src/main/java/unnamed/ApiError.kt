@@ -29,15 +29,15 @@ typealias EmptyResponseError = ApiError.EmptyResponse
 /** The outcome of a call: [Success] with the value, or [Failure] with a [Content] error. */
 interface Result<out T>
 
-data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success {
-    val data: T get() = value
+data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success, ActionResult.Success<T> {
+    override val data: T get() = value
 }
 
 /** A [Failure] as the result of any call (Failure is a Java class on the raw Result). */
 @Suppress("UNCHECKED_CAST")
 fun <T> failure(error: Content): Result<T> = Failure(error) as Result<T>
 
-typealias ApiResult<T> = Result<T>
+typealias ApiResult = Result<*>
 typealias ApiSuccess<T> = Success<T>
 typealias ApiFailure = Failure
 typealias LoadSuccess<T> = Success<T>
