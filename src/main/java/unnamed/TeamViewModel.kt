@@ -90,7 +90,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
         change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) })
 
     /** The invite form's submit: [onDone] runs once the member is created. */
-    fun createMember(name: String, email: String, password: String, role: RoleSerializers, onDone: () -> Unit) =
+    fun createMember(name: String, email: String, password: String, role: RoleSerializers, onDone: () -> Any?) =
         change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) }) { onDone() }
 
     fun savePermissions(member: TeamMember, permissions: List<String>) =
