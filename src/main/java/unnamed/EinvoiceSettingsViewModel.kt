@@ -4,19 +4,24 @@ import app.orderflow.core.network.generated.models.EinvoiceInput
 import app.orderflow.core.network.generated.models.EinvoiceRange
 import app.orderflow.core.network.generated.models.EinvoiceState
 import app.orderflow.core.network.generated.models.PaymentsTestResult
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome. */
 data class EinvoiceUiState(
     @JvmField val einvoiceState: EinvoiceState? = null,
-    @JvmField val ranges: List<EinvoiceRange> = emptyList(),
+    @JvmField val einvoiceRanges: List<*> = emptyList<EinvoiceRange>(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isTesting: Boolean = false,
     @JvmField val testResult: PaymentsTestResult? = null,
     @JvmField val saved: Int = 0,
     @JvmField val error: Content? = null,
+    /** While the numbering ranges reload on their own (PaymentsStateUpdater.updateRanges). */
+    @JvmField val isLoadingRanges: Boolean = false,
+    /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
+    @JvmField val testOutcome: TestOutcome? = null,
 )
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
@@ -38,7 +43,7 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             @Suppress("UNCHECKED_CAST")
             uiState.value = current.copy(
                 einvoiceState = (state as? Success<*>)?.value as EinvoiceState? ?: current.einvoiceState,
-                ranges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.ranges,
+                einvoiceRanges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.einvoiceRanges,
                 isLoading = false,
                 error = (state as? Failure)?.error ?: (ranges as? Failure)?.error,
             )
@@ -69,5 +74,15 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             uiState.value = if (result is Success<*>) current.copy(isTesting = false, testResult = result.value as PaymentsTestResult)
             else current.copy(isTesting = false, error = (result as Failure).error)
         }
+    }
+
+    /** The state under the name the payments-settings helpers (PaymentsStateUpdater) update. */
+    val state: MutableStateFlow<EinvoiceUiState> get() = uiState
+
+    /** Failures of the ranges reload and of the test run by PaymentsStateUpdater: each becomes the screen's error. */
+    @JvmField val errors = MutableSharedFlow<Content?>(extraBufferCapacity = 8)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch { errors.collect { error -> uiState.value = uiState.value.copy(error = error) } }
     }
 }

@@ -35,7 +35,7 @@ class OrderActionCoroutine(
      * This constructor puts the view model in detail, not owner, because applyTheme reads it from
      * there.
      */
-    constructor(preferences: PreferencesViewModel, zone: Boolean) :
+    constructor(preferences: AppearanceViewModel, zone: Boolean) :
         this(null, zone, preferences, 0)
 
     /**
@@ -51,11 +51,11 @@ class OrderActionCoroutine(
         }
 
     private suspend fun applyTheme() {
-        val store = (detail as PreferencesViewModel).store
-        val current = store.data.first()
+        val store = detail as AppearanceViewModel
+        val current = store.uiState.first()
         // True selects Claro and false selects Oscuro. Every other stored preference is copied
         // from the current value.
-        store.save(current.copy(theme = if (zone) ThemeMode.Claro else ThemeMode.Oscuro))
+        store.setTheme(Theme(if (zone) ModeOption.Claro else ModeOption.Oscuro, current.material, current.ambience, current.font, current.density, current.motion))
     }
 
     private suspend fun loadCustomers() {

@@ -336,7 +336,7 @@ public final class OrderComposables implements Function3 {
 				String text = StringResources.format(R.string.history_totals, new Object[] { totals.orders, totals.salesCount,
 						CurrencyFormatter.format(totals.salesTotal) }, composer);
 				TextStyle textStyle = TextStyleDefaults.textStyle(composer);
-				Text.text(text, null, TextStyleDefaults.typography(composer).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+				Text.text(text, null, StyleHelpers.colorsFor(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
 						131066);
 			} else {
 				composer.skipToGroupEnd();
@@ -532,7 +532,7 @@ public final class OrderComposables implements Function3 {
 			changed = composer.changed(navigator);
 			nextValue = composer.rememberedValue();
 			if (changed || nextValue == emptyValue) {
-				nextValue = new ResultCallback(navigator, tick, (byte) 0);
+				nextValue = new NavigationAction(navigator, tick, (byte) 0);
 				composer.updateRememberedValue(nextValue);
 			}
 			Function1 callback = (Function1) nextValue;

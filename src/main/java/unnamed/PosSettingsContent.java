@@ -56,7 +56,7 @@ public final class PosSettingsContent implements ContentLambda {
                 Composer composer = (Composer) obj;
                 // Forwards every field unchanged. The casts must match the parameter types of the
                 // variant 0 constructor.
-                MenuScreens.categorySheet((MenuCategory) this.category, this.showLabels, this.showHeader, this.showFooter, this.showActions, (Action) this.onSelectCategory, (Action) this.onSelectShift, (Action) this.onSelectMethod, this.onDismiss, (Function1) this.onSelectPos, (ContentLambda) this.settings, composer, BitMaskUtil.maskOf(805306369));
+                MenuScreens.categorySheet((MenuCategory) this.category, this.showLabels, this.showHeader, this.showFooter, this.showActions, (Action) this.onSelectCategory, (Action) this.onSelectShift, (Action) this.onSelectMethod, (Callback) this.onDismiss, (Callback) this.onSelectPos, (BiCallback) this.settings, (UiComposer) composer, BitMaskUtil.maskOf(805306369));
                 return Unit.INSTANCE;
             default:
                 // Variant 1 reads its values back from the reused fields. Each cast must match
@@ -184,7 +184,7 @@ public final class PosSettingsContent implements ContentLambda {
                             remembered5 = new PaymentMethodCallback(methods, index, method, (byte) 1);
                             restartableComposable.updateRememberedValue(remembered5);
                         }
-                        ComposeUtils.ThemedIndicator(isCash, (Function1) remembered5, null, this.showLabels, restartableComposable, 0, 4);
+                        ComposeUtils.ThemedIndicator(isCash, (Function1) remembered5, null, this.showLabels, (he1) restartableComposable, 0, 4);
                         restartableComposable.endGroup(true);
                         // The remove button appears only when showLabels is set and there are at
                         // least two methods. With one method the last entry cannot be removed.
@@ -225,7 +225,7 @@ public final class PosSettingsContent implements ContentLambda {
                     boolean changed8 = restartableComposable.changed(this.onDismiss) | restartableComposable.changed(state) | restartableComposable.changed(state2) | restartableComposable.changed(state3) | restartableComposable.changedInstance(settings) | restartableComposable.changed(methods);
                     Object remembered8 = restartableComposable.rememberedValue();
                     if (changed8 || remembered8 == EmptyMarker.Instance) {
-                        remembered8 = new TaskRunner(this.onDismiss, settings, methods, state, state2, state3);
+                        remembered8 = new TaskRunner((UnaryFunction) this.onDismiss, settings, (StateList) methods, (WritableState) state, (WritableState) state2, (WritableState) state3);
                         restartableComposable.updateRememberedValue(remembered8);
                     }
                     SettingsSections.ConditionalButton(this.showHeader, this.showFooter, this.showActions, (Action) remembered8, restartableComposable, 0);

@@ -211,7 +211,7 @@ public final class PosSyncAction implements Action {
                 return unit;
             }
             case 13: {
-                ReceiptViewModel viewModel = (ReceiptViewModel) o2;
+                SupplierViewModel viewModel = (SupplierViewModel) o2;
                 String s = (String) o1;
                 SupplierInput input = (SupplierInput) o;
                 return viewModel.repository.supplierApi.updateSupplier(s, input);

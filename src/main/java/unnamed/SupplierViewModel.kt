@@ -69,4 +69,7 @@ class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     }
 
     fun archive(id: String, onDone: (Boolean) -> Unit = {}) = change(onDone) { apis.supplierApi.archiveSupplier(id) }
+
+    /** The client under the name the supplier edit lambda reads. */
+    @JvmField val repository: ApiClient = apis
 }

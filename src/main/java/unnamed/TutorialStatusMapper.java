@@ -104,4 +104,9 @@ public abstract class TutorialStatusMapper {
     public static <T extends Modifier> T a(Object modifier, String key) {
         return SlotsKt.tourTarget(modifier, key);
     }
+
+    /** Modifier.then(element) under the name the text-selection modifier calls. */
+    public static Modifier2 applyModifier(Modifier modifier, Object element) {
+        return modifier.then(element);
+    }
 }
