@@ -22,7 +22,11 @@ data class EinvoiceUiState(
     @JvmField val isLoadingRanges: Boolean = false,
     /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
     @JvmField val testOutcome: TestOutcome? = null,
-)
+) {
+    /** The numbering ranges, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val ranges: List<EinvoiceRange> get() = einvoiceRanges as List<EinvoiceRange>
+}
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
 class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
