@@ -79,7 +79,7 @@ public final class PosSyncAction implements Action {
                 return new ba0(list2, hasMore);
             }
             case 2: {
-                PanelRepository repository = (PanelRepository) o2;
+                ReceiptViewModel repository = (ReceiptViewModel) o2;
                 Driver driver = (Driver) o;
                 ((jf2) o1).setValue(Boolean.FALSE);
                 String id = driver.id;
@@ -87,7 +87,7 @@ public final class PosSyncAction implements Action {
                 return unit;
             }
             case 3: {
-                PanelRepository repository = (PanelRepository) o2;
+                ReceiptViewModel repository = (ReceiptViewModel) o2;
                 Integer integer = (Integer) o;
                 ((jf2) o1).setValue(Boolean.FALSE);
                 repository.launch(new SettingsSaveAction(repository, integer, null, (byte) 10));

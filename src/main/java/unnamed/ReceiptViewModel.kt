@@ -103,6 +103,9 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
             uiState.update { it.copy(busy = false) }
         }
     }
+
+    /** [dispatch] under the name the driver and pager dialogs call. */
+    fun launch(block: (Any?, Any?) -> Any?) = dispatch(block)
 }
 
 /** Coroutine bodies of the order detail and the settings screens; [kind] picks one. */
@@ -123,6 +126,15 @@ class SettingsSaveAction(
             11 -> {
                 val detail = owner as ReceiptViewModel
                 detail.perform { detail.apis.orderApi.updateStatus(detail.orderId, UpdateOrderStatusRequest(value as OrderStatus)) }
+            }
+            // The order detail's driver and pager dialogs: the order goes to the chosen driver (by id) or pager.
+            9 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
+            }
+            10 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
             }
             else -> throw IllegalStateException("SettingsSaveAction $kind")
         }
