@@ -442,4 +442,14 @@ public abstract class ComposeSupport {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
+
+    /** The screen's tour target (a tagged modifier) under the name the sales-insight screen calls. */
+    public static Modifier2 evaluateStyleAsModifier(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** PanelCard for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
+    public static final void PanelCard(Modifier3 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        PanelCard((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
 }
