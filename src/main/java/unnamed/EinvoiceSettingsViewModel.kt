@@ -5,6 +5,7 @@ import app.orderflow.core.network.generated.models.EinvoiceRange
 import app.orderflow.core.network.generated.models.EinvoiceState
 import app.orderflow.core.network.generated.models.PaymentsTestResult
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 data class EinvoiceUiState(
     @JvmField val einvoiceState: EinvoiceState? = null,
-    @JvmField val ranges: List<EinvoiceRange> = emptyList(),
+    @JvmField val einvoiceRanges: List<*> = emptyList<EinvoiceRange>(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isTesting: Boolean = false,
@@ -24,7 +25,15 @@ data class EinvoiceUiState(
     @JvmField val error: Content? = null,
     @JvmField val revision: Int = 0,
     @JvmField val loading: Boolean = false,
-)
+    /** While the numbering ranges reload on their own (PaymentsStateUpdater.updateRanges). */
+    @JvmField val isLoadingRanges: Boolean = false,
+    /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
+    @JvmField val testOutcome: TestOutcome? = null,
+) {
+    /** The numbering ranges, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val ranges: List<EinvoiceRange> get() = einvoiceRanges as List<EinvoiceRange>
+}
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
 class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), SettingsActions {
@@ -51,7 +60,7 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             @Suppress("UNCHECKED_CAST")
             uiState.value = current.copy(
                 einvoiceState = (state as? Success<*>)?.value as EinvoiceState? ?: current.einvoiceState,
-                ranges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.ranges,
+                einvoiceRanges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.einvoiceRanges,
                 isLoading = false,
                 error = (state as? Failure)?.error ?: (ranges as? Failure)?.error,
                 revision = current.revision + 1,
@@ -100,11 +109,21 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             val current = uiState.value
             uiState.value = if (result is Success<*>) {
                 @Suppress("UNCHECKED_CAST")
-                current.copy(loading = false, ranges = (result.value as app.orderflow.core.network.generated.models.EinvoiceRanges).ranges as List<EinvoiceRange>)
+                current.copy(loading = false, einvoiceRanges = (result.value as app.orderflow.core.network.generated.models.EinvoiceRanges).ranges as List<EinvoiceRange>)
             } else {
                 events.send((result as Failure).error)
                 current.copy(loading = false)
             }
         }
+    }
+
+    /** The state under the name the payments-settings helpers (PaymentsStateUpdater) update. */
+    val state: MutableStateFlow<EinvoiceUiState> get() = uiState
+
+    /** Failures of the ranges reload and of the test run by PaymentsStateUpdater: each becomes the screen's error. */
+    @JvmField val errors = MutableSharedFlow<Content?>(extraBufferCapacity = 8)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch { errors.collect { error -> uiState.value = uiState.value.copy(error = error) } }
     }
 }
