@@ -13,4 +13,11 @@ public class DragState {
     public float coerceValue(float value) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** What a pointer drag on the state hands each position to (with the drag's MutatePriority). */
+    public Handler dragHandler = (position, priority) -> { };
+
+    public interface Handler {
+        void onDrag(long position, Object priority);
+    }
 }

@@ -17,4 +17,7 @@ public final class Base64Codec {
 
     /** neverEqualPolicy() under this R8 holder's name (ComposeSupport.isBundleSafe). */
     public static final MutationPolicy INSTANCE = MutationPolicies.NEVER;
+
+    /** MutatePriority.Default under this R8 holder's name (a drag's priority, OrderComposables 9). */
+    public static final InputPhase DEFAULT_MODE = InputPhase.Default;
 }

@@ -88,6 +88,8 @@ class InvoiceRequest(private val owner: Any?, private val argument: Any?, privat
     constructor(owner: Any?, id: Int) : this(owner, null, id)
 
     override suspend fun invoke(): Any? = when (id) {
+        // The order detail's invoice ticket (OrderActionCoroutine tag 2, for printing).
+        6 -> (owner as ReceiptViewModel).apis.invoicesApi.fetchForOrder(owner.orderId)
         9 -> (owner as InvoicesViewModel).repository.invoicesApi.list((argument as InvoiceFilter).name, null)
         else -> throw IllegalStateException("InvoiceRequest: unknown id $id")
     }

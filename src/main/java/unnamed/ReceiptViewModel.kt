@@ -106,6 +106,12 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
 
     /** [dispatch] under the name the driver and pager dialogs call. */
     fun launch(block: (Any?, Any?) -> Any?) = dispatch(block)
+
+    /** Runs a coroutine body in the view model's scope, then [onDone] (PosSyncAction 12's confirm). */
+    fun launchAction(onDone: Action?, block: (Any?, Any?) -> Any?) {
+        dispatch(block)
+        onDone?.invoke()
+    }
 }
 
 /** Coroutine bodies of the order detail and the settings screens; [kind] picks one. */
