@@ -1,7 +1,7 @@
 // Merged job completion handler built as new CompletionCallback(action, (byte) n): case 1 runs the action when the job ends (a sheet hidden, ActionTask 8).
 package unnamed;
 
-public final class CompletionCallback implements Function1<Throwable, Object> {
+public final class CompletionCallback implements Function1<Throwable, kotlin.Unit> {
     private final Object action;
     private final int id;
 
@@ -11,7 +11,7 @@ public final class CompletionCallback implements Function1<Throwable, Object> {
     }
 
     @Override
-    public Object invoke(Throwable cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (id == 1) {
             ((kotlin.jvm.functions.Function0) action).invoke();
             return kotlin.Unit.INSTANCE;

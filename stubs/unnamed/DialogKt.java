@@ -22,4 +22,7 @@ public final class DialogKt {
 
     /** Float.VectorConverter as a two-way converter: the float is its own one-dimensional vector. */
     public static final ConverterPair DEFAULT_PAIR = new ConverterPair(value -> value, vector -> vector);
+
+    /** Float.VectorConverter as TargetBasedAnimation is given it (ActionTask 4). */
+    public static final ConverterPair DEFAULT_EASING = DEFAULT_PAIR;
 }

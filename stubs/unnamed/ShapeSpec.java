@@ -1,4 +1,5 @@
-// Compose UI stand-in: a shape holder (an element carrying its Shape).
+// Compose UI stand-in: a shape holder (an element carrying its Shape); R8 gave the same name to a rounded outline's corner
+// effects and a modal bottom sheet's holder (ActionTask 7, 8: both read or written here as fields).
 package unnamed;
 
 public class ShapeSpec {
@@ -6,5 +7,28 @@ public class ShapeSpec {
 
     public ShapeSpec(Shape shape) {
         this.shape = shape;
+    }
+
+    /** The corner radius effects a rounded outline's update block writes (ActionTask 7). */
+    public ScaledRadiusEffect topLeft;
+    public ScaledRadiusEffect topRight;
+    public ScaledRadiusEffect bottom;
+
+    /** The modal bottom sheet state a sheet's hide block reads (ActionTask 8). */
+    public SheetState sheetState;
+
+    /** A bottom sheet's state: its current value and the anchors it can settle at. */
+    public static final class SheetState {
+        public final ValueFlow currentValue = new ValueFlow(SheetValue.Hidden);
+        public final SheetAnchors anchors = new SheetAnchors();
+
+        public SheetAnchors requireAnchors() {
+            return anchors;
+        }
+    }
+
+    /** The positions a bottom sheet settles at, by value. */
+    public static final class SheetAnchors {
+        public final java.util.Map<SheetValue, Float> anchors = new java.util.EnumMap<>(SheetValue.class);
     }
 }

@@ -34,6 +34,31 @@ public class SpacedArrangement {
         return space;
     }
 
+    /**
+     * Arrangement.arrange: the position of each item of the given sizes along totalSize, the items spaced apart and
+     * placed by the gravity (start, center or end); mirrored for a right-to-left layout when the arrangement mirrors.
+     */
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+        int gap = density.roundToPx(space);
+        int used = 0;
+        for (int index = 0; index < sizes.length; index++) {
+            used += sizes[index] + (index > 0 ? gap : 0);
+        }
+        int axisGravity = gravity & (Gravity.HORIZONTAL_GRAVITY_MASK | Gravity.VERTICAL_GRAVITY_MASK);
+        int position;
+        if (gravity == -1 || gravity == Gravity.START || gravity == Gravity.TOP) {
+            position = 0;
+        } else if (gravity == Gravity.CENTER || axisGravity == Gravity.CENTER_HORIZONTAL || axisGravity == Gravity.CENTER_VERTICAL) {
+            position = (totalSize - used) / 2;
+        } else {
+            position = totalSize - used;
+        }
+        for (int index = 0; index < sizes.length; index++) {
+            outPositions[index] = rtlMirror && direction == LayoutDir.Rtl ? totalSize - position - sizes[index] : position;
+            position += sizes[index] + gap;
+        }
+    }
+
     /** Arrangement.spacedBy(space). */
     public static HorizontalArrangement spacedBy(float space) {
         return new HorizontalArrangement(space, true, null, -1);

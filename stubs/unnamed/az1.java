@@ -11,4 +11,9 @@ public class az1 {
         this.value = value;
         this.wrapper = wrapper;
     }
+
+    /** LazyLayoutItemProvider.Item(index, key) as a lazy item's restart block calls it (ComposeLambdaDispatcher 6). */
+    public void d(int index, Object key, Composer composer, int changed) {
+        throw new UnsupportedOperationException("lazy layout internal copy: the UI stand-in composes lazy items itself");
+    }
 }

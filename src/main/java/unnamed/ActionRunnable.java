@@ -185,10 +185,10 @@ public final class ActionRunnable extends od1 implements nc1 {
                 ((OrderQuery) this.O).refresh();
                 return ub4.a;
             case 9:
-                ((SectionViewModel) this.O).refresh();
+                ((ZoneListViewModel) this.O).refresh();
                 return ub4.a;
             case 10:
-                ((SectionViewModel) this.O).refresh();
+                ((ZoneListViewModel) this.O).refresh();
                 return ub4.a;
             case 11:
                 ((FormViewModel) this.O).refresh();

@@ -1,5 +1,5 @@
 // Merged lambdas of the audit and appearance content (new AuditThemeActions(capture, (byte) n)): 0 loads the next
-// audit page (the audit view model is the list's Callbacks), 5 puts the appearance screen's theme back to the default.
+// audit page (the audit view model is the list's Callbacks), 5 puts the compared theme back to the default.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class AuditThemeActions implements nc1 {
                 ((AuditViewModel) capture).loadMore();
                 return Unit.INSTANCE;
             case 5:
-                ((AppearanceViewModel) capture).setTheme(new Theme());
+                ((CompareState) capture).reset();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AuditThemeActions case " + id);

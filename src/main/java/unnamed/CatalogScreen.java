@@ -9,6 +9,6 @@ public final class CatalogScreen {
     }
 
     public static void render(boolean canManage, Object viewModel, Composer composer, int changed) {
-        SupplierScreens.showSupplierScreen(canManage, (CustomerUpdateAction) viewModel, (UiComposer) composer, changed);
+        SupplierScreens.showSupplierScreen(canManage, (SupplierViewModel) viewModel, (UiComposer) composer, changed);
     }
 }

@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements dd1 {
                 he1 composer = (he1) composerArg;
                 ((Integer) changedArg).getClass();
                 int mask = cr5.b(4097);
-                OrderBoardComposables.orderBoard(boardState, this.expanded, onAction, viewModel, composer, mask);
+                OrderBoardComposables.renderStatusTabs(boardState, this.expanded, onAction, viewModel, composer, mask);
                 return unit;
             }
             case 2: {
@@ -262,13 +262,13 @@ public final class ComposeScreenLambda implements dd1 {
                 int i = ((Integer) changedArg).intValue();
                 PurchaseDetail purchaseDetail;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    purchaseDetail = ((PanelStateCopierLite) detailState.getValue()).purchaseDetail;
+                    purchaseDetail = ((PurchaseUiState) detailState.getValue()).data;
                     // purchaseDetail must be non-null here, or getClass throws
                     // NullPointerException. The state is read a second time for busy, so both
                     // values come from getValue at call time.
                     purchaseDetail.getClass();
                     PurchaseComposables.showDetailDialogs(purchaseDetail, this.expanded,
-                            ((PanelStateCopierLite) detailState.getValue()).busy, str, navigator, composer, 32768);
+                            ((PurchaseUiState) detailState.getValue()).busy, str, navigator, (he) composer, 32768);
                 } else {
                     composer.V();
                 }
@@ -276,14 +276,14 @@ public final class ComposeScreenLambda implements dd1 {
             }
             case 4:
                 PurchaseComposables.showSummary((PurchaseSummary) firstValue, (String) secondValue, this.expanded,
-                        (nc1) thirdValue, (he1) composerArg, cr5.b(1));
+                        (nc1) thirdValue, (he) composerArg, cr5.b(1));
                 return unit;
             case 5:
                 CustomerComposables.CouponScreen((String) firstValue, this.expanded, (nc1) secondValue,
                         (CouponViewModel) thirdValue, (he1) composerArg, cr5.b(1));
                 return unit;
             case 6:
-                DriverScreens.DriverEditor((Driver) firstValue, this.expanded, (nc1) secondValue, (fd1) thirdValue,
+                DriverScreens.DriverEditor((Driver) firstValue, this.expanded, (nc1) secondValue, (ContentFunction) thirdValue,
                         (he1) composerArg, cr5.b(385));
                 return unit;
             case 7: {

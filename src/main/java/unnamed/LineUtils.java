@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LineUtils {
-    public static final SlotMarker DEFAULT = new SlotMarker((byte)15);
+    public static final SlotMarker DEFAULT = SlotMarker.FALLBACK;
 
     public static final int indexOfLineEnd(CharSequence charSequence, int i) {
         int length = charSequence.length();

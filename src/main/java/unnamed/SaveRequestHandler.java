@@ -25,7 +25,7 @@ public final class SaveRequestHandler implements gd1 {
         PurchaseViewModel viewModel = this.viewModel;
         TaggedContinuation taggedContinuation = new TaggedContinuation(viewModel, this.callbackState, (byte) 10);
         // Starts saving only when no save is already running.
-        if (!((PanelStateCopierLite) viewModel.c.getValue()).h) {
+        if (!((PurchaseUiState) viewModel.state.getValue()).busy) {
             xo5.a(ff5.b(viewModel), null, new PurchaseSubmitCoroutine(viewModel, str, str2, list, str3, str4, taggedContinuation, null), 3);
         }
         // Returns unit whether or not a save was started, so a request made while another save

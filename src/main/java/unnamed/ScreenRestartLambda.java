@@ -34,7 +34,7 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
                 StatsScreensKt.marginSection((MarginAnalysis) model, (Composer) composer, flags);
                 break;
             case 12:
-                SupplierScreens.showSupplierScreen(flag, (CustomerUpdateAction) model, (UiComposer) composer, flags);
+                SupplierScreens.showSupplierScreen(flag, (SupplierViewModel) model, (UiComposer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ScreenRestartLambda: unknown id " + id);

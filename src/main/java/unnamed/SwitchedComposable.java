@@ -112,12 +112,12 @@ public final class SwitchedComposable implements ContentLambda {
             FieldContent.field(fieldState, wrapper, fieldCallback, fieldComposer, BitMaskUtil.updateFlags(flags | 1));
             return result;
          case 9:
-            SettingEntry setting = (SettingEntry)firstValue;
+            SelectableData setting = (SelectableData)firstValue;
             Modifier2 settingModifier = (Modifier2)second;
             Action settingAction = (Action)third;
             UiComposer settingComposer = (UiComposer)composerArg;
             ((Integer)changedArg).intValue();
-            SettingsComposables.setting(setting, settingModifier, settingAction, settingComposer, BitMaskUtil.updateFlags(flags | 1));
+            SettingsComposables.SelectableItem(setting, settingModifier, settingAction, settingComposer, BitMaskUtil.updateFlags(flags | 1));
             return result;
          default:
             SlotLayout layout = (SlotLayout)firstValue;
