@@ -1,4 +1,4 @@
-// Compose UI stand-in: TextStyle under the name FontStyleSpec (in the chain: TextStyling <- FontStyleSpec <- TextStyleSpec).
+// Compose UI stand-in: TextStyle under the name FontStyleSpec (in the chain: TextStyling <- FontStyleSpec <- TextAppearance <- TextStyleSpec).
 package unnamed;
 
 public class FontStyleSpec extends TextStyling {

@@ -1,7 +1,7 @@
-// Compose UI stand-in: TextStyle under the name TextStyleSpec (subclasses in a chain).
+// Compose UI stand-in: TextStyle under the name TextStyleSpec (subclasses in a chain; TextAppearance is above it).
 package unnamed;
 
-public class TextStyleSpec extends FontStyleSpec {
+public class TextStyleSpec extends TextAppearance {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

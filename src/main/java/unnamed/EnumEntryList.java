@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** An enum's constants as a read-only list, in declaration order (kotlin's EnumEntries). */
-public final class EnumEntryList extends AbstractList<Object> implements RandomAccess {
+public final class EnumEntryList extends AbstractList<Object> implements RandomAccess, EntryList {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {
