@@ -5,7 +5,7 @@ public enum EinvoiceEnvironmentOption {
     sandbox("sandbox"),
     production("production");
 
-    public static final EntryList ENTRIES = new EntryList(values());
+    public static final EntryList ENTRIES = new EnumEntryList(values());
 
     public final String wireValue;
 

@@ -6,7 +6,7 @@ public enum EinvoiceModeOption {
     ticket("ticket"),
     invoice("invoice");
 
-    public static final EntryList ENTRIES = new EntryList(values());
+    public static final EntryList ENTRIES = new EnumEntryList(values());
 
     public final String wireValue;
 
