@@ -497,6 +497,29 @@ public final class ErrorFactory {
         return ex.e(composer);
     }
 
+    /** mutableStateOf(value), stored as the remembered value, under the name the e-invoice settings call. */
+    @SuppressWarnings("unchecked")
+    public static <T> T storeState(Object value, Composer composer) {
+        Object state = new ValueFlow(value);
+        composer.updateRememberedValue(state);
+        return (T) state;
+    }
+
+    /** The node's modifier set, then the weight of the next child (weightedModifier) under the e-invoice settings' name. */
+    public static WeightModifier setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setter, weight, fill);
+    }
+
+    /** A message with a number between two texts ("prefix" + value + "suffix"). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** remember { SnackbarHostState() } under the name the suppliers screen calls. */
+    public static <T> T rememberGate(Composer composer) {
+        return Ui.rememberSnackbarHostState(composer);
+    }
+
     /** Compose outline: remembers the composite key hash and sets it on the current node (the snackbar host). */
     public static void updateNode(int hash, Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
