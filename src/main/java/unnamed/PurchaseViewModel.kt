@@ -50,7 +50,7 @@ fun PurchaseCreateRequest(purchasePair: String?, session: String, items: List<Pu
  * Purchases (route `purchases`): create one for a supplier and location, open it, place it, read its supplier
  * invoice's photo, receive lines into stock (with batch and expiry) and cancel it. Failures go to [events].
  */
-class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), PurchaseActions {
 
     private val mutableState = MutableStateFlow(PurchaseUiState(true, false, false, null, null, emptyList(), null, null))
 
@@ -163,5 +163,29 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         }
         if (scan != null) mutableState.update { it.copy(scan = scan) }
         scan != null
+    }
+
+    /** A change of one purchase run while busy (the receive form's submit); [onDone] gets whether it went. */
+    override fun run(id: String, onDone: Any?, block: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val done = onDone as (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val send = block as suspend () -> Any?
+        change({ done(it) }) { send() == true }
+    }
+
+    /** Receives the form's lines (ReceiveItem) into stock; on success the purchase shows again. */
+    suspend fun sendReceive(id: String, items: List<*>, invoiceRef: String?): Boolean {
+        val lines = items.map {
+            val item = it as ReceiveItem
+            PurchaseReceiveRequestReceiptInner(item.productId, item.quantity, item.unitCost, item.batchCode, item.batchExpiresAt)
+        }
+        val request = PurchaseReceiveRequest(invoiceRef?.trim()?.ifBlank { null }, ArrayList(lines))
+        val ok = catalogCall<OkResponse>(events) { apis.purchases.receive(id, request) } != null
+        if (ok) {
+            mutableState.update { s -> s.copy(scan = null) }
+            reopen(id)
+        }
+        return ok
     }
 }
