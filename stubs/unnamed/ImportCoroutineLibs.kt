@@ -30,8 +30,8 @@ fun <T> Flow<T>.a(collector: FlowCollector<T>, continuation: Continuation<*>): A
 /** The channel's values as a flow, collected. */
 fun <T> ReceiveChannel<T>.a(collector: FlowCollector<T>, continuation: Continuation<*>): Any? = receiveAsFlow().a(collector, continuation)
 
-/** MutableStateFlow.compareAndSet. */
-fun <T> MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+/** MutableStateFlow.compareAndSet (the decompiled steps hand it untyped values). */
+fun MutableStateFlow<*>.h(expect: Any?, update: Any?): Boolean = (this as MutableStateFlow<Any?>).compareAndSet(expect, update)
 
 /** A channel as the consumer reads it (e is cancel). */
 typealias q20 = ReceiveChannel<Any?>

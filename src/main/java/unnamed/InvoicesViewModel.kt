@@ -21,7 +21,10 @@ data class InvoicesState(
     @JvmField val annulling: Set<String> = emptySet(),
     @JvmField val error: Content? = null,
     @JvmField val message: String? = null,
-)
+    /** The next page's cursor (null: no more pages) and whether it is loading (MenuImportCoroutine 0). */
+    @JvmField val nextCursor: String? = null,
+    @JvmField val loadingMore: Boolean = false,
+) : InvoiceListState(filter, rows, nextCursor, loadingMore)
 
 /** Job 45: the invoice list with issue or retry and annul (the screen opens the PDF and prints through the ticket). */
 class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
@@ -49,7 +52,8 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
             uiState.value = if (result is Success<*>) {
                 val list = result.value as InvoiceList
                 @Suppress("UNCHECKED_CAST")
-                current.copy(rows = list.invoices as List<InvoiceRow>, invoiceList = list, loading = false, refreshing = false)
+                current.copy(rows = list.invoices as List<InvoiceRow>, invoiceList = list, loading = false, refreshing = false,
+                    nextCursor = list.nextCursor, loadingMore = false)
             } else {
                 current.copy(loading = false, refreshing = false, error = (result as Failure).error)
             }
