@@ -2,13 +2,22 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.InvoiceTicket
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InvoicePdfCoroutine(
     private val store: PosViewModel,
     private val flag: Boolean,
     private val input: String,
     private val orderId: Int,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** As PosViewModel.submit launches it. */
+    constructor(store: PosViewModel, flag: Boolean, input: String, orderId: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, flag, input, orderId)
+
+    /** Launched as a coroutine block: runs [run] in the launching scope's coroutine. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Marks this invoice as printing. It is cleared at the end of run, whichever branch ran.
         store.state.update { (it as PosUiState).copy(printingOrderId = input) }

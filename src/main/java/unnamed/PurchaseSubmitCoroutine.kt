@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PurchaseSubmitCoroutine(
     private val owner: PurchaseViewModel,
@@ -24,7 +25,19 @@ class PurchaseSubmitCoroutine(
     private val note: String,
     private val addr: String,
     private val callback: ActionCallback
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** As SaveRequestHandler launches it: a missing supplier or line list is sent empty; the callback gets the new id. */
+    constructor(owner: PurchaseViewModel, purchasePair: String?, sess: String, items: List<LineItemDraft>?, note: String,
+                addr: String, callback: Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, purchasePair ?: "", sess, items ?: emptyList(), note, addr,
+            object : ActionCallback {
+                override fun invoke(id: Any?): Any? = callback(id)
+            })
+
+    /** Launched as a coroutine block: runs [run] in the launching scope's coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Set before any work; cleared at the end after both the success and the failure branch.
         owner.state.update { it.copy(submitting = true) }

@@ -57,6 +57,17 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     @JvmField
     val state: MutableStateFlow<PurchaseUiState> = mutableState
 
+    /** The state under the names the purchase lambdas read it by (SwitchTask, SaveRequestHandler). */
+    @JvmField
+    val stateFlow: MutableStateFlow<PurchaseUiState> = mutableState
+
+    @JvmField
+    val c: MutableStateFlow<PurchaseUiState> = mutableState
+
+    /** The client under the name the purchase lambdas read (SwitchTask 19). */
+    @JvmField
+    val repository: ApiClient = apis
+
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
 
