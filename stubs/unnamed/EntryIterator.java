@@ -1,4 +1,5 @@
-// Kotlin stdlib stand-in: a list's iterator under the name EntryIterator (built as new EntryIterator(list, (byte) 0)).
+// Kotlin stdlib stand-in: the merged list iterators built as new EntryIterator(list, (byte) n); 0 is AbstractList's
+// iterator over an enum's entries (EinvoiceSettingsUi picks the option whose wire value matches).
 package unnamed;
 
 import java.util.Iterator;
@@ -6,14 +7,16 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class EntryIterator implements Iterator<Object> {
-    private final List<?> list;
+    private final List list;
+    private final int id;
     private int index;
 
-    public EntryIterator(List<?> list, byte kind) {
-        if (kind != 0) {
-            throw new IllegalStateException("EntryIterator case " + kind);
+    public EntryIterator(List list, byte id) {
+        if (id != 0) {
+            throw new IllegalStateException("EntryIterator case " + id);
         }
         this.list = list;
+        this.id = id;
     }
 
     @Override

@@ -1,23 +1,8 @@
-// Kotlin stdlib stand-in: EnumEntries (an enum's entries as a read-only list) under the name EntryList.
+// Kotlin stdlib stand-in: kotlin.enums.EnumEntries under the name EntryList (an enum's constants as a read-only list;
+// EnumEntryList is the one implementation).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EntryList extends AbstractList<Object> implements RandomAccess {
-    private final Object[] entries;
-
-    public EntryList(Object[] entries) {
-        this.entries = entries.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
-    }
+public interface EntryList extends List<Object> {
 }

@@ -105,8 +105,8 @@ public abstract class TutorialStatusMapper {
         return SlotsKt.tourTarget(modifier, key);
     }
 
-    /** resolveModifierWithKey for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
-    public static final Modifier2 resolveModifierWithKey(final UiComposer composer, final Modifier3 modifier) {
-        return resolveModifierWithKey(composer, (Modifier2) modifier);
+    /** Modifier.then(element) under the name the text-selection modifier calls. */
+    public static Modifier2 applyModifier(Modifier modifier, Object element) {
+        return modifier.then(element);
     }
 }
