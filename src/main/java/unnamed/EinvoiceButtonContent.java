@@ -23,7 +23,7 @@ public final class EinvoiceButtonContent implements ContentLambda, Function3<Obj
             throw new IllegalStateException("EinvoiceButtonContent case " + id);
         }
         Composer composer = (Composer) composerArg;
-        Ui.text(composer, Ui.string(composer, ranges.loading ? R.string.dian_ranges_loading : R.string.dian_ranges_find), null, null);
+        Ui.text(composer, Ui.string(composer, ranges.isLoadingRanges ? R.string.dian_ranges_loading : R.string.dian_ranges_find), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

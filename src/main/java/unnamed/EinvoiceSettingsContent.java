@@ -201,7 +201,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                 if (showLoader) {
                     composer.startReplaceGroup(1498909461);
                     // Loading is offered only while no load is running and a client id is stored.
-                    boolean loaderEnabled = !ranges.loading && secrets.clientId;
+                    boolean loaderEnabled = !ranges.isLoadingRanges && secrets.clientId;
                     SettingsActions settingsActions = this.actions;
                     // changedInstance checks the actions object by identity, and the click handler
                     // is rebuilt only when it differs.
@@ -225,7 +225,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                     composer.startReplaceGroup(1499193917);
                     composer.endGroup(false);
                 }
-                List rangeList = ranges.ranges;
+                List rangeList = ranges.einvoiceRanges;
                 // Null ranges show nothing at all. An empty list shows the none message, and
                 // otherwise there is one row per range.
                 if (rangeList == null) {

@@ -408,7 +408,7 @@ public abstract class EinvoiceSettingsUi {
                     composer, 805306416, 508);
             // first is the success flag and second an optional detail. A null pair hides the
             // result line.
-            ValuePair testResult = uiState.testResult;
+            ValuePair testResult = uiState.testOutcome;
             if (testResult == null) {
                 composer.startReplaceGroup(286075526);
                 composer.end(false);

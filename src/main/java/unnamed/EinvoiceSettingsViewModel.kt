@@ -3,7 +3,6 @@ package unnamed
 import app.orderflow.core.network.generated.models.EinvoiceInput
 import app.orderflow.core.network.generated.models.EinvoiceRange
 import app.orderflow.core.network.generated.models.EinvoiceState
-import app.orderflow.core.network.generated.models.PaymentsTestResult
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,8 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome (success
- * first, the failure's detail second). [revision] counts the loads: the form takes the saved values again on each.
- * [loading] is the numbering ranges' lookup (the credentials card's button).
+ * first, the service's message second). [revision] counts the loads: the form takes the saved values again on each.
  */
 data class EinvoiceUiState(
     @JvmField val einvoiceState: EinvoiceState? = null,
@@ -20,12 +18,10 @@ data class EinvoiceUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isTesting: Boolean = false,
-    @JvmField val testResult: ValuePair? = null,
     @JvmField val saved: Int = 0,
     @JvmField val error: Content? = null,
     @JvmField val revision: Int = 0,
-    @JvmField val loading: Boolean = false,
-    /** While the numbering ranges reload on their own (PaymentsStateUpdater.updateRanges). */
+    /** While the numbering ranges are looked up again (PaymentsStateUpdater.updateRanges). */
     @JvmField val isLoadingRanges: Boolean = false,
     /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
     @JvmField val testOutcome: TestOutcome? = null,
@@ -86,44 +82,27 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
         }
     }
 
+    /** Tests the connection to the provider (PaymentsStateUpdater.runPaymentsTest): the outcome is kept in the state. */
     fun test() {
-        uiState.value = uiState.value.copy(isTesting = true, testResult = null)
-        ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.einvoiceApi.test() }
-            val current = uiState.value
-            uiState.value = if (result is Success<*>) {
-                val outcome = result.value as PaymentsTestResult
-                current.copy(isTesting = false, testResult = ValuePair(outcome.ok, outcome.error))
-            } else {
-                current.copy(isTesting = false, testResult = ValuePair(false, (result as Failure).error.displayText()))
-            }
-        }
+        ViewModelScopes.scopeOf(this).launch { runPaymentsTest(this@EinvoiceSettingsViewModel) }
     }
 
-    /** Looks the provider's numbering ranges up again (the credentials card's button). */
+    /** Looks the provider's numbering ranges up again (the credentials card's button; PaymentsStateUpdater.updateRanges). */
     override fun loadRanges() {
-        if (uiState.value.loading) return
-        uiState.value = uiState.value.copy(loading = true)
-        ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.einvoiceApi.ranges() }
-            val current = uiState.value
-            uiState.value = if (result is Success<*>) {
-                @Suppress("UNCHECKED_CAST")
-                current.copy(loading = false, einvoiceRanges = (result.value as app.orderflow.core.network.generated.models.EinvoiceRanges).ranges as List<EinvoiceRange>)
-            } else {
-                events.send((result as Failure).error)
-                current.copy(loading = false)
-            }
-        }
+        if (uiState.value.isLoadingRanges) return
+        ViewModelScopes.scopeOf(this).launch { updateRanges(this@EinvoiceSettingsViewModel) }
     }
 
     /** The state under the name the payments-settings helpers (PaymentsStateUpdater) update. */
     val state: MutableStateFlow<EinvoiceUiState> get() = uiState
 
-    /** Failures of the ranges reload and of the test run by PaymentsStateUpdater: each becomes the screen's error. */
+    /** Failures of the ranges reload and of the test run by PaymentsStateUpdater: each becomes the screen's error and a snackbar. */
     @JvmField val errors = MutableSharedFlow<Content?>(extraBufferCapacity = 8)
 
     init {
-        ViewModelScopes.scopeOf(this).launch { errors.collect { error -> uiState.value = uiState.value.copy(error = error) } }
+        ViewModelScopes.scopeOf(this).launch { errors.collect { error ->
+            uiState.value = uiState.value.copy(error = error)
+            if (error != null) events.send(error)
+        } }
     }
 }

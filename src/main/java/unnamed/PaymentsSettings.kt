@@ -6,8 +6,8 @@ typealias PaymentsSettingsModel = EinvoiceSettingsViewModel
 /** Its state under the name PaymentsStateUpdater's helpers update. */
 typealias PaymentsState = EinvoiceUiState
 
-/** A test of the e-invoice service: whether it went through and the service's message. */
-data class TestOutcome(@JvmField val success: Boolean, @JvmField val message: String?)
+/** A test of the e-invoice service: whether it went through (first) and the service's message (second). */
+typealias TestOutcome = ValuePair
 
 /** The e-invoice settings' calls, one per id: 2 reads the numbering ranges, 4 runs the service test. */
 class PaymentsApiCall(private val model: PaymentsSettingsModel, private val id: Int) {
