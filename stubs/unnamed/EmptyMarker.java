@@ -9,4 +9,6 @@ public interface EmptyMarker {
     Composer.EmptyObject instance = Composer.Empty;
     Composer.EmptyObject VALUE = Composer.Empty;
     Composer.EmptyObject a = Composer.Empty;
+    /** The text selection's inclusion strategy (SettingsSections.getLineExtent reads it here). */
+    ResolvedDirection DEFAULT_DIRECTION = ResolvedDirection.CONTAINS_CENTER;
 }

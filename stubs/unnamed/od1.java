@@ -2,7 +2,7 @@
 // bound to a receiver such as viewModel::refresh): it keeps the arity, receiver, owner, name and JVM signature
 package unnamed;
 
-public abstract class od1 extends FunctionReferenceBase {
+public abstract class od1 extends FunctionReferenceBase implements CallableFunction {
     // the bound receiver under its R8 name (kotlin's CallableReference.receiver)
     public final Object O;
 

@@ -596,4 +596,9 @@ public abstract class AdvisorComposablesKt {
     public static final void StatusChip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ChipLabel(text, tone, modifier, composer, changed, defaults);
     }
+
+    /** AdvisorButton for a modifier given under its wider name (the zone rows). */
+    public static final void AdvisorButton(Action action, Modifier modifier, ButtonStyle buttonStyle, ButtonSize buttonSize, boolean enabled, boolean loading, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        AdvisorButton(action, (Modifier2) modifier, buttonStyle, buttonSize, enabled, loading, content, composer, changed, defaults);
+    }
 }

@@ -56,7 +56,7 @@ public final class AdvisorContent implements TriFunction, ContentLambda {
         byte kind = variant;
         boolean actionShown = showAction;
         boolean enabledFlag = enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object fourth = fourthSlot;
         Object third = thirdSlot;

@@ -14,10 +14,10 @@ public final class AuditContentLambda implements TriFunction {
     public final String timezone;
     public final MutableState showFilter;
 
-    public AuditContentLambda(AuditViewModel viewModel, Object state, ColorScheme colors, String timezone, Object showFilter) {
+    public AuditContentLambda(AuditViewModel viewModel, Object state, ThemeColors colors, String timezone, Object showFilter) {
         this.viewModel = viewModel;
         this.state = (MutableState) state;
-        this.colors = colors;
+        this.colors = (ColorScheme) colors;
         this.timezone = timezone;
         this.showFilter = (MutableState) showFilter;
     }

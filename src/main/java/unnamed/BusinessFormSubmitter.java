@@ -33,4 +33,10 @@ implements nc1 {
         this.submitter.k(data);
         return ub4.a;
     }
+
+    /** The zone form's submitter, its save callback and states given under wider names. */
+    public BusinessFormSubmitter(Callback submitter, Object nameState, Object emailState, Object phoneState, Object stateState, Object cityState, Object zipState, Object activeState) {
+        this(submitter instanceof pc1 ? (pc1) submitter : (pc1) submitter::invoke, (jf2) nameState, (jf2) emailState, (jf2) phoneState,
+                (jf2) stateState, (jf2) cityState, (jf2) zipState, (jf2) activeState);
+    }
 }

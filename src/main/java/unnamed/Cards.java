@@ -7,8 +7,8 @@ public final class Cards {
 
     public static void card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick,
             boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding,
-            RestartableComposable content, Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ComposeSupport.AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape,
-                padding, content, composer, changed, defaults);
+                padding, (RestartableComposable) content, composer, changed, defaults);
     }
 }

@@ -346,4 +346,13 @@ public abstract class ComposeUtils {
     /** Undoes enterNonObservable: the previous snapshot and its read observer are in force again. */
     public static void exitNonObservable(Snapshot snapshot, Snapshot previous, Function1 observer) {
     }
+
+    /** ThemedSurface for a composer given under its base name and content of another function name (audit, zones). */
+    public static final void ThemedSurface(String title, Action onDismiss, String confirmText, Action onConfirm,
+            String dismissText, kc2 modifier, boolean enabled, boolean destructive, boolean busy, String caption,
+            boolean showIcon, boolean dismissible, Object content, Composer composer, int changed, int defaults) {
+        dd1 body = content == null || content instanceof dd1 ? (dd1) content : (c, ch) -> Composer.call(content, c, ch);
+        ThemedSurface(title, onDismiss, confirmText, onConfirm, dismissText, modifier, enabled, destructive, busy, caption,
+                showIcon, dismissible, body, (he1) composer, changed, defaults);
+    }
 }

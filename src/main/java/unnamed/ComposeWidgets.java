@@ -194,4 +194,10 @@ public abstract class ComposeWidgets {
             Object indicator, Object content, Composer composer, int changed) {
         pullRefresh(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
     }
+
+    /** renderDropdown for content held under its slot name (the zone list; the value is the same composable lambda). */
+    public static final void renderDropdown(boolean expanded, Action0 onDismiss, Modifier2 modifier, MenuState menuState,
+            BoxAlignment alignment, Action3 dropdownContent, ComposableSlot content, UiComposer composer, int changedFlags) {
+        renderDropdown(expanded, onDismiss, modifier, menuState, alignment, dropdownContent, (ComposableBlock) content, composer, changedFlags);
+    }
 }

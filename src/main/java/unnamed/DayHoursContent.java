@@ -41,7 +41,7 @@ implements dd1 {
     public final Object h(Object object, Object object2) {
         byte id = this.switchId;
         boolean bl = this.editable;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object scopeValue = this.scope;
         Object scheduleValue = this.schedule;
         switch (id) {

@@ -18,7 +18,7 @@ public final class HomeSectionContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         HomeStats homeStats = this.stats;
         boolean z = false;
         switch (this.kind) {

@@ -127,4 +127,9 @@ public final class LoadingIndicatorKt {
                                  Composer composer, int changed, int defaults) {
         ErrorState(title, modifier, message, retryLabel, onRetry, composer, changed, defaults);
     }
+
+    /** loading under the name the plan screen calls. */
+    public static void indicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        loading(modifier, composer, changed, defaults);
+    }
 }

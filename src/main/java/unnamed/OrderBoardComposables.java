@@ -514,4 +514,11 @@ public abstract class OrderBoardComposables {
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** Material3 Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content) under the name the appearance screen calls. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        Scaffold.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
+                composer, changed, defaults);
+    }
 }

@@ -112,7 +112,7 @@ public abstract class PlanComponents {
             } else {
                 composer.a0(1589633630);
                 Modifier2 modifier2C = ShapeFactory.pad(ScrollModifiers.scroll(ColorValue.fullWidth, ScrollModifiers.rememberState(composer)), 16.0f);
-                ShapeConfig shapeConfigA = ColumnPolicies.of(new SpacedArrangement(16.0f, true, new Check((byte) 2)), AppTheme.alignment, composer, 6);
+                UiPolicy shapeConfigA = ColumnPolicies.of(new SpacedArrangement(16.0f, true, new Check((byte) 2)), AppTheme.alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 vw2 compositionContextL = composer.l();
                 Modifier2 modifier2ResolveModifierWithKey = TutorialStatusMapper.resolveModifierWithKey(composer, modifier2C);
@@ -131,7 +131,7 @@ public abstract class PlanComponents {
                 ModifierSetter.set(ComposeNodes.setKeyHash, composer, Integer.valueOf(hashCode));
                 ModifierSetter.init(composer, ComposeNodes.initNode);
                 ModifierSetter.set(ComposeNodes.setModifier, composer, modifier2ResolveModifierWithKey);
-                Content root = Content.INSTANCE;
+                Modifier2 root = BaseModifier.INSTANCE;
                 Modifier2 modifier2A = TestTags.tag(ColorValue.fillWidth(root, 1.0f), "plan.actual");
                 ComposeSupport.AnimatedPanel(modifier2A, ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, RectUtils.rememberSlot(200792649, new PanelContentLambda(colorScheme, planOverview, str, (byte) 16), composer), composer, 805306416, 508);
                 PlanItemsList(StringResources.get(R.string.plan_included, composer), planOverview.included, TestTags.tag(root, "plan.incluido"), composer, 0);

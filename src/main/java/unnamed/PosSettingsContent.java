@@ -254,4 +254,9 @@ public final class PosSettingsContent implements ContentLambda {
         this.onDismiss = onDismiss;
         this.settings = settings;
     }
+
+    /** The POS settings card with its payment methods given as the state list (an ls3, which is a SnapshotStateList). */
+    public PosSettingsContent(boolean showLabels, MutableState state, MutableState state2, MutableState state3, ColorScheme scheme, StateList methods, boolean showHeader, boolean showFooter, boolean showActions, Function1 onDismiss, PosSettings settings) {
+        this(showLabels, state, state2, state3, scheme, (SnapshotStateList) methods, showHeader, showFooter, showActions, onDismiss, settings);
+    }
 }

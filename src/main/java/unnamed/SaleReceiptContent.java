@@ -128,4 +128,10 @@ public final class SaleReceiptContent implements ContentLambda {
         this.fourthFlag = fourthFlag;
         this.callback = onChange;
     }
+
+    /** The inventory settings card with its change callback given under another function name (SettingsSections). */
+    public SaleReceiptContent(boolean enabled, jf2 deductsState, jf2 onlineState, jf2 expiryState, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Callback1 onChange) {
+        this(enabled, deductsState, onlineState, expiryState, secondFlag, thirdFlag, fourthFlag,
+                onChange == null || onChange instanceof pc1 ? (pc1) onChange : (pc1) onChange::invoke);
+    }
 }

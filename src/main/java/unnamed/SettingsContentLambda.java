@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements ed1 {
         byte switchIndex = this.switchIndex;
         hc2 baseModifier = hc2.a;
         zr5 empty = la0.a;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         jf2 state = this.state;
         // Cases 6, 10, 11 and default never read state's value. They only capture state in the
         // click handler.

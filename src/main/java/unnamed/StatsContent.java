@@ -29,7 +29,7 @@ public final class StatsContent implements dd1 {
     @Override
     public final Object h(Object p1, Object p2) {
         byte selector = this.kind;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Stats stats = this.stats;
         switch (selector) {
             case 0:

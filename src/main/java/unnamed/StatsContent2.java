@@ -16,7 +16,7 @@ public final class StatsContent2 implements ed1 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         // Modes 0 to 6 and the default expect an xz1 first argument, and mode 7 expects a
         // LazyKeyProviderWrapper; a mismatch throws ClassCastException.
         switch (this.mode) {

@@ -30,7 +30,7 @@ public final class TeamMemberItem implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         UiModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -240,5 +240,10 @@ public final class TeamMemberItem implements TriFunction {
         this.permissionsState = permissionsState;
         this.onAction = onAction;
         this.palette = palette;
+    }
+
+    /** The member row with the palette, the view model and the dialog states under their wider names (TeamMemberListContent). */
+    public TeamMemberItem(TeamMember member, u60 palette, boolean canEdit, boolean canEditKey, MemberState memberState, MutableState permissionsState, MutableState onAction) {
+        this(member, (ColorScheme) palette, canEdit, canEditKey, memberState, (MutableValueState) permissionsState, (MutableValueState) onAction);
     }
 }
