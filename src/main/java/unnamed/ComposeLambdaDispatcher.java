@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements dd1 {
                      // Every a0 is closed by p(false), including the empty branches. Each branch
                      // uses its own key, so the group structure stays balanced between passes.
                      composer.a0(449683941);
-                     o34.b(f35.d(R.string.stats_mode_line, new Object[]{stats.mode.name, stats.mode.description}, composer), null, 0L, 0L,
+                     o34.b(f35.d(R.string.stats_mode_line, new Object[]{stats.deliveryMode.delivery, stats.deliveryMode.pickup}, composer), null, 0L, 0L,
                            null, 0L, null, 0L, 0, false, 0, 0, ((ia4)composer.j(ka4.a)).k, composer, 0, 0, 131070);
                   } else {
                      composer.a0(1055433864);

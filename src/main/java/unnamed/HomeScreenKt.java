@@ -109,6 +109,47 @@ public final class HomeScreenKt {
                 });
     }
 
+    /**
+     * The orders in progress on the home screen (when the user sees dispatch): how many await payment, were received,
+     * are being prepared, are ready and are on their way; each count opens the order board (onOpen gets "board") when
+     * the user may open it (canOpen("board")).
+     */
+    public static void HomeStatsCard(app.orderflow.core.network.generated.models.HomeStats stats, pc1 onOpen, pc1 canOpen,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(0x5a1e6c);
+        if (stats.showDispatch) {
+            Typography typography = (Typography) composer.consume(TypeScales.LOCAL);
+            ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
+            boolean boardOpen = Boolean.TRUE.equals(canOpen.k("board"));
+            int[] counts = {stats.awaitingPayment, stats.received, stats.preparing, stats.ready, stats.outForDelivery};
+            int[] labels = {app.orderflow.panel.R.string.status_pending_payment, app.orderflow.panel.R.string.status_received,
+                    app.orderflow.panel.R.string.status_preparing, app.orderflow.panel.R.string.status_ready,
+                    app.orderflow.panel.R.string.status_out_for_delivery};
+            Ui.surface(composer, TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "inicio.pedidos"), null, true,
+                    colors.surface, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
+                        Composer inner = (Composer) c;
+                        Ui.column(inner, Paddings.all(EmptyModifier.INSTANCE, 14.0F), SpacedArrangement.spacedBy(4.0F), null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ff) -> {
+                                    Composer body = (Composer) cc;
+                                    for (int i = 0; i < counts.length; i++) {
+                                        String text = StringResources.string(labels[i], body) + ": " + counts[i];
+                                        nc1 open = () -> onOpen.k("board");
+                                        body.startMovableGroup(0x5a1e6d, i);
+                                        Ui.surface(body, null, boardOpen ? open : null, boardOpen, 0L,
+                                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                                                    line((Composer) rc, text, typography.bodyMedium, 0L);
+                                                    return kotlin.Unit.INSTANCE;
+                                                });
+                                        body.end(false);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        composer.end(false);
+    }
+
     private static void line(Composer composer, String text, Object style, long color) {
         Labels.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Which operation settings a settings screen covers (POS with its pager, inventory, invoice): the screen's panel flags
- * pick the sections it loads, its allowed flags the sections the user may edit.
+ * pick the sections it loads, its allowed flags the sections the user may edit. One chain with SettingsUpdateJobState
+ * (the sections StateViewModel.setFormState reloads) and AccessFlags (the permission gate's name).
  */
-public class SettingsFlags {
+public class SettingsFlags extends SettingsUpdateJobState {
     public final boolean pos;
     public final boolean inventory;
     public final boolean invoice;
 
     public SettingsFlags(boolean pos, boolean inventory, boolean invoice) {
+        super(pos, inventory, invoice);
         this.pos = pos;
         this.inventory = inventory;
         this.invoice = invoice;

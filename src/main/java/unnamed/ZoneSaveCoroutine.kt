@@ -49,4 +49,7 @@ class ZoneSaveCoroutine(
         )
         return SuspendHelper.safeCall { if (isNew) api.saveZone(request) else api.updateZone(zone.id, request) }
     }
+
+    /** The save as the zone syncer builds it (MappedFunction 27): through the syncer's zones API. */
+    constructor(zone: Zone, isNew: Boolean, syncer: ZoneSyncer, completion: Any?) : this(zone, isNew, syncer.api())
 }
