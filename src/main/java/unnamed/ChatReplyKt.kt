@@ -257,3 +257,17 @@ fun getDelay(context: nf0): mo0 {
     val delay: mo0? = if (element is mo0) element else null
     return delay ?: sm0.a
 }
+
+/** The welcome card's button labels: choose a style (primary) and later (the ghost button). */
+@JvmField
+val primaryLabel: ButtonLabel = ButtonLabel(app.orderflow.panel.R.string.welcome_choose)
+
+@JvmField
+val errorStyle: ButtonLabel = ButtonLabel(app.orderflow.panel.R.string.welcome_later)
+
+/** The home list's fixed items: the today heading, and the no-sales text shown when there is no data. */
+@JvmField
+val headerItem: q80 = q80(-1655532384, false, ActionLabelRenderer(8))
+
+@JvmField
+val emptyItem: q80 = q80(-1123412902, false, ActionLabelRenderer(9))
