@@ -93,6 +93,10 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
     /** launchEdit under the name the delete confirmation calls (DispatchTask 10). */
     fun g(onDone: Function0<*>?, block: suspend () -> Any?) = launchEdit(onDone, block)
 
+    /** The same for a block written as a coroutine body (scope, continuation), as SettingsSaveAction is. */
+    fun g(onDone: Function0<*>?, block: (Any?, Any?) -> Any?) =
+        launchEdit(onDone) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block(null, it) } }
+
     private fun run(call: suspend () -> Any?, onDone: Function0<*>?) = launchEdit(onDone, call)
 
     fun edit(coupon: CouponDetail?) = state.update { it.copy(editing = coupon) }

@@ -115,10 +115,12 @@ class SettingsSaveAction(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private suspend fun run() {
+    private suspend fun run(): Any? =
         when (kind.toInt()) {
+            // The coupon list's delete confirmation: the call deleting the coupon (CouponViewModel.g runs it).
+            3 -> (owner as CouponViewModel).repository.coupons.delete(value as String)
             // The order detail moves its order to another status (cancelling too).
             11 -> {
                 val detail = owner as ReceiptViewModel
@@ -126,7 +128,6 @@ class SettingsSaveAction(
             }
             else -> throw IllegalStateException("SettingsSaveAction $kind")
         }
-    }
 }
 
 /** Coroutine bodies of the order detail; [kind] picks one. */

@@ -52,4 +52,9 @@ public final class StateViewModel extends ClosableViewModel {
         }
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SuspendActionCoroutine(this, action, null, (byte) 19), 3);
     }
+
+    /** refresh for a save written as a coroutine body (scope, continuation), as SettingsSaveAction is: it runs as the call. */
+    public final void refresh(kotlin.jvm.functions.Function2 action) {
+        refresh((Function1) continuation -> action.invoke(null, continuation));
+    }
 }
