@@ -2,6 +2,10 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.AssignDriverRequest
 import app.orderflow.core.network.generated.models.AssignPagerRequest
+import app.orderflow.core.network.generated.models.InventorySettings
+import app.orderflow.core.network.generated.models.InvoiceSettings
+import app.orderflow.core.network.generated.models.PagerSettings
+import app.orderflow.core.network.generated.models.PosSettings
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest
 import app.orderflow.core.network.generated.models.Driver
 import app.orderflow.core.network.generated.models.DriverList
@@ -115,12 +119,18 @@ class SettingsSaveAction(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private suspend fun run(): Any? =
+    private suspend fun run(scope: Any?): Any? =
         when (kind.toInt()) {
             // The coupon list's delete confirmation: the call deleting the coupon (CouponViewModel.g runs it).
             3 -> (owner as CouponViewModel).repository.coupons.delete(value as String)
+            // The settings sections' saves, run by StateViewModel.refresh with its ApiClient as the receiver: invoice,
+            // inventory, pager, POS.
+            5 -> (scope as ApiClient).invoiceApi.updateSettings(value as InvoiceSettings)
+            6 -> (scope as ApiClient).inventoryApi.updateSettings(value as InventorySettings)
+            7 -> (scope as ApiClient).posApi.updatePagerSettings(value as PagerSettings)
+            8 -> (scope as ApiClient).posApi.updateSettings(value as PosSettings)
             // The order detail moves its order to another status (cancelling too).
             11 -> {
                 val detail = owner as ReceiptViewModel

@@ -53,8 +53,11 @@ public final class StateViewModel extends ClosableViewModel {
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, new SuspendActionCoroutine(this, action, null, (byte) 19), 3);
     }
 
-    /** refresh for a save written as a coroutine body (scope, continuation), as SettingsSaveAction is: it runs as the call. */
+    /**
+     * refresh for a save written as a coroutine body (receiver, continuation), as SettingsSaveAction is: it runs as the
+     * call, with this view model's ApiClient as its receiver.
+     */
     public final void refresh(kotlin.jvm.functions.Function2 action) {
-        refresh((Function1) continuation -> action.invoke(null, continuation));
+        refresh((Function1) continuation -> action.invoke(repository, continuation));
     }
 }
