@@ -35,4 +35,9 @@ public abstract class SerialDescriptorUtils {
     public static final String c(SerialDescriptor serialDescriptor) {
         return z50.z(yq5.h(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new xb2(serialDescriptor, (byte) 7), 24);
     }
+
+    /** a under the name the descriptors' hashCode lambda calls. */
+    public static final int hashOf(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParameters) {
+        return a(serialDescriptor, typeParameters);
+    }
 }

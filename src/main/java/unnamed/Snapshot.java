@@ -19,4 +19,11 @@ public final class Snapshot {
     public Function1 getReadObserver() {
         return null;
     }
+
+    /** A fresh snapshot with no components, as a state holder's reset stores it. */
+    public Snapshot() {
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
 }
