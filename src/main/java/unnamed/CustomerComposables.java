@@ -522,4 +522,11 @@ public abstract class CustomerComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** CustomerDetailScreen under the name the customer panel calls, with the coupon callback as a 5-argument function. */
+    public static final void DetailContent(CustomerDetail detail, String dateFormat, boolean couponEnabled, boolean needsConfiguration,
+            String title, kotlin.jvm.functions.Function5 onCoupon, Composer composer, int changed) {
+        CustomerDetailScreen(detail, dateFormat, couponEnabled, needsConfiguration, title,
+                (first, second, third, fourth, fifth) -> onCoupon.invoke(first, second, third, fourth, fifth), composer, changed);
+    }
 }

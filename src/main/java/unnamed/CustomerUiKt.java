@@ -259,4 +259,9 @@ public abstract class CustomerUiKt {
         // digits.
         copFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.forLanguageTag("es-CO")));
     }
+
+    /** customersScreen under the name the panel's customers route calls. */
+    public static final void CustomerFilter(String selected, pc1 onSelect, MenuFilterViewModel menuFilterViewModel, he1 composer, int changed) {
+        customersScreen(selected, onSelect, menuFilterViewModel, composer, changed);
+    }
 }

@@ -514,4 +514,16 @@ public abstract class OrderBoardComposables {
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** renderStatusTabs under the name the board's restart lambda calls. */
+    public static final void orderBoard(OrderBoardState state, boolean compact, pc1 onCardClick, OrderBoardViewModel viewModel,
+            he1 composer, int changed) {
+        renderStatusTabs(state, compact, onCardClick, viewModel, composer, changed);
+    }
+
+    /** Material3 Scaffold under the name the appearance compare screen calls (see ContentScaffold). */
+    public static final void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

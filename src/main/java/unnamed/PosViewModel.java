@@ -22,6 +22,8 @@ import java.util.List;
 public final class PosViewModel extends ClosableViewModel {
 
     public final ApiClient repository;
+    /** The client under the name the POS lookups read. */
+    public final ApiClient apis;
     public final PosOfflineQueue navigator;
     public final MutableStateFlow _uiState;
     public final StateFlow uiState;
@@ -44,6 +46,7 @@ public final class PosViewModel extends ClosableViewModel {
         repository.getClass();
         navigator.getClass();
         this.repository = repository;
+        this.apis = repository;
         this.navigator = navigator;
         Cart emptyCart = new Cart();
         EmptyList2 emptyList = EmptyList2.INSTANCE;
