@@ -6,7 +6,7 @@ import app.orderflow.core.network.generated.models.Stats;
  * The statistics screen's state as its screen reads it (StatsUiState is the one the view model keeps): the range
  * with its custom dates, loading and refreshing, the figures and the load's error.
  */
-public abstract class ScreenState {
+public abstract class ScreenState extends OrderSessionState {
     public final OrderCommand range;
     public final String from;
     public final String to;
@@ -14,6 +14,9 @@ public abstract class ScreenState {
     public final boolean refreshing;
     public final Stats stats;
     public final Content error;
+    /** The custom dates under the names the custom-range dialog seeds its fields from. */
+    public final String customFrom;
+    public final String customTo;
 
     protected ScreenState(OrderCommand range, String from, String to, boolean loading, boolean refreshing, Stats stats, Content error) {
         this.range = range;
@@ -23,5 +26,7 @@ public abstract class ScreenState {
         this.refreshing = refreshing;
         this.stats = stats;
         this.error = error;
+        this.customFrom = from;
+        this.customTo = to;
     }
 }
