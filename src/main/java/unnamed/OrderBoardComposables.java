@@ -515,10 +515,15 @@ public abstract class OrderBoardComposables {
         fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 
-    /** Material3 Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content) under the name the appearance screen calls. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    /** renderStatusTabs under the name the board's restart lambda calls. */
+    public static final void orderBoard(OrderBoardState state, boolean compact, pc1 onCardClick, OrderBoardViewModel viewModel,
+            he1 composer, int changed) {
+        renderStatusTabs(state, compact, onCardClick, viewModel, composer, changed);
+    }
+
+    /** Material3 Scaffold under the name the appearance compare screen calls (see ContentScaffold). */
+    public static final void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
-        Scaffold.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
-                composer, changed, defaults);
+        fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 }
