@@ -23,7 +23,9 @@ public abstract class ComposeSupport {
      */
     public static final Class[] bundleSafeClasses = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
-    public static final void AnimatedPanel(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedPanel(Modifier modifierArg, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object contentArg, Composer composer, int changed, int defaults) {
+        Modifier2 modifier = (Modifier2) modifierArg;
+        RestartableComposable content = restartable(contentArg);
         composer.startRestartGroup(1457749457);
         // change and default flags, as the Compose compiler lays them out
         int modifierDefault = defaults & 1;
@@ -304,22 +306,22 @@ public abstract class ComposeSupport {
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void Card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void Card(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void PanelCard(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void PanelCard(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void surface(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+    public static final void surface(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
     }
 
@@ -448,8 +450,9 @@ public abstract class ComposeSupport {
         return TestTags.testTag(modifier, tag);
     }
 
-    /** PanelCard for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
-    public static final void PanelCard(Modifier3 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        PanelCard((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    /** The card's content as a restartable composable (a composable lambda of another name is wrapped in one). */
+    private static RestartableComposable restartable(Object content) {
+        return content == null || content instanceof RestartableComposable ? (RestartableComposable) content
+                : new RestartableComposable(-1, true, content);
     }
 }

@@ -5,5 +5,5 @@ public final class ThemeModels {
     private ThemeModels() {
     }
 
-    public static final CompositionLocal LocalThemeHolder = unnamed.LocalThemeHolder.lightLocal;
+    public static final LocalValueHolder LocalThemeHolder = unnamed.LocalThemeHolder.lightLocal;
 }
