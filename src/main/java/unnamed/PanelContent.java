@@ -161,7 +161,7 @@ public final class PanelContent implements ContentFunction {
                 }
             case 1:
                 {
-                    ScreenModel model = (ScreenModel) first;
+                    DriverViewModel model = (DriverViewModel) first;
                     MutableState primaryState = (MutableState) second;
                     MutableState secondaryState = (MutableState) third;
                     Composer composer = (Composer) arg1;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.Driver;
+import java.util.List;
+
+/**
+ * Merged LazyColumn item builders, built as new ItemsLambda(flag, state, state, model, (byte) n). 1: the drivers
+ * list, one DriverRow per driver keyed by its id (the flag is the selection mode): edit, activate/deactivate and
+ * delete open their dialogs through the dialog state; the row's switch sets the driver active or not.
+ */
+public final class ItemsLambda implements Function1<Object, Object> {
+    public final boolean flag;
+    public final MutableState dialogState;
+    public final MutableState listState;
+    public final Object model;
+    public final byte id;
+
+    public ItemsLambda(boolean flag, MutableState dialogState, MutableState listState, Object model, byte id) {
+        this.flag = flag;
+        this.dialogState = dialogState;
+        this.listState = listState;
+        this.model = model;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        if (id != 1) {
+            throw new IllegalStateException("ItemsLambda has no body for id " + id);
+        }
+        List drivers = ((DriverListState) listState.getValue()).drivers;
+        kotlin.jvm.functions.Function1<Object, Object> key = index -> ((Driver) drivers.get((Integer) index)).id;
+        DriverViewModel viewModel = (DriverViewModel) model;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (composerArg, index) -> {
+            Driver driver = (Driver) drivers.get((Integer) index);
+            DriverListState state = (DriverListState) listState.getValue();
+            boolean isFirst = !state.drivers.isEmpty() && ((Driver) state.drivers.get(0)).id.equals(driver.id);
+            Action onEdit = () -> open(new EditDialog(driver));
+            Action onToggle = () -> open(new ToggleDialog(driver));
+            Action onDelete = () -> open(new DeleteDriver(driver));
+            Action onSelect = () -> {
+                viewModel.setActive(driver, !driver.isActive);
+                return kotlin.Unit.INSTANCE;
+            };
+            DriverScreens.DriverRow(driver, flag, state.busy, isFirst, driver.isActive, onEdit, onToggle, onDelete, onSelect,
+                    (Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
+                (scope, index, composerArg, changed) -> row.invoke(composerArg, index);
+        ((LazyListBuilder) builder).add(drivers.size(), key, item);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object open(Object dialog) {
+        dialogState.setValue(dialog);
+        return kotlin.Unit.INSTANCE;
+    }
+}
