@@ -55,7 +55,7 @@ class MenuImportCoroutine : yx3, dd1 {
         this.token = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, continuation: ke0, kind: Byte) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, third: Any?, continuation: ke0?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.context = first
         this.header = second
