@@ -105,7 +105,8 @@ interface AnimatedTarget {
     fun finish()
 }
 
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+/** MutatePriority: the Java files call it TaskBlock. */
+typealias MutationPriority = TaskBlock
 
 interface LifecycleHost
 

@@ -9,7 +9,9 @@ import retrofit2.Call
 
 /**
  * The invoice list's state: the filter, the rows and list of the last load, loading/refreshing flags, the orders whose
- * invoice is being issued or annulled, the last error and a message for the snackbar.
+ * invoice is being issued or annulled, the last error and a message for the snackbar; [nextCursor] is where the next
+ * page starts (null on the last) and [loadingMore] whether a next page is loading. The coroutines call it
+ * InvoicesUiState / InvoiceListState and copy it with [copyWith].
  */
 data class InvoicesState(
     @JvmField val filter: InvoiceFilter = InvoiceFilter.all,
@@ -21,7 +23,42 @@ data class InvoicesState(
     @JvmField val annulling: Set<String> = emptySet(),
     @JvmField val error: Content? = null,
     @JvmField val message: String? = null,
-)
+    @JvmField val nextCursor: String? = null,
+    @JvmField val loadingMore: Boolean = false,
+) {
+    /** The rows under the coroutines' name. */
+    val invoices: List<InvoiceRow> get() = rows
+
+    companion object {
+        /**
+         * The coroutines' copy: each field whose bit is set in [mask] is kept from [state], the others take the
+         * argument (filter 1, invoices 2, nextCursor 4, list 8, loading 16, loadingMore 32, refreshing 64, error 128,
+         * message 256).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(state: InvoicesState, filter: InvoiceFilter?, invoices: List<*>?, nextCursor: String?, list: InvoiceList?,
+                     loading: Boolean, loadingMore: Boolean, refreshing: Boolean, error: Content?, message: String?,
+                     mask: Int): InvoicesState = state.copy(
+            filter = if (mask and 1 != 0) state.filter else filter!!,
+            rows = if (mask and 2 != 0) state.rows else invoices as List<InvoiceRow>,
+            nextCursor = if (mask and 4 != 0) state.nextCursor else nextCursor,
+            invoiceList = if (mask and 8 != 0) state.invoiceList else list,
+            loading = if (mask and 16 != 0) state.loading else loading,
+            loadingMore = if (mask and 32 != 0) state.loadingMore else loadingMore,
+            refreshing = if (mask and 64 != 0) state.refreshing else refreshing,
+            error = if (mask and 128 != 0) state.error else error,
+            message = if (mask and 256 != 0) state.message else message,
+        )
+    }
+}
+
+/** The invoice list's state under the coroutines' names. */
+typealias InvoicesUiState = InvoicesState
+typealias InvoiceListState = InvoicesState
+
+/** The invoice list's view model under the name the page coroutine casts it to. */
+typealias InvoiceListViewModel = InvoicesViewModel
 
 /** Job 45: the invoice list with issue or retry and annul (the screen opens the PDF and prints through the ticket). */
 class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
@@ -49,7 +86,8 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
             uiState.value = if (result is Success<*>) {
                 val list = result.value as InvoiceList
                 @Suppress("UNCHECKED_CAST")
-                current.copy(rows = list.invoices as List<InvoiceRow>, invoiceList = list, loading = false, refreshing = false)
+                current.copy(rows = list.invoices as List<InvoiceRow>, invoiceList = list, loading = false, refreshing = false,
+                    nextCursor = list.nextCursor)
             } else {
                 current.copy(loading = false, refreshing = false, error = (result as Failure).error)
             }

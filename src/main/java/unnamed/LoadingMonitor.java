@@ -28,7 +28,7 @@ public final class LoadingMonitor {
         SubmitCoroutine coroutine = new SubmitCoroutine(this, monitorLambda, block, null, (byte) 4);
         TaskGate a11yUtils = this.gate;
         a11yUtils.getClass();
-        Object result = CoroutineHelpers.runScoped(new PurchaseSubmitCoroutine(block, a11yUtils, coroutine, null, (byte) 2), suspendLambda);
+        Object result = CoroutineHelpers.runScoped(new GuardedMutationCoroutine(block, a11yUtils, coroutine, null, (byte) 2), suspendLambda);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

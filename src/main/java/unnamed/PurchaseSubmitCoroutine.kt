@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PurchaseSubmitCoroutine(
     private val owner: PurchaseViewModel,
@@ -65,7 +66,19 @@ class GuardedMutationCoroutine(
     private val priority: MutationPriority,
     private val guard: MutationGuard,
     private val block: suspend () -> Any?
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** As LoadingMonitor runs it (kind 2): the block is a suspend lambda, called with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(priority: MutationPriority, guard: MutationGuard, block: Any?, completion: kotlin.coroutines.Continuation<*>?,
+                kind: Byte) :
+        this(priority, guard, { suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function1<Any?, Any?>).invoke(it) } }) {
+        if (kind.toInt() != 2) throw IllegalStateException("GuardedMutationCoroutine case $kind")
+    }
+
+    /** Run as a coroutine block in the caller's scope. */
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run(scope: CoroutineScope): Any? {
         // The caller's scope must carry a Job, or this throws.
         val mutation = GuardedMutation(priority, scope.coroutineContext[Job]!!)
