@@ -5,6 +5,3 @@ typealias InvoiceListViewModel = InvoicesViewModel
 
 /** An invoice row's identity: the order it invoices (one row per order). */
 val app.orderflow.core.network.generated.models.InvoiceRow.id: String get() = orderId
-
-/** The invoice list's state under the name the list load step reads (CoroutineStep 21). */
-typealias InvoicesUiState = InvoiceListState

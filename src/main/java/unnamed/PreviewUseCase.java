@@ -185,7 +185,7 @@ public final class PreviewUseCase extends UseCase {
         if (config == null) {
             return null;
         }
-        return new PreviewConfig(OptionsBundle.from((MutableOptions) ((MultiTypeWrapper) getConfigBuilder(config)).options));
+        return new PreviewConfig(OptionsBundle.from((MutableOptions) ((MultiTypeWrapper) getConfigBuilder(config)).target));
     }
 
     @Override
