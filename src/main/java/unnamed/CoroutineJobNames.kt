@@ -100,3 +100,6 @@ val InvoiceList.items: List<*> get() = invoices
 
 /** The cursor of the page after this one (the list state's third slot). */
 val InvoiceList.totalCount: String? get() = nextCursor
+
+/** The invoice list's state under the reload step's name (CoroutineStep 21). */
+typealias InvoicesUiState = InvoiceListState
