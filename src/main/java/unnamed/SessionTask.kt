@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The session's follow-up bodies as R8 merged them: `SessionTask(owner, argument, continuation, id)`. Their bodies
@@ -13,6 +12,7 @@ class SessionTask(
     @JvmField val argument: Any?,
     continuation: Continuation<*>?,
     @JvmField val id: Byte,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = throw IllegalStateException("SessionTask: no body for id $id")
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** invoke(scope, continuation), as launch and withContext start a block. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("SessionTask: no body for id $id")
 }
