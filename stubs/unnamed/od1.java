@@ -1,18 +1,19 @@
 // R8 name of kotlin.jvm.internal.FunctionReferenceImpl, the base of a compiled function reference (::max, or one
-// bound to a receiver such as viewModel::refresh): it keeps the arity, receiver, owner, name and JVM signature
+// bound to a receiver such as viewModel::refresh): it keeps the arity, receiver, owner, name and JVM signature; it is a
+// FunctionRef (screens cast the references built on it to FunctionRef)
 package unnamed;
 
-public abstract class od1 extends FunctionReferenceBase implements CallableFunction {
+public abstract class od1 extends FunctionRef implements CallableFunction {
     // the bound receiver under its R8 name (kotlin's CallableReference.receiver)
     public final Object O;
 
     public od1(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, null, owner, name, signature, flags, (byte) 0);
         this.O = null;
     }
 
     public od1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, (byte) 0);
         this.O = receiver;
     }
 }
