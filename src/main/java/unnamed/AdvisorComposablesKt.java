@@ -68,7 +68,7 @@ public abstract class AdvisorComposablesKt {
                 composer.updateRememberedValue(refreshLambda);
                 valueT2 = refreshLambda;
             }
-            EffectKt.launchedEffect((SuspendBlock) valueT2, composer, currentViewModel);
+            EffectKt.launchedEffect((EffectBlock) valueT2, composer, currentViewModel);
             // The second block captures the resolved save message, so it is also rebuilt when that
             // string changes.
             boolean zf = composer.changedInstance(currentViewModel) | composer.changed(saveSuccess);
@@ -78,7 +78,7 @@ public abstract class AdvisorComposablesKt {
                 composer.updateRememberedValue(refreshLambda2);
                 valueT3 = refreshLambda2;
             }
-            EffectKt.launchedEffect((SuspendBlock) valueT3, composer, currentViewModel);
+            EffectKt.launchedEffect((EffectBlock) valueT3, composer, currentViewModel);
             // The panel is read once here. The branches below read loading, error and refreshing
             // from the state again.
             AdvisorPanel advisorPanel = ((AdvisorState) collectAsState.getValue()).panel;

@@ -22,6 +22,10 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
     @JvmField val state = MutableStateFlow(AdvisorState())
     /** The state under the name the advisor screen collects. */
     @JvmField val uiState: StateFlow<AdvisorState> = state
+
+    /** A refused save's error (the screen shows it in its snackbar); a done save signals [saved]. */
+    @JvmField val events = kotlinx.coroutines.channels.Channel<Content>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    @JvmField val saved = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.BUFFERED)
     private val scope get() = ViewModelScopes.viewModelScope(this)
 
     init {
@@ -52,7 +56,11 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         scope.launch {
             val result = apiCall<Any> { repository.advisorApi.save(config) }
             state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
-            if (result is Success) fetch(true)
+            if (result is Failure) events.trySend(result.error)
+            if (result is Success) {
+                saved.trySend(Unit)
+                fetch(true)
+            }
         }
     }
 }

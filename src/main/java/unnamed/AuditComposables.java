@@ -63,7 +63,7 @@ public abstract class AuditComposables {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Effects.launchedEffect((BiAction) rememberedEffect, composer, auditViewModel);
+            Effects.launchedEffect((EffectBlock) rememberedEffect, composer, auditViewModel);
             ThemeColors colors = ((ThemeConfig) composer.consume(LocalThemeHolder.current)).colors;
             // Loading is checked first, so it hides any error. The error screen appears only when
             // there are no entries; otherwise the error falls through to the content branch.

@@ -2,6 +2,7 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.ChatbotConfig
 import app.orderflow.core.network.generated.models.ChatbotConfigInput
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,10 @@ data class ChatbotState(
 /** Job 48: loads the chatbot settings and saves the screen's input (messages, hours, payment accounts, images). */
 class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(ChatbotState())
+
+    /** A refused save's error (the screen shows it in its snackbar); a done save signals [saved]. */
+    @JvmField val events = Channel<Content>(Channel.BUFFERED)
+    @JvmField val saved = Channel<Unit>(Channel.BUFFERED)
 
     init {
         load()
@@ -40,10 +45,12 @@ class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
             val result = safeApiCall { repository.chatbotApi.update(input) }
             if (result is Failure) {
                 state.value = state.value.copy(saving = false, error = result.error as Content)
+                events.trySend(result.error as Content)
             } else {
                 val saved = safeApiCall { repository.chatbotApi.get() }
                 val config = (saved as? Success<*>)?.value as ChatbotConfig?
                 state.value = state.value.copy(saving = false, config = config ?: state.value.config, revision = state.value.revision + 1)
+                this@ChatbotViewModel.saved.trySend(Unit)
             }
         }
     }

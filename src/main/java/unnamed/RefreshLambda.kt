@@ -14,7 +14,7 @@ class RefreshLambda(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val id: Byte,
-) : Function2<Any?, Any?, Any?>, SuspendBody {
+) : Function2<Any?, Any?, Any?>, SuspendBody, CoroutineFunction2 {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, id: Byte) : this(first, second, null, completion, id)
 
@@ -30,6 +30,12 @@ class RefreshLambda(
             2 -> showAll((first as BusinessSettingsViewModel).events)
             // Business settings: a done save shows the "saved" text.
             3 -> for (done in (first as BusinessSettingsViewModel).saved) gate().runShort(third as String)
+            // Advisor: refused saves; a done save shows the "saved" text.
+            9 -> showAll((first as AdvisorViewModel).events)
+            10 -> for (done in (first as AdvisorViewModel).saved) gate().runShort(third as String)
+            // Chatbot settings: refused saves; a done save shows the "saved" text.
+            11 -> showAll((first as ChatbotViewModel).events)
+            12 -> for (done in (first as ChatbotViewModel).saved) gate().runShort(third as String)
             // Purchases: failures of the purchase calls.
             17 -> showAll((first as PurchaseViewModel).events)
             // E-invoice settings: refused saves, tests and range lookups.
