@@ -160,6 +160,10 @@ public final class ServiceFactory2 implements g63 {
             case 38: {
                 return new AuditViewModel((ApiClient) container.repositoryProvider.get());
             }
+            case 39: {
+                // The chatbot simulator (job 49), which the graph did not list.
+                return new ChatbotSimulatorViewModel((ApiClient) container.repositoryProvider.get());
+            }
             // Reports the unmatched byte value, which after wrapping may differ from the int
             // passed in.
             default: {

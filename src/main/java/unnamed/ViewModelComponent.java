@@ -49,6 +49,7 @@ public final class ViewModelComponent {
         ids.put("unnamed.TeamViewModel", 36);
         ids.put("unnamed.ZoneListViewModel", 37);
         ids.put("unnamed.AuditViewModel", 38);
+        ids.put("unnamed.ChatbotSimulatorViewModel", 39);
     }
 
     public Integer idOf(Class<?> modelClass) {
