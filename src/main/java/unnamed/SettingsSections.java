@@ -625,12 +625,12 @@ public abstract class SettingsSections {
      * Full-width card. Only the title and message are compared, so a new content lambda alone
      * never forces execution.
      */
-    public static final void SettingsCard(String title, String message, ComposableContent content, UiComposer $composer, int $changed) {
+    public static final void SettingsCard(String title, String message, Object content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(25219367);
         int $dirty = $changed | ($composer.changedValue(title) ? 4 : 2) | ($composer.changedValue(message) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             UiModifier cardModifier = Sizing.fillWidth(UiModifiers.EMPTY, 1.0F);
-            ComposableContent cardContent = ComposableLambdas.remember(-2115674759, new SettingsCardContent(title, message, content, (byte) 1), $composer);
+            RestartableComposable cardContent = ComposableLambdas.remember(-2115674759, new SettingsCardContent(title, message, content, (byte) 1), $composer);
             Cards.card(cardModifier, CardStyle.Alzada, 0L, 0L, null, false, false, null, null, cardContent, $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
@@ -792,7 +792,7 @@ public abstract class SettingsSections {
     }
 
     /** SettingsCard under the name the panel's sections call it by. */
-    public static final void TitledSection(String title, String message, ComposableContent content, Composer $composer, int $changed) {
+    public static final void TitledSection(String title, String message, Object content, Composer $composer, int $changed) {
         SettingsCard(title, message, content, (UiComposer) $composer, $changed);
     }
 
