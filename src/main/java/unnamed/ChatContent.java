@@ -41,7 +41,7 @@ public final class ChatContent implements ItemContentLambda {
                     return onSelect.invoke(id, title, index);
                 }
             };
-            ChatReplyKtKt.SimulatedReplyContent(((BotReply) event).reply, index == actionable, index == actionable, select, (he1) composer, 0);
+            ChatReplyKt.SimulatedReplyContent(((BotReply) event).reply, index == actionable, index == actionable, select, (he1) composer, 0);
         } else {
             Ui.text(composer, ((CustomerMessage) event).text, null, null);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ChatReplyKt")
+
 package unnamed
 
 import android.content.Context
