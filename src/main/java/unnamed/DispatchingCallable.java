@@ -238,14 +238,14 @@ public final class DispatchingCallable implements Action {
             case 27:
                 {
                     TutorialSyncService service = (TutorialSyncService) first;
-                    EligibilityRequest request = (EligibilityRequest) second;
-                    return service.apis.tutorialApi.fetch(request);
+                    app.orderflow.core.network.generated.models.TutorialProgressQuery request = (app.orderflow.core.network.generated.models.TutorialProgressQuery) second;
+                    return service.getStore().tutorialApi.fetch(request);
                 }
             case 28:
                 {
                     TutorialSyncService service = (TutorialSyncService) first;
                     TutorialResetRequest request = (TutorialResetRequest) second;
-                    return service.apis.tutorialApi.reset(request);
+                    return service.getStore().tutorialApi.reset(request);
                 }
             default:
                 {
