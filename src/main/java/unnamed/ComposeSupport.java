@@ -304,23 +304,23 @@ public abstract class ComposeSupport {
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void Card(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void Card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void PanelCard(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void PanelCard(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
-    public static final void surface(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
-        AnimatedPanel(modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    public static final void surface(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     public static final boolean isBundleSafe(Object obj) {
@@ -451,5 +451,10 @@ public abstract class ComposeSupport {
     /** PanelCard for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
     public static final void PanelCard(Modifier3 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
         PanelCard((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** AnimatedPanel for a modifier and content given under other names (the appearance screens). */
+    public static final void AnimatedPanel(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 }

@@ -3,27 +3,45 @@ package unnamed
 import app.orderflow.core.network.generated.models.EinvoiceInput
 import app.orderflow.core.network.generated.models.EinvoiceRange
 import app.orderflow.core.network.generated.models.EinvoiceState
-import app.orderflow.core.network.generated.models.PaymentsTestResult
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome. */
+/**
+ * The e-invoice settings screen's state: the saved settings, the numbering ranges, flags, the test's outcome (success
+ * first, the service's message second). [revision] counts the loads: the form takes the saved values again on each.
+ */
 data class EinvoiceUiState(
     @JvmField val einvoiceState: EinvoiceState? = null,
-    @JvmField val ranges: List<EinvoiceRange> = emptyList(),
+    @JvmField val einvoiceRanges: List<*> = emptyList<EinvoiceRange>(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val isSaving: Boolean = false,
     @JvmField val isTesting: Boolean = false,
-    @JvmField val testResult: PaymentsTestResult? = null,
     @JvmField val saved: Int = 0,
     @JvmField val error: Content? = null,
-)
+    @JvmField val revision: Int = 0,
+    /** While the numbering ranges are looked up again (PaymentsStateUpdater.updateRanges). */
+    @JvmField val isLoadingRanges: Boolean = false,
+    /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
+    @JvmField val testOutcome: TestOutcome? = null,
+) {
+    /** The numbering ranges, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val ranges: List<EinvoiceRange> get() = einvoiceRanges as List<EinvoiceRange>
+}
 
 /** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
-class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), SettingsActions {
     /** The client under the name the e-invoice lambdas read. */
     @JvmField val api: ApiClient = repository
     @JvmField val uiState = MutableStateFlow(EinvoiceUiState())
+
+    /** Failed saves and tests, for the screen's snackbar. */
+    @JvmField val events = Channel<Any?>(Channel.BUFFERED)
+
+    /** One element per save that went through, for the screen's "saved" message. */
+    @JvmField val saved = Channel<Unit>(Channel.CONFLATED)
 
     init {
         load()
@@ -38,9 +56,10 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             @Suppress("UNCHECKED_CAST")
             uiState.value = current.copy(
                 einvoiceState = (state as? Success<*>)?.value as EinvoiceState? ?: current.einvoiceState,
-                ranges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.ranges,
+                einvoiceRanges = ((ranges as? Success<*>)?.value as app.orderflow.core.network.generated.models.EinvoiceRanges?)?.ranges as List<EinvoiceRange>? ?: current.einvoiceRanges,
                 isLoading = false,
                 error = (state as? Failure)?.error ?: (ranges as? Failure)?.error,
+                revision = current.revision + 1,
             )
         }
     }
@@ -54,20 +73,36 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             val current = uiState.value
             if (result is Failure) {
                 uiState.value = current.copy(isSaving = false, error = result.error)
+                events.send(result.error)
             } else {
                 uiState.value = current.copy(isSaving = false, saved = current.saved + 1)
+                saved.send(Unit)
                 load()
             }
         }
     }
 
+    /** Tests the connection to the provider (PaymentsStateUpdater.runPaymentsTest): the outcome is kept in the state. */
     fun test() {
-        uiState.value = uiState.value.copy(isTesting = true, testResult = null)
-        ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.einvoiceApi.test() }
-            val current = uiState.value
-            uiState.value = if (result is Success<*>) current.copy(isTesting = false, testResult = result.value as PaymentsTestResult)
-            else current.copy(isTesting = false, error = (result as Failure).error)
-        }
+        ViewModelScopes.scopeOf(this).launch { runPaymentsTest(this@EinvoiceSettingsViewModel) }
+    }
+
+    /** Looks the provider's numbering ranges up again (the credentials card's button; PaymentsStateUpdater.updateRanges). */
+    override fun loadRanges() {
+        if (uiState.value.isLoadingRanges) return
+        ViewModelScopes.scopeOf(this).launch { updateRanges(this@EinvoiceSettingsViewModel) }
+    }
+
+    /** The state under the name the payments-settings helpers (PaymentsStateUpdater) update. */
+    val state: MutableStateFlow<EinvoiceUiState> get() = uiState
+
+    /** Failures of the ranges reload and of the test run by PaymentsStateUpdater: each becomes the screen's error and a snackbar. */
+    @JvmField val errors = MutableSharedFlow<Content?>(extraBufferCapacity = 8)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch { errors.collect { error ->
+            uiState.value = uiState.value.copy(error = error)
+            if (error != null) events.send(error)
+        } }
     }
 }

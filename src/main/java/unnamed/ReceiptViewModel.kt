@@ -30,7 +30,10 @@ data class ReceiptState(
     @JvmField val error: Content?,
     @JvmField val drivers: List<Driver>?,
     @JvmField val receipt: InvoiceTicket?,
-)
+) {
+    /** A change is running, as the receipt actions read it. */
+    @JvmField val saving: Boolean = busy
+}
 
 /**
  * The order detail (route `order/{orderId}`; the screens also call it OrderDetailViewModel): loads the order,
@@ -107,6 +110,15 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
             uiState.update { it.copy(busy = false) }
         }
     }
+
+    /** [dispatch] under the name the driver and pager dialogs call. */
+    fun launch(block: (Any?, Any?) -> Any?) = dispatch(block)
+
+    /** Runs a coroutine body in the view model's scope, then [onDone] (PosSyncAction 12's confirm). */
+    fun launchAction(onDone: Action?, block: (Any?, Any?) -> Any?) {
+        dispatch(block)
+        onDone?.invoke()
+    }
 }
 
 /** Coroutine bodies of the order detail and the settings screens; [kind] picks one. */
@@ -135,6 +147,15 @@ class SettingsSaveAction(
             11 -> {
                 val detail = owner as ReceiptViewModel
                 detail.perform { detail.apis.orderApi.updateStatus(detail.orderId, UpdateOrderStatusRequest(value as OrderStatus)) }
+            }
+            // The order detail's driver and pager dialogs: the order goes to the chosen driver (by id) or pager.
+            9 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
+            }
+            10 -> {
+                val detail = owner as ReceiptViewModel
+                detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
             }
             else -> throw IllegalStateException("SettingsSaveAction $kind")
         }
