@@ -435,7 +435,7 @@ public class Composer {
     // DispatchTask's movable-content internals (not run by this stand-in).
     public ma0 M = new ma0();
     public vq3 G;
-    public Object v;
+    public ge2 v;
     public int[] o;
     public final void G(Object from, Object to) { }
 

@@ -13,4 +13,11 @@ public class ba3 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the rect moved by a packed offset (x in the high 32 bits, y in the low 32). */
+    public ba3 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new ba3(a + dx, b + dy, c + dx, d + dy);
+    }
 }
