@@ -1,7 +1,7 @@
 // Compose UI stand-in: Modifier.Node (a node of a modifier element; the view host keeps such nodes inert).
 package unnamed;
 
-public abstract class ItemsNodeBase {
+public abstract class ItemsNodeBase implements oo0 {
     public boolean attached;
     public final NodeLayout layoutNode = new NodeLayout();
 

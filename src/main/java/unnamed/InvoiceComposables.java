@@ -408,4 +408,9 @@ public abstract class InvoiceComposables {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** buildFilterSet for a modifier node typed by its node base (the context menu's items of an attached node). */
+	public static final y04 collect(ItemsNodeBase node) {
+		return buildFilterSet(node);
+	}
 }
