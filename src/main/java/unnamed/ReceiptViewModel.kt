@@ -114,9 +114,10 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
     /** [dispatch] under the name the driver and pager dialogs call. */
     fun launch(block: (Any?, Any?) -> Any?) = dispatch(block)
 
-    /** Runs a coroutine body in the view model's scope, then [onDone] (PosSyncAction 12's confirm). */
-    fun launchAction(onDone: Action?, block: (Any?, Any?) -> Any?) {
-        dispatch(block)
+    /** Runs a coroutine body in the view model's scope, then [onDone] (PosSyncAction 12's confirm, built nowhere). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchAction(onDone: Action?, block: Any?) {
+        dispatch(block as (Any?, Any?) -> Any?)
         onDone?.invoke()
     }
 }

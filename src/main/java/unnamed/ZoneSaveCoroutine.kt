@@ -52,4 +52,13 @@ class ZoneSaveCoroutine(
 
     /** The save as the zone syncer builds it (MappedFunction 27): through the syncer's zones API. */
     constructor(zone: Zone, isNew: Boolean, syncer: ZoneSyncer, completion: Any?) : this(zone, isNew, syncer.api())
+
+    /**
+     * The shape PosSyncAction 12 builds (owner, id, flag, completion, kind); no call site builds that case and its kind 2
+     * is not known, so constructing it throws.
+     */
+    constructor(owner: Any?, id: String, flag: Boolean, completion: Any?, kind: Byte) :
+        this(unknownZoneSave(kind), flag, unknownZoneSave(kind))
 }
+
+private fun unknownZoneSave(kind: Byte): Nothing = throw IllegalStateException("ZoneSaveCoroutine kind $kind")
