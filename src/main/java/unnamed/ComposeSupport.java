@@ -23,9 +23,7 @@ public abstract class ComposeSupport {
      */
     public static final Class[] bundleSafeClasses = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
 
-    public static final void AnimatedPanel(Modifier modifierArg, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object contentArg, Composer composer, int changed, int defaults) {
-        Modifier2 modifier = (Modifier2) modifierArg;
-        RestartableComposable content = restartable(contentArg);
+    public static final void AnimatedPanel(Modifier2 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1457749457);
         // change and default flags, as the Compose compiler lays them out
         int modifierDefault = defaults & 1;
@@ -307,22 +305,22 @@ public abstract class ComposeSupport {
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
     public static final void card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
-        AnimatedPanel((Modifier) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
     public static final void Card(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
-        AnimatedPanel((Modifier) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
     public static final void PanelCard(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
-        AnimatedPanel((Modifier) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     /** The app's card (AnimatedPanel) under the name some screens call it by. */
     public static final void surface(Object modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
-        AnimatedPanel((Modifier) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 
     public static final boolean isBundleSafe(Object obj) {
@@ -450,9 +448,13 @@ public abstract class ComposeSupport {
         return TestTags.testTag(modifier, tag);
     }
 
-    /** The card's content as a restartable composable (a composable lambda of another name is wrapped in one). */
-    private static RestartableComposable restartable(Object content) {
-        return content == null || content instanceof RestartableComposable ? (RestartableComposable) content
-                : new RestartableComposable(-1, true, content);
+    /** PanelCard for a modifier typed by a name higher in the chain (every modifier value is a Modifier2). */
+    public static final void PanelCard(Modifier3 modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, RestartableComposable content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, content, composer, changed, defaults);
+    }
+
+    /** AnimatedPanel for a modifier and content given under other names (the appearance screens). */
+    public static final void AnimatedPanel(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
+        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ComposeUtils {
      */
     public static final void ThemedSurface(String title, Action onDismiss, String confirmText, Action onConfirm,
             String dismissText, kc2 modifier, boolean enabled, boolean destructive, boolean busy, String caption,
-            boolean showIcon, boolean dismissible, dd1 content, Composer composer, int changed, int defaults) {
+            boolean showIcon, boolean dismissible, dd1 content, he1 composer, int changed, int defaults) {
         // getClass() serves as a null check, so a null required argument throws
         // NullPointerException before the composer is touched.
         title.getClass();

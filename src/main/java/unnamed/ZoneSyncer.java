@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * What runs a zone save under a key, as MappedFunction 27 names it (the save of a zone with its cutoff flag). No
- * MappedFunction of that kind is built in this app, so nothing implements it.
+ * What saves zones in the background (MappedFunction 27 hands it a zone save, ZoneSaveCoroutine, to run under a key):
+ * its zones API and the run. Nothing in the code builds one yet.
  */
 public interface ZoneSyncer {
-    Object runSync(Object key, Object block);
+    ZonesApi api();
+
+    Object runSync(Object key, ZoneSaveCoroutine save);
 }
