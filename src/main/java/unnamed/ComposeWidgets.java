@@ -73,7 +73,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void renderDropdown(boolean expanded, Action0 onDismiss, Modifier2 modifier, MenuState menuState,
-            BoxAlignment alignment, Action3 dropdownContent, ComposableBlock content, UiComposer composer, int changedFlags) {
+            BoxAlignment alignment, Action3 dropdownContent, Object contentArg, UiComposer composer, int changedFlags) {
+        ComposableBlock content = (ComposableBlock) contentArg;
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
         int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changedFlags | (composer.changedInstance(onDismiss) ? 32 : 16);

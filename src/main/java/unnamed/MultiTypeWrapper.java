@@ -44,7 +44,7 @@ import org.json.JSONException;
  * fixed by the constructor that set kind. Each method casts target to the type it expects, so
  * calling it on a wrapper of another kind throws ClassCastException.
  */
-public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetResolver, ZoomCaptureController, ListenerRegistrar, ResultCallback, Observable, ConfigStateHolder, ErrorObserver {
+public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetResolver, ZoomCaptureController, ListenerRegistrar, ResultCallback, Observable, StateHolder3, ErrorObserver {
     public byte kind;
     public Object target;
     public static MultiTypeWrapper sInstance = null;
