@@ -457,9 +457,4 @@ public abstract class ComposeSupport {
     public static final void AnimatedPanel(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
         AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
     }
-
-    /** AnimatedPanel for a modifier and content given under other names (the appearance screens). */
-    public static final void AnimatedPanel(Modifier modifier, CardStyle style, long background, long contentColor, Action onClick, boolean enabled, boolean shadowless, TypographySpec shape, PaddingSpec padding, Object content, Composer composer, int changed, int defaults) {
-        AnimatedPanel((Modifier2) modifier, style, background, contentColor, onClick, enabled, shadowless, shape, padding, (RestartableComposable) content, composer, changed, defaults);
-    }
 }
