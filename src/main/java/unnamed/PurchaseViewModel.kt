@@ -33,7 +33,7 @@ data class PurchaseUiState(
     @JvmField val products: List<MenuProduct>,
     @JvmField val data: PurchaseDetail?,
     @JvmField val scan: PurchaseScanResult?,
-)
+) : PanelStateCopierLite(products, busy, data)
 
 /** The submit coroutine's name for the running flag: [PurchaseUiState.busy]. */
 fun PurchaseUiState.copy(submitting: Boolean): PurchaseUiState = copy(busy = submitting)
