@@ -12,4 +12,14 @@ public final class InventoryDialogs {
         WelcomeScreens.showContent(sourceName, itemLabel, entries, targetLabel, (Action) onDismiss, (UnaryCallback) onConfirm,
                 composer, changed);
     }
+
+    /**
+     * The inventory item's edit dialog as PanelLambda 4 re-runs it. That restart block is built nowhere in this app and
+     * the dialog is not part of it (the inventory screens count and adjust through InventoryPanels), so calling it is an error.
+     */
+    public static void editDialog(app.orderflow.core.network.generated.models.InventoryItem item,
+            app.orderflow.core.network.generated.models.InventoryState state, boolean flag, Action action,
+            ValueCallback callback, Composer composer, int changed) {
+        throw new IllegalStateException("InventoryDialogs.editDialog is not part of this app (PanelLambda 4)");
+    }
 }

@@ -25,4 +25,13 @@ public abstract class LineUtils {
             NodeUtils.findNode(node, 1).invalidate();
         }
     }
+
+    /** invalidateDraw: the node is drawn again (the UI stand-in's views redraw on every pass, so nothing is kept to drop). */
+    public static final void invalidate(Object node) {
+    }
+
+    /** invalidateLayout: the node's layout is marked for a new pass. */
+    public static final void requestLayout(Object node) {
+        Measurer.invalidate(node);
+    }
 }
