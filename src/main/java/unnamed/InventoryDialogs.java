@@ -14,12 +14,17 @@ public final class InventoryDialogs {
     }
 
     /**
-     * The inventory item's edit dialog as PanelLambda 4 re-runs it. That restart block is built nowhere in this app and
-     * the dialog is not part of it (the inventory screens count and adjust through InventoryPanels), so calling it is an error.
+     * The inventory item's edit and move dialogs that PanelLambda 4 and 5 restart. The app holds no such composables
+     * (nothing else names them), so the restarts can never be made; calling them fails with that message.
      */
     public static void editDialog(app.orderflow.core.network.generated.models.InventoryItem item,
-            app.orderflow.core.network.generated.models.InventoryState state, boolean flag, Action action,
-            ValueCallback callback, Composer composer, int changed) {
-        throw new IllegalStateException("InventoryDialogs.editDialog is not part of this app (PanelLambda 4)");
+                                  app.orderflow.core.network.generated.models.InventoryState state,
+                                  boolean flag, Action action, ValueCallback callback, Composer composer, int changed) {
+        throw new IllegalStateException("InventoryDialogs: the app has no inventory edit dialog composable");
+    }
+
+    public static void moveDialog(app.orderflow.core.network.generated.models.InventoryItem item, java.util.List entries,
+                                  boolean flag, Action action, InventoryCallback callback, Composer composer, int changed) {
+        throw new IllegalStateException("InventoryDialogs: the app has no inventory move dialog composable");
     }
 }
