@@ -262,13 +262,13 @@ public final class ComposeScreenLambda implements dd1 {
                 int i = ((Integer) changedArg).intValue();
                 PurchaseDetail purchaseDetail;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    purchaseDetail = ((PurchaseUiState) detailState.getValue()).data;
+                    purchaseDetail = ((PanelStateCopierLite) detailState.getValue()).purchaseDetail;
                     // purchaseDetail must be non-null here, or getClass throws
                     // NullPointerException. The state is read a second time for busy, so both
                     // values come from getValue at call time.
                     purchaseDetail.getClass();
                     PurchaseComposables.showDetailDialogs(purchaseDetail, this.expanded,
-                            ((PurchaseUiState) detailState.getValue()).busy, str, navigator, (he) composer, 32768);
+                            ((PanelStateCopierLite) detailState.getValue()).busy, str, navigator, (he) composer, 32768);
                 } else {
                     composer.V();
                 }
