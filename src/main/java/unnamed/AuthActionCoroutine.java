@@ -160,7 +160,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 3:
                 return new AuthActionCoroutine((LauncherBridge) state, (jf2) subject, completion, (byte) 3);
             case 4:
-                return new AuthActionCoroutine((PanelController) state, (zt3) subject, completion, (byte) 4);
+                return new AuthActionCoroutine((InvoicesViewModel) state, (zt3) subject, completion, (byte) 4);
             case 5:
                 return new AuthActionCoroutine((OrderQuery) state, (zt3) subject, completion, (byte) 5);
             case 6:
@@ -257,9 +257,9 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
             case 4:
                 AuditComposables.throwIfFailure(value);
                 if ((Boolean) ((zt3) subject).getValue()) {
-                    PanelController controller = (PanelController) this.state;
+                    InvoicesViewModel controller = (InvoicesViewModel) this.state;
                     MutableStateFlow flow = controller.uiState;
-                    PanelValue panelValue = (PanelValue) flow.getValue();
+                    InvoicesState panelValue = (InvoicesState) flow.getValue();
                     String cursor = panelValue.nextCursor;
                     // A null cursor means there is no next page. No new load starts while either
                     // loading flag is set.
@@ -268,9 +268,9 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                         // The state is updated by compare-and-set, retried on each failure, so a
                         // concurrent change to the flow is not overwritten.
                         while (!flow.compareAndSet(current = flow.getValue(),
-                                PanelValue.copy((PanelValue) current, null, null, null, null, false, true, false, null, null, 479))) {}
+                                InvoiceListState.copyWith((InvoiceListState) current, null, null, null, null, false, true, false, null, null, 479))) {}
                         // Identifier and cursor come from the snapshot read before the update.
-                        PanelIdentifier identifier = panelValue.identifier;
+                        InvoiceFilter identifier = panelValue.filter;
                         CoroutineBuilderKt.startCoroutine(ViewModelScopes.scopeOf(controller), null, new MenuImportCoroutine(controller, identifier, cursor, null, (byte) 0), 3);
                     }
                 }

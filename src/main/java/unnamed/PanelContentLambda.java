@@ -348,7 +348,7 @@ public final class PanelContentLambda implements dd1 {
             }
             case 10: {
                 ImportViewModel viewModel = (ImportViewModel) this.capture1;
-                OrderQuery query = (OrderQuery) this.capture2;
+                Object query = this.capture2;
                 nc1 onDone = (nc1) this.capture3;
                 String input = (String) arg;
                 int position = (Integer) flags;
