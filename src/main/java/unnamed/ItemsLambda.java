@@ -35,10 +35,10 @@ public final class ItemsLambda implements Function1<Object, Object> {
             Driver driver = (Driver) drivers.get((Integer) index);
             DriverListState state = (DriverListState) listState.getValue();
             boolean isFirst = !state.drivers.isEmpty() && ((Driver) state.drivers.get(0)).id.equals(driver.id);
-            Action onEdit = () -> open(new EditDialog(driver));
-            Action onToggle = () -> open(new ToggleDialog(driver));
-            Action onDelete = () -> open(new DeleteDriver(driver));
-            Action onSelect = () -> {
+            nc1 onEdit = () -> open(new EditDialog(driver));
+            nc1 onToggle = () -> open(new ToggleDialog(driver));
+            nc1 onDelete = () -> open(new DeleteDriver(driver));
+            nc1 onSelect = () -> {
                 viewModel.setActive(driver, !driver.isActive);
                 return kotlin.Unit.INSTANCE;
             };
