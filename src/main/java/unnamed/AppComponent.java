@@ -37,6 +37,6 @@ public final class AppComponent {
     /** Checks for a newer version in the controller's scope. */
     public void start() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new CoroutineStep(this, null, (byte) 3));
+                (Function2) new CoroutineStep(null, this, null, (byte) 3));
     }
 }
