@@ -6,7 +6,7 @@ class RequestGate : SnackbarQueue {
 
     val mutex = TaskGroup()
 
-    val currentRequest = StateFactory.create(null)
+    @JvmField val currentRequest = StateFactory.create(null)
 
     suspend fun runShort(key: String): Any? =
         runExclusive(GateRequest(key, GateDuration.Short))
