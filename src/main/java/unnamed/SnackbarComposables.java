@@ -249,7 +249,7 @@ public abstract class SnackbarComposables {
         }
     }
 
-    public static final void renderSnackbarHost(RequestGate snackbarHostState, kc2 modifier, ed1 snackbar, he1 composer, int n, int n2) {
+    public static final void renderSnackbarHost(RequestGate snackbarHostState, kc2 modifier, ed1 snackbar, Composer composer, int n, int n2) {
         composer.b0(-1077081618);
         // Bit 0x2 of n2 replaces the modifier with hc2.a and forces its slot to 0x30.
         int n3 = n2 & 0x2;
