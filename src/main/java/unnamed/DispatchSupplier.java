@@ -363,4 +363,25 @@ public final class DispatchSupplier implements Action {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The saved-state recreator that case 15 puts on the registry owner's lifecycle: once the owner is created it stops
+     * observing (no class is registered here to be recreated).
+     */
+    static final class Callback implements LifecycleEventObserver {
+        final Owner owner;
+        final byte id;
+
+        Callback(Owner owner, byte id) {
+            this.owner = owner;
+            this.id = id;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+            if (event == LifecycleEvent.ON_CREATE) {
+                source.getLifecycle().removeObserver(this);
+            }
+        }
+    }
 }
