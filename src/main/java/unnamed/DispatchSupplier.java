@@ -57,7 +57,7 @@ public final class DispatchSupplier implements Action {
                 case 2: {
                     // The size is interpolated from 24 toward 16 by the fraction, so a fraction of
                     // 0.5 gives 20.
-                    float dp = Interpolation.lerp(24.0F, 16.0F, ((DensityProvider) payload).getFraction());
+                    float dp = Interpolation.lerp(24.0F, 16.0F, ((ValueProvider) payload).getValue());
                     return new Dp(dp);
                 }
                 case 3: {

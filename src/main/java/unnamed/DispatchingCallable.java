@@ -58,7 +58,7 @@ public final class DispatchingCallable implements Action {
                     return UnitValue.INSTANCE;
                 }
             case 1:
-                ((ValueListener) first).onValue(((ValueHolder) second).value);
+                ((ValueListener) first).onValue(((ValueHolder) second).getValue());
                 return UnitValue.INSTANCE;
             case 2:
                 {
