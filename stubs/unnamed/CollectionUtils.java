@@ -1,7 +1,7 @@
 // R8 outlines of the data classes' hashCode() and toString() steps (and other helpers, by caller)
 package unnamed;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends ErrorRegistry {
     private CollectionUtils() {
     }
 

@@ -1,7 +1,7 @@
 // R8 outlines of the data classes' hashCode() and toString() steps
 package unnamed;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends ErrorRegistry {
     private CommonHelpers() {
     }
 

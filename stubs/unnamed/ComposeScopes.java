@@ -67,4 +67,14 @@ public final class ComposeScopes {
     public static <T> T remember(Composer composer) {
         return Ui.rememberSnackbarHostState(composer);
     }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException fail(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException failure(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

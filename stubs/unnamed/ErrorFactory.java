@@ -525,4 +525,39 @@ public final class ErrorFactory {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException create(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException g(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException unsupported(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException createError(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException toThrowable(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException unexpected(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The encoder library's fallback encoder error: no encoder is registered for the value's type. */
+    public static RuntimeException toException(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

@@ -1,0 +1,7 @@
+// The encoder library's field-descriptor builders under another name (= ErrorRegistry)
+package unnamed;
+
+public final class TypeChains extends ErrorRegistry {
+    private TypeChains() {
+    }
+}
