@@ -18,7 +18,7 @@ public final class SubmitAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableValue mutableState = this.loadingState;
         ReceiptViewModel receiptViewModel = this.viewModel;
         switch (b) {
