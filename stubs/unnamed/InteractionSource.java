@@ -12,4 +12,10 @@ public class InteractionSource {
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** emit(interaction) as a coroutine step calls it (StateUpdateJob's eventSink.send). */
+    @SuppressWarnings("unchecked")
+    public Object send(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -78,7 +78,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                                             // The slot index is group times eight plus byte
                                             // position, so group 2 byte 3 is slot 19. Each filled
                                             // slot gets its own launch with variant 0.
-                                            CoroutineBuilderKt.startCoroutine(orderScreenViewModel.scope(), null, new OrderLaunchBlock(orderScreenViewModel, (OrderItem) slots[(i << 3) + i3], null, (byte) 0), 3);
+                                            CoroutineBuilderKt.startCoroutine(orderScreenViewModel.scope(), null, new StateUpdateJob(orderScreenViewModel, (OrderItem) slots[(i << 3) + i3], null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -98,7 +98,7 @@ public final class CaseFunction extends FunctionReferenceBase implements Functio
                         // The pending item is launched with variant 1, after all stored items.
                         OrderItem orderItem = orderScreenViewModel.pendingItem;
                         if (orderItem != null) {
-                            CoroutineBuilderKt.startCoroutine(orderScreenViewModel.scope(), null, new OrderLaunchBlock(orderScreenViewModel, orderItem, null, (byte) 1), 3);
+                            CoroutineBuilderKt.startCoroutine(orderScreenViewModel.scope(), null, new StateUpdateJob(orderScreenViewModel, orderItem, null, (byte) 1), 3);
                         }
                     }
                     // Clearing comes after every launch, so each launch already holds its item

@@ -58,7 +58,7 @@ public final class DispatchingCallable implements Action {
                     return UnitValue.INSTANCE;
                 }
             case 1:
-                ((ValueListener) first).onValue(((ValueHolder) second).value);
+                ((ValueListener) first).onValue(((ValueHolder) second).getValue());
                 return UnitValue.INSTANCE;
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class DispatchingCallable implements Action {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     DeliveryRouteState routeState = (DeliveryRouteState) second;
-                    CoroutineBuilderKt.launch(scope, null, new RouteAction(routeState, null, (byte) 3), 3);
+                    CoroutineBuilderKt.launch(scope, null, new us2(routeState, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;
                 }
             case 14:
@@ -171,7 +171,7 @@ public final class DispatchingCallable implements Action {
                 {
                     PosViewModel viewModel = (PosViewModel) first;
                     String query = (String) second;
-                    return viewModel.apis.catalogApi.find(query);
+                    return viewModel.apis.filter.filter(null, null, query);
                 }
             case 20:
                 {

@@ -61,4 +61,9 @@ public final class FlowUtils {
             return Unit.INSTANCE;
         };
     }
+
+    /** A node's read of a composition local (currentValueOf): no provider reaches a node here, so the local's default. */
+    public static Object lookup(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
