@@ -1,0 +1,6 @@
+package unnamed
+
+/** What awaitCoroutine suspends on until it is done. */
+interface AwaitTarget {
+    suspend fun await()
+}

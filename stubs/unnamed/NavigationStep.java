@@ -1,0 +1,5 @@
+// OkHttp stand-in: the next plan a ConnectResult carries (a NavigationNode).
+package unnamed;
+
+public interface NavigationStep extends NavigationNode {
+}
