@@ -845,4 +845,13 @@ public final class CollectionUtils extends ErrorRegistry {
     public static java.util.List h(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Appends a packed colour as Color(red, green, blue, alpha, colour space), then next. */
+    public static StringBuilder appendValue(long color, StringBuilder builder, String next) {
+        int argb = (int) (color >>> 32);
+        builder.append("Color(").append(((argb >>> 16) & 0xff) / 255f).append(", ").append(((argb >>> 8) & 0xff) / 255f)
+                .append(", ").append((argb & 0xff) / 255f).append(", ").append(((argb >>> 24) & 0xff) / 255f)
+                .append(", sRGB IEC61966-2.1)");
+        return builder.append(next);
+    }
 }

@@ -518,4 +518,9 @@ public abstract class ColorUtils implements MarkerInterface {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** Color(argb): the ARGB value packed in the high 32 bits (sRGB). */
+    public static long longToHighBits(long argb) {
+        return argb << 32;
+    }
 }
