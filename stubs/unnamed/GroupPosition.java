@@ -3,10 +3,10 @@ package unnamed;
 
 public final class GroupPosition {
     public final int groupIndex;
-    public final Integer slot;
+    public final Integer childIndex;
 
     public GroupPosition(int groupIndex, Integer slot) {
         this.groupIndex = groupIndex;
-        this.slot = slot;
+        this.childIndex = slot;
     }
 }

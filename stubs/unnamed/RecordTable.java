@@ -9,4 +9,9 @@ public class RecordTable {
     public int version;
     public boolean writerActive;
     public int readers;
+
+    public ReaderCursor openReader() {
+        readers++;
+        return new ReaderCursor(groups, size, slots, slotsSize);
+    }
 }

@@ -5,4 +5,8 @@ public final class SlotComposer extends GroupComposer {
     SlotComposer(Composer.Composition composition) {
         super(composition);
     }
+
+    /** The slot table inspection reads (the stand-in keeps its slots in its groups, so it stays empty) and its data. */
+    public final RecordTable slots = new RecordTable();
+    public Object data;
 }

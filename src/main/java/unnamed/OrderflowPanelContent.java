@@ -1754,7 +1754,7 @@ public final class OrderflowPanelContent implements TriFunction {
                         TextComposables.text(numberText, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131068);
                         Controls.statusBadge(StringResources.stringResource(PurchaseComposables.statusLabel(status), composer), PurchaseComposables.statusTone(status), null, composer, 0, 4);
                         composer.end(true);
-                        TextComposables.text(StringResources.formattedStringResource(R.string.pur_detail_line, new Object[]{detail.supplierName, detail.total}, composer), null, colors.onSurfaceVariant, 0L,
+                        TextComposables.text(StringResources.formattedStringResource(R.string.pur_detail_line, new Object[]{detail.supplierName, detail.total()}, composer), null, colors.onSurfaceVariant, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         String invoiceRef = detail.invoiceRef;
                         if (invoiceRef == null) {

@@ -361,7 +361,7 @@ public final class PanelContentLambda implements dd1 {
                 String categoryId = category != null ? category.id : null;
                 // A null onDone throws here, before submit is called.
                 onDone.getClass();
-                viewModel.submit(onDone, new SubmitInputCoroutine(input, position, categoryId, viewModel, null));
+                viewModel.submit((kotlin.jvm.functions.Function0) onDone, new SubmitInputCoroutine(input, position, categoryId, viewModel, null));
                 return ub4.a;
             }
             case 11: {
@@ -628,7 +628,7 @@ public final class PanelContentLambda implements dd1 {
                         composer.j0(onAction);
                     }
 
-                    HomeScreenKt.HomeHeader(onFirst, onSecond, (nc1) onAction, null, composer, 0);
+                    HomeScreen.HomeHeader(onFirst, onSecond, (nc1) onAction, null, composer, 0);
                 }
                 else {
                     composer.V();

@@ -128,7 +128,7 @@ public abstract class SnackbarComposables {
         );
     }
 
-    public static final void renderSnackbarPane(SnackbarItem snackbarData, kc2 modifier, he1 composer, int n) {
+    public static final void renderSnackbarPane(SnackbarItem snackbarData, kc2 modifier, Composer composer, int n) {
         RestartableComposable snackbar = SnackbarLambdas.defaultSnackbar;
         composer.b0(-977568115);
         int n2;

@@ -217,8 +217,8 @@ public final class SwitchTask implements Action {
                 PanelStateCopierLite panelState = (PanelStateCopierLite) purchaseViewModel.stateFlow.getValue();
 
                 if (panelState.entries.isEmpty()) {
-                    MenuUpdateCoroutine menuUpdateCoroutine = new MenuUpdateCoroutine(purchaseViewModel, null, (byte) 1);
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(purchaseViewModel), null, menuUpdateCoroutine, 3);
+                    MenuUpdateCoroutine menuUpdateCoroutine = new MenuUpdateCoroutine(purchaseViewModel, (byte) 1);
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(purchaseViewModel), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) (scope, cont) -> menuUpdateCoroutine.invoke(cont), 3);
                 }
                 triggerReloadState.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
@@ -229,7 +229,7 @@ public final class SwitchTask implements Action {
                 String purchaseId = purchaseDetail.id;
                 purchaseId.getClass();
                 LookupCoroutine coroutine = new LookupCoroutine(purchaseViewModel2, purchaseId, null, (byte) 1);
-                purchaseViewModel2.navigate(purchaseId, new SerializerProvider((byte) 8), coroutine);
+                purchaseViewModel2.run(purchaseId, new SerializerProvider((byte) 8), coroutine);
                 return UnitResult.INSTANCE;
 
             case 19:

@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Function1 {
                 Context context2 = cancellableTaskHost.context;
                 Executor executor3 = (Executor) this.third;
                 ResultHolder resultHolder2 = (ResultHolder) this.fourth;
-                SignInRequest signInRequest = (SignInRequest) obj;
+                PendingIntentParcel signInRequest = (PendingIntentParcel) obj;
                 // A request cancelled beforehand starts nothing and reports nothing.
                 if (!CancellationChecks.isCancelled(cancellationSignal2)) {
                     Intent intent2 = new Intent(context2, (Class<?>) HiddenActivity.class);
@@ -360,7 +360,7 @@ public final class TaskDispatcher implements Function1 {
                 importTarget.getClass();
                 // With no product the import runs with a null id.
                 String str3 = menuProduct != null ? menuProduct.id : null;
-                importState.launchImport(new StatePairUpdate(mutableState3, mutableState4, (byte) 2), new SubmitCoroutine(importState, importTarget, str3, null));
+                importState.submit((kotlin.jvm.functions.Function0) new StatePairUpdate(mutableState3, mutableState4, (byte) 2), new SubmitCoroutine(importState, importTarget, str3, null));
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

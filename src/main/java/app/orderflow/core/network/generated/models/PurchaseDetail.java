@@ -367,4 +367,16 @@ public final class PurchaseDetail {
          return $serializer.INSTANCE;
       }
    }
+
+   /** The purchase's total as the detail shows it: each item's quantity times its unit cost (the server sends none). */
+   public final String total() {
+      java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+      for (Object item : items) {
+         PurchaseItem line = (PurchaseItem) item;
+         if (line.unitCost != null) {
+            sum = sum.add(new java.math.BigDecimal(line.unitCost).multiply(java.math.BigDecimal.valueOf(line.quantity)));
+         }
+      }
+      return sum.toPlainString();
+   }
 }
