@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueSaver {
+    /** Saver.save(scope, value): the value in a form the registry can keep. */
+    Object compute(Object scope, Object value);
 }

@@ -470,7 +470,7 @@ public final class AuthActionCoroutine extends yx3 implements ContentLambda {
                     tutorials[5] = new PanelTutorial("movimiento", motion);
                     String serialized = ListUtils.joinToString(ListFactory.asList(tutorials), ";", null, null, new ElementFormatter((byte) 21), 30);
                     preferences.getClass();
-                    PreferenceKey key = ThemeStore.THEME_KEY;
+                    PreferenceKey key = new PreferenceKey(ThemeStore.THEME_KEY.getName());
                     key.getClass();
                     preferences.set(key, serialized);
                     return unit;

@@ -61,7 +61,7 @@ public final class DispatchSupplier implements Action {
                     return new Dp(dp);
                 }
                 case 3: {
-                    TourState state = (TourState) payload;
+                    TourController state = (TourController) payload;
                     String key = state.pendingKey;
                     // started is set first, so a second call for the same key does nothing. With
                     // no pending key there is no work.
@@ -79,7 +79,7 @@ public final class DispatchSupplier implements Action {
 
                         // Only tours listing "app" among their platforms are sent, in catalog
                         // order, as id and name pairs.
-                        Iterable tours = state.catalog.definitions;
+                        Iterable tours = state.catalog.tours;
                         ArrayList appTours = new ArrayList<>();
 
                         for (Object candidate : tours) {
@@ -99,7 +99,7 @@ public final class DispatchSupplier implements Action {
                             tourIds.add(new IdentidadTour(tour.tourId, tour.version));
                         }
 
-                        CoroutineBuilderKt.launch(ViewModelScopes.getScope(state), null, new PurchaseSubmitCoroutine(state, key, tourIds, null), 3);
+                        state.resetTours(key, tourIds);
                     }
 
                     return Unit.INSTANCE;
@@ -152,8 +152,8 @@ public final class DispatchSupplier implements Action {
                     ContextHelper.release((CoroutineContext) payload);
                     return Unit.INSTANCE;
                 case 12: {
-                    LazyValue lazy = (LazyValue) payload;
-                    Initializer initializer = lazy.initializer;
+                    SavedValueHolder lazy = (SavedValueHolder) payload;
+                    ValueSaver initializer = lazy.saver;
                     Object value = lazy.value;
                     Object computed = null;
                     // Without a stored value the initializer is never run; the error is logged and

@@ -199,4 +199,8 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
         }
         return ok
     }
+
+    /** DispatchTask 7 (the cancel dialog's confirm): cancels purchase [id] while busy; [onDone] gets whether it went. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun e(id: String, onDone: Any?, block: Any?) = cancel(id) { (onDone as (Any?) -> Any?)(it) }
 }

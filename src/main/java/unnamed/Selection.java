@@ -47,4 +47,12 @@ public final class Selection {
     public final String toString() {
         return "Selection(start=" + this.start + ", end=" + this.end + ", handlesCrossed=" + this.handlesCrossed + ")";
     }
+
+    /** The drag position and the layout mapping it, as DispatchSupplier 21 reads them (nothing builds that case). */
+    public ValueFlow position;
+    public PositionMapper layout;
+
+    public interface PositionMapper {
+        Object transform(long packedOffset);
+    }
 }

@@ -129,4 +129,18 @@ internal class TourController(
         if (!modules.containsAll(conditions.modulesAll.filterIsInstance<String>())) return false
         return modulesAny.isEmpty() || modulesAny.any { it in modules }
     }
+
+    /** DispatchSupplier 3's sync (nothing builds it): the pending user's key, started once, and its jobs. */
+    @JvmField var pendingKey: String? = null
+    @JvmField var started = false
+    @JvmField var timeoutJob: Job? = null
+    @JvmField var retryJob: Job? = null
+
+    /** The reset of [userKey]'s given tours, then a fresh sync (DispatchSupplier 3). */
+    fun resetTours(userKey: String, tours: List<IdentidadTour>) {
+        ViewModelScopes.scopeOf(this).launch {
+            sync.resetTours(userKey, tours)
+            status.value = sync.fetchEligibility(userKey, TutorialProgressQuery(1, TutorialPlatform.app))
+        }
+    }
 }

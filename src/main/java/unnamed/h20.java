@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged no-capture lambdas built as {@code new h20((byte) n)}. Case 6 is the back handler's default progress
- * callback (bo5: it does nothing until the handler is given one); case 8 (the purchase lookup's callback in
- * DispatchTask case 7) is not told by its call site.
+ * callback (bo5: it does nothing until the handler is given one); case 8 is the purchase
+ * cancel's done callback (DispatchTask case 7): nothing to do once the change went through.
  */
 public final class h20 implements pc1, nc1 {
     private final int id;
@@ -16,7 +16,7 @@ public final class h20 implements pc1, nc1 {
 
     @Override
     public Object k(Object value) {
-        if (id == 6) {
+        if (id == 6 || id == 8) {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("h20 case " + id);
