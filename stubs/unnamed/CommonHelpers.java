@@ -50,4 +50,11 @@ public final class CommonHelpers {
     public static int hashObject(int p0, int p1, Object p2) {
         return (p0 + p2.hashCode()) * p1;
     }
+
+    /** A packed color's description, then the next label (ContextMenuColors.toString). */
+    public static StringBuilder appendColor(long color, StringBuilder builder, String next) {
+        builder.append(PackedColor.describe(color));
+        builder.append(next);
+        return builder;
+    }
 }
