@@ -7,4 +7,11 @@ import java.util.List;
 public class PointerEventData implements TouchInput {
     public final List<Object> changes = new ArrayList<>();
     public int type;
+
+    /** The Android event this pointer event came from, where the input carries one (null here otherwise). */
+    public android.view.MotionEvent motionEvent;
+
+    public android.view.MotionEvent getMotionEvent() {
+        return motionEvent;
+    }
 }
