@@ -57,7 +57,7 @@ public final class DispatchSupplier implements Action {
                 case 2: {
                     // The size is interpolated from 24 toward 16 by the fraction, so a fraction of
                     // 0.5 gives 20.
-                    float dp = Interpolation.lerp(24.0F, 16.0F, ((DensityProvider) payload).getFraction());
+                    float dp = Interpolation.lerp(24.0F, 16.0F, ((ValueProvider) payload).getValue());
                     return new Dp(dp);
                 }
                 case 3: {
@@ -362,5 +362,26 @@ public final class DispatchSupplier implements Action {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The saved-state recreator that case 15 puts on the registry owner's lifecycle: once the owner is created it stops
+     * observing (no class is registered here to be recreated).
+     */
+    static final class Callback implements LifecycleEventObserver {
+        final Owner owner;
+        final byte id;
+
+        Callback(Owner owner, byte id) {
+            this.owner = owner;
+            this.id = id;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+            if (event == LifecycleEvent.ON_CREATE) {
+                source.getLifecycle().removeObserver(this);
+            }
+        }
     }
 }
