@@ -17,4 +17,10 @@ public final class kj {
         }
         return list;
     }
+
+    /** byte[].copyInto(destination, destinationOffset, startIndex, endIndex) (e); returns the destination. */
+    public static byte[] e(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -14,4 +14,9 @@ public final class qe2 {
     public static void i(String message) {
         throw new NullPointerException(message);
     }
+
+    /** a(): a require(...) that failed: throws IllegalArgumentException. */
+    public static void a() {
+        throw new IllegalArgumentException();
+    }
 }
