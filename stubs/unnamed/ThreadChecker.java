@@ -21,4 +21,9 @@ public final class ThreadChecker {
             new Handler(Looper.getMainLooper()).post(runnable);
         }
     }
+
+    /** checkMainThread under the name check. */
+    public static void check() {
+        checkMainThread();
+    }
 }
