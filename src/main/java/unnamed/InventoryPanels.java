@@ -167,4 +167,9 @@ public final class InventoryPanels {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The message card's restart block (LabelledAction, built nowhere): its body is not in the app. */
+    public static void messageCard(String label, ContentLambda content, ComposeContext composer, int changed, byte defaults) {
+        throw new IllegalStateException("InventoryPanels.messageCard is not part of this app (LabelledAction)");
+    }
 }

@@ -132,4 +132,10 @@ public final class LoadingIndicatorKt {
     public static void indicator(Modifier modifier, Composer composer, int changed, int defaults) {
         loading(modifier, composer, changed, defaults);
     }
+
+    /** The photo-scan content's restart block (DeferredTask, built nowhere): its body is not in the app. */
+    public static void DeferredContent(String loadingMessage, Modifier2 modifier, String scanningMessage, String errorMessage,
+            Action onPhotoChosen, Composer composer, int changed, byte defaults) {
+        throw new IllegalStateException("LoadingIndicatorKt.DeferredContent is not part of this app (DeferredTask)");
+    }
 }
