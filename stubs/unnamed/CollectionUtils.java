@@ -1,7 +1,7 @@
 // R8 outlines of the data classes' hashCode() and toString() steps (and other helpers, by caller)
 package unnamed;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends ErrorRegistry {
     private CollectionUtils() {
     }
 
@@ -844,5 +844,14 @@ public final class CollectionUtils {
     /** listOf(elements): a fixed-size list over the array. */
     public static java.util.List h(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** Appends a packed colour as Color(red, green, blue, alpha, colour space), then next. */
+    public static StringBuilder appendValue(long color, StringBuilder builder, String next) {
+        int argb = (int) (color >>> 32);
+        builder.append("Color(").append(((argb >>> 16) & 0xff) / 255f).append(", ").append(((argb >>> 8) & 0xff) / 255f)
+                .append(", ").append((argb & 0xff) / 255f).append(", ").append(((argb >>> 24) & 0xff) / 255f)
+                .append(", sRGB IEC61966-2.1)");
+        return builder.append(next);
     }
 }
