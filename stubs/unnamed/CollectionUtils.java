@@ -780,6 +780,11 @@ public final class CollectionUtils extends ErrorRegistry {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

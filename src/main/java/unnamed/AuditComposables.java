@@ -183,7 +183,7 @@ public abstract class AuditComposables {
      * Provides one composition local to content and tracks whether the local map changed for this
      * group.
      */
-    public static final void RememberProvider(ProvidedValue value, BiAction content, Composer composer, int changed) {
+    public static final void RememberProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         IntStack invalidStack = composer.providersInvalidStack;
         LocalValueMap parentScope = composer.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public abstract class AuditComposables {
      * Provides several composition locals. Group 204 stores the merged map in slot 0 and the
      * provided values in slot 1, and both are read back in that order.
      */
-    public static final void RememberProviders(ProvidedValue[] values, BiAction content, Composer composer, int changed) {
+    public static final void RememberProviders(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntStack invalidStack = composer.providersInvalidStack;
         LocalValueMap parentScope = composer.currentCompositionLocalMap();

@@ -21,6 +21,9 @@ public final class ByteKey implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 0:
+                // ComponentTheme's unscaled metrics local: empty until an outer theme provides it.
+                return null;
             case 1:
                 return TokenType.Companion.serializer();
             case 3:

@@ -8,9 +8,9 @@ public final class ProviderRestartLambda implements Function2<Object, Object, Ob
     public final byte id;
     public final int changed;
     public final Object values;
-    public final BiAction content;
+    public final Function2 content;
 
-    public ProviderRestartLambda(byte id, int changed, Object values, BiAction content) {
+    public ProviderRestartLambda(byte id, int changed, Object values, Function2 content) {
         this.id = id;
         this.changed = changed;
         this.values = values;
