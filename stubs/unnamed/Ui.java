@@ -51,6 +51,14 @@ public final class Ui {
 
     /** How many arguments a function object takes (a composable lambda: 2, 3 or 4). */
     public static int arity(Object fn) {
+        if (fn instanceof ContentFunction) {
+            // One class for three arities: the invoke (or render) the implementor declares says which
+            for (java.lang.reflect.Method m : fn.getClass().getDeclaredMethods()) {
+                if (m.getName().equals("render") || m.getName().equals("invoke") && m.getParameterCount() >= 2) {
+                    return m.getName().equals("render") ? 3 : m.getParameterCount();
+                }
+            }
+        }
         if (fn instanceof Lambda2 && fn instanceof Lambda3) {
             // RestartableComposable (every arity): the content it wraps says
             try {

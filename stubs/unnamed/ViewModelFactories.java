@@ -10,8 +10,11 @@ public final class ViewModelFactories {
         return (T) (owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory() : null);
     }
 
+    /** The owner's default creation extras (an empty set when it has none). */
+    @SuppressWarnings("unchecked")
     public static <T> T extrasFor(Object owner, Object composer) {
-        return create(owner, composer);
+        ExtrasHolder extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultExtras() : null;
+        return (T) (extras != null ? extras : new ExtrasHolder());
     }
 
     public static <T> T defaultFactory(Object owner, Object composer) {
