@@ -8,6 +8,11 @@ public final class FunctionArity {
     }
 
     public static Object check(int arity, Object function) {
+        // A class that R8 gave several arities (ContentFunction) passes for each one it implements
+        if (arity == 2 && function instanceof kotlin.jvm.functions.Function2 || arity == 3 && function instanceof kotlin.jvm.functions.Function3
+                || arity == 4 && function instanceof kotlin.jvm.functions.Function4) {
+            return function;
+        }
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -70,15 +70,15 @@ public final class PanelContentLambda implements dd1 {
      * tracked modifier.
      */
     private final Object renderBody(Object arg, Object flags) {
-        ia3 modifierRef = (ia3) this.capture1;
-        or2 modifierArg = (or2) this.capture2;
-        q80 content = (q80) this.capture3;
+        OrderCollector modifierRef = (OrderCollector) this.capture1;
+        PaddingSpec modifierArg = (PaddingSpec) this.capture2;
+        RestartableComposable content = (RestartableComposable) this.capture3;
         he1 composer = (he1) arg;
         int changed = (Integer) flags;
         // The body is emitted unless the low two bits of changed equal 2. In that case V() runs
         // instead and nothing is emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            kc2 modifier = ca5.g((kc2) modifierRef.N, modifierArg);
+            kc2 modifier = ca5.g((kc2) modifierRef.value, modifierArg);
             c92 measurePolicy = nt.c(fc2.O, false);
             int compositeKey = Long.hashCode(composer.T);
             vw2 localMap = composer.l();
@@ -102,7 +102,7 @@ public final class PanelContentLambda implements dd1 {
             u95.e(composer, ea0.h);
             u95.f(ea0.d, composer, materialized);
             // The content is emitted inside the node opened above, before p(true) closes it.
-            content.e(rt.a, composer, 6);
+            content.invoke(rt.a, composer, 6);
             composer.p(true);
         }
         else {
