@@ -45,7 +45,9 @@ public final class Buttons {
         return new ContentLambda() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                return Composer.call(fn, composer, changed);
+                // A row content (scope, composer, changed) gets the button's row scope
+                Ui.content(fn, (Composer) composer, Ui.SCOPE);
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
