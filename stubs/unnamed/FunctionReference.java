@@ -71,7 +71,7 @@ public class FunctionReference extends FunctionReferenceBase
 
     @Override
     public Object invoke() {
-        return call();
+        return call(new Object[0]);
     }
 
     @Override
