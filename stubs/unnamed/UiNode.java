@@ -210,8 +210,9 @@ public final class UiNode {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (!settingText && onValueChange != null) {
-                            String now = s.toString();
+                        String now = s.toString();
+                        // Only an edit reports: a re-set of the same text (a new mask, a restored state) does not
+                        if (!settingText && onValueChange != null && !now.equals(text)) {
                             text = now;
                             Composer.call(onValueChange, now);
                         }

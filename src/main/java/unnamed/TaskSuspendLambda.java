@@ -32,7 +32,7 @@ import kotlinx.serialization.KSerializer;
  * target: 0 InvoiceTicket, 1 LoadingMonitor, 2 MainActivity, 3 ScheduledWork, 4 SessionViewModel,
  * 5 SyncSession, 6 UpdateManager, and any other id an Action.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements ContentLambda {
+public final class TaskSuspendLambda extends SuspendLambda implements ContentLambda, dd1 {
     public final byte id;
     public final Object taskRunnable;
 
@@ -366,5 +366,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements ContentLam
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The effect block as LaunchedEffect takes it (dd1, kotlin's Function2 under its R8 name). */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

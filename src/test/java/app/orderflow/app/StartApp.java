@@ -35,7 +35,10 @@ public class StartApp {
 
     /** Starts the server and the app; the returned activity shows its first screen. */
     static MainActivity start(ReplacementServer[] serverOut) throws IOException {
-        ReplacementServer server = new ReplacementServer(ServerState.load("stubs/server/seed.json")).start(0);
+        // The build hands a free port (orderflow.server.port) and points the app at it (orderflow.server) before the
+        // application starts; run alone, any free port does.
+        ReplacementServer server = new ReplacementServer(ServerState.load("stubs/server/seed.json"))
+                .start(Integer.getInteger("orderflow.server.port", 0));
         serverOut[0] = server;
         System.setProperty("orderflow.server", server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
