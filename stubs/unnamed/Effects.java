@@ -194,7 +194,8 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static <T> T rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
+        // A slot of another call site (a branch that opened no group of its own) is taken over as a new one
+        if (!(remembered instanceof ScopeHolder)) {
             remembered = new ScopeHolder();
             composer.updateRememberedValue(remembered);
         }
