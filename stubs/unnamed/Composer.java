@@ -82,6 +82,7 @@ public class Composer {
         group.isNode = isNode;
         group.parent = parent;
         group.slotIndex = 0;
+        group.keyIndex = 0;
         if (setAux) {
             group.aux = aux;
         }
@@ -106,6 +107,9 @@ public class Composer {
         if (!group.inserting) {
             while (group.slots.size() > group.slotIndex) {
                 forgetValue(group.slots.remove(group.slots.size() - 1));
+            }
+            while (group.keys.size() > group.keyIndex) {
+                group.keys.remove(group.keys.size() - 1);
             }
         }
         setKeyHash(group.savedHash);
@@ -187,6 +191,7 @@ public class Composer {
             group.old.clear();
         }
         group.slotIndex = group.slots.size();
+        group.keyIndex = group.keys.size();
     }
     public final void V() { skipToGroupEnd(); }
     public final void skipContent() { skipToGroupEnd(); }
@@ -253,25 +258,31 @@ public class Composer {
     public final void updateSlot(Object value) { updateRememberedValue(value); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
 
-    public final boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous == Empty || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
-            return true;
+    /**
+     * The values changed() compares are kept apart from the remembered slots: the code calls changed() under
+     * conditions that differ between passes (a parameter that changed skips its second check), and a skipped check
+     * must not shift the remembered values. A shifted comparison only reports a change once more.
+     */
+    private Object nextKey(Object value) {
+        Group group = current;
+        Object previous = group.keyIndex < group.keys.size() ? group.keys.set(group.keyIndex, value) : Empty;
+        if (group.keyIndex >= group.keys.size()) {
+            group.keys.add(value);
         }
-        return false;
+        group.keyIndex++;
+        return previous;
+    }
+
+    public final boolean changed(Object value) {
+        Object previous = nextKey(value);
+        return previous == Empty || !Objects.equals(previous, value);
     }
     public final boolean f(Object value) { return changed(value); }
     public final boolean changedRef(Object value) { return changedInstance(value); }
     public final boolean changedValue(Object value) { return changed(value); }
 
     public final boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
-        if (previous != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return nextKey(value) != value;
     }
     public final boolean h(Object value) { return changedInstance(value); }
 
@@ -580,6 +591,7 @@ public class Composer {
         Object aux;
         Group parent;
         ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> old;
         boolean isNode;
@@ -587,6 +599,7 @@ public class Composer {
         RecomposeScope scope;
         boolean inserting;
         int slotIndex;
+        int keyIndex;
         long savedHash;
 
         Group(int key, Object objectKey) {

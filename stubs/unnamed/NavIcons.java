@@ -1,4 +1,4 @@
-// Compose material-icons stand-in: the navigation icons by the names nav-app.json gives (icon art is not shipped:
+// Compose material-icons stand-in: the navigation icons by the names nav-app.json (and the panel's history entry) gives (icon art is not shipped:
 // each is a plain placeholder, one solid square).
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class NavIcons {
         Map<String, NavIcon> map = new LinkedHashMap<>();
         for (String name : new String[] {"Advisor", "Appearance", "Audit", "Chatbot", "Coupons", "Customers", "Dian",
                 "Drivers", "Home", "Insights", "Inventory", "Invoices", "Locations", "Loyalty", "Menu", "Orders",
-                "Payments", "Plan", "PointOfSale", "Portal", "Purchases", "Receipt", "Settings", "Stats", "Suppliers",
+                "History", "Payments", "Plan", "PointOfSale", "Portal", "Purchases", "Receipt", "Settings", "Stats", "Suppliers",
                 "Team", "WhatsApp", "Zones"}) {
             map.put(name, new NavIcon(name));
         }

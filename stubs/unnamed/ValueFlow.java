@@ -1,9 +1,9 @@
-// Compose runtime stand-in: the state mutableStateOf makes (under its other names too); a read in a pass is recorded, a write of another value recomposes.
+// Compose runtime stand-in: the state mutableStateOf makes (under its other names too, StateHolder among them); a read in a pass is recorded, a write of another value recomposes.
 package unnamed;
 
 import java.util.Objects;
 
-public class ValueFlow implements StateCell, jf2 {
+public class ValueFlow extends StateHolder implements StateCell, jf2 {
     private Object value;
     private final boolean referential;
 

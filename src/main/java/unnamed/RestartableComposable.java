@@ -45,7 +45,7 @@ public class RestartableComposable implements Lambda2, Lambda3, Lambda4, Lambda5
       // content must take the composer and flags. For no caller arguments that is arity 2; with
       // two caller arguments it is 4.
       FunctionArity.check(2, content);
-      Object result = ((Function2) content).invoke(composer, updatedFlags);
+      Object result = ((kotlin.jvm.functions.Function2) content).invoke(composer, updatedFlags);
       ScopeRecord scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ReflectiveReference(2, this, RestartableComposable.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
@@ -72,7 +72,7 @@ public class RestartableComposable implements Lambda2, Lambda3, Lambda4, Lambda5
       Object content = this.content;
       content.getClass();
       FunctionArity.check(3, content);
-      Object result = ((Function3) content).invoke(first, composer, updatedFlags);
+      Object result = ((kotlin.jvm.functions.Function3) content).invoke(first, composer, updatedFlags);
       ScopeRecord scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block stores the incoming flags, not updatedFlags, so the change bit is
@@ -152,7 +152,7 @@ public class RestartableComposable implements Lambda2, Lambda3, Lambda4, Lambda5
       Object content = this.content;
       content.getClass();
       FunctionArity.check(4, content);
-      Object result = ((Function4) content).invoke(first, second, composer, updatedFlags);
+      Object result = ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, updatedFlags);
       ScopeRecord scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SwitchedComposable(this, first, second, flags);

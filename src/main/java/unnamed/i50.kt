@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launched effects built as `new i50(viewModel, state, null, (byte) n)`; 4 is the invoices screen's, keyed on whether
  * the list is at its top and on the view model's message: once the message is shown while the list is at the top,
- * the list is read again so the row the message is about shows its new state.
+ * the list is read again so the row the message is about shows its new state. 10 and 11 are the panel's tour effects:
+ * 10 syncs the user's tours once the profile is ready, 11 tells the tour controller the route now shown.
  */
 class i50(
     @JvmField val viewModel: Any?,
@@ -20,7 +21,18 @@ class i50(
         (::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(): Any? {
-        if (id.toInt() != 4) throw IllegalStateException("i50 case $id")
+        when (id.toInt()) {
+            10 -> {
+                if ((state as ValueHolder).getValue() is ReadyState) (viewModel as TourController).refresh()
+                return Unit
+            }
+            11 -> {
+                (viewModel as TourController).route = state as String?
+                return Unit
+            }
+            4 -> {}
+            else -> throw IllegalStateException("i50 case $id")
+        }
         val model = viewModel as InvoicesViewModel
         if ((state as State).value == true && model.uiState.value.message != null) model.refresh()
         return Unit

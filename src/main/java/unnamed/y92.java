@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Merged one-argument lambdas. 15: the order board's scaffold insets consumer: what an outer layout already consumed
  * comes in; the content keeps the scaffold's own insets (the stand-in's layouts consume none, so the insets stay as
- * given). 9: the navigation bar's navigate (a route the resolver allows opens as the single top above the start
+ * given). 9: the navigation bar's navigate (the href's route, when the resolver allows it, opens as the single top above the start
  * destination). 10: the all-panel sheet's select (closes the sheet, then navigates). 16: a scroll's delta, scrolled
  * by the scrollable's logic in the scroll scope; the part consumed goes back.
  */
@@ -28,7 +28,9 @@ public final class y92 implements pc1 {
     public Object k(Object arg) {
         switch (id) {
             case 9: {
-                String route = (String) arg;
+                // The bars hand the item's href ("/dashboard/orders", "app:history"); a screen may hand the route itself.
+                String section = DashboardRoutes.resolveSection((String) arg);
+                String route = section != null ? section : (String) arg;
                 NavController navController = (NavController) second;
                 if ((Boolean) ((pc1) first).k(route)) {
                     RouteGraph graph = navController.getGraph();

@@ -1,0 +1,36 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+/** Jobs 9, 11 and 41 from the start: past the licence gate the panel opens on home, with the bottom bar's sections. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    @Test
+    public void panelOpensOnHomeAndMoreListsTheSections() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ana Admin") && texts.contains("Lo más vendido hoy"));
+        // "More" opens the sheet with every section the admin's permissions and modules allow.
+        Screen.click(activity, "Más");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Todo el panel") && texts.contains("Auditoría") && texts.contains("Historial de pedidos"));
+    }
+}
