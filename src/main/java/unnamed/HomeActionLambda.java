@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The home screen's actions over the shell state, built as new HomeActionLambda(shell, (byte) n). 3: the welcome
- * card's action opens the advisor's review.
+ * card's "Elegir estilo" opens the appearance screen (route apariencia) to choose a style.
  */
 public final class HomeActionLambda implements nc1 {
     public final ThemeState shell;
@@ -20,7 +20,7 @@ public final class HomeActionLambda implements nc1 {
         if (id != 3) {
             throw new IllegalStateException("HomeActionLambda has no body for id " + id);
         }
-        shell.navigator.navigate("advisor");
+        shell.navigator.navigate("apariencia");
         return Unit.INSTANCE;
     }
 }

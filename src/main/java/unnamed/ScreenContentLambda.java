@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements ed1 {
                 todayAction = new PeriodSelectAction(controller, (byte) 0);
                 composer.j0(todayAction);
             }
-            AdvisorComposablesKt.StatusText(todayLabel, todaySelected, (nc1) todayAction, null, composer, 0, 8);
+            AdvisorComposablesKt.StatusText(todayLabel, todaySelected, (Action) todayAction, null, composer, 0, 8);
             String weekLabel = f35.c(R.string.why_week, composer);
             boolean weekSelected = ((InsightState) periodState.getValue()).period == PeriodType.week;
             boolean weekChanged = composer.h(controller);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements ed1 {
                 weekAction = new PeriodSelectAction(controller, (byte) 1);
                 composer.j0(weekAction);
             }
-            AdvisorComposablesKt.StatusText(weekLabel, weekSelected, (nc1) weekAction, null, composer, 0, 8);
+            AdvisorComposablesKt.StatusText(weekLabel, weekSelected, (Action) weekAction, null, composer, 0, 8);
             String monthLabel = f35.c(R.string.why_month, composer);
             boolean monthSelected = ((InsightState) periodState.getValue()).period == PeriodType.month;
             boolean monthChanged = composer.h(controller);
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements ed1 {
                 monthAction = new PeriodSelectAction(controller, (byte) 2);
                 composer.j0(monthAction);
             }
-            AdvisorComposablesKt.StatusText(monthLabel, monthSelected, (nc1) monthAction, null, composer, 0, 8);
+            AdvisorComposablesKt.StatusText(monthLabel, monthSelected, (Action) monthAction, null, composer, 0, 8);
         } else {
             composer.V();
         }
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements ed1 {
                             content = new TaggedContinuation(stats, state, (byte) 18);
                             composer.j0(content);
                         }
-                        df5.a(fillSize, null, contentPadding, spacing, null, null, false, null, (pc1) content, composer, 24966, 490);
+                        df5.a(fillSize, null, contentPadding, spacing, null, null, false, null, (UnaryFunction) content, composer, 24966, 490);
                     } else {
                         composer.V();
                     }

@@ -18,7 +18,7 @@ class StatsLaunchedEffect(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val id: Byte,
-) : Callback2 {
+) : Callback2, EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -3,6 +3,7 @@ package unnamed
 import app.orderflow.core.network.generated.models.Me
 import app.orderflow.core.network.generated.models.TutorialProgressQuery
 import app.orderflow.core.network.tour.IdentidadTour
+import app.orderflow.core.network.tour.TourLazyHolder
 import app.orderflow.feature.panel.tour.CatalogoTutorial
 import app.orderflow.feature.panel.tour.CondicionesTutorial
 import app.orderflow.feature.panel.tour.PasoDef
@@ -10,6 +11,7 @@ import app.orderflow.feature.panel.tour.TourDef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * The guided tour and help menu's view model (ServiceFactory2 id 35; ScreenStates and TourStateAction call it
@@ -31,8 +33,12 @@ internal class TourController(
     @JvmField val sessionStore = Profile(meRepository)
     @JvmField val meSource = sessionStore
 
-    /** The tours' definitions. Where the app reads them from is not in the first commit: none until set. */
-    @JvmField var catalog: CatalogoTutorial = CatalogoTutorial(0, 0, emptyList<TourDef>())
+    /** The tours' definitions: the bundled /tutoriales-app.json (as nav-app.json and temas-app.json are bundled). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField var catalog: CatalogoTutorial = CatalogoTutorial::class.java.getResourceAsStream("/tutoriales-app.json")
+        ?.bufferedReader()?.use { reader ->
+            TourLazyHolder.tourLazy.decodeFromString(CatalogoTutorial.`$serializer`.INSTANCE as KSerializer<CatalogoTutorial>, reader.readText())
+        } ?: CatalogoTutorial(0, 0, emptyList<TourDef>())
 
     /** The nav route shown now (null before the first destination). */
     @JvmField var route: String? = null

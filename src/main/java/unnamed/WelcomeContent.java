@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 /**
- * Merged item contents built as new WelcomeContent(action, (byte) n). Id 1: the home list's welcome card (the
- * welcome title, text and its two buttons, ScreenContentLambda 18), both buttons running the given action.
+ * Merged item contents built as new WelcomeContent(action, (byte) n). Id 1: the home list's first-run welcome card
+ * (ScreenContentLambda 18: the title, text and two buttons) until it is seen (the preference bienvenida_vista):
+ * "Más tarde" marks it seen (ActionDispatcher3 16), "Elegir estilo" marks it seen and runs the given action.
  */
 public final class WelcomeContent implements ed1 {
     public final Object action;
@@ -24,7 +28,22 @@ public final class WelcomeContent implements ed1 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        RestartableComposable content = ComposableLambdas.remember(-1437810434, new ScreenContentLambda(action, action, (byte) 18), composer);
+        Context context = (Context) composer.consume(LocalsKt.localContext);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        Object seen = composer.rememberedValue();
+        if (!(seen instanceof jf2)) {
+            seen = StateFactory.create(prefs.getBoolean("bienvenida_vista", false));
+            composer.updateRememberedValue(seen);
+        }
+        Object markSeen = composer.rememberedValue();
+        if (!(markSeen instanceof ActionDispatcher3)) {
+            markSeen = new ActionDispatcher3(prefs, seen, (byte) 16);
+            composer.updateRememberedValue(markSeen);
+        }
+        if ((Boolean) ((jf2) seen).getValue()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        RestartableComposable content = ComposableLambdas.remember(-1437810434, new ScreenContentLambda(markSeen, action, (byte) 18), composer);
         ComposeSupport.PanelCard((Modifier2) null, CardStyle.Plana, 0L, 0L, null, false, false, null, null, content, composer, 805306368, 511);
         return kotlin.Unit.INSTANCE;
     }

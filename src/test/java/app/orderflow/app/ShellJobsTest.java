@@ -1,0 +1,151 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+import unnamed.ApiClient;
+import unnamed.AppContainer;
+
+/** The shell's and the analytics' jobs (10, 11, 13, 41-44) from the start, past the licence gate. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    /** A call to the replacement server with the signed-in user's session (the app's own client); answers the body. */
+    private static String api(MainActivity activity, String method, String path, String json) throws IOException {
+        AppContainer container = (AppContainer) ((OrderflowApp) activity.getApplication()).getComponent();
+        ApiClient client = (ApiClient) container.repositoryProvider.get();
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(client.apiBaseUrl.resolve(path)).method(method, body).build();
+        try (Response response = client.authClient.newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The switches of a window, in layout order. */
+    private static List<CompoundButton> switches(View view, List<CompoundButton> found) {
+        if (view instanceof CompoundButton) {
+            found.add((CompoundButton) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switches(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** A customer's WhatsApp order of two empanadas, received now. */
+    private static void orderArrives(MainActivity activity) throws IOException {
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WHATSAPP\",\"customerName\":\"Lucía\",\"customerPhone\":\"3100000000\","
+                + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
+    }
+
+    // Job 10: the help menu's guided tour of home is offered, started (marked seen) and reset (offered again).
+    @Test
+    public void helpMenuStartsTheHomeTourAndResetOffersItAgain() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Ayuda");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Recorrido guiado") && texts.contains("Un recorrido guiado te muestra esta pantalla paso a paso."));
+        Screen.click(activity, "Empezar");
+        String progress = api(activity, "GET", "tutorials/progress?platform=app", null);
+        assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"SEEN\",\"generation\":0"));
+        Screen.click(activity, "Ayuda");
+        Screen.click(activity, "Volver a mostrar los recorridos");
+        progress = api(activity, "GET", "tutorials/progress?platform=app", null);
+        assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"UNSEEN\",\"generation\":1"));
+    }
+
+    // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen; the card stays dismissed.
+    @Test
+    public void welcomeCardChooseStyleOpensAppearance() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        assertTrue(Screen.texts(activity).contains("¡Bienvenido!"));
+        Screen.click(activity, "Elegir estilo");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
+        assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getBoolean("bienvenida_vista", false));
+        Screen.click(activity, "Inicio");
+        assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("¡Bienvenido!"));
+    }
+
+    // Job 44: the advisor's review shows its settings; turning the weekly note on and saving keeps it on the server.
+    @Test
+    public void advisorReviewSavesTheWeeklyNote() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Revisión");
+        switches(activity.getWindow().getDecorView(), new ArrayList<>()).get(1).performClick(); // beside "Enviarme la revisión"
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Preferencias de la revisión guardadas"));
+        String advisor = api(activity, "GET", "advisor", null);
+        assertTrue(advisor, advisor.contains("\"weeklyNote\":true"));
+    }
+
+    // Job 41: home shows today's figures: the received order, its sales and the top product.
+    @Test
+    public void homeDashboardShowsTodaysOrder() throws Exception {
+        MainActivity activity = Screen.logIn(StartApp.start(server), "admin@laesquina.test", "esquina123");
+        orderArrives(activity);
+        List<String> texts = Screen.texts(Screen.passGate(activity));
+        assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && !texts.contains("Aún no hay ventas hoy."));
+    }
+
+    // Job 42: statistics show the period's sales and top product, and the CSV export is handed to the share sheet.
+    @Test
+    public void statisticsShowTheWeekAndExportCsv() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        orderArrives(activity);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Estadísticas");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
+        Screen.click(activity, "Exportar CSV");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("\"Empanada\",2,6000"));
+    }
+
+    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month.
+    @Test
+    public void whySalesChangedComparesPeriods() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        orderArrives(activity);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Por qué vendí");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6000") && texts.contains("Comparado con los 7 días anteriores"));
+        Screen.click(activity, "Mes");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores"));
+    }
+}
