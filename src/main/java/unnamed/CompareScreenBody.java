@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The appearance comparison screen's body: the comparison of the chosen theme, inside the scaffold's padding. */
+/**
+ * The appearance comparison screen's body, inside the scaffold's padding: the comparison of the chosen theme, then a
+ * card per preset of temas-app.json whose button saves that preset's theme (the view model's DataStore `tema`).
+ */
 public final class CompareScreenBody implements Function3<Object, Object, Object, Object> {
     public final AppearanceViewModel viewModel;
     public final TemasConfig config;
@@ -27,6 +30,15 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
         Ui.column(c, Mods.make("padding", null, padding), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     AppearanceCompareUi.CompareSection((Theme) uiState.getValue(), config, null, (Composer) cc, 0, 4);
+                    for (Object preset : config.presets) {
+                        ThemeOption option = (ThemeOption) preset;
+                        ((Composer) cc).startMovableGroup(0x5a1e70, option.id);
+                        AppearanceCompareUi.OptionItem(option, config, null, (nc1) () -> {
+                            viewModel.setTheme(option.theme);
+                            return kotlin.Unit.INSTANCE;
+                        }, ModifierRoot.INSTANCE, (Composer) cc, 0);
+                        ((Composer) cc).end(false);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -23,9 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import server.ReplacementServer;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
+import unnamed.ThemeStore;
 
 /** The shell's and the analytics' jobs (10, 11, 13, 41-44) from the start, past the licence gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +68,9 @@ public class ShellJobsTest {
         return found;
     }
 
-    /** A customer's WhatsApp order of two empanadas, received now. */
-    private static void orderArrives(MainActivity activity) throws IOException {
+    /** A customer's WhatsApp order of two empanadas, received now (the only order: the seeded ones are set aside). */
+    private void orderArrives(MainActivity activity) throws IOException {
+        server[0].state.data.remove("orders");
         api(activity, "POST", "orders/intake", "{\"channel\":\"WHATSAPP\",\"customerName\":\"Lucía\",\"customerPhone\":\"3100000000\","
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
@@ -85,15 +91,22 @@ public class ShellJobsTest {
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"UNSEEN\",\"generation\":1"));
     }
 
-    // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen; the card stays dismissed.
+    // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen with the presets of
+    // temas-app.json; picking one saves its theme in the DataStore `tema`; the welcome card stays dismissed.
     @Test
-    public void welcomeCardChooseStyleOpensAppearance() throws Exception {
+    public void welcomeCardOpensAppearanceWherePickingAPresetSavesTheTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         assertTrue(Screen.texts(activity).contains("¡Bienvenido!"));
         Screen.click(activity, "Elegir estilo");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getBoolean("bienvenida_vista", false));
+        Screen.click(activity, "Elegir Noche");
+        AppContainer container = (AppContainer) ((OrderflowApp) activity.getApplication()).getComponent();
+        Preferences saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
+        String tema = saved.get(ThemeStore.THEME_KEY);
+        assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=plano"));
         Screen.click(activity, "Inicio");
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("¡Bienvenido!"));
     }
