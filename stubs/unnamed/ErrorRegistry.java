@@ -116,6 +116,10 @@ public class ErrorRegistry {
         return level(inner, level);
     }
 
+    public static Object withMode(Object inner, int level) {
+        return level(inner, level);
+    }
+
     public static Object withDepth(Object inner, int level) {
         return level(inner, level);
     }
