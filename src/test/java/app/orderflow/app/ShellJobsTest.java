@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import server.ReplacementServer;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
+import unnamed.DataStoresKt;
 import unnamed.ThemeStore;
 
 /** The shell's and the analytics' jobs (10, 11, 13, 41-44) from the start, past the licence gate. */
@@ -75,7 +77,8 @@ public class ShellJobsTest {
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
 
-    // Job 10: the help menu's guided tour of home is offered, started (marked seen) and reset (offered again).
+    // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server and in the DataStore
+    // tour:<user>) and reset (offered again under a new generation).
     @Test
     public void helpMenuStartsTheHomeTourAndResetOffersItAgain() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -85,6 +88,10 @@ public class ShellJobsTest {
         Screen.click(activity, "Empezar");
         String progress = api(activity, "GET", "tutorials/progress?platform=app", null);
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"SEEN\",\"generation\":0"));
+        Preferences tours = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(DataStoresKt.getTourDataStore(activity).getData(), continuation));
+        String local = tours.get(PreferencesKeys.stringKey("tour:u-admin"));
+        assertTrue(local, local.contains("\"estados\":{\"panel@1\":\"VISTO\"}"));
         Screen.click(activity, "Ayuda");
         Screen.click(activity, "Volver a mostrar los recorridos");
         progress = api(activity, "GET", "tutorials/progress?platform=app", null);
@@ -134,7 +141,7 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && !texts.contains("Aún no hay ventas hoy."));
     }
 
-    // Job 42: statistics show the period's sales and top product, and the CSV export is handed to the share sheet.
+    // Job 42: statistics show the period's sales, top product and margin (the seeded costs), and the CSV export is handed to the share sheet.
     @Test
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -143,6 +150,7 @@ public class ShellJobsTest {
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
+        assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600"));
         Screen.click(activity, "Exportar CSV");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
