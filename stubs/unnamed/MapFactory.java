@@ -1,4 +1,4 @@
-// kotlin's mapOf(vararg pairs) under the name its callers use (pairs as kotlin Pair, yr2 or map entries).
+// kotlin's mapOf(vararg pairs) under the name its callers use (pairs as kotlin Pair, yr2, PanelTutorial or map entries).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,6 +15,8 @@ public final class MapFactory {
                 map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
             } else if (pair instanceof yr2) {
                 map.put(((yr2) pair).N, ((yr2) pair).O);
+            } else if (pair instanceof PanelTutorial) {
+                map.put(((PanelTutorial) pair).first, ((PanelTutorial) pair).second);
             } else if (pair instanceof Map.Entry) {
                 map.put(((Map.Entry) pair).getKey(), ((Map.Entry) pair).getValue());
             } else {

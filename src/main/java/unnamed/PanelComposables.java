@@ -1,17 +1,92 @@
 package unnamed;
 
-/** The panel's status line: its text, with a progress bar under it while the panel refreshes. */
+import android.content.Context;
+
+import app.orderflow.core.network.generated.models.PaymentsState;
+import app.orderflow.core.network.generated.models.PaymentsTestResult;
+import app.orderflow.panel.R;
+
+/**
+ * The payments panel's sections, as the route's flags ask: online payments (enable, connect or disconnect the
+ * provider, test it), the WhatsApp connection's card and the customer portal's card (link, QR, actions), under the
+ * panel's status line; a progress bar shows while the panel refreshes.
+ */
 public final class PanelComposables {
     private PanelComposables() {
     }
 
+    private static Lambda3 label(int text) {
+        return (scope, c, flags) -> {
+            Ui.text((Composer) c, Ui.string((Composer) c, text), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void panelContent(Object refreshFlags, boolean refreshing, String text, Object panelState,
                                     Composer composer, int changed) {
-        Ui.text(composer, text, null, null);
-        composer.startReplaceGroup(refreshing ? 0x9a4e01 : 0x9a4e02);
-        if (refreshing) {
-            Ui.progress(composer, Mods.make("fillMaxWidth", null), -1f);
-        }
-        composer.end(false);
+        RefreshFlags flags = (RefreshFlags) refreshFlags;
+        PanelState panel = (PanelState) panelState;
+        PanelUiState state = panel.state.getValue();
+        ThemeHolder theme = (ThemeHolder) composer.consume(ComponentTheme.local);
+        Context context = (Context) composer.consume(q8.b);
+        Ui.column(composer, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (scope, c1, f1) -> {
+            Composer c = (Composer) c1;
+            Ui.text(c, text, null, null);
+            c.startReplaceGroup(refreshing || state.busy ? 0x9a4e01 : 0x9a4e02);
+            if (refreshing || state.busy) {
+                Ui.progress(c, Mods.make("fillMaxWidth", null), -1f);
+            }
+            c.end(false);
+            c.startReplaceGroup(state.error != null ? 0x9a4e03 : 0x9a4e04);
+            if (state.error != null) {
+                Ui.text(c, ComposeHelper.errorMessage(state.error, c), null, null);
+            }
+            c.end(false);
+            PaymentsState payments = state.payments;
+            c.startReplaceGroup(flags.enabled && payments != null ? 0x9a4e05 : 0x9a4e06);
+            if (flags.enabled && payments != null) {
+                boolean connected = payments.mercadoPago != null && payments.mercadoPago.connected;
+                Ui.text(c, Ui.string(c, payments.ready ? R.string.pay_ready : R.string.pay_not_ready), null, null);
+                Ui.row(c, null, null, null, (Lambda3) (s, c2, f2) -> {
+                    Ui.text((Composer) c2, Ui.string((Composer) c2, R.string.pay_enabled), null, null);
+                    Ui.toggle((Composer) c2, payments.enabled, (Function1<Object, Object>) on -> {
+                        panel.setEnabled((Boolean) on);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !state.busy, UiNode.SWITCH);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Ui.button(c, (Function0<Object>) () -> {
+                    if (connected) {
+                        panel.disconnect();
+                    } else {
+                        panel.connect();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.busy, 0L, label(connected ? R.string.pay_disconnect : R.string.pay_connect), UiNode.ROW);
+                Ui.button(c, (Function0<Object>) () -> {
+                    panel.test();
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.busy, 0L, label(R.string.pay_test), UiNode.ROW);
+                PaymentsTestResult result = state.testResult;
+                c.startReplaceGroup(result != null ? 0x9a4e07 : 0x9a4e08);
+                if (result != null) {
+                    Ui.text(c, result.ok ? Ui.string(c, R.string.pay_test_ok)
+                            : Ui.string(c, R.string.pay_test_fail, new Object[] {result.error != null ? result.error : ""}), null, null);
+                }
+                c.end(false);
+            }
+            c.end(false);
+            c.startReplaceGroup(flags.ready && state.status != null ? 0x9a4e09 : 0x9a4e0a);
+            if (flags.ready && state.status != null) {
+                Composer.call(new ScreenContentLambda(state.status, theme.menuStyle, (byte) 9), Ui.SCOPE, c, 0);
+            }
+            c.end(false);
+            c.startReplaceGroup(flags.recent && state.info != null ? 0x9a4e0b : 0x9a4e0c);
+            if (flags.recent && state.info != null) {
+                new OrderflowPanelContent(theme.colorScheme, state.info, context, (byte) 5).invoke(Ui.SCOPE, c, 0);
+            }
+            c.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,101 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Js;
+import server.ReplacementServer;
+
+/** Jobs 48-52 from the start: the chatbot, WhatsApp, online payments and the customer portal. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private MainActivity open(String section) throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, section);
+        return activity;
+    }
+
+    /** Job 48: the chatbot's welcome message is edited and saved to the server. */
+    @Test
+    public void chatbotSettingsSaveTheWelcomeMessage() throws Exception {
+        MainActivity activity = open("Chatbot");
+        Screen.fields(activity).get(0).setText("Hola, ¿qué vas a pedir hoy?");
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
+        assertEquals("Hola, ¿qué vas a pedir hoy?", Js.str(Js.object(server[0].state.data.get("chatbot")), "welcomeMessage"));
+    }
+
+    /** Job 50: the WhatsApp section shows the connection's status and how to connect it. */
+    @Test
+    public void whatsappShowsTheConnectionStatus() throws Exception {
+        List<String> texts = Screen.texts(open("WhatsApp"));
+        assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Cómo conectarlo"));
+    }
+
+    /**
+     * Job 51: enabling online payments is refused until the provider is connected; connected, they are enabled and
+     * the test passes; disconnecting turns them off.
+     */
+    @Test
+    public void onlinePaymentsConnectEnableTestAndDisconnect() throws Exception {
+        MainActivity activity = open("Pagos en línea");
+        Screen.toggles(activity).get(0).performClick();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea"));
+        Screen.click(activity, "Conectar Mercado Pago");
+        Screen.toggles(activity).get(0).performClick();
+        Screen.settle();
+        assertTrue(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", false));
+        Screen.click(activity, "Probar la conexión");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La conexión funciona."));
+        Screen.click(activity, "Desconectar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conectar Mercado Pago"));
+        assertFalse(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", true));
+    }
+
+    /** Job 52: the customer portal shows its link and QR, and copies the link. */
+    @Test
+    public void portalShowsTheLinkAndCopiesIt() throws Exception {
+        MainActivity activity = open("Portal");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("https://pedidos.orderflow.test/la-esquina"));
+        Screen.click(activity, "Copiar enlace");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://pedidos.orderflow.test/la-esquina", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 49: the simulator answers a customer's message the way the bot would. */
+    @Test
+    public void chatbotSimulatorAnswersAMessage() throws Exception {
+        MainActivity activity = open("Chatbot");
+        Screen.click(activity, "Probar el chatbot");
+        Screen.fields(activity).get(0).setText("hola");
+        Screen.settle();
+        Screen.click(activity, "Enviar");
+        // The reply depends on the hour in the business's zone: the welcome in hours, the closed message outside.
+        List<String> texts = Screen.texts(activity);
+        String reply = texts.get(texts.indexOf("hola") + 1);
+        assertTrue(texts.toString(), reply.startsWith("¡Hola! Bienvenido") || reply.startsWith("Estamos cerrados"));
+    }
+}
