@@ -5,12 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -55,19 +51,6 @@ public class ShellJobsTest {
         try (Response response = client.authClient.newCall(request).execute()) {
             return response.body().string();
         }
-    }
-
-    /** The switches of a window, in layout order. */
-    private static List<CompoundButton> switches(View view, List<CompoundButton> found) {
-        if (view instanceof CompoundButton) {
-            found.add((CompoundButton) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                switches(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 
     /** A customer's WhatsApp order of two empanadas, received now (the only order: the seeded ones are set aside). */
@@ -124,7 +107,7 @@ public class ShellJobsTest {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Revisión");
-        switches(activity.getWindow().getDecorView(), new ArrayList<>()).get(1).performClick(); // beside "Enviarme la revisión"
+        Screen.toggles(activity).get(1).performClick(); // beside "Enviarme la revisión"
         Screen.settle();
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Preferencias de la revisión guardadas"));
