@@ -344,11 +344,11 @@ final class StatsEndpoints {
             if (m.signum() <= 0) attention.add(names.get(id));
             rows.add(Js.obj("productId", id, "productName", names.get(id), "units", units.intValue(), "revenue", OrderBook.money(rev),
                     "cost", OrderBook.money((BigDecimal) c[3]), "margin", OrderBook.money(m),
-                    "marginPct", rev.signum() == 0 ? null : m.multiply(BigDecimal.valueOf(100)).divide(rev, 1, RoundingMode.HALF_UP).doubleValue(),
+                    "marginPct", rev.signum() == 0 ? null : m.divide(rev, 3, RoundingMode.HALF_UP).doubleValue(),
                     "marginPerUnit", OrderBook.money(perUnit), "menuClass", cls, "menuClassLabel", label, "advice", advice));
         }
         return Js.obj("available", !costed.isEmpty(), "totalRevenue", OrderBook.money(revenue), "totalMargin", OrderBook.money(margin),
-                "marginPct", costedRevenue.signum() == 0 ? 0.0 : margin.multiply(BigDecimal.valueOf(100)).divide(costedRevenue, 1, RoundingMode.HALF_UP).doubleValue(),
+                "marginPct", costedRevenue.signum() == 0 ? 0.0 : margin.divide(costedRevenue, 3, RoundingMode.HALF_UP).doubleValue(),
                 "withoutCost", withoutCost, "needsAttention", attention, "products", rows);
     }
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 /** The statistics screen: range (custom with from/to dates), the figures, the margin analysis, an export made. */
 data class StatsUiState(
     @JvmField val range: OrderCommand = OrderCommand.week,
-    @JvmField val from: String? = null,
-    @JvmField val to: String? = null,
+    /** The custom range's dates as typed (the date fields start from them): empty until set. */
+    @JvmField val from: String = "",
+    @JvmField val to: String = "",
     @JvmField val loading: Boolean = true,
     @JvmField val refreshing: Boolean = false,
     @JvmField val stats: Stats? = null,
@@ -39,7 +40,7 @@ open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     fun setRange(range: OrderCommand) {
         state.update { it.copy(range = range) }
         // A custom range waits for both dates.
-        if (range != OrderCommand.custom || (state.value.from != null && state.value.to != null)) load(false)
+        if (range != OrderCommand.custom || (state.value.from.isNotEmpty() && state.value.to.isNotEmpty())) load(false)
     }
 
     fun setCustomRange(from: String, to: String) {
@@ -50,8 +51,8 @@ open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     private fun load(refreshing: Boolean) {
         job?.cancel()
         val current = state.value
-        val from = if (current.range == OrderCommand.custom) current.from else null
-        val to = if (current.range == OrderCommand.custom) current.to else null
+        val from = if (current.range == OrderCommand.custom) current.from.ifEmpty { null } else null
+        val to = if (current.range == OrderCommand.custom) current.to.ifEmpty { null } else null
         state.update { it.copy(loading = !refreshing, refreshing = refreshing, error = null) }
         job = scope.launch {
             val stats = apiCall<Any> { repository.statsApi.getStats(current.range, from, to) }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -24,6 +26,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 import server.ReplacementServer;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
@@ -124,16 +127,26 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && !texts.contains("Aún no hay ventas hoy."));
     }
 
-    // Job 42: statistics show the period's sales, top product and margin (the seeded costs), and the CSV export is handed to the share sheet.
+    // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
+    // of typed dates, and the CSV export is handed to the share sheet.
     @Test
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         orderArrives(activity);
+        server[0].state.data.put("costs", Json.Default.parseToJsonElement("{\"p-empanada\": \"1200\"}"));
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
-        assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600"));
+        assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
+        // A custom range: the two dates typed, then applied.
+        Screen.click(activity, "Personalizado");
+        LocalDate today = LocalDate.now(ZoneId.of("America/Bogota"));
+        Screen.fields(activity).get(0).setText(today.minusDays(1).toString());
+        Screen.fields(activity).get(1).setText(today.toString());
+        Screen.click(activity, "Aplicar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente a los 2 días anteriores")
+                && Screen.texts(activity).contains("2 · $ 6.000"));
         Screen.click(activity, "Exportar CSV");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
