@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueFlow extends StateHolder implements StateCell, jf2 {
+public class ValueFlow extends StateHolder implements StateCell, jf2, ObservableValue {
     private Object value;
     private final boolean referential;
 
