@@ -44,7 +44,7 @@ public final class ActionDispatcher implements fd1 {
                Me me = (Me) firstValue;
                 ThemeState darkMode = (ThemeState) secondValue;
                 de scope = (de) p1;
-                fg2 bitmap = (fg2) p2;
+                NavBackStackEntry bitmap = (NavBackStackEntry) p2;
                 he1 composer = (he1) p3;
                 ((Integer) p4).intValue();
                 scope.getClass();

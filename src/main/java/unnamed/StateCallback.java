@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged actions over one remembered state, built as {@code new StateCallback(state, (byte) n)}. Case 5: the account
- * screen's dark-mode switch flips the theme's dark flag.
+ * screen's entry to the appearance screen (light/dark mode and the other presets), on the panel's navigation shell.
  */
 public final class StateCallback implements nc1 {
     private final Object state;
@@ -18,8 +18,7 @@ public final class StateCallback implements nc1 {
     @Override
     public Object a() {
         if (id == 5) {
-            MutableState dark = (MutableState) state;
-            dark.setValue(!Boolean.TRUE.equals(dark.getValue()));
+            ((ThemeState) state).navigator.navigate("apariencia");
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("StateCallback case " + id);
