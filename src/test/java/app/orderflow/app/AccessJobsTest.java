@@ -1,25 +1,58 @@
 package app.orderflow.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
 import android.widget.CompoundButton;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.orderflow.core.session.Session;
+import app.orderflow.core.session.SessionStore;
 import app.orderflow.panel.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import server.ReplacementServer;
+import server.UpdateEndpoints;
+import unnamed.AppContainer;
 
 /** Jobs 2, 3, 5, 6, 7 and 12 from the start: passkeys, the session, the account's preferences and the app update. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
+
+    /** The update's APK is served over https with a self-signed certificate: the app's client trusts it from its start. */
+    @BeforeClass
+    public static void trustTheUpdateServer() throws Exception {
+        System.setProperty("javax.net.ssl.trustStore", UpdateEndpoints.trustStore().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", UpdateEndpoints.PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    @AfterClass
+    public static void forgetTheUpdateServer() {
+        for (String name : new String[] {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+            System.clearProperty(name);
+        }
+    }
 
     @After
     public void stopServer() {
@@ -83,5 +116,58 @@ public class AccessJobsTest {
         assertTrue(Screen.switchAfter(activity, activity.getString(R.string.account_dark_mode)).isChecked());
         assertFalse(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getBoolean("sonido_pedido_nuevo", true));
+    }
+
+    // Job 3: a refused access token is refreshed once and the screen loads; once the server ends the grants, the next
+    // call's refresh fails and the login says the session expired.
+    @Test
+    public void aRefusedTokenIsRefreshedAndAnEndedSessionReturnsToTheLogin() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        SessionStore store = (SessionStore) ((AppContainer) ((OrderflowApp) activity.getApplication()).getComponent()).sessionProvider.get();
+        Session signedIn = store.getSessionFlow().getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) ->
+                store.setSession(new Session("caducado", signedIn.refreshToken, signedIn.user, signedIn.generation), next));
+        Screen.click(activity, "Ana Admin");
+        waitFor(activity, activity.getString(R.string.passkeys_add));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("admin@laesquina.test"));
+        assertNotEquals("caducado", store.getSessionFlow().getValue().accessToken);
+        assertNotEquals(signedIn.refreshToken, store.getSessionFlow().getValue().refreshToken);
+
+        server[0].state.endAll(server[0].state.userByEmail("admin@laesquina.test"));
+        Screen.click(activity, "Inicio");
+        Screen.click(activity, "Ana Admin");
+        waitFor(activity, activity.getString(R.string.session_expired));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.session_expired)));
+        assertEquals(2, Screen.fields(activity).size());
+        assertNull(store.getSessionFlow().getValue());
+    }
+
+    // Job 12: a mandatory update found at the start downloads, passes its SHA-256 check and goes to the system installer.
+    @Test
+    public void aMandatoryUpdateDownloadsVerifiedAndGoesToTheInstaller() throws Exception {
+        byte[] apk = new byte[50_000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) (i * 31);
+        }
+        MainActivity activity = Screen.start(server, s -> s.updates.publish(6, "1.6", true, apk, null));
+        waitFor(activity, "1.6");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_obligatoria)));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_mas_tarde)));
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        Screen.click(activity, R.string.actualizacion_actualizar);
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            Thread.sleep(100);
+            Screen.settle();
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("app.orderflow.panel.documents", install.getData().getAuthority());
+        File downloaded = new File(new File(activity.getCacheDir(), "actualizaciones"), "pida-6.apk");
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(apk),
+                MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(downloaded.toPath())));
     }
 }
