@@ -149,8 +149,9 @@ public final class FlowUtils {
     /** The view model of the screen's owner (the back-stack entry), made by the owner's factory the first time. */
     private static <T> T viewModel(Composer composer, Class<T> type) {
         Object owner = LocalViewModelStoreOwnerKey.current(composer);
+        ExtrasHolder extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultExtras() : null;
         return ViewModelResolver.resolve(KClassFactory.of(type), owner, ViewModelFactories.create(owner, composer),
-                ViewModelFactories.extrasFor(owner, composer), composer);
+                extras != null ? extras : new ExtrasHolder(), composer);
     }
 
     private static Function2<Object, Object, Object> label(String text) {
