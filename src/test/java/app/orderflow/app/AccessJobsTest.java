@@ -170,4 +170,22 @@ public class AccessJobsTest {
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(apk),
                 MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(downloaded.toPath())));
     }
+
+    // Job 12, its error path: an APK whose SHA-256 is not the published one is thrown away and never installed; an
+    // update that is not mandatory can be put off.
+    @Test
+    public void anApkThatFailsItsDigestIsNotInstalledAndAnOptionalUpdateCanWait() throws Exception {
+        MainActivity activity = Screen.start(server, s -> s.updates.publish(7, "1.7", false, new byte[20_000], "0".repeat(64)));
+        waitFor(activity, "1.7");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.actualizacion_descripcion)));
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        Screen.click(activity, R.string.actualizacion_actualizar);
+        waitFor(activity, activity.getString(R.string.actualizacion_error));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.actualizacion_error)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(new File(new File(activity.getCacheDir(), "actualizaciones"), "pida-7.apk").exists());
+
+        Screen.click(activity, R.string.actualizacion_mas_tarde);
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("1.7"));
+    }
 }
