@@ -102,18 +102,21 @@ public class AccessJobsTest {
     public void accountPreferencesHoldTheSoundAndTheDarkTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Ana Admin");
-        CompoundButton sound = Screen.switchAfter(activity, activity.getString(R.string.account_sound));
-        CompoundButton dark = Screen.switchAfter(activity, activity.getString(R.string.account_dark_mode));
-        assertTrue(sound.isChecked() && !dark.isChecked());
-        sound.performClick();
-        dark.performClick();
+        // The account's switches: the new-order sound, then the dark theme.
+        List<CompoundButton> switches = Screen.toggles(activity);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.account_sound))
+                && Screen.texts(activity).contains(activity.getString(R.string.account_dark_mode)));
+        assertTrue(switches.get(0).isChecked() && !switches.get(1).isChecked());
+        switches.get(0).performClick();
+        switches.get(1).performClick();
         Thread.sleep(300);
         Screen.settle();
 
         Screen.click(activity, "Inicio");
         Screen.click(activity, "Ana Admin");
-        assertFalse(Screen.switchAfter(activity, activity.getString(R.string.account_sound)).isChecked());
-        assertTrue(Screen.switchAfter(activity, activity.getString(R.string.account_dark_mode)).isChecked());
+        switches = Screen.toggles(activity);
+        assertFalse(switches.get(0).isChecked());
+        assertTrue(switches.get(1).isChecked());
         assertFalse(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getBoolean("sonido_pedido_nuevo", true));
     }
