@@ -204,12 +204,10 @@ public final class PosEndpoints {
         long otherTaken = paidNow ? total - cashTaken : 0;
 
         boolean invoice = Js.bool(body, "customerRequestedInvoice", false);
-        JsonObject document = null;
-        if (invoice) {
-            boolean einvoice = Js.bool(pos(state), "einvoiceEnabled", false);
-            document = Js.obj("document", einvoice ? "einvoice" : "ticket",
-                    "reason", einvoice ? null : "La facturación electrónica no está activa", "degraded", !einvoice);
-        }
+        // The sale always gets a document: the ticket, or the e-invoice the customer asked for (a ticket when it is off).
+        boolean einvoice = invoice && Js.bool(pos(state), "einvoiceEnabled", false);
+        JsonObject document = Js.obj("document", einvoice ? "einvoice" : "ticket", "reason", !invoice ? "El cliente no pidió factura"
+                : einvoice ? "Factura electrónica solicitada" : "La facturación electrónica no está activa", "degraded", invoice && !einvoice);
         String status = !paidNow ? "PENDING_PAYMENT" : mode.equals("ONSITE") && !Js.bool(config, "sendsToKitchen", false)
                 ? "DELIVERED" : "RECEIVED";
         long earned = 0;

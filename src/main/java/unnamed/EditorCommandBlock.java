@@ -104,7 +104,7 @@ public final class EditorCommandBlock implements pc1, Action1 {
             case 21: {
                 PosViewModel viewModel = (PosViewModel) first;
                 VoidState dialog = (VoidState) second;
-                viewModel.runIfIdle(new PosSyncAction(arg, dialog.sale.id, viewModel, (byte) 11));
+                viewModel.runIfIdle(new PosSyncAction(viewModel, dialog.sale.id, arg, (byte) 11));
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 return kotlin.Unit.INSTANCE;
             }

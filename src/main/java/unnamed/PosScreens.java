@@ -1386,7 +1386,7 @@ public abstract class PosScreens {
             if (!state.cart.lines.isEmpty()) {
                 composer.startReplaceGroup(-947482118);
                 UiModifier cartModifier = ModifierTags.testTag(Paddings.all(Sizing.fillWidth(base, 1.0F), 12.0F), "pos.venta");
-                ContentBlock cartContent = ComposableLambdas.remember(242339170, new PanelContent(pollerActive, chargeVisible, state, colors, (byte) 6), composer);
+                ContentBlock cartContent = ComposableLambdas.remember(242339170, new PanelContent(pollerActive, chargeVisible, viewModel, colors, (byte) 6), composer);
                 Cards.card(cartModifier, CardStyle.Alzada, 0L, 0L, null, false, false, null, null, cartContent, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
