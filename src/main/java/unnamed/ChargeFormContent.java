@@ -86,7 +86,7 @@ public final class ChargeFormContent implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        PosScreens.summaryRow(R.string.pos_subtotal, String.valueOf(cart.total()), false, (UiComposer) c, 0, 0);
+        PosUi.text(c, Strings.format(R.string.pos_subtotal, new Object[]{PosUi.money(cart.total())}, c), colors.text);
         if (isDelivery) {
             PosUi.text(c, Strings.format(R.string.pos_delivery_fee, new Object[]{PosUi.money(deliveryFee)}, c), colors.text);
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The offline POS's turn lease: it is active only on the day it was leased for.
+ * The offline POS's turn lease: it is good only on the day it was leased for.
  */
 public final class LeaseUtils {
     private LeaseUtils() {
@@ -18,8 +18,12 @@ public final class LeaseUtils {
         return new ArrayList(list);
     }
 
-    /** The lease's date is an ISO day (yyyy-MM-dd); no lease is active on no day. */
+    /**
+     * Whether the POS asks the server for the day's lease (the sync's renewLease) on that day: when it has none, or
+     * one leased for another day (an ISO day, yyyy-MM-dd). Only a sync hands out a lease, so offline selling starts
+     * from this answer.
+     */
     public static boolean isActiveOn(TurnLease lease, LocalDate day) {
-        return lease != null && lease.date.equals(day.toString());
+        return lease == null || !lease.date.equals(day.toString());
     }
 }

@@ -205,12 +205,12 @@ class PanelRefreshCoroutine private constructor(
                 if (posId != null) {
                     // Caching is best effort; a failed write is ignored.
                     try {
-                        store.runInIo(PosSyncAction(stateResult.value as PosState, posId, store, 8))
+                        store.runInIo(PosSyncAction(store, posId, stateResult.value as PosState, 8))
                     } catch (e: Throwable) {
                     }
                     if (catalog != null) {
                         try {
-                            store.runInIo(PosSyncAction(catalog, posId, store, 9))
+                            store.runInIo(PosSyncAction(store, posId, catalog, 9))
                         } catch (e: Throwable) {
                         }
                     }

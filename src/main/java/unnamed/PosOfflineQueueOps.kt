@@ -17,10 +17,10 @@ import kotlinx.serialization.KSerializer
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun PosOfflineQueue.markSalesSyncResult(key: String, results: List<SaleResult>): List<QueuedSale> =
-    runInIo(PosSyncAction(ArrayList(results), key, this, 7)) as List<QueuedSale>
+    runInIo(PosSyncAction(this, key, ArrayList(results), 7)) as List<QueuedSale>
 
 suspend fun PosOfflineQueue.updateTurnLease(key: String, lease: TurnLease) {
-    runInIo(PosSyncAction(lease, key, this, 10))
+    runInIo(PosSyncAction(this, key, lease, 10))
 }
 
 /** The last state saved for [key] (state.json), or null when there is none or it cannot be read. */

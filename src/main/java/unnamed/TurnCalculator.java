@@ -13,7 +13,7 @@ public final class TurnCalculator {
     }
 
     public static int remainingTurns(TurnLease lease, LocalDate day) {
-        if (!LeaseUtils.isActiveOn(lease, day)) {
+        if (lease == null || !lease.date.equals(day.toString())) {
             return 0;
         }
         int remaining = lease.to - lease.next + 1;

@@ -45,6 +45,32 @@ public class PosJobsTest {
         }
     }
 
+    /** The switches the windows show, in layout order (a switch's label is a text beside it). */
+    private static List<android.widget.CompoundButton> switches(MainActivity activity) {
+        List<android.widget.CompoundButton> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
+        while (!views.isEmpty()) {
+            android.view.View view = views.pollLast();
+            if (view instanceof android.widget.CompoundButton && view.isShown()) {
+                out.add((android.widget.CompoundButton) view);
+            } else if (view instanceof android.view.ViewGroup) {
+                for (int i = ((android.view.ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The last order the point of sale made (the server's orders may hold others, seeded). */
+    private JsonObject posOrder() {
+        JsonObject last = null;
+        for (JsonObject order : Orders.all(server[0].state)) {
+            last = Js.object(order, "pos") != null ? order : last;
+        }
+        return last;
+    }
+
     private JsonObject cashSession() {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
@@ -86,15 +112,16 @@ public class PosJobsTest {
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Efectivo");
         Screen.click(activity, "¿Cobrar $ 6.000?");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #1 registrada"));
-        JsonObject order = Orders.all(server[0].state).get(0);
+        JsonObject order = posOrder();
+        long turn = Js.number(order, "turnNumber", 0);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #" + turn + " registrada"));
         assertEquals("6000", Js.str(order, "totalAmount"));
         assertEquals("Efectivo", Js.str(order, "paymentMethod"));
 
         Screen.click(activity, "Nueva venta");
         Screen.click(activity, "Caja");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("#1 · $ 6.000") && texts.contains("2x Empanada"));
+        assertTrue(texts.toString(), texts.contains("#" + turn + " · $ 6.000") && texts.contains("2x Empanada"));
         assertEquals("$ 56.000", texts.get(texts.indexOf("Esperado") + 1));
         Screen.click(activity, "Anular venta");
         type(activity, "El cliente se arrepintió");
@@ -105,5 +132,56 @@ public class PosJobsTest {
         order = Orders.find(server[0].state, Js.str(order, "id"));
         assertEquals("CANCELLED", Js.str(order, "status"));
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
+    }
+
+    // Job 20: the customer's phone finds their points; redeeming them takes their value off the card payment.
+    @Test
+    public void pointsFoundByPhoneAreRedeemedInTheSale() throws Exception {
+        MainActivity activity = openCash("50000");
+        Screen.click(activity, "Vender");
+        Screen.click(activity, "Sándwich de pollo");
+        Screen.click(activity, "Sándwich de pollo");
+        Screen.click(activity, "Cobrar");
+        Screen.click(activity, "Tarjeta");
+        type(activity, "", "300 123 4567");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Tiene 400 puntos. Usar 400 ($ 4.000)"));
+        switches(activity).get(0).performClick();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).contains("Descuento por puntos: $ 4.000"));
+        Screen.click(activity, "¿Cobrar $ 20.000?");
+        JsonObject order = posOrder();
+        assertTrue(Screen.texts(activity).contains("Venta #" + Js.number(order, "turnNumber", 0) + " registrada"));
+        assertEquals("4000", Js.str(order, "discountAmount"));
+        assertEquals(400, Js.number(Js.object(order, "pos"), "pointsRedeemed", 0));
+        // 400 points spent, 20 earned on the $ 20.000 paid.
+        assertEquals(20, Js.number(Js.object(Js.object(server[0].state.data.get("loyalty")), "balances"), "3001234567", 0));
+    }
+
+    // Job 21: with the day's turn lease taken, the server goes away; the sale is queued offline and synced when it is back.
+    @Test
+    public void saleMadeOfflineIsQueuedThenSynced() throws Exception {
+        MainActivity activity = openCash("50000");
+        JsonObject lease = Js.object(Js.object(server[0].state.data.get("leases")), "u-admin");
+        assertEquals(Orders.today(), Js.str(lease, "date"));
+        int port = server[0].port();
+        server[0].stop();
+        Screen.click(activity, "Inicio");
+        Screen.click(activity, "Punto de venta");
+        Screen.click(activity, "Empanada");
+        Screen.click(activity, "Cobrar");
+        Screen.click(activity, "¿Cobrar $ 3.000?");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Venta guardada sin conexión. Se enviará al recuperar la conexión.")
+                && texts.contains("Venta #" + Js.number(lease, "from", 0) + " registrada"));
+        Screen.click(activity, "Nueva venta");
+        assertTrue(posOrder() == null);
+
+        server[0] = new ReplacementServer(server[0].state).start(port);
+        Screen.click(activity, "Reintentar sincronización");
+        assertTrue(!Screen.texts(activity).contains("Reintentar sincronización"));
+        JsonObject order = posOrder();
+        assertEquals(Js.number(lease, "from", 0), Js.number(order, "turnNumber", 0));
+        assertEquals("3000", Js.str(order, "totalAmount"));
+        assertTrue(Js.str(Js.object(order, "pos"), "offlineId") != null);
     }
 }
