@@ -1,17 +1,48 @@
 // androidx.activity.compose stand-in: rememberLauncherForActivityResult. The system pickers are not rebuilt: a launch
-// answers at once as a cancelled pick (null), as the system does when the user backs out.
+// starts the contract's intent for a result from the composition's activity, and the answer (what the system, or a
+// test, hands back) goes to the latest callback. Outside an activity a launch answers as a cancelled pick (null).
 package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
 
 public final class ActivityResults {
     private ActivityResults() {
     }
 
     public static ResultLauncher rememberLauncher(Object contract, Callback onResult, Object composer, int changed) {
-        return new ResultLauncher() {
-            @Override
-            public void launch(Object input) {
-                onResult.invoke(null);
+        Composer c = (Composer) composer;
+        Context context = c.consume(AndroidLocals.context);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Launcher)) {
+            remembered = new Launcher();
+            c.updateRememberedValue(remembered);
+        }
+        Launcher launcher = (Launcher) remembered;
+        launcher.contract = (FilePickerContract) contract;
+        launcher.onResult = onResult;
+        launcher.context = context;
+        return launcher;
+    }
+
+    static final class Launcher extends ResultLauncher {
+        FilePickerContract contract;
+        Callback onResult;
+        Context context;
+
+        @Override
+        public void launch(Object input) {
+            Context base = context;
+            while (base instanceof ContextWrapper && !(base instanceof BaseComponentActivity)) {
+                base = ((ContextWrapper) base).getBaseContext();
             }
-        };
+            if (!(base instanceof BaseComponentActivity)) {
+                onResult.invoke(null);
+                return;
+            }
+            FilePickerContract picked = contract;
+            ((BaseComponentActivity) base).startForResult(picked.createIntent(base, input),
+                    (resultCode, data) -> onResult.invoke(picked.parseResult(resultCode, data)));
+        }
     }
 }

@@ -18,6 +18,8 @@ public abstract class BaseComponentActivity extends android.app.Activity
     private ViewModelStoreImpl viewModelStore;
     private ViewModelFactory defaultFactory;
     private BackPressedDispatcher backPressedDispatcher;
+    private final android.util.SparseArray<java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults = new android.util.SparseArray<>();
+    private int nextRequestCode = 1;
 
     @Override
     public LifecycleStateRegistry getLifecycle() {
@@ -185,5 +187,23 @@ public abstract class BaseComponentActivity extends android.app.Activity
     @Override
     public void onBackPressed() {
         getBackPressedDispatcher().onBackPressed();
+    }
+
+    /** Starts the intent for a result (the activity-result registry's launch); onResult gets the answer once. */
+    public final void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.get(requestCode);
+        pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
