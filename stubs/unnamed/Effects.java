@@ -123,9 +123,18 @@ public final class Effects {
         }
     }
 
-    /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements Composer.RememberObserver {
-        final CoroutineScope scope = handle(newScope());
+    /**
+     * The scope of rememberCoroutineScope, cancelled when it leaves the composition. The slot holds the scope itself,
+     * so a caller that remembers the returned scope again in the same slot keeps it alive.
+     */
+    static final class ScopeHolder implements ScopeHandle, Composer.RememberObserver {
+        final CoroutineScope scope = this;
+        private final CoroutineContext context = newScope().getCoroutineContext();
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {
