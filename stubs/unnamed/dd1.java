@@ -1,8 +1,8 @@
 // R8 name of kotlin's Function2 whose implementors declare h(): an alias of the canonical Function2 (also an Action2, a
-// Lambda2 and a BiCallback, the names composable content of that shape is passed and called under)
+// Lambda2, a BiCallback and a ContentLambda, the names composable content of that shape is passed and called under)
 package unnamed;
 
-public interface dd1 extends Function2<Object, Object, Object>, Action2, Lambda2, BiCallback {
+public interface dd1 extends Function2<Object, Object, Object>, Action2, Lambda2, BiCallback, ContentLambda {
     @Override
     Object h(Object p1, Object p2);
 
