@@ -1,6 +1,7 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.PasskeyRegistrationOptionsOptionsRp;
+import app.orderflow.core.network.generated.models.MenuProduct;
+import app.orderflow.core.network.generated.models.PurchaseListSuppliersInner;
 import app.orderflow.core.network.generated.models.PurchaseList;
 import app.orderflow.core.network.generated.models.PurchaseListLocationsInner;
 import java.util.List;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The new-purchase form's body: supplier and location choices, one line per chosen product (quantity and unit cost),
- * the button that opens the product picker, and the supplier invoice and notes fields.
+ * the product search with its matches (a click adds the product as a line), the button that opens the barcode
+ * scanner, and the supplier invoice and notes fields.
  */
 public final class FormContentLambda implements Function2<Object, Object, Object> {
     public final PurchaseList purchases;
@@ -47,7 +49,7 @@ public final class FormContentLambda implements Function2<Object, Object, Object
         Composer c = (Composer) composer;
         Ui.flow(c, null, SpacedArrangement.spacedBy(8f), (Function2<Object, Object, Object>) (cc, ch) -> {
             for (Object o : purchases.suppliers) {
-                PasskeyRegistrationOptionsOptionsRp supplier = (PasskeyRegistrationOptionsOptionsRp) o;
+                PurchaseListSuppliersInner supplier = (PurchaseListSuppliersInner) o;
                 Ui.chip((Composer) cc, Equality.areEqual(supplier.id, supplierId.getValue()),
                         select(supplierId, supplier.id), supplier.name, null, true);
             }
@@ -67,17 +69,41 @@ public final class FormContentLambda implements Function2<Object, Object, Object
             Ui.row(c, Mods.make("fillMaxWidth", null), SpacedArrangement.spacedBy(8f), null,
                     (Function2<Object, Object, Object>) (cc, ch) -> {
                         Composer r = (Composer) cc;
-                        Ui.text(r, String.valueOf(ids.get(index)), Mods.make("weight", null, 1f, true), null);
+                        Ui.text(r, name(ids.get(index)), Mods.make("weight", null, 1f, true), null);
                         PurchaseFormParts.listField(r, quantities, index, "Cantidad", Mods.make("weight", null, 1f, true));
                         PurchaseFormParts.listField(r, costs, index, "Costo", Mods.make("weight", null, 1f, true));
                         return kotlin.Unit.INSTANCE;
                     });
             c.endMovableGroup();
         }
+        PurchaseFormParts.field(c, search, "Buscar producto");
+        for (Object o : filtered) {
+            MenuProduct product = (MenuProduct) o;
+            Ui.button(c, new Action() {
+                @Override
+                public Object invoke() {
+                    ids.add(product.id);
+                    quantities.add("1");
+                    costs.add("");
+                    search.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, true, 0L, PurchaseFormParts.label(product.name), UiNode.ROW);
+        }
         Ui.button(c, select(showPicker, Boolean.TRUE), null, true, 0L, PurchaseFormParts.label("Agregar producto"), UiNode.ROW);
         PurchaseFormParts.field(c, invoice, "Factura del proveedor");
         PurchaseFormParts.field(c, notes, "Notas");
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name of the menu product with the line's id. */
+    private String name(Object id) {
+        for (Object o : products) {
+            if (Equality.areEqual(((MenuProduct) o).id, id)) {
+                return ((MenuProduct) o).name;
+            }
+        }
+        return String.valueOf(id);
     }
 
     private static Action select(MutableState state, Object value) {

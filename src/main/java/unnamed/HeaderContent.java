@@ -58,6 +58,10 @@ public final class HeaderContent implements ContentLambda, Lambda3 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        if (id == 6) {
+            // A list item called with the composer alone (the item's scope is the list's).
+            return invoke(Ui.SCOPE, composer, changed);
+        }
         if (id != 3) {
             throw new IllegalStateException("HeaderContent: unknown lambda " + id);
         }

@@ -7,7 +7,7 @@ public final class ImportReviewSheet {
 
     public static void show(PendingImport pending, boolean saving, Callback onRemoveRow, Callback onUseWelcome,
             BiCallback onResolve, Action onConfirm, Action onCancel, UiComposer composer, int changed) {
-        MenuImportComponents.MenuImportDialog((MenuImportState) pending, !saving,
+        MenuImportComponents.MenuImportDialog((MenuImportState) pending, saving,
                 (pc1) value -> onRemoveRow.invoke(value), (pc1) value -> onUseWelcome.invoke(value),
                 new ContentLambda() {
                     @Override

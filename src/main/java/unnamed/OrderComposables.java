@@ -158,7 +158,7 @@ public final class OrderComposables implements Function3 {
 		}
 
 		case 5: {
-			NavController navController = (NavController) capturedObject;
+			Object navController = capturedObject;
 			Scope orderScope = (Scope) arg1;
 			Composer composer = (Composer) arg2;
 			int intArg = (Integer) arg3;

@@ -90,7 +90,7 @@ public abstract class PurchaseComposables {
                 $composer.j0(refreshLambda);
                 objRememberedValue3 = refreshLambda;
             }
-            b45.d((dd1) objRememberedValue3, $composer, purchaseVm);
+            b45.d((kotlin.jvm.functions.Function2) objRememberedValue3, $composer, purchaseVm);
             boolean detailOpen = ((PurchaseUiState) uiState.getValue()).data != null;
             boolean zChangedVm = $composer.h(purchaseVm);
             Object objRememberedValue4 = $composer.P();
@@ -246,7 +246,7 @@ public abstract class PurchaseComposables {
                 $composer.j0(lambda);
                 objRememberedValue = lambda;
             }
-            df5.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (pc1) objRememberedValue, $composer, 24966, 490);
+            df5.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (UnaryFunction) objRememberedValue, $composer, 24966, 490);
             if (((Boolean) showCancel.getValue()).booleanValue()) {
                 $composer.a0(1147974688);
                 // The cancel title is formatted with the purchase code.
@@ -324,7 +324,7 @@ public abstract class PurchaseComposables {
                 if (supplierRef == companion) {
                     // The supplier defaults to whatever z50.u returns for the suppliers list, or
                     // null if that is null. A null supplier keeps the form from validating.
-                    PasskeyRegistrationOptionsOptionsRp firstSupplier = (PasskeyRegistrationOptionsOptionsRp) z50.u(purchaseState.suppliers);
+                    app.orderflow.core.network.generated.models.PurchaseListSuppliersInner firstSupplier = (app.orderflow.core.network.generated.models.PurchaseListSuppliersInner) z50.u(purchaseState.suppliers);
                     supplierRef = v15.b(firstSupplier != null ? firstSupplier.id : null);
                     $composer.j0(supplierRef);
                 }
@@ -696,7 +696,7 @@ public abstract class PurchaseComposables {
                     $composer.j0(confirm);
                     confirmedRef = confirm;
                 }
-                nc1 action = (nc1) confirmedRef;
+                Action action = (Action) confirmedRef;
                 String strStringResource2 = f35.c(R.string.action_back, $composer);
                 nc1 onDismiss2 = onDismiss;
                 // Receiving needs at least one line with quantity above zero and no malformed

@@ -1,5 +1,5 @@
 // Merged lambdas built as new RefreshAction(capture, (byte) n): 0 is the purchases screen's back handler while a purchase
-// is open (it closes the detail).
+// is open, 1 the back button of the purchase detail's list (OrderComposables 5, built by MainNavGraph 0): both close it.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,8 +15,7 @@ public final class RefreshAction implements nc1 {
 
     @Override
     public Object a() {
-        if (id != 0) {
-            // 1: the orders screen's button on its nav controller, whose destination cannot be told from its call site.
+        if (id != 0 && id != 1) {
             throw new IllegalStateException("RefreshAction case " + id);
         }
         ((PurchaseViewModel) capture).close();

@@ -6,12 +6,17 @@ package unnamed;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class RefreshReference extends od1 implements Action, ActionFunction, Action2 {
+public final class RefreshReference extends od1 implements Action, ActionFunction, Action2, nc1 {
     public final int id;
 
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One-argument lambdas that R8 merged into one class; id picks the lambda. Case 19 configures the Json that reads
- * the navigation catalogue (unknown keys in nav-app.json are skipped, as in the app's other Json instances).
+ * the navigation catalogue (unknown keys in nav-app.json are skipped, as in the app's other Json instances). Case 22
+ * is the key of a purchase detail's line (MainNavGraph 0): its product.
  * A file that builds this class with another id adds its case here.
  */
 public final class RouteKeyProvider implements Function1<Object, Object> {
@@ -21,6 +22,8 @@ public final class RouteKeyProvider implements Function1<Object, Object> {
             case 19:
                 ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 22:
+                return ((app.orderflow.core.network.generated.models.PurchaseItem) argument).productId;
             default:
                 throw new IllegalArgumentException("No lambda " + this.id);
         }

@@ -1,0 +1,180 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+/** Jobs 27-31 from the start: the menu, its import and export, suppliers and purchases. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private static void type(MainActivity activity, String... values) {
+        List<EditText> fields = Screen.fields(activity);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                fields.get(i).setText(values[i]);
+            }
+        }
+        Screen.settle();
+    }
+
+    /** Answers the picker the screen started (the system's file picker) with the file. */
+    private static void pick(MainActivity activity, String name, byte[] bytes) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.settle();
+    }
+
+    private static CompoundButton lastSwitch(View view, CompoundButton found) {
+        if (view instanceof CompoundButton && view.getVisibility() == View.VISIBLE) {
+            found = (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found = lastSwitch(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private String menu() {
+        return String.valueOf(server[0].state.data.get("menu"));
+    }
+
+    // Job 27: a new category, a product in it, then the product made unavailable from its form.
+    @Test
+    public void menuCategoryAndProductAreSavedAndMadeUnavailable() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Menú");
+        Screen.click(activity, "Nueva categoría");
+        type(activity, "Postres");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Agregar producto");
+        assertTrue(Screen.texts(activity).contains("Nuevo producto en Postres"));
+        type(activity, "Flan", "4500", "De caramelo");
+        Screen.click(activity, "Guardar");
+        assertTrue(menu(), menu().contains("\"name\":\"Postres\",\"order\":3,\"isActive\":true,\"products\":[{\"id\""));
+        assertTrue(menu(), menu().contains("\"name\":\"Flan\",\"description\":\"De caramelo\",\"price\":\"4500\",\"imageUrl\":null,\"isActive\":true"));
+        Screen.click(activity, "Flan");
+        List<View> windows = Screen.windows(activity);
+        lastSwitch(windows.get(windows.size() - 1), null).performClick();
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(menu(), menu().contains("\"name\":\"Flan\",\"description\":\"De caramelo\",\"price\":\"4500\",\"imageUrl\":null,\"isActive\":false"));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Postres") && texts.contains("Flan") && texts.contains("De caramelo"));
+    }
+
+    // Job 28: a menu file is read for review; its duplicate comes back to be resolved, then the rows are imported.
+    @Test
+    public void importedMenuFileIsReviewedAndItsDuplicateResolved() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Menú");
+        Screen.click(activity, "Importar menú");
+        pick(activity, "carta.csv", "categoria,producto,precio\nPostres,Flan,4500\nBebidas,Tinto,2800\n".getBytes(StandardCharsets.UTF_8));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Importar 2 productos") && texts.contains("Postres · Flan"));
+        Screen.click(activity, "Importar");
+        assertTrue(Screen.texts(activity).contains("Tinto ya existe en Bebidas (2500); el archivo trae Bebidas (2800)."));
+        Screen.click(activity, "Actualizar");
+        Screen.click(activity, "Importar");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Se importaron 2 productos.") && texts.contains("2800") && texts.contains("Flan"));
+        assertTrue(menu(), menu().contains("\"id\":\"p-tinto\",\"name\":\"Tinto\",\"description\":\"Café negro\",\"price\":\"2800\""));
+    }
+
+    // Job 29: the menu goes out as menu.csv through the share sheet.
+    @Test
+    public void menuIsExportedAsCsv() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Menú");
+        Screen.click(activity, "Exportar CSV");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String csv = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(csv, csv.startsWith("categoria,producto,precio") && csv.contains("Bebidas,Tinto,2500,Café negro,si,cafe"));
+    }
+
+    // Job 30: a supplier is created, edited and archived.
+    @Test
+    public void supplierIsCreatedEditedAndArchived() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Proveedores");
+        Screen.click(activity, "Nuevo proveedor");
+        type(activity, "Lácteos del Valle", "Marta Ruiz");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Editar");
+        type(activity, null, null, null, "3001234567");
+        Screen.click(activity, "Guardar");
+        String suppliers = String.valueOf(server[0].state.data.get("suppliers"));
+        assertTrue(suppliers, suppliers.contains("\"name\":\"Lácteos del Valle\",\"taxId\":null,\"contactName\":\"Marta Ruiz\",\"phone\":\"3001234567\""));
+        Screen.click(activity, "Archivar");
+        assertTrue(Screen.texts(activity).contains("¿Archivar a Lácteos del Valle?"));
+        Screen.click(activity, "Archivar");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Lácteos del Valle") && texts.contains("Archivado"));
+        suppliers = String.valueOf(server[0].state.data.get("suppliers"));
+        assertTrue(suppliers, suppliers.contains("\"phone\":\"3001234567\",\"email\":null,\"address\":null,\"notes\":null,\"leadTimeDays\":null,\"isActive\":false"));
+    }
+
+    // Job 31: a purchase is created, its invoice photo read, then it is received with a batch and expiry.
+    @Test
+    public void purchaseIsCreatedReadFromPhotoAndReceived() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Compras");
+        Screen.click(activity, "Nueva compra");
+        type(activity, "tin");
+        Screen.click(activity, "Tinto");
+        type(activity, "24", "1800", null, "FV-1001");
+        Screen.click(activity, "Crear");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Compra #1") && texts.contains("Borrador") && texts.contains("× 24 · 1800"));
+        Screen.click(activity, "Recibir");
+        type(activity, "10");
+        Screen.click(activity, "Leer factura desde foto");
+        pick(activity, "factura.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
+        // The photo's reading fills the line with what is still to receive.
+        assertEquals("24", Screen.fields(activity).get(0).getText().toString());
+        type(activity, null, null, "L-77", "2027-03-01");
+        Screen.click(activity, "Recibir");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Recibida") && texts.contains("Recibido: 24"));
+        String purchases = String.valueOf(server[0].state.data.get("purchases"));
+        assertTrue(purchases, purchases.contains("\"status\":\"RECEIVED\""));
+        assertTrue(String.valueOf(server[0].state.data.get("stock")).contains("\"p-tinto\":124"));
+    }
+}
