@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Action, nc1 {
     public final byte taskType;
     public final Object argument;
     public final Object receiver;
@@ -40,6 +40,11 @@ public final class DispatchTask implements Action {
         this.receiver = types;
         this.argument = errorMessageSupplier;
         this.state = typesMap;
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
     }
 
     @Override

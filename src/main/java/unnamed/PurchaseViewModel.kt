@@ -202,5 +202,7 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
 
     /** DispatchTask 7 (the cancel dialog's confirm): cancels purchase [id] while busy; [onDone] gets whether it went. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun e(id: String, onDone: Any?, block: Any?) = cancel(id) { (onDone as (Any?) -> Any?)(it) }
+    // The callback is an R8 merged lambda that is also a Function0 (h20), so Kotlin's arity check on a function-type
+    // cast would refuse it: it is called through the app's Function1 name, a plain interface cast.
+    fun e(id: String, onDone: Any?, block: Any?) = cancel(id) { (onDone as unnamed.Function1<Any?, Any?>).invoke(it) }
 }

@@ -71,9 +71,9 @@ public class CatalogueJobsTest {
         return String.valueOf(server[0].state.data.get("menu"));
     }
 
-    // Job 27: a new category, a product in it, then the product made unavailable from its form.
+    // Job 27: a new category, a product in it, the product made unavailable from its form, then deleted.
     @Test
-    public void menuCategoryAndProductAreSavedAndMadeUnavailable() throws Exception {
+    public void menuCategoryAndProductAreSavedMadeUnavailableAndDeleted() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Menú");
         Screen.click(activity, "Nueva categoría");
@@ -92,7 +92,13 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Guardar");
         assertTrue(menu(), menu().contains("\"name\":\"Flan\",\"description\":\"De caramelo\",\"price\":\"4500\",\"imageUrl\":null,\"isActive\":false"));
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Postres") && texts.contains("Flan") && texts.contains("De caramelo"));
+        assertTrue(texts.toString(), texts.contains("Postres") && texts.contains("Flan") && texts.contains("Agotado"));
+        // The product is deleted after its confirmation.
+        Screen.click(activity, "Eliminar");
+        assertTrue(Screen.texts(activity).contains("¿Eliminar Flan?"));
+        Screen.click(activity, "Eliminar");
+        assertTrue(Screen.texts(activity).contains("Esta categoría no tiene productos."));
+        assertTrue(menu(), menu().contains("\"name\":\"Postres\",\"order\":3,\"isActive\":true,\"products\":[]"));
     }
 
     // Job 28: a menu file is read for review; its duplicate comes back to be resolved, then the rows are imported.
@@ -150,9 +156,10 @@ public class CatalogueJobsTest {
         assertTrue(suppliers, suppliers.contains("\"phone\":\"3001234567\",\"email\":null,\"address\":null,\"notes\":null,\"leadTimeDays\":null,\"isActive\":false"));
     }
 
-    // Job 31: a purchase is created, its invoice photo read, then it is received with a batch and expiry.
+    // Job 31: a purchase is created, its invoice photo read, then it is received with a batch and expiry; another is
+    // cancelled.
     @Test
-    public void purchaseIsCreatedReadFromPhotoAndReceived() throws Exception {
+    public void purchasesAreCreatedReadFromPhotoReceivedAndCancelled() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Compras");
@@ -176,5 +183,19 @@ public class CatalogueJobsTest {
         String purchases = String.valueOf(server[0].state.data.get("purchases"));
         assertTrue(purchases, purchases.contains("\"status\":\"RECEIVED\""));
         assertTrue(String.valueOf(server[0].state.data.get("stock")).contains("\"p-tinto\":124"));
+        // A second purchase is cancelled.
+        Screen.click(activity, "Historial de pedidos");
+        Screen.click(activity, "Nueva compra");
+        type(activity, "jug");
+        Screen.click(activity, "Jugo de naranja");
+        type(activity, "6", "3000");
+        Screen.click(activity, "Crear");
+        Screen.click(activity, "Cancelar compra");
+        assertTrue(Screen.texts(activity).contains("¿Cancelar la compra 2?"));
+        Screen.click(activity, "Cancelar compra");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Compra #2") && texts.contains("Cancelada"));
+        purchases = String.valueOf(server[0].state.data.get("purchases"));
+        assertTrue(purchases, purchases.contains("\"number\":2,\"status\":\"CANCELLED\""));
     }
 }
