@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The label inside AdvisorComposablesKt.StatusText's surface (0): the text, padded like a chip. */
-public final class StatusTextContent implements ContentLambda {
+/** The label inside AdvisorComposablesKt.StatusText's surface (0, the card's column content): the text, padded like a chip. */
+public final class StatusTextContent implements TriFunction {
     public final String text;
     public final byte id;
 
@@ -11,7 +11,7 @@ public final class StatusTextContent implements ContentLambda {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (id != 0) {
             throw new IllegalStateException("StatusTextContent: unknown lambda " + id);
         }
