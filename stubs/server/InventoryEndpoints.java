@@ -54,7 +54,32 @@ public final class InventoryEndpoints {
     }
 
     static Book book(ServerState state) {
-        return BOOKS.computeIfAbsent(state, s -> new Book());
+        return BOOKS.computeIfAbsent(state, InventoryEndpoints::seeded);
+    }
+
+    /**
+     * A new book with the seed's "inventory" part: the average cost of products ("avgCost") and batches on hand at the
+     * default location ("batches": productId, code, quantity, expiring "expiresInDays" after the server starts).
+     */
+    private static Book seeded(ServerState state) {
+        Book book = new Book();
+        JsonObject seed = Js.object(state.data.get("inventory"));
+        JsonObject costs = Js.object(seed, "avgCost");
+        if (costs != null) {
+            for (String id : costs.keySet()) book.avgCost.put(id, new BigDecimal(Js.str(costs, id)));
+        }
+        for (JsonElement e : Js.list(seed, "batches")) {
+            JsonObject b = Js.object(e);
+            Batch batch = new Batch();
+            batch.id = "lot-" + book.nextId++;
+            batch.productId = Js.str(b, "productId");
+            batch.locationId = defaultLocation(state);
+            batch.code = Js.str(b, "code");
+            batch.expiresAt = LocalDate.now(zone(state)).plusDays(Js.number(b, "expiresInDays", 0)).toString();
+            batch.quantity = Js.number(b, "quantity", 0);
+            book.batches.add(batch);
+        }
+        return book;
     }
 
     public static void register(ReplacementServer s) {

@@ -78,7 +78,7 @@ public final class InventoryTransferContent implements Action2 {
                             quantitySetter = new StateStringSetter((MutableState) quantityValue, (byte) 15);
                             composer.updateRememberedValue(quantitySetter);
                         }
-                        Action1 onQuantityChange = (Action1) quantitySetter;
+                        Function1 onQuantityChange = (Function1) quantitySetter;
                         String quantityLabel = Strings.get(app.orderflow.panel.R.string.inv_transfer_qty, composer);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         TextInputs.field(quantityText, onQuantityChange, quantityLabel, SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -90,7 +90,7 @@ public final class InventoryTransferContent implements Action2 {
                             reasonSetter = new StateStringSetter((MutableState) reasonValue, (byte) 16);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        TextInputs.field(reasonText, (Action1) reasonSetter,
+                        TextInputs.field(reasonText, (Function1) reasonSetter,
                                 Strings.get(app.orderflow.panel.R.string.inv_transfer_reason, composer),
                                 SizeModifiers.fillMaxWidth(base, 1.0F), null, false, false, null, null, null, null, null,
                                 composer, 3120, 0, 4080);

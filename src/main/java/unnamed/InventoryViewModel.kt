@@ -2,20 +2,25 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.InventoryState
 import app.orderflow.core.network.generated.models.Kardex
+import app.orderflow.core.network.generated.models.Location
+import app.orderflow.core.network.generated.models.LocationList
 import app.orderflow.core.network.generated.models.OkResponse
 import app.orderflow.core.network.generated.models.StockCountRequest
 import app.orderflow.core.network.generated.models.StockMoveRequest
 import app.orderflow.core.network.generated.models.StockTransferRequest
 import app.orderflow.core.network.generated.models.TrackProductRequest
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The inventory screen's state: stock by product and location with its value, the expiry summary and the move
- * reasons ([data]), the edit mode, a change running ([busy]) and the kardex of the product open ([kardex]).
+ * reasons ([data]), the edit mode, a change running ([busy]), the kardex of the product open ([kardex]) and the
+ * business's locations ([options]: a transfer needs two).
  */
 data class InventoryUiState(
     @JvmField val loading: Boolean,
@@ -26,6 +31,7 @@ data class InventoryUiState(
     @JvmField val editMode: Boolean,
     @JvmField val kardexProductId: String?,
     @JvmField val kardex: Kardex?,
+    @JvmField val options: List<Location> = emptyList(),
 )
 
 /**
@@ -45,6 +51,10 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
 
+    /** The errors of the changes the server refused, as the screen shows them (the latest one). */
+    @JvmField
+    val failures: Flow<Any?> = events.receiveAsFlow()
+
     private val scope get() = ViewModelScopes.viewModelScope(this)
 
     init {
@@ -57,6 +67,10 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     }
 
     private suspend fun load() {
+        (safeApiCall { apis.locationApi.list() } as? Success<*>)?.let { r ->
+            @Suppress("UNCHECKED_CAST") val all = (r.value as LocationList).locations as List<Location>
+            mutableState.update { it.copy(options = all) }
+        }
         when (val result = safeApiCall { apis.inventoryApi.getInventoryState() }) {
             is Success<*> -> mutableState.update {
                 it.copy(loading = false, refreshing = false, error = null, data = result.value as InventoryState)

@@ -4,8 +4,8 @@ import app.orderflow.core.network.generated.models.Me;
 
 /**
  * The navigation graph's list routes, one per id: 0 "invoices" (electronic invoicing with the invoicing
- * permission), 2 "purchases" (administered with the settings permission); the user's name is the title or the
- * employee the screen shows. Id 1 ("inventory") has no screen of its own in the app.
+ * permission), 1 "inventory" (changed with the menu permission), 2 "purchases" (administered with the settings
+ * permission); the user's name is the title or the employee the screen shows.
  */
 public final class ListRouteFactory implements Lambda2 {
     public final Me me;
@@ -29,6 +29,9 @@ public final class ListRouteFactory implements Lambda2 {
         switch (id) {
             case 0:
                 InvoiceComposables.InvoicesScreen(Permissions.has(me, "invoicing.manage"), text, null, (he1) composer, 0);
+                break;
+            case 1:
+                InventoryScreen.InventoryScreen(Permissions.has(me, "menu.manage"), text, composer, 0);
                 break;
             case 2:
                 PurchaseComposables.PurchaseScreen(Permissions.has(me, "settings.manage"), text, null, (he) composer, 0);

@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * Composable content lambdas for several panel screens; {@code kind} selects which one runs.
  */
-public final class OrderflowPanelContent implements TriFunction {
+public final class OrderflowPanelContent implements InventoryCallback {
     /**
      * Selects the invoke branch. The three final fields below hold the values captured for that
      * branch and never change after construction.

@@ -78,13 +78,13 @@ class InventoryViewModelTest {
         assertTrue(!vm.change { vm.move("p-tinto", StockMoveType.OUTPUT, 500, null, StockMoveReason.GIFT, null, onDone = it) })
         assertEquals(95, vm.item("p-tinto")!!.quantity)
 
-        // Job 32: an entry with cost, batch and expiry gives value and expiry.
+        // Job 32: an entry with cost, batch and expiry gives value at the new average cost (seed: 900) and expiry.
         val soon = LocalDate.now().plusDays(2).toString()
         assertTrue(vm.change { vm.move("p-tinto", StockMoveType.PURCHASE, 5, null, null, "Compra", 1000, "T-1", soon, it) })
-        assertEquals("5000", vm.item("p-tinto")!!.value)
-        val batch = vm.state.value.data!!.expiry.batches.single() as ExpiryBatch
+        assertEquals("90500", vm.item("p-tinto")!!.value)
+        val batch = vm.state.value.data!!.expiry.batches.map { it as ExpiryBatch }.single { it.productId == "p-tinto" }
         assertEquals("T-1", batch.code)
-        assertEquals(5, vm.state.value.data!!.expiry.soonUnits)
+        assertEquals(5 + 12, vm.state.value.data!!.expiry.soonUnits)
 
         // Job 34: a count sets the stock; the kardex shows the difference first.
         vm.openKardex("p-tinto")

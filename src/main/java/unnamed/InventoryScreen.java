@@ -1,0 +1,265 @@
+package unnamed;
+
+import app.orderflow.core.network.generated.models.InventoryItem;
+import app.orderflow.core.network.generated.models.InventoryProductRef;
+import app.orderflow.core.network.generated.models.InventoryState;
+import app.orderflow.core.network.generated.models.KardexMove;
+import app.orderflow.core.network.generated.models.Location;
+import app.orderflow.panel.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry summary (ScreenContentLambda 23),
+ * the stock of each product at each location with its value, the products without stock control, and the dialogs of
+ * the row's actions: a move with a reason, a physical count, a transfer to another location, tracking a product and
+ * its kardex. A change the server refuses shows its message above the list.
+ */
+public final class InventoryScreen {
+    private InventoryScreen() {
+    }
+
+    public static void InventoryScreen(boolean canManage, String userName, Composer composer, int changed) {
+        composer.startReplaceGroup(0x1b7e00);
+        Object owner = LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultCreationExtras()
+                : EmptyCreationExtras.INSTANCE;
+        InventoryViewModel viewModel = ViewModelLoader.load(KClasses.of(InventoryViewModel.class), owner,
+                ViewModelFactories.createFactory(owner, composer), extras, composer);
+        InventoryUiState ui = (InventoryUiState) ((MutableState) FlowStates.collectAsState(viewModel.state, composer)).getValue();
+        Object failure = ((MutableState) FlowStates.collectAsState(viewModel.failures, composer)).getValue();
+        MutableState open = remember(composer, null);
+        Function0<Unit> close = () -> {
+            open.setValue(null);
+            return Unit.INSTANCE;
+        };
+        InventoryState data = ui.data;
+        if (data == null) {
+            composer.startReplaceGroup(0x1b7e01);
+            if (ui.loading) {
+                LoadingIndicatorKt.loadingIndicator(null, composer, 0, 1);
+            } else {
+                Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(8.0F), null,
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            Ui.text((Composer) c, ui.error == null ? "" : ErrorMessages.message(ui.error, (Composer) c), null, null);
+                            button((Composer) c, true, () -> viewModel.refresh(), R.string.action_retry);
+                            return Unit.INSTANCE;
+                        });
+            }
+            composer.end(false);
+            composer.end(false);
+            return;
+        }
+        List<Location> locations = ui.options;
+        Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(12.0F), null,
+                (Function2<Object, Object, Object>) (cc, ch) -> {
+                    Composer c = (Composer) cc;
+                    c.startReplaceGroup(0x1b7e02);
+                    if (failure != null) {
+                        Ui.text(c, ErrorMessages.message(failure, c), null, null);
+                    }
+                    c.end(false);
+                    c.startReplaceGroup(0x1b7e03);
+                    if (!data.expiry.batches.isEmpty()) {
+                        Ui.surface(c, null, null, true, 0L, new ScreenContentLambda(data, ThemeAccessors.colorScheme(c), (byte) 23));
+                    }
+                    c.end(false);
+                    c.startReplaceGroup(0x1b7e04);
+                    if (data.stock.isEmpty()) {
+                        Ui.text(c, Ui.string(c, R.string.inv_empty), null, null);
+                    }
+                    c.end(false);
+                    for (Object o : data.stock) {
+                        InventoryItem item = (InventoryItem) o;
+                        c.startMovableGroup(0x1b7e05, item.productId + "@" + item.locationId);
+                        Ui.surface(c, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
+                            Composer r = (Composer) rc;
+                            Ui.text(r, locations.size() > 1 ? item.productName + " \u00b7 " + locationName(locations, item.locationId)
+                                    : item.productName, null, null);
+                            Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{InventoryPanels.numberFormat.format(item.quantity)})
+                                    + " \u00b7 " + Formats.currency(item.value), null, null);
+                            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) -> {
+                                Composer b = (Composer) bc;
+                                button(b, canManage, () -> open.setValue(new Object[]{"move", item}), R.string.inv_move);
+                                button(b, canManage, () -> open.setValue(new Object[]{"count", item}), R.string.inv_count);
+                                b.startReplaceGroup(0x1b7e06);
+                                if (locations.size() > 1) {
+                                    button(b, canManage, () -> open.setValue(new Object[]{"transfer", item}), R.string.inv_transfer);
+                                }
+                                b.end(false);
+                                button(b, true, () -> viewModel.openKardex(item.productId), R.string.inv_history);
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        });
+                        c.endMovableGroup();
+                    }
+                    c.startReplaceGroup(0x1b7e07);
+                    if (!data.untracked.isEmpty()) {
+                        Ui.text(c, Ui.string(c, R.string.inv_untracked_title), null, null);
+                        for (Object o : data.untracked) {
+                            InventoryProductRef ref = (InventoryProductRef) o;
+                            c.startMovableGroup(0x1b7e08, ref.refId);
+                            Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (rc, rch) -> {
+                                Ui.text((Composer) rc, ref.refName, null, null);
+                                button((Composer) rc, canManage, () -> open.setValue(new Object[]{"track", ref}), R.string.inv_track);
+                                return Unit.INSTANCE;
+                            });
+                            c.endMovableGroup();
+                        }
+                    }
+                    c.end(false);
+                    return Unit.INSTANCE;
+                });
+        Object[] dialog = (Object[]) open.getValue();
+        String kind = dialog == null ? "" : (String) dialog[0];
+        composer.startReplaceGroup(0x1b7e10 + kind.hashCode());
+        switch (kind) {
+            case "move": {
+                InventoryItem item = (InventoryItem) dialog[1];
+                InventoryDialogs.moveDialog(item, data.reasons, ui.busy, (nc1) close::invoke,
+                        new OrderflowPanelContent(viewModel, new AdjustingDialog(item), (Action0) close::invoke, (byte) 15), composer, 0);
+                break;
+            }
+            case "count": {
+                InventoryItem item = (InventoryItem) dialog[1];
+                InventoryPanels.countDialog(item, ui.busy, (nc1) close::invoke,
+                        (pc1) v -> {
+                            viewModel.count(item.productId, (Integer) v, item.locationId, null, close);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                break;
+            }
+            case "transfer":
+                transferDialog((InventoryItem) dialog[1], locations, ui.busy, viewModel, close, composer);
+                break;
+            case "track": {
+                InventoryProductRef ref = (InventoryProductRef) dialog[1];
+                InventoryPanels.trackingDialog(ref, ui.busy, (nc1) close::invoke, (pc1) v -> {
+                    viewModel.launch(close, (Function1<Object, Object>) cont -> new DispatchTask(viewModel, ref.refId, v, (byte) 22).execute());
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        composer.end(false);
+        composer.startReplaceGroup(0x1b7e20);
+        if (ui.kardexProductId != null) {
+            kardexDialog(ui, data, viewModel, composer);
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /** The transfer of an item to another location: InventoryTransferContent 0 is its body. */
+    private static void transferDialog(InventoryItem item, List<Location> locations, boolean busy, InventoryViewModel viewModel,
+                                       Function0<Unit> close, Composer composer) {
+        MutableState target = remember(composer, null);
+        MutableState quantity = remember(composer, "");
+        MutableState reason = remember(composer, "");
+        ArrayList<Location> others = new ArrayList<>();
+        for (Location l : locations) {
+            if (!l.id.equals(item.locationId)) {
+                others.add(l);
+            }
+        }
+        Integer amount = parse((String) quantity.getValue());
+        boolean ready = !busy && target.getValue() != null && amount != null && amount > 0;
+        Ui.alertDialog(composer, (nc1) close::invoke,
+                (Function2<Object, Object, Object>) (c, ch) -> button((Composer) c, ready, () -> viewModel.transfer(item.productId,
+                        item.locationId, (String) target.getValue(), amount, (String) reason.getValue(), close), R.string.inv_transfer),
+                null,
+                (Function2<Object, Object, Object>) (c, ch) -> button((Composer) c, !busy, close::invoke, R.string.action_back),
+                null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Ui.text((Composer) c, Ui.string((Composer) c, R.string.inv_transfer) + ": " + item.productName, null, null);
+                    return Unit.INSTANCE;
+                },
+                new InventoryTransferContent(locationName(locations, item.locationId), item, others, (StateHolder) target,
+                        (StateHolder) quantity, (StateHolder) reason));
+    }
+
+    /** The product's kardex: its moves, newest first. */
+    private static void kardexDialog(InventoryUiState ui, InventoryState data, InventoryViewModel viewModel, Composer composer) {
+        String name = ui.kardexProductId;
+        for (Object o : data.stock) {
+            if (((InventoryItem) o).productId.equals(ui.kardexProductId)) {
+                name = ((InventoryItem) o).productName;
+            }
+        }
+        String title = Ui.string(composer, R.string.inv_history) + ": " + name;
+        Ui.dialog(composer, (nc1) () -> {
+            viewModel.closeKardex();
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Composer c = (Composer) cc;
+            Ui.text(c, title, null, null);
+            c.startReplaceGroup(0x1b7e21);
+            if (ui.kardex == null) {
+                Ui.progress(c, null, -1f);
+            } else if (ui.kardex.moves.isEmpty()) {
+                Ui.text(c, Ui.string(c, R.string.inv_history_empty), null, null);
+            } else {
+                for (Object o : ui.kardex.moves) {
+                    KardexMove move = (KardexMove) o;
+                    c.startMovableGroup(0x1b7e22, move.id);
+                    Ui.text(c, move.type + " \u00b7 " + (move.quantity > 0 ? "+" : "") + move.quantity
+                            + (move.reason == null ? "" : " \u00b7 " + move.reason), null, null);
+                    Ui.text(c, DateFormats.formatDateTime(move.createdAt, null) + " \u00b7 " + move.locationName
+                            + (move.userName == null ? "" : " \u00b7 " + move.userName)
+                            + (move.batchCode == null ? "" : " \u00b7 " + move.batchCode), null, null);
+                    c.endMovableGroup();
+                }
+            }
+            c.end(false);
+            button(c, true, viewModel::closeKardex, R.string.action_back);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static String locationName(List<Location> locations, String id) {
+        for (Location l : locations) {
+            if (l.id.equals(id)) {
+                return l.name;
+            }
+        }
+        return id == null ? "" : id;
+    }
+
+    static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    static Integer parse(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static Object button(Composer c, boolean enabled, Runnable action, int label) {
+        Ui.button(c, (nc1) () -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, null, enabled, 0L, (Function2<Object, Object, Object>) (bc, bch) -> {
+            Ui.text((Composer) bc, Ui.string((Composer) bc, label), null, null);
+            return Unit.INSTANCE;
+        }, UiNode.ROW);
+        return Unit.INSTANCE;
+    }
+}

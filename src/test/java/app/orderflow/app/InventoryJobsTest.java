@@ -1,0 +1,122 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.orderflow.core.network.generated.models.KardexMove;
+import app.orderflow.core.network.generated.models.LocationInput;
+import app.orderflow.core.network.generated.models.TrackProductRequest;
+import server.ReplacementServer;
+import server.Stock;
+import unnamed.ApiClient;
+import unnamed.AppContainer;
+
+/** Jobs 32-36 from the start: "Inventario" in the more sheet, its stock rows and their dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class InventoryJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private static ApiClient client(MainActivity activity) {
+        AppContainer container = (AppContainer) ((OrderflowApp) activity.getApplication()).getComponent();
+        return (ApiClient) container.repositoryProvider.get();
+    }
+
+    private static MainActivity openInventory(MainActivity activity) {
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Inventario");
+        return activity;
+    }
+
+    private static void type(MainActivity activity, int field, String text) {
+        Screen.fields(activity).get(field).setText(text);
+        Screen.settle();
+    }
+
+    // Job 32: each product's stock with its value at average cost, and the batches close to expiry.
+    @Test
+    public void stockShowsItsValueAndTheBatchesCloseToExpiry() throws Exception {
+        List<String> texts = Screen.texts(openInventory(Screen.openPanel(server)));
+        assertTrue(texts.toString(), texts.contains("Tinto") && texts.contains("100 unidades \u00b7 $ 90.000"));
+        assertTrue(texts.toString(), texts.contains("Próximos a vencer") && texts.contains("Jugo de naranja \u00b7 JN-0412")
+                && texts.contains("Vence en 3 días"));
+    }
+
+    // Job 33: a move out with a reason; the kardex keeps its type and reason.
+    @Test
+    public void moveOutWithAReasonLowersTheStock() throws Exception {
+        MainActivity activity = openInventory(Screen.openPanel(server));
+        Screen.click(activity, "Registrar movimiento", 0);
+        Screen.click(activity, "Salida");
+        Screen.click(activity, "Dañado");
+        type(activity, 0, "5");
+        type(activity, 1, "Se cayó");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("95 unidades \u00b7 $ 85.500"));
+        assertEquals(Long.valueOf(95), Stock.level(server[0].state, "p-tinto"));
+        KardexMove last = (KardexMove) client(activity).inventoryApi.fetchKardex("p-tinto").execute().body().moves.get(0);
+        assertEquals("WASTE -5 DAMAGED: Se cayó", last.type + " " + last.quantity + " " + last.reason);
+    }
+
+    // Job 34: a physical count shows the difference and sets the level.
+    @Test
+    public void physicalCountSetsTheCountedLevel() throws Exception {
+        MainActivity activity = openInventory(Screen.openPanel(server));
+        Screen.click(activity, "Contar", 0);
+        type(activity, 0, "90");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Diferencia: -10"));
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("90 unidades \u00b7 $ 81.000"));
+        assertEquals(Long.valueOf(90), Stock.level(server[0].state, "p-tinto"));
+    }
+
+    // Job 35: a transfer beyond the origin's stock is refused with the server's message; one within moves the stock.
+    @Test
+    public void transferMovesStockToAnotherLocation() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        client(activity).locationApi.saveLocation(new LocationInput("Bodega", null, null, null)).execute();
+        openInventory(activity);
+        Screen.click(activity, "Trasladar", 0);
+        Screen.click(activity, "Bodega");
+        type(activity, 0, "120");
+        Screen.click(activity, "Trasladar", 4);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Solo hay 100 en Sede principal"));
+        type(activity, 0, "30");
+        Screen.click(activity, "Trasladar", 4);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Tinto \u00b7 Sede principal") && texts.contains("70 unidades \u00b7 $ 63.000")
+                && texts.contains("Tinto \u00b7 Bodega") && texts.contains("30 unidades \u00b7 $ 27.000"));
+        assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
+    }
+
+    // Job 36: a product without stock control starts being tracked with its minimum; a product's kardex lists its moves.
+    @Test
+    public void untrackedProductGetsTrackedAndTheKardexShowsMoves() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        client(activity).inventoryApi.b("p-sandwich", new TrackProductRequest(7, false, null, null)).execute();
+        openInventory(activity);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin control de inventario"));
+        Screen.click(activity, "Controlar inventario", 0);
+        type(activity, 0, "5");
+        Screen.click(activity, "Controlar inventario", 1);
+        assertEquals(Long.valueOf(0), Stock.level(server[0].state, "p-sandwich"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sándwich de pollo")
+                && !Screen.texts(activity).contains("Sin control de inventario"));
+        Screen.click(activity, "Movimientos", 0);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Movimientos: Tinto")
+                && Screen.texts(activity).contains("ADJUSTMENT \u00b7 +100 \u00b7 Saldo inicial"));
+    }
+}
