@@ -81,7 +81,7 @@ public final class InventoryPanels {
         composer.end(false);
     }
 
-    /** The count dialog: the quantity on record, a field for the counted one; confirm hands the count (an Integer) on. */
+    /** The count dialog (body PanelContentLambda 9: the quantity on record, the counted one, the difference); confirm hands the count (an Integer) on. */
     public static void countDialog(InventoryItem item, boolean busy, nc1 onDismiss, pc1 onConfirm, Composer composer,
                                    int changed) {
         MutableState counted = rememberText(composer, String.valueOf(item.quantity));
@@ -90,20 +90,7 @@ public final class InventoryPanels {
                 confirm(composer, !busy && value != null, () -> onConfirm.k(value), R.string.action_save), null,
                 confirm(composer, !busy, onDismiss::a, R.string.action_back), null,
                 text(Ui.string(composer, R.string.inv_count) + ": " + item.productName),
-                (Function2<Object, Object, Object>) (cc, ch) -> {
-                    Composer c = (Composer) cc;
-                    Ui.text(c, Ui.string(c, R.string.inv_count_body, new Object[]{numberFormat.format(item.quantity)}), null, null);
-                    Ui.textField(c, counted.getValue(), (pc1) v -> {
-                        counted.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, !busy, Ui.string(c, R.string.inv_counted), null, null, true, false, null, null);
-                    if (value != null) {
-                        int diff = value - item.quantity;
-                        Ui.text(c, Ui.string(c, R.string.inv_count_diff,
-                                new Object[]{(diff > 0 ? "+" : "") + numberFormat.format(diff)}), null, null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                new PanelContentLambda(item, value, (jf2) counted, (byte) 9));
     }
 
     /** Starts stock control of a product: a field for its minimum stock; confirm hands it on (an Integer, or null). */
