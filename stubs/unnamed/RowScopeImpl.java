@@ -5,8 +5,9 @@ public interface RowScopeImpl {
     UiScope INSTANCE = UiScope.INSTANCE;
     UiScope instance = UiScope.INSTANCE;
 
-    /** RowScope.weight. */
-    default <T extends Modifier> T weight(Object modifier, float weight, boolean fill) {
-        return ModifierChain.concat(modifier, new WeightModifier(weight, fill));
-    }
+    /**
+     * RowScope.weight (UiScope's). Not a default method: an interface with one is initialized with its implementor,
+     * and INSTANCE would then read UiScope.INSTANCE while UiScope is still being initialized (null).
+     */
+    <T extends Modifier> T weight(Object modifier, float weight, boolean fill);
 }

@@ -7,7 +7,7 @@ public final class AppButtons {
 
     public static void button(Action onClick, Modifier modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading,
             Object content, Composer composer, int changed, int defaults) {
-        AdvisorComposablesKt.AdvisorButton(onClick, (Modifier2) modifier, style, size, enabled, loading, (ContentLambda) content, composer,
+        AdvisorComposablesKt.AdvisorButton(onClick, (Modifier2) modifier, style, size, enabled, loading, Buttons.content(content), composer,
                 changed, defaults);
     }
 }

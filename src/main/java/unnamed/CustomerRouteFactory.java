@@ -25,16 +25,6 @@ public final class CustomerRouteFactory implements ContentFunction, Lambda4 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return ContentFunction.super.invoke(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ContentFunction.super.invoke(p1, p2, p3);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (id) {
             case 0: {

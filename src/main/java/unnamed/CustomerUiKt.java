@@ -150,7 +150,7 @@ public abstract class CustomerUiKt {
                     orderItems = new TaggedContinuation(viewModel, uiState, (byte) 16);
                     composer.j0(orderItems);
                 }
-                DialogKt.dialog(orderModifier, null, null, orderSpacing, centerVertically, null, false, null, (pc1) orderItems, composer, 221184, 462);
+                DialogKt.dialog(orderModifier, null, null, orderSpacing, centerVertically, null, false, null, (UnaryFunction) orderItems, composer, 221184, 462);
                 composer.p(false);
             } else {
                 composer.a0(1945626541);

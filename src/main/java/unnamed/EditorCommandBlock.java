@@ -10,7 +10,7 @@ import java.util.List;
  * <ul>
  * <li>search (state, query, viewModel): the product whose SKU or one of whose barcodes equals the trimmed query goes
  * into the sale, and the query is cleared; with no such product nothing changes;</li>
- * <li>8 (segments, viewModel, state): the customer list's segment chips, one per segment, the current one selected;</li>
+ * <li>8 (list, viewModel, state): the customer list's segment chips, one per CustomerSegment, the current one selected;</li>
  * <li>20 (products, state, viewModel): the POS product list, one row per product, a tap adds it to the sale;</li>
  * <li>21 (viewModel, dialog, onDismiss): the void dialog's submit: voids the dialog's sale with the reason, then
  * closes the dialog;</li>
@@ -61,7 +61,7 @@ public final class EditorCommandBlock implements pc1, Action1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                List segments = (List) first;
+                List segments = java.util.Arrays.asList(CustomerSegment.values());
                 MenuFilterViewModel viewModel = (MenuFilterViewModel) second;
                 ObservableValue state = (ObservableValue) third;
                 ((LazyScope) arg).addItems(segments.size(), null, null, new ComposableBlock(802480018, true, new ItemContentLambda() {

@@ -77,10 +77,7 @@ public final class ListContentLambda implements Lambda3, pc1 {
             PosUi.text(c, Strings.get(R.string.customers_empty, c), colors.mutedText);
             return Unit.INSTANCE;
         }
-        double total = 0;
-        for (Object each : customers) {
-            total += ((CustomerSummary) each).totalSpent;
-        }
+        double total = list.counts.salesTotal;
         PosUi.text(c, Strings.format(R.string.customers_sales_total, new Object[]{CustomerUiKt.formatCurrency(total)}, c), colors.mutedText);
         Ui.lazyList(c, ModifierTags.testTag(EmptyModifier.instance, "customers.lista"), false, null, (Function1<Object, Object>) builder -> {
             for (Object each : customers) {

@@ -2054,7 +2054,7 @@ public final class OrderflowPanelContent implements TriFunction {
      * Colors go to secondary and the string to tertiary, matching branches that read a zone string
      * from tertiary.
      */
-    public OrderflowPanelContent(Object first, String text, ColorScheme colors, byte kindValue) {
+    public OrderflowPanelContent(Object first, String text, ThemeColors colors, byte kindValue) {
         kind = kindValue;
         primary = first;
         tertiary = text;

@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class RefreshReference extends od1 implements Action, ActionFunction, Action2 {
+public final class RefreshReference extends od1 implements Action, ActionFunction, Action2, nc1 {
     public final int id;
 
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -43,6 +43,12 @@ public final class RefreshReference extends od1 implements Action, ActionFunctio
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The customers screen hands the reference on as an nc1 (its a() spelling): the same call. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /** Screens hand the reference on as a 2-argument function (ChatbotUi's retry is cast to Action2): the same call. */
