@@ -1,4 +1,4 @@
-// R8 name of kotlin.collections.CollectionsKt: u first, t firstOrNull, z joinToString, I take, O toSet, F plus
+// R8 name of kotlin.collections.CollectionsKt: u firstOrNull (its callers check for null), t first, z joinToString, I take, O toSet, F plus
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ public final class z50 {
     }
 
     public static Object u(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object t(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.first(list);
     }
 
     public static String z(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {

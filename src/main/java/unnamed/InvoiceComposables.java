@@ -302,7 +302,7 @@ public abstract class InvoiceComposables {
                     onConfirm = new ActionTask(currentViewModel, row, reason, pending, (byte) 3);
                     composer.j0(onConfirm);
                 }
-                ComposeUtils.ThemedSurface(annulTitle, onDismiss, annulButton, (nc1) onConfirm, f35.c(R.string.action_back, composer), null, false, false, true, null, false, false, fr5.b(467300536, new of(reason, (byte) 4), composer), composer, 100663344, 3808);
+                ComposeUtils.ThemedSurface(annulTitle, onDismiss, annulButton, (Action) onConfirm, f35.c(R.string.action_back, composer), null, false, false, true, null, false, false, fr5.b(467300536, new of(reason, (byte) 4), composer), composer, 100663344, 3808);
                 composer.p(false);
             }
         } else {

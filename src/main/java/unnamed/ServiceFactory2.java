@@ -164,6 +164,13 @@ public final class ServiceFactory2 implements g63 {
                 // The chatbot simulator (job 49), which the graph did not list.
                 return new ChatbotSimulatorViewModel((ApiClient) container.repositoryProvider.get());
             }
+            case 40: {
+                // The invoice list (job 45) and the e-invoice settings (job 46), which the graph did not list.
+                return new InvoicesViewModel((ApiClient) container.repositoryProvider.get());
+            }
+            case 41: {
+                return new EinvoiceSettingsViewModel((ApiClient) container.repositoryProvider.get());
+            }
             // Reports the unmatched byte value, which after wrapping may differ from the int
             // passed in.
             default: {

@@ -50,6 +50,8 @@ public final class ViewModelComponent {
         ids.put("unnamed.ZoneListViewModel", 37);
         ids.put("unnamed.AuditViewModel", 38);
         ids.put("unnamed.ChatbotSimulatorViewModel", 39);
+        ids.put("unnamed.InvoicesViewModel", 40);
+        ids.put("unnamed.EinvoiceSettingsViewModel", 41);
     }
 
     public Integer idOf(Class<?> modelClass) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The e-invoice status card's content: the title and the status chip, then the allowed actions (PDF, print, send,
- * annul; a progress bar stands for the send or annul in flight).
+ * annul; a progress bar stands for the send or annul in flight). The card (AnimatedPanel) calls it with its scope.
  */
-public final class d41 implements Function2<Object, Object, Object> {
+public final class d41 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object row;
     public final String title;
     public final Object menuStyle;
@@ -47,12 +47,12 @@ public final class d41 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Ui.row(c, Mods.make("fillMaxWidth", null), SpacedArrangement.SpaceBetween, null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer k = (Composer) cc;
-                    Ui.text(k, title, null, 0L, 0L, FontWeight.Bold, 0, null);
+                    Ui.text(k, heading(k), null, 0L, 0L, FontWeight.Bold, 0, null);
                     Ui.chip(k, false, null, Ui.string(k, statusText), null, false);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -65,6 +65,14 @@ public final class d41 implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The row's order turn and customer, then its e-invoice number once it has one. */
+    private String heading(Composer c) {
+        app.orderflow.core.network.generated.models.InvoiceRow invoice = (app.orderflow.core.network.generated.models.InvoiceRow) row;
+        String text = Strings.format(R.string.order_turn, new Object[]{invoice.turnNumber}, c);
+        text = invoice.customerName == null ? text : text + " · " + invoice.customerName;
+        return invoice.einvoiceNumber == null ? text : text + " · " + invoice.einvoiceNumber;
     }
 
     private static void action(Composer c, int key, boolean allowed, Object onClick, int label, boolean busy) {

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
@@ -44,6 +49,18 @@ public class CustomerInvoiceJobsTest {
                 "items", Js.arr(List.of(Js.obj("productId", "p1", "name", "Empanada", "quantity", 2, "unitPrice", total)))));
     }
 
+    /** The switches and check boxes under the view, in layout order. */
+    private static void switches(View view, List<View> out) {
+        if (view instanceof CompoundButton) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switches(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Lets the main looper's clock pass the list's 350 ms wait after a change, then settles. */
     private static void typingPause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -52,6 +69,7 @@ public class CustomerInvoiceJobsTest {
 
     private MainActivity openWithCustomers() throws Exception {
         MainActivity activity = Screen.openPanel(server);
+        server[0].state.data.remove("orders");
         order("c-1", "3001110001", "Laura Ríos", "40000", 100);
         order("c-2", "3001110001", "Laura Ríos", "50000", 2);
         order("c-3", "3002220002", "Pedro Gil", "20000", 60);
@@ -102,5 +120,82 @@ public class CustomerInvoiceJobsTest {
         JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
         assertEquals("\"LAURA10\"", coupon.get("code").toString());
         assertEquals("\"3001110001\"", coupon.get("targetCustomerPhone").toString());
+    }
+
+    @Test
+    public void loyaltyProgrammeSettingsRefuseALongExpiryAndSave() throws Exception {
+        // job 40
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Puntos");
+        assertTrue(Screen.texts(activity).contains("Puntos por redimir: 400 ($ 4.000)"));
+        List<EditText> fields = Screen.fields(activity);
+        fields.get(0).setText("2000");
+        fields.get(2).setText("4000");
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).contains("La vigencia de los puntos va de 0 a 3650 días"));
+        assertTrue(server[0].state.data.get("loyalty").toString().contains("\"expiryDays\":365"));
+        Screen.fields(activity).get(2).setText("90");
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        String loyalty = server[0].state.data.get("loyalty").toString();
+        assertTrue(loyalty, loyalty.contains("\"pesosPerPoint\":2000") && loyalty.contains("\"expiryDays\":90"));
+    }
+
+    @Test
+    public void invoicesIssueOpenThePdfAndAnnul() throws Exception {
+        // job 45
+        MainActivity activity = openWithCustomers();
+        server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
+                "numberingRangeId", "rng-fe", "creditNumberingRangeId", "rng-nc", "secrets",
+                Js.obj("email", "a@b.co", "password", "x", "clientId", "id", "clientSecret", "s")));
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Facturas");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz") && texts.contains("Sin emitir"));
+        Screen.click(activity, "Enviar a la DIAN"); // the last row's: Sofía Paz's order
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
+        assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
+        Screen.click(activity, "Ver PDF");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.click(activity, "Anular");
+        Screen.fields(activity).get(0).setText("Datos errados");
+        Screen.settle();
+        Screen.click(activity, "Anular");
+        assertTrue(Screen.texts(activity).contains("Anulada"));
+        String invoice = Orders.find(server[0].state, "c-4").get("invoice").toString();
+        assertTrue(invoice, invoice.contains("\"status\":\"ANNULLED\"") && invoice.contains("\"creditNoteNumber\":\"NC1\"")
+                && invoice.contains("Datos errados"));
+    }
+
+    @Test
+    public void einvoiceSettingsSaveCredentialsAndRangesThenTest() throws Exception {
+        // job 46
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Facturación DIAN");
+        assertTrue(Screen.texts(activity).contains("SETP · 18760000001 · Factura electrónica de venta"));
+        List<EditText> fields = Screen.fields(activity);
+        fields.get(0).setText("caja@laesquina.test");
+        fields.get(1).setText("clave");
+        fields.get(2).setText("cliente-1");
+        fields.get(3).setText("secreto-1");
+        fields.get(4).setText("rng-fe");
+        fields.get(5).setText("rng-nc");
+        List<View> switches = new ArrayList<>();
+        for (View root : Screen.windows(activity)) {
+            switches(root, switches);
+        }
+        switches.get(0).performClick(); // "Facturación electrónica activa"
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).contains("Ajustes guardados"));
+        String einvoice = server[0].state.data.get("einvoice").toString();
+        assertTrue(einvoice, einvoice.contains("\"enabled\":true") && einvoice.contains("\"numberingRangeId\":\"rng-fe\"")
+                && einvoice.contains("\"clientSecret\":\"secreto-1\""));
+        Screen.click(activity, "Probar conexión");
+        assertTrue(Screen.texts(activity).contains("La conexión funciona."));
     }
 }
