@@ -36,7 +36,7 @@ public final class ViewModelFactories {
 
     /** The owner's factory under the name the loyalty screen keeps in a CreationExtras. */
     public static <T> T creationExtras(Object owner, Object composer) {
-        return extrasFor(owner, composer);
+        return create(owner, composer);
     }
 
     /** Modifier.paint(painter, ..., contentScale, colorFilter) with its R8 defaults mask: the placeholder keeps the painter. */

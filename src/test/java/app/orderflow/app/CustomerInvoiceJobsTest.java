@@ -1,0 +1,201 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Js;
+import server.Orders;
+import server.ReplacementServer;
+
+/** Jobs 37-40 and 45-47 from the start: customers, coupons, loyalty, invoices and their settings. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerInvoiceJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    /** A delivered order of the customer, placed the given days ago, in the server's order book. */
+    private void order(String id, String phone, String name, String total, int daysAgo) {
+        Orders.put(server[0].state, Js.obj("id", id, "turnNumber", 1, "status", "DELIVERED", "channel", "pos",
+                "customerPhone", phone, "customerName", name, "totalAmount", total, "deliveryMode", "PICKUP",
+                "paymentMethod", "cash", "createdAt", Instant.now().minus(daysAgo, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(),
+                "items", Js.arr(List.of(Js.obj("productId", "p1", "name", "Empanada", "quantity", 2, "unitPrice", total)))));
+    }
+
+    /** The switches and check boxes under the view, in layout order. */
+    private static void switches(View view, List<View> out) {
+        if (view instanceof CompoundButton) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switches(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lets the main looper's clock pass the list's 350 ms wait after a change, then settles. */
+    private static void typingPause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Screen.settle();
+    }
+
+    private MainActivity openWithCustomers() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        server[0].state.data.remove("orders");
+        order("c-1", "3001110001", "Laura Ríos", "40000", 100);
+        order("c-2", "3001110001", "Laura Ríos", "50000", 2);
+        order("c-3", "3002220002", "Pedro Gil", "20000", 60);
+        order("c-4", "3003330003", "Sofía Paz", "15000", 3);
+        return activity;
+    }
+
+    @Test
+    public void customersListBySegmentSortAndSearch() throws Exception {
+        // job 37
+        MainActivity activity = openWithCustomers();
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Clientes");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ventas totales: $ 125.000")
+                && texts.indexOf("Laura Ríos") < texts.indexOf("Sofía Paz") && texts.indexOf("Sofía Paz") < texts.indexOf("Pedro Gil"));
+        Screen.click(activity, "nuevos");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Sofía Paz") && !texts.contains("Laura Ríos") && !texts.contains("Pedro Gil"));
+        Screen.click(activity, "todos");
+        Screen.click(activity, "gasto");
+        typingPause();
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Laura Ríos") < texts.indexOf("Pedro Gil") && texts.indexOf("Pedro Gil") < texts.indexOf("Sofía Paz"));
+        Screen.fields(activity).get(0).setText("Ped");
+        typingPause();
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Pedro Gil") && !texts.contains("Laura Ríos") && !texts.contains("Sofía Paz"));
+    }
+
+    @Test
+    public void customerDetailAndACouponJustForThem() throws Exception {
+        // job 38
+        MainActivity activity = openWithCustomers();
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Clientes");
+        Screen.click(activity, "Laura Ríos");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("3001110001") && texts.contains("$ 90.000") && texts.contains("Historial (2)"));
+        Screen.click(activity, "Crear cupón para este cliente");
+        List<EditText> fields = Screen.fields(activity);
+        fields.get(0).setText("LAURA10");
+        fields.get(1).setText("10");
+        fields.get(2).setText("2027-01-31");
+        Screen.settle();
+        Screen.click(activity, "Crear cupón para este cliente");
+        assertTrue(Screen.texts(activity).contains("Cupón creado"));
+        JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
+        assertEquals("\"LAURA10\"", coupon.get("code").toString());
+        assertEquals("\"3001110001\"", coupon.get("targetCustomerPhone").toString());
+    }
+
+    @Test
+    public void loyaltyProgrammeSettingsRefuseALongExpiryAndSave() throws Exception {
+        // job 40
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Puntos");
+        assertTrue(Screen.texts(activity).contains("Puntos por redimir: 400 ($ 4.000)"));
+        List<EditText> fields = Screen.fields(activity);
+        fields.get(0).setText("2000");
+        fields.get(2).setText("4000");
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).contains("La vigencia de los puntos va de 0 a 3650 días"));
+        assertTrue(server[0].state.data.get("loyalty").toString().contains("\"expiryDays\":365"));
+        Screen.fields(activity).get(2).setText("90");
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        String loyalty = server[0].state.data.get("loyalty").toString();
+        assertTrue(loyalty, loyalty.contains("\"pesosPerPoint\":2000") && loyalty.contains("\"expiryDays\":90"));
+    }
+
+    @Test
+    public void invoicesIssueOpenThePdfAndAnnul() throws Exception {
+        // job 45
+        MainActivity activity = openWithCustomers();
+        server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
+                "numberingRangeId", "rng-fe", "creditNumberingRangeId", "rng-nc", "secrets",
+                Js.obj("email", "a@b.co", "password", "x", "clientId", "id", "clientSecret", "s")));
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Facturas");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz") && texts.contains("Sin emitir"));
+        Screen.click(activity, "Enviar a la DIAN"); // the last row's: Sofía Paz's order
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
+        assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
+        Screen.click(activity, "Ver PDF");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.click(activity, "Anular");
+        Screen.fields(activity).get(0).setText("Datos errados");
+        Screen.settle();
+        Screen.click(activity, "Anular");
+        assertTrue(Screen.texts(activity).contains("Anulada"));
+        String invoice = Orders.find(server[0].state, "c-4").get("invoice").toString();
+        assertTrue(invoice, invoice.contains("\"status\":\"ANNULLED\"") && invoice.contains("\"creditNoteNumber\":\"NC1\"")
+                && invoice.contains("Datos errados"));
+    }
+
+    @Test
+    public void einvoiceSettingsSaveCredentialsAndRangesThenTest() throws Exception {
+        // job 46
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Facturación DIAN");
+        assertTrue(Screen.texts(activity).contains("SETP · 18760000001 · Factura electrónica de venta"));
+        List<EditText> fields = Screen.fields(activity);
+        fields.get(0).setText("caja@laesquina.test");
+        fields.get(1).setText("clave");
+        fields.get(2).setText("cliente-1");
+        fields.get(3).setText("secreto-1");
+        fields.get(4).setText("rng-fe");
+        fields.get(5).setText("rng-nc");
+        List<View> switches = new ArrayList<>();
+        for (View root : Screen.windows(activity)) {
+            switches(root, switches);
+        }
+        switches.get(0).performClick(); // "Facturación electrónica activa"
+        Screen.settle();
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).contains("Ajustes guardados"));
+        String einvoice = server[0].state.data.get("einvoice").toString();
+        assertTrue(einvoice, einvoice.contains("\"enabled\":true") && einvoice.contains("\"numberingRangeId\":\"rng-fe\"")
+                && einvoice.contains("\"clientSecret\":\"secreto-1\""));
+        Screen.click(activity, "Probar conexión");
+        assertTrue(Screen.texts(activity).contains("La conexión funciona."));
+    }
+}
