@@ -33,6 +33,10 @@ class PasskeySignInTest {
         store = SessionStore(SessionApi(RuntimeEnvironment.getApplication()))
         client = ApiClient(store)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The device's authenticator lives as long as the test process: start with no passkey on it.
+        val stored = Class.forName("androidx.credentials.PlatformAuthenticator").getDeclaredField("stored")
+        stored.isAccessible = true
+        (stored.get(null) as MutableList<*>).clear()
     }
 
     @After
