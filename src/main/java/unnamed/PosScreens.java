@@ -1407,7 +1407,7 @@ public abstract class PosScreens {
                     onPick = new TaskDispatcher(state, viewModel, query, pickerVisible, (byte) 13);
                     composer.updateRememberedValue(onPick);
                 }
-                Action1 onPicked = (Action1) onPick;
+                Function1 onPicked = (Function1) onPick;
                 Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
                     onClose = new StateWriterLambda(pickerVisible, (byte) 13);

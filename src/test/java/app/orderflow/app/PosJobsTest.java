@@ -71,6 +71,23 @@ public class PosJobsTest {
         return last;
     }
 
+    /** Clicks the clickable view around the icon with that description. */
+    private static void clickDescribed(MainActivity activity, String description) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                ((android.view.View) view.getParent()).performClick();
+                Screen.settle();
+                return;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + description);
+    }
+
     private JsonObject cashSession() {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
@@ -183,5 +200,24 @@ public class PosJobsTest {
         assertEquals(Js.number(lease, "from", 0), Js.number(order, "turnNumber", 0));
         assertEquals("3000", Js.str(order, "totalAmount"));
         assertTrue(Js.str(Js.object(order, "pos"), "offlineId") != null);
+    }
+
+    // Job 26: at the counter, the search field's scan button opens the scanner (the camera is the device stand-in
+    // BarcodeScanner); a known barcode goes into the cart, an unknown one into the search.
+    @Test
+    public void scannedBarcodeGoesIntoTheCart() throws Exception {
+        MainActivity activity = openCash("50000");
+        Screen.click(activity, "Vender");
+        clickDescribed(activity, "scan");
+        assertTrue(Screen.texts(activity).contains("Apunta la cámara al código de barras."));
+        assertTrue(unnamed.BarcodeScanner.offer("7700000000028"));
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 unidades") && !texts.contains("Apunta la cámara al código de barras."));
+        clickDescribed(activity, "scan");
+        unnamed.BarcodeScanner.offer("7709999999999");
+        Screen.settle();
+        assertTrue(Screen.texts(activity).contains("No hay productos."));
+        assertEquals("7709999999999", Screen.fields(activity).get(0).getText().toString());
     }
 }
