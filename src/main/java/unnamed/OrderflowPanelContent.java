@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * Composable content lambdas for several panel screens; {@code kind} selects which one runs.
  */
-public final class OrderflowPanelContent implements TriFunction {
+public final class OrderflowPanelContent implements InventoryCallback {
     /**
      * Selects the invoke branch. The three final fields below hold the values captured for that
      * branch and never change after construction.
@@ -2054,7 +2054,7 @@ public final class OrderflowPanelContent implements TriFunction {
      * Colors go to secondary and the string to tertiary, matching branches that read a zone string
      * from tertiary.
      */
-    public OrderflowPanelContent(Object first, String text, ColorScheme colors, byte kindValue) {
+    public OrderflowPanelContent(Object first, String text, ThemeColors colors, byte kindValue) {
         kind = kindValue;
         primary = first;
         tertiary = text;
