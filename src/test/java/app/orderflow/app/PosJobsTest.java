@@ -45,23 +45,6 @@ public class PosJobsTest {
         }
     }
 
-    /** The switches the windows show, in layout order (a switch's label is a text beside it). */
-    private static List<android.widget.CompoundButton> switches(MainActivity activity) {
-        List<android.widget.CompoundButton> out = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
-        while (!views.isEmpty()) {
-            android.view.View view = views.pollLast();
-            if (view instanceof android.widget.CompoundButton && view.isShown()) {
-                out.add((android.widget.CompoundButton) view);
-            } else if (view instanceof android.view.ViewGroup) {
-                for (int i = ((android.view.ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        return out;
-    }
-
     /** The last order the point of sale made (the server's orders may hold others, seeded). */
     private JsonObject posOrder() {
         JsonObject last = null;
@@ -162,7 +145,7 @@ public class PosJobsTest {
         Screen.click(activity, "Tarjeta");
         type(activity, "", "300 123 4567");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Tiene 400 puntos. Usar 400 ($ 4.000)"));
-        switches(activity).get(0).performClick();
+        Screen.toggles(activity).get(0).performClick();
         Screen.settle();
         assertTrue(Screen.texts(activity).contains("Descuento por puntos: $ 4.000"));
         Screen.click(activity, "¿Cobrar $ 20.000?");
