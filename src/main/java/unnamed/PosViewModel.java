@@ -154,8 +154,8 @@ public final class PosViewModel extends ClosableViewModel {
             if (pos != null) {
                 PosConfig config = pos.config;
                 if (config != null) {
-                    // Offline mode needs config to enable it and a lease that is active on today's
-                    // date in zone.
+                    // Offline mode needs config to enable it and a sync that asks for today's lease
+                    // (none yet, or one for another day in zone).
                     if (config.offlineEnabled) {
                         TurnLease lease = current.lease;
                         LocalDate today = LocalDate.now(zone);
