@@ -184,7 +184,7 @@ public class CatalogueJobsTest {
         assertTrue(purchases, purchases.contains("\"status\":\"RECEIVED\""));
         assertTrue(String.valueOf(server[0].state.data.get("stock")).contains("\"p-tinto\":124"));
         // A second purchase is cancelled.
-        Screen.click(activity, "Historial de pedidos");
+        Screen.click(activity, "Volver");
         Screen.click(activity, "Nueva compra");
         type(activity, "jug");
         Screen.click(activity, "Jugo de naranja");
