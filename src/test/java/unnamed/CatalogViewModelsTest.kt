@@ -108,7 +108,7 @@ class CatalogViewModelsTest {
         var ok: Boolean? = null
         suppliers.save(null, SupplierInput("Frutas del Campo", "900111222", "Rosa", "3100000000", null, null, null, 2)) { ok = it }
         awaitUntil { ok != null }
-        val supplier = suppliers.state.value.items.single()
+        val supplier = suppliers.state.value.items.single { it.name == "Frutas del Campo" }
 
         val vm = PurchaseViewModel(client)
         awaitUntil { !vm.state.value.loading && vm.state.value.products.isNotEmpty() }
