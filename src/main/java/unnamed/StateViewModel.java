@@ -60,4 +60,9 @@ public final class StateViewModel extends ClosableViewModel {
     public final void refresh(kotlin.jvm.functions.Function2 action) {
         refresh((Function1) continuation -> action.invoke(repository, continuation));
     }
+
+    /** The invoice section's save (its bound reference): InvoiceSettings through invoiceApi.updateSettings. */
+    public final void saveComprobante(app.orderflow.core.network.generated.models.InvoiceSettings settings) {
+        refresh((Function1) continuation -> new DispatchingCallable(this, settings, (byte) 4).run());
+    }
 }

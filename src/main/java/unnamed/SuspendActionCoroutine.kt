@@ -29,7 +29,7 @@ class SuspendActionCoroutine(
 
     /**
      * StateViewModel.refresh's call (a settings screen's save): saving is set while it runs; a success counts one
-     * more version (the screen tells the save by it), a failure is the state's error.
+     * more version (the screen tells the save by it) and loads the screen's settings again, a failure is the state's error.
      */
     private suspend fun saveSettings(viewModel: StateViewModel, action: suspend () -> Any?) {
         viewModel.stateFlow.update { OperationState.`copy$default`(it as OperationState, null, null, null, null, null, 0, true, 127) }
@@ -37,7 +37,7 @@ class SuspendActionCoroutine(
             is Success<*> -> viewModel.stateFlow.update {
                 val state = it as OperationState
                 OperationState.`copy$default`(state, null, null, null, null, null, state.version + 1, false, 31)
-            }
+            }.also { viewModel.setFormState(viewModel.formState) }
             is Failure -> viewModel.stateFlow.update {
                 OperationState.`copy$default`(it as OperationState, null, null, null, null, result.error, 0, false, 95)
             }

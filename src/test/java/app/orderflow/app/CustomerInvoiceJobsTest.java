@@ -198,4 +198,23 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Probar conexión");
         assertTrue(Screen.texts(activity).contains("La conexión funciona."));
     }
+
+    @Test
+    public void receiptAndInvoiceDocumentSettingsSave() throws Exception {
+        // job 47
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Recibos");
+        List<EditText> fields = Screen.fields(activity);
+        assertEquals("FAC", fields.get(0).getText().toString());
+        fields.get(0).setText("REC");
+        fields.get(4).setText("Vuelva pronto");
+        Screen.settle();
+        Screen.click(activity, "58 mm");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Vuelva pronto"));
+        String settings = server[0].state.data.get("invoiceSettings").toString();
+        assertTrue(settings, settings.contains("\"prefix\":\"REC\"") && settings.contains("\"footerNote\":\"Vuelva pronto\"")
+                && settings.contains("\"thermalWidth\":\"OF_THERMAL_58\""));
+    }
 }
