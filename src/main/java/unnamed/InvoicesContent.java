@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The invoices list (inside its pull-to-refresh box): the list's message when there are no rows, else one status card
  * per row. A row can be issued while e-invoicing is configured and it is not issued (or was rejected), annulled once
- * issued (the annul dialog opens through pending) and opened (its e-invoice document) when it has one.
+ * issued (the annul dialog opens through pending), opened (its e-invoice document) when it has one, and printed.
  */
 public final class InvoicesContent implements ed1 {
     private final Object listState;
@@ -70,8 +70,11 @@ public final class InvoicesContent implements ed1 {
                 boolean canOpen = row.einvoiceUrl != null;
                 col.startMovableGroup(0x6c8302, row.orderId);
                 Object modifier = row.orderId.equals(firstRowId) ? TestTags.testTag(EmptyModifier.INSTANCE, "facturas.fila") : null;
-                InvoiceComposables.EinvoiceStatusCard(row, title, canIssue, canAnnul, canOpen, false,
-                        (nc1) () -> open(row), (nc1) () -> kotlin.Unit.INSTANCE,
+                InvoiceComposables.EinvoiceStatusCard(row, title, canIssue, canAnnul, canOpen, true,
+                        (nc1) () -> open(row), (nc1) () -> {
+                            viewModel.print(row.orderId);
+                            return kotlin.Unit.INSTANCE;
+                        },
                         (nc1) () -> {
                             viewModel.issue(row.orderId);
                             return kotlin.Unit.INSTANCE;

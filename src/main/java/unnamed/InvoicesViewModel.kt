@@ -3,6 +3,8 @@ package unnamed
 import app.orderflow.core.network.generated.models.AnnulInvoiceRequest
 import app.orderflow.core.network.generated.models.InvoiceList
 import app.orderflow.core.network.generated.models.InvoiceRow
+import app.orderflow.core.network.generated.models.InvoiceTicket
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Call
@@ -81,6 +83,17 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
                 else -> cleared
             }
             if (result is Success<*>) load(uiState.value.filter)
+        }
+    }
+
+    /** The ticket of an order's invoice for the screen to print (InvoiceTicketReady), or why it failed (InvoiceFailed). */
+    @JvmField val events = Channel<Any?>(Channel.BUFFERED)
+
+    /** Fetches the order's invoice ticket; the screen prints it on the roll of its width. */
+    fun print(orderId: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.invoicesApi.fetch(orderId) }
+            events.send(if (result is Success<*>) InvoiceTicketReady(result.value as InvoiceTicket) else InvoiceFailed((result as Failure).error))
         }
     }
 

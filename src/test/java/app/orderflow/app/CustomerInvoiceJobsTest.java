@@ -144,7 +144,7 @@ public class CustomerInvoiceJobsTest {
     }
 
     @Test
-    public void invoicesIssueOpenThePdfAndAnnul() throws Exception {
+    public void invoicesIssueOpenThePdfPrintAndAnnul() throws Exception {
         // job 45
         MainActivity activity = openWithCustomers();
         server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
@@ -160,6 +160,7 @@ public class CustomerInvoiceJobsTest {
         assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
         Screen.click(activity, "Ver PDF");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.click(activity, "Imprimir"); // the ticket goes to the print framework (nothing to read back under Robolectric)
         Screen.click(activity, "Anular");
         Screen.fields(activity).get(0).setText("Datos errados");
         Screen.settle();
