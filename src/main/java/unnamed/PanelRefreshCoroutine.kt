@@ -205,12 +205,12 @@ class PanelRefreshCoroutine private constructor(
                 if (posId != null) {
                     // Caching is best effort; a failed write is ignored.
                     try {
-                        store.runInIo(PosSyncAction(stateResult.value as PosState, posId, store, 8))
+                        store.runInIo(PosSyncAction(store, posId, stateResult.value as PosState, 8))
                     } catch (e: Throwable) {
                     }
                     if (catalog != null) {
                         try {
-                            store.runInIo(PosSyncAction(catalog, posId, store, 9))
+                            store.runInIo(PosSyncAction(store, posId, catalog, 9))
                         } catch (e: Throwable) {
                         }
                     }
@@ -237,7 +237,7 @@ class PanelRefreshCoroutine private constructor(
                     val config = current.pos?.config
                     val autoResume = config != null && config.offlineEnabled
                     // With active turns, the turn is always resumed. With none, it is resumed only
-                    // when autoResumeTurn is set and the lease is valid for today in vm.zoneId.
+                    // when autoResumeTurn is set and today's lease is still to be asked for in vm.zoneId.
                     if (current.queue.isEmpty()) {
                         if (!autoResume) {
                             return
