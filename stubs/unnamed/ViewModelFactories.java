@@ -10,9 +10,14 @@ public final class ViewModelFactories {
         return (T) (owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory() : null);
     }
 
+    /** createHiltViewModelFactory under the name its callers keep in a CreationExtras (the activity's Hilt-style factory). */
+    public static <T> T extrasFor(Object owner, Object composer) {
+        return create(owner, composer);
+    }
+
     /** The owner's default creation extras (an empty set when it has none). */
     @SuppressWarnings("unchecked")
-    public static <T> T extrasFor(Object owner, Object composer) {
+    public static <T> T defaultExtras(Object owner, Object composer) {
         ExtrasHolder extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultExtras() : null;
         return (T) (extras != null ? extras : new ExtrasHolder());
     }
@@ -29,7 +34,7 @@ public final class ViewModelFactories {
         return create(owner, composer);
     }
 
-    /** The owner's creation extras under the name the loyalty screen calls. */
+    /** The owner's factory under the name the loyalty screen keeps in a CreationExtras. */
     public static <T> T creationExtras(Object owner, Object composer) {
         return extrasFor(owner, composer);
     }

@@ -19,7 +19,7 @@ public final class EntryScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         PasskeyLoginViewModel viewModel = ViewModelResolver.resolve(PasskeyLoginViewModel.class, owner,
-                ViewModelFactories.create(owner, composer), ViewModelFactories.extrasFor(owner, composer), composer);
+                ViewModelFactories.create(owner, composer), ViewModelFactories.defaultExtras(owner, composer), composer);
         UiStateHolder state = x55.b(viewModel.getState(), composer);
         // The password starts masked; the toggle beside the field flips it.
         Object passwordVisible = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label inside AdvisorComposablesKt.StatusText's surface (0): the text, padded like a chip. */
-public final class StatusTextContent implements ContentLambda {
+public final class StatusTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte id;
 
@@ -10,8 +10,9 @@ public final class StatusTextContent implements ContentLambda {
         this.id = id;
     }
 
+    /** The surface's content: called with the surface's scope, the composer and the changed flags. */
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (id != 0) {
             throw new IllegalStateException("StatusTextContent: unknown lambda " + id);
         }

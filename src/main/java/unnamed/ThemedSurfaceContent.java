@@ -18,8 +18,9 @@ public final class ThemedSurfaceContent implements Function2<Object, Object, Obj
     public final String dismissText;
     public final String confirmText;
 
+    // ThemedSurface hands its 9th argument (the callers' destructive flag) first and its 8th (busy) last.
     public ThemedSurfaceContent(String title, Object content, boolean showIcon, Object onDismiss, Object onConfirm,
-                                boolean busy, boolean enabled, boolean destructive, String dismissText,
+                                boolean destructive, boolean enabled, boolean busy, String dismissText,
                                 String confirmText) {
         this.title = title;
         this.content = content;
