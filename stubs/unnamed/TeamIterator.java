@@ -1,4 +1,5 @@
-// Compile-level name TeamIterator: a merged key function built as new TeamIterator((byte) n) (StateMachineTask; nothing in the app creates it).
+// TeamIterator: merged key functions of lazy lists, built as new TeamIterator((byte) n). Case 3 (StateMachineTask 5,
+// the team screen's member rows) keys a row by its member's id.
 package unnamed;
 
 public final class TeamIterator implements Function1<Object, Object> {
@@ -10,6 +11,9 @@ public final class TeamIterator implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        if (id == 3) {
+            return ((app.orderflow.core.network.generated.models.TeamMember) item).id;
+        }
         throw new IllegalStateException("TeamIterator case " + id);
     }
 }

@@ -44,7 +44,7 @@ public final class AuditContentLambda implements TriFunction {
             for (AuditEntry entry : current.entries) {
                 LazyScope.item(builder, entry.id, new ReceiptSection(entry, timezone, colors, (byte) 0), 2);
             }
-            if (current.page + 1 < current.totalPages) {
+            if (current.getHasMore()) {
                 LazyScope.item(builder, "audit.paginar", new ScreenContentLambda(viewModel, state, (byte) 1), 2);
             }
             return kotlin.Unit.INSTANCE;

@@ -11,15 +11,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The drivers screen's state: the drivers, the loads in flight, a change in flight ([busy]), edit rights, error. */
+/** The drivers screen's state: the drivers, the loads in flight, a change in flight ([busy]), the load's error. */
 data class DriverListState(
     @JvmField val drivers: List<Driver> = emptyList(),
     @JvmField val isLoading: Boolean = true,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val busy: Boolean = false,
-    @JvmField val canEdit: Boolean = false,
     @JvmField val error: Content? = null,
-)
+) {
+    /** The change in flight under the name the drivers screen hands its editor as the dialog's busy flag. */
+    @JvmField val canEdit: Boolean = busy
+}
 
 /**
  * The delivery drivers (job 58): list, create, edit, activate or deactivate, delete. Editing needs
@@ -42,15 +44,14 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
 
     private fun load() {
         ViewModelScopes.viewModelScope(this).launch {
-            val canEdit = b.grants("orders.manage")
             when (val result = safeApiCall { sent(b.driversApi.list()) }) {
                 is Success -> mutableState.update {
                     @Suppress("UNCHECKED_CAST")
                     it.copy(drivers = (result.value as DriverList).drivers as List<Driver>, isLoading = false,
-                        isRefreshing = false, canEdit = canEdit, error = null)
+                        isRefreshing = false, error = null)
                 }
                 else -> mutableState.update {
-                    it.copy(isLoading = false, isRefreshing = false, canEdit = canEdit, error = (result as Failure).error)
+                    it.copy(isLoading = false, isRefreshing = false, error = (result as Failure).error)
                 }
             }
         }

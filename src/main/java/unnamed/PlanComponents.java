@@ -133,7 +133,7 @@ public abstract class PlanComponents {
                 ModifierSetter.set(ComposeNodes.setModifier, composer, modifier2ResolveModifierWithKey);
                 Modifier2 root = BaseModifier.INSTANCE;
                 Modifier2 modifier2A = TestTags.tag(ColorValue.fillWidth(root, 1.0f), "plan.actual");
-                ComposeSupport.AnimatedPanel(modifier2A, ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, RectUtils.rememberSlot(200792649, new PanelContentLambda(colorScheme, planOverview, str, (byte) 16), composer), composer, 805306416, 508);
+                ComposeSupport.AnimatedPanel(modifier2A, ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, RectUtils.rememberSlot(200792649, new OrderflowPanelContent((ColorScheme) colorScheme, planOverview, str, (byte) 16), composer), composer, 805306416, 508);
                 PlanItemsList(StringResources.get(R.string.plan_included, composer), planOverview.included, TestTags.tag(root, "plan.incluido"), composer, 0);
                 // The core line appears only when the plan has core entries, which are joined with
                 // ", ".

@@ -1,5 +1,5 @@
-// Merged click lambda of the team screen's "new member" button, built as new TeamActions(inviteVisible, (byte) n):
-// it opens the invite dialog.
+// Merged click lambda of the team screen's "new member" button, built as new TeamActions(dialog, (byte) n): it opens
+// the new member dialog (the screen's dialog state holds the open DialogRequest).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class TeamActions implements nc1 {
         if (id != 6) {
             throw new IllegalStateException("TeamActions case " + id);
         }
-        state.setValue(Boolean.TRUE);
+        state.setValue(NewMemberRequest.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.orderflow.core.network.generated.models.TeamState;
 
 /**
  * The team screen's list inside its pull-to-refresh box: the seats header and one row a member, built by the first
- * commit's list builder (StateMachineTask 5).
+ * commit's list builder (StateMachineTask 5: its state slot is the open dialog, its extra the screen's state).
  */
 public final class TeamContentLambda implements TriFunction {
     public final ColorScheme colors;
@@ -30,7 +30,7 @@ public final class TeamContentLambda implements TriFunction {
             return kotlin.Unit.INSTANCE;
         }
         LazyLists.lazyColumn(Sizes.FILL_MAX_SIZE, null, new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F), SpacedArrangement.spacedBy(12.0F),
-                null, null, false, null, new StateMachineTask(colors, viewModel, state, dialog, team), composer, 0, 0);
+                null, null, false, null, new StateMachineTask(colors, viewModel, dialog, state, team), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,19 +17,21 @@ import retrofit2.Call
 import retrofit2.await
 
 /**
- * The team screen's state: the team as last loaded, the first load and a pull-to-refresh, the load's error, whether
- * the signed-in member may change the team (an administrator), a change in flight ([locked] disables the rows'
- * buttons) and the temporary password of the last reset, shown until it is dismissed.
+ * The team screen's state: the team as last loaded, the first load and a pull-to-refresh, the load's error, a change
+ * in flight ([locked] disables the rows' buttons) and the temporary password of the last reset, shown until it is
+ * dismissed.
  */
 data class TeamUiState(
     @JvmField val team: TeamState? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: Content? = null,
-    @JvmField val canEdit: Boolean = false,
     @JvmField val locked: Boolean = false,
     @JvmField val passwordReset: ResetPasswordResponse? = null,
-)
+) {
+    /** The change in flight under the name the team screen hands its dialogs as their busy flag. */
+    @JvmField val canEdit: Boolean = locked
+}
 
 /**
  * The team (job 55): loads the members, the plan's seats and the permission catalogue, and changes them through the
@@ -55,9 +57,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
     private suspend fun reload() {
         when (val result = safeApiCall { sent(b.v.team()) }) {
             is Success -> mutableState.update {
-                val self = result.value.members.filterIsInstance<TeamMember>().firstOrNull { member -> member.isSelf }
-                it.copy(team = result.value, loading = false, refreshing = false, error = null,
-                    canEdit = self?.role == RoleSerializers.ADMIN)
+                it.copy(team = result.value, loading = false, refreshing = false, error = null)
             }
             else -> mutableState.update {
                 it.copy(loading = false, refreshing = false, error = (result as Failure).error)

@@ -220,7 +220,7 @@ public abstract class ZoneScreenKt {
             effectBlock = coroutine;
          }
 
-         EffectUtils.effect((ContentLambda)effectBlock, composer, model);
+         EffectUtils.effect((kotlin.jvm.functions.Function2)effectBlock, composer, model);
          ThemeColors colors = ((ThemeValues)composer.consume(ThemeLocals.values)).colorScheme;
          UiError error = ((ZoneListState)uiState.getValue()).error;
          FillModifier fill = SizeModifiers.fillMaxSize;

@@ -1,0 +1,162 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import server.AdminEndpoints;
+import server.Js;
+import server.ReplacementServer;
+import server.ServerState;
+
+/** Jobs 53-60 from the start: business administration, reached through the "Más" sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private MainActivity open(String section) throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, section);
+        return activity;
+    }
+
+    private void type(MainActivity activity, int field, String text) {
+        Screen.fields(activity).get(field).setText(text);
+        Screen.settle();
+    }
+
+    // Job 53: the business's identity, fiscal data and logo are saved and the log records the change.
+    @Test
+    public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
+        MainActivity activity = open("Ajustes");
+        type(activity, 0, "Cafetería La Esquina Centro");
+        type(activity, 5, "https://img.laesquina.test/logo.png");
+        type(activity, 7, "La Esquina Centro S.A.S.");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
+        JsonObject settings = Js.object(server[0].state.data.get("settings"));
+        assertEquals("Cafetería La Esquina Centro", Js.str(settings, "name"));
+        assertEquals("La Esquina Centro S.A.S.", Js.str(settings, "legalName"));
+        assertEquals("https://img.laesquina.test/logo.png", Js.str(settings, "logoUrl"));
+    }
+
+    // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats, and
+    // deactivating a member, which frees a seat.
+    @Test
+    public void teamChangesMembersUpToThePlansSeats() throws Exception {
+        MainActivity activity = open("Equipo");
+        ServerState.User cashier = server[0].state.userByEmail("caja@laesquina.test");
+        Screen.click(activity, "Permisos");
+        Screen.toggle(activity, "Cupones y fidelización");
+        Screen.click(activity, "Guardar");
+        assertTrue(cashier.permissions.toString(), cashier.permissions.contains("coupons.manage"));
+
+        Screen.click(activity, "Domiciliario");
+        type(activity, 0, "3009998877");
+        Screen.click(activity, "Guardar");
+        assertTrue(Js.object(server[0].state.data.get("teamDrivers")).containsKey(cashier.id));
+
+        Screen.click(activity, "Restablecer contraseña");
+        Screen.click(activity, "Restablecer contraseña");
+        List<String> texts = Screen.texts(activity);
+        String shown = texts.get(texts.indexOf("Nueva contraseña de Carlos Caja") + 1);
+        assertEquals(shown, cashier.password);
+        assertNotEquals("caja1234", cashier.password);
+        Screen.click(activity, "Volver");
+
+        Screen.click(activity, "Nuevo miembro");
+        type(activity, 0, "Marta Mesera");
+        type(activity, 1, "marta@laesquina.test");
+        type(activity, 2, "marta1234");
+        Screen.click(activity, "Guardar");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("3 de 3 cupos usados") && texts.contains("No quedan cupos en tu plan.")
+                && texts.contains("Marta Mesera") && !texts.contains("Nuevo miembro"));
+
+        Screen.click(activity, "Desactivar");
+        Screen.click(activity, "Desactivar");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("2 de 3 cupos usados") && texts.contains("Inactivo") && texts.contains("Nuevo miembro"));
+        assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
+    }
+
+    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time.
+    @Test
+    public void zoneIsCreatedWithItsFeeAndNeighbourhoods() throws Exception {
+        MainActivity activity = open("Zonas");
+        Screen.click(activity, "Nueva zona");
+        type(activity, 0, "Norte");
+        type(activity, 1, "Bogotá");
+        type(activity, 2, "Cedritos, Usaquén");
+        type(activity, 3, "5000");
+        type(activity, 4, "80000");
+        type(activity, 5, "40");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio 5000 · mínimo 80000 · 40 min"));
+        JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
+        assertEquals("Norte", Js.str(zone, "name"));
+        assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
+    }
+
+    // Job 58: a driver's phone is changed in the editor.
+    @Test
+    public void driverIsEdited() throws Exception {
+        MainActivity activity = open("Domiciliarios");
+        Screen.click(activity, "Editar");
+        type(activity, 1, "3110000000");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("3110000000 · Bicicleta · 2"));
+        JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
+        assertEquals("3110000000", Js.str(driver, "phone"));
+    }
+
+    // Job 59: the audit log, newest first, 20 a page with "more", filtered by one action.
+    @Test
+    public void auditLogPagesAndFilters() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        ServerState.User admin = server[0].state.userByEmail("admin@laesquina.test");
+        for (int i = 1; i <= 24; i++) {
+            AdminEndpoints.audit(server[0].state, admin, "zone.create", "zone", "z-" + i, "Zona " + i);
+        }
+        AdminEndpoints.audit(server[0].state, admin, "driver.update", "driver", "d-1", "Andrés Gómez");
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Auditoría");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("25 registros") && texts.contains("Andrés Gómez · Ana Admin")
+                && texts.contains("Zona 6 · Ana Admin") && !texts.contains("Zona 5 · Ana Admin"));
+        Screen.click(activity, "Cargar más");
+        assertTrue(Screen.texts(activity).contains("Zona 1 · Ana Admin"));
+        Screen.click(activity, "Todas");
+        Screen.click(activity, "Domiciliario actualizado");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 registros") && !texts.contains("Zona 24 · Ana Admin"));
+    }
+
+    // Job 60: the plan, its price, modules and expiry, read only.
+    @Test
+    public void planShowsItsModulesAndExpiry() throws Exception {
+        MainActivity activity = open("Plan");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Pro") && texts.contains("$ 149.900 al mes")
+                && texts.contains("Vence el 31/01/2027 23:59") && texts.contains("Facturación electrónica")
+                && !texts.contains("Guardar"));
+    }
+}
