@@ -50,12 +50,6 @@ public final class RefreshReference extends od1 implements Action, ActionFunctio
         return Unit.INSTANCE;
     }
 
-    /** The customers screen hands the reference on as an nc1 (its a() spelling): the same call. */
-    @Override
-    public Object a() {
-        return invoke();
-    }
-
     /** Screens hand the reference on as a 2-argument function (ChatbotUi's retry is cast to Action2): the same call. */
     @Override
     public Object invoke(Object first, Object second) {
