@@ -4,7 +4,9 @@ import app.orderflow.core.network.generated.models.CloseCashResponse;
 import app.orderflow.core.network.generated.models.PosCashSession;
 
 /**
- * Composable contents and restart blocks of the panel's screens, one body per id: 7 the "why" route (sales insight
+ * Composable contents and restart blocks of the panel's screens, one body per id: 0 the order detail's attachments
+ * (each opens the attachment viewer), 1 the order's cancel dialog confirm (cancels it, closes the dialog), 6 the "board" route (the order
+ * board; a card opens "order/{orderId}"), 7 the "why" route (sales insight
  * with the graph's two callbacks), 10, 11 and 13 compose PosScreens' cash session card, cash closed dialog and
  * offline sale dialog again with the same arguments, 12 the reason dialog's text field (label, text state).
  */
@@ -31,6 +33,46 @@ public final class BoardRouteFactory implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                MutableState viewer = (MutableState) second;
+                for (Object each : ((app.orderflow.core.network.generated.models.OrderDetail) first).attachments) {
+                    app.orderflow.core.network.generated.models.OrderAttachment attachment = (app.orderflow.core.network.generated.models.OrderAttachment) each;
+                    Function0<Object> open = () -> {
+                        viewer.setValue(attachment);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    String label = attachment.caption != null ? attachment.caption : android.net.Uri.parse(attachment.url).getLastPathSegment();
+                    Ui.button(composer, open, null, true, 0L, new ButtonLabel(String.valueOf(label)), UiNode.ROW);
+                }
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                MutableState dialog = (MutableState) second;
+                Function0<Object> cancel = () -> {
+                    ((ReceiptViewModel) first).changeStatus(OrderStatus.CANCELLED);
+                    dialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Ui.button(composer, cancel, null, true, 0L, new ButtonLabel(app.orderflow.panel.R.string.order_cancel_confirm), UiNode.ROW);
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThemeState shell = (ThemeState) second;
+                    pc1 open = card -> {
+                        shell.navigator.navigate("order/" + android.net.Uri.encode(((app.orderflow.core.network.generated.models.OrderCard) card).id));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    OrderBoardComposables.renderOrderBoard(false, open, null, (he1) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();

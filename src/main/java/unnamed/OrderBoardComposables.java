@@ -133,7 +133,7 @@ public abstract class OrderBoardComposables {
                 lifecycleEffect = new j(lifecycle, boardViewModel, null, (byte) 8);
                 composer.j0(lifecycleEffect);
             }
-            b45.d((dd1) lifecycleEffect, composer, lifecycle);
+            b45.d((kotlin.jvm.functions.Function2) lifecycleEffect, composer, lifecycle);
             Object rememberedHost = composer.P();
             RequestGate hostState = (RequestGate) (rememberedHost == empty ? ex.e(composer) : rememberedHost);
             Context context = (Context) composer.j(q8.b);
@@ -146,7 +146,7 @@ public abstract class OrderBoardComposables {
                 composer.j0(effect);
                 messageEffect = effect;
             }
-            b45.d((dd1) messageEffect, composer, boardViewModel);
+            b45.d((kotlin.jvm.functions.Function2) messageEffect, composer, boardViewModel);
             fh error = ((OrderBoardState) state.getValue()).error;
             y51 fillModifier = oq3.c;
             c92 boxPolicy = nt.c(fc2.O, false);

@@ -42,7 +42,7 @@ public final class wr implements pc1 {
                         } while (!flow.compareAndSet(value, OrderBoardState.copyWith((OrderBoardState) value, false, null, each, null, null, 53)));
                         return Unit.INSTANCE;
                     };
-                    Ui.chip(cc, each == status, pick, each.name() + " (" + state.cardsFor(each).size() + ")",
+                    Ui.chip(cc, each == status, pick, Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
                             ModifierTags.testTag(EmptyModifier.instance, "board.estado." + each.name()), true);
                     cc.end(false);
                 }

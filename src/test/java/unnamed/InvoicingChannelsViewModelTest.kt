@@ -33,6 +33,7 @@ class InvoicingChannelsViewModelTest {
     @Before
     fun start() {
         server = ReplacementServer(ServerState.load("stubs/server/seed.json")).start(0)
+        server.state.data.remove("orders") // these tests count their own orders only, not the seeded ones
         System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
         client = ApiClient(SessionStore(SessionApi(RuntimeEnvironment.getApplication())))
         runBlocking { client.i.login("admin@laesquina.test", "esquina123", null) }

@@ -30,6 +30,7 @@ class OrderJobsTest {
     @Before
     fun start() {
         server = ReplacementServer(ServerState.load("stubs/server/seed.json")).start(0)
+        server.state.data.remove("orders") // these tests count their own orders only, not the seeded ones
         System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
         client = BackendRepository(SessionStore(SessionApi(RuntimeEnvironment.getApplication())))
         runBlocking { assertTrue(client.i.login("caja@laesquina.test", "caja1234", null) is Success<*>) }
