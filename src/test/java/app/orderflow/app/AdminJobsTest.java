@@ -58,8 +58,8 @@ public class AdminJobsTest {
         assertEquals("https://img.laesquina.test/logo.png", Js.str(settings, "logoUrl"));
     }
 
-    // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats, and
-    // deactivating a member, which frees a seat.
+    // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats,
+    // deactivating a member, which frees a seat, and an activation past the seats, which the server refuses.
     @Test
     public void teamChangesMembersUpToThePlansSeats() throws Exception {
         MainActivity activity = open("Equipo");
@@ -95,6 +95,17 @@ public class AdminJobsTest {
         Screen.click(activity, "Desactivar");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("2 de 3 cupos usados") && texts.contains("Inactivo") && texts.contains("Nuevo miembro"));
+        assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
+
+        // The freed seat goes to another member; activating Marta again is refused by the plan's seat count.
+        Screen.click(activity, "Nuevo miembro");
+        type(activity, 0, "Pedro Extra");
+        type(activity, 1, "pedro@laesquina.test");
+        type(activity, 2, "pedro1234");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Activar");
+        Screen.click(activity, "Activar");
+        assertTrue(Screen.texts(activity).contains("Tu plan incluye 3 usuarios activos y ya están todos en uso"));
         assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
     }
 
