@@ -14,6 +14,7 @@ public final class RefreshReference extends od1 implements Action, ActionFunctio
         this.id = id;
     }
 
+    /** The customers screen hands the reference on as an nc1 (its a() spelling): the same call. */
     @Override
     public Object a() {
         return invoke();
