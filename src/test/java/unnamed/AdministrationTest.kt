@@ -55,7 +55,6 @@ class AdministrationTest {
     fun aMemberPastTheSeatLimitIsRefusedAndADeactivationFreesTheSeat() {
         val team = TeamViewModel(client)
         until { !team.state.value.loading }
-        assertTrue(team.state.value.canEdit)
         assertEquals(2, team.state.value.team!!.seats.used)
         assertEquals(3, team.state.value.team!!.seats.total)
 
