@@ -27,7 +27,8 @@ public final class NavHost {
         c.startMovableGroup(0x55a0201, entry.id);
         if (d != null) {
             // the entry is the screen's LocalViewModelStoreOwner
-            Composer.provide(new ProvidedValue[] {AndroidLocals.viewModelStoreOwner.provides(entry)},
+            Composer.provide(new ProvidedValue[] {AndroidLocals.viewModelStoreOwner.provides(entry),
+                    NavigationLocals.controller.provides(controller)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
                         Ui.content(d.content, (Composer) c1, Ui.SCOPE, entry);
                         return kotlin.Unit.INSTANCE;

@@ -6,4 +6,7 @@ public final class NavigationLocals {
     }
 
     public static final CompositionLocal navigator = new CompositionLocal(null, (byte) 0);
+
+    /** The NavHost's NavController (LocalNavController): NavHost provides it to the destination's content. */
+    public static final CompositionLocal controller = new CompositionLocal(null, (byte) 0);
 }
