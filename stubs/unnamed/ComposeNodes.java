@@ -9,7 +9,7 @@ public final class ComposeNodes {
     public static final UiSetter APPLY_KEY_HASH = UiSetter.INSTANCE;
     public static final UiFactory CONSTRUCTOR = UiFactory.INSTANCE;
     public static final UiFactory Constructor = UiFactory.INSTANCE;
-    public static final UiFactory EmitNode = UiFactory.INSTANCE;
+    public static final UiSetter EmitNode = UiSetter.INSTANCE;
     public static final UiFactory FACTORY = UiFactory.INSTANCE;
     public static final ComposeNodes INSTANCE = new ComposeNodes();
     public static final UiSetter KEY_HASH_UPDATER = UiSetter.INSTANCE;

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FunctionReference extends FunctionReferenceBase
-        implements MemberReference, Action, Callback, BiCallback, Callback1 {
+        implements MemberReference, Action, Callback, BiCallback, Callback1, UnaryFunction {
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
