@@ -64,4 +64,26 @@ public class LocationJobsTest {
         assertEquals("Caja norte", Js.str(Js.object(Js.list(created, "terminals").get(0)), "name"));
     }
 
+    // Job 54: from the settings screen to the point of sale's (with the pager's) and the inventory's settings; each
+    // changed switch is saved on the server.
+    @Test
+    public void posPagerAndInventorySettingsOpenFromTheSettingsScreenAndSave() throws Exception {
+        MainActivity activity = open("Ajustes");
+        Screen.click(activity, "Ajustes del punto de venta");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja, medios de pago y comandas."));
+        Screen.toggle(activity, "Enviar comanda a cocina");
+        Screen.click(activity, "Guardar", 0);
+        JsonObject config = Js.object(Js.object(server[0].state.data.get("pos")), "config");
+        assertEquals("true", Js.str(config, "sendsToKitchen"));
+        Screen.toggle(activity, "Localizadores");
+        Screen.click(activity, "Guardar", 1);
+        assertEquals("true", Js.str(Js.object(server[0].state.data.get("pager")), "enabled"));
+
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Ajustes");
+        Screen.click(activity, "Ajustes de inventario");
+        Screen.toggle(activity, "Las ventas descuentan inventario");
+        Screen.click(activity, "Guardar");
+        assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnSale"));
+    }
 }
