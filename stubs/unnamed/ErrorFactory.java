@@ -560,4 +560,15 @@ public final class ErrorFactory {
     public static RuntimeException toException(Object value) {
         return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** Compose's inlined node update: the node's composite key hash (NodeHelpers.applyKeyHash under another name). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** Compose's inlined row: sets the row node's modifier, then gives the child RowScope.weight(weight, fill). */
+    public static <T extends Modifier> T weight(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ComposeNodeKt.set(setModifier, composer, modifier);
+        return BoxScopeImpl.weight(EmptyModifier.INSTANCE, weight, fill);
+    }
 }

@@ -29,9 +29,9 @@ public final class ViewModelFactories {
         return create(owner, composer);
     }
 
-    /** The owner's creation extras under the name the loyalty screen calls. */
+    /** The owner's default factory under the name the loyalty and order detail screens call (their CreationExtras is the activity's view-model factory). */
     public static <T> T creationExtras(Object owner, Object composer) {
-        return extrasFor(owner, composer);
+        return create(owner, composer);
     }
 
     /** Modifier.paint(painter, ..., contentScale, colorFilter) with its R8 defaults mask: the placeholder keeps the painter. */

@@ -8,4 +8,9 @@ public final class ViewModelOwners {
     public static ViewModelOwner current(Composer composer) {
         return AndroidLocals.currentViewModelStoreOwner(composer);
     }
+
+    /** current(composer) under the name Utf8Codec.renderInvoiceActions calls. */
+    public static ViewModelOwner currentOwner(Composer composer) {
+        return current(composer);
+    }
 }

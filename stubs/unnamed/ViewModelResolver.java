@@ -23,4 +23,9 @@ public final class ViewModelResolver {
     public static <T> T get(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** resolve(...) under the name Utf8Codec.renderInvoiceActions calls. */
+    public static <T> T resolveViewModel(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return resolve(modelClass, owner, factory, extras, composer);
+    }
 }
