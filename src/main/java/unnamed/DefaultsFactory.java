@@ -5,8 +5,8 @@ public final class DefaultsFactory {
     private DefaultsFactory() {
     }
 
-    /** The app palette's (ColorPalette) local as ComposeLambda 28 reads it: nothing provides it, it has no default. */
-    public static final CompositionLocal local = new CompositionLocal(null, (byte) 1);
+    /** The app palette's (ColorPalette) local as ComposeLambda reads it: the same local as Palettes.LOCAL (one local, two names). */
+    public static final CompositionLocal local = Palettes.LOCAL;
 
     public static final CompositionLocal componentColorsLocal = new CompositionLocal((Function0<Object>) DefaultsFactory::create, (byte) 1);
 

@@ -5,9 +5,11 @@ import kotlin.Unit;
 
 /**
  * Merged submit handlers of dialogs, built as new DismissLambda(viewModel, onDismiss, (byte) n): each hands the
- * dialog's value on and closes the dialog. 11: the cash-opening amount (in cents) opens the cash.
+ * dialog's value on and closes the dialog. 11: the cash-opening amount (in cents) opens the cash. Built as
+ * new DismissLambda(state, (byte) n), the order detail's dialog contents: 7, 8 and 10 the back button of the
+ * delivery, pager and cancel dialogs (closes it), 9 the pager dialog's number field (the typed text).
  */
-public final class DismissLambda implements Action1, pc1, nc1 {
+public final class DismissLambda implements Action1, pc1, nc1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object owner;
     private final Object onDismiss;
     private final byte id;
@@ -40,6 +42,35 @@ public final class DismissLambda implements Action1, pc1, nc1 {
     /** Built as new DismissLambda(dialogState, (byte) n): 20 closes the suppliers screen's open dialog. */
     public DismissLambda(Object dialogState, byte id) {
         this(dialogState, null, id);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableState state = (MutableState) owner;
+        switch (id) {
+            case 7:
+            case 8:
+            case 10: {
+                Function0<Object> close = () -> {
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Ui.button(composer, close, null, true, 0L, new ButtonLabel(app.orderflow.panel.R.string.action_back), UiNode.ROW);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                pc1 type = text -> {
+                    state.setValue(String.valueOf(text));
+                    return Unit.INSTANCE;
+                };
+                Ui.textField(composer, state.getValue(), type, null, true, Ui.string(composer, app.orderflow.panel.R.string.order_pager_label),
+                        null, null, true, false, null, null);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DismissLambda case " + id);
+        }
     }
 
     @Override

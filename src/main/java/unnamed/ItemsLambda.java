@@ -6,9 +6,11 @@ import java.util.List;
 /**
  * Merged LazyColumn item builders, built as new ItemsLambda(flag, state, state, model, (byte) n). 1: the drivers
  * list, one DriverRow per driver keyed by its id (the flag is the selection mode): edit, activate/deactivate and
- * delete open their dialogs through the dialog state; the row's switch sets the driver active or not.
+ * delete open their dialogs through the dialog state; the row's switch sets the driver active or not. Built as
+ * new ItemsLambda(orderDetail, (byte) n), composable contents of the order detail: 0 the items section (each item
+ * with its amount, the delivery fee, the total), 1 the cancel dialog's title.
  */
-public final class ItemsLambda implements Function1<Object, Object> {
+public final class ItemsLambda implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final MutableState dialogState;
     public final MutableState listState;
@@ -21,6 +23,34 @@ public final class ItemsLambda implements Function1<Object, Object> {
         this.listState = listState;
         this.model = model;
         this.id = id;
+    }
+
+    public ItemsLambda(Object model, byte id) {
+        this(false, null, null, model, id);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        app.orderflow.core.network.generated.models.OrderDetail detail = (app.orderflow.core.network.generated.models.OrderDetail) model;
+        switch (id) {
+            case 0:
+                for (Object each : detail.items) {
+                    app.orderflow.core.network.generated.models.OrderItem item = (app.orderflow.core.network.generated.models.OrderItem) each;
+                    java.math.BigDecimal amount = new java.math.BigDecimal(item.unitPrice).multiply(java.math.BigDecimal.valueOf(item.quantity));
+                    Utf8Codec.renderLabeledText(item.quantity + " × " + item.name, MoneyFormat.format(amount.toPlainString()), false, composer, 0, 0);
+                }
+                if (detail.deliveryFee != null && new java.math.BigDecimal(detail.deliveryFee).signum() > 0) {
+                    Ui.text(composer, Ui.string(composer, app.orderflow.panel.R.string.pos_delivery_fee, new Object[]{MoneyFormat.format(detail.deliveryFee)}), null, null);
+                }
+                Utf8Codec.renderLabeledText("", MoneyFormat.format(detail.totalAmount), true, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                Ui.text(composer, Ui.string(composer, app.orderflow.panel.R.string.order_cancel_a11y, new Object[]{detail.turnNumber}), null, null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemsLambda has no body for id " + id);
+        }
     }
 
     @Override

@@ -4,9 +4,9 @@ import app.orderflow.core.network.generated.models.Me;
 import java.util.ArrayList;
 
 /**
- * The "order/{orderId}" route's content (the user, the navigation items, the date format, the shell state). The
- * order detail's screen composable is not part of the app (its body, Utf8Codec.renderOrderDetail, needs an
- * OrderPermissions state that nothing makes), so opening the route fails with that message.
+ * The "order/{orderId}" route's content (the user, the navigation items, the date format, the shell state): the
+ * order detail screen of the route's order (Utf8Codec.renderInvoiceActions: its top bar goes back); its status can
+ * change with the orders permission, and its receipt section shows when the navigation holds the invoices section.
  */
 public final class OrderRouteFactory implements Lambda2 {
     public final Me me;
@@ -22,7 +22,22 @@ public final class OrderRouteFactory implements Lambda2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("OrderRouteFactory: the app has no order detail screen composable");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean showReceipt = false;
+        for (Object item : items) {
+            showReceipt |= "/dashboard/facturas".equals(((app.orderflow.feature.panel.navigation.ItemNav) item).href);
+        }
+        nc1 back = () -> {
+            shell.navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
+        Utf8Codec.renderInvoiceActions(text, Permissions.has(me, "orders.manage"), back, showReceipt, null, c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The order detail's receipt buttons, built as new ReceiptActionLambda(viewModel, (byte) n): 1 (print) and 2 (the
- * PDF) fetch the order's receipt ticket into the state (ViewModelTask 3), which the screen then prints or opens.
+ * The order detail's receipt buttons, built as new ReceiptActionLambda(viewModel, (byte) n): 1 (print) fetches the
+ * order's receipt ticket (ViewModelTask 3), which the screen prints; 2 (the PDF) fetches it as a PDF on its roll
+ * (ViewModelTask 6), which the screen shares.
  */
 public final class ReceiptActionLambda implements nc1 {
     public final ReceiptViewModel viewModel;
@@ -19,8 +20,10 @@ public final class ReceiptActionLambda implements nc1 {
     public Object a() {
         switch (id) {
             case 1:
-            case 2:
                 viewModel.dispatch(new ViewModelTask(viewModel, null, (byte) 3));
+                return Unit.INSTANCE;
+            case 2:
+                viewModel.dispatch(new ViewModelTask(viewModel, null, (byte) 6));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReceiptActionLambda has no body for id " + id);

@@ -33,6 +33,9 @@ data class ReceiptState(
 ) {
     /** A change is running, as the receipt actions read it. */
     @JvmField val saving: Boolean = busy
+
+    /** A change is running, as the detail's status buttons read it (they are disabled meanwhile). */
+    @JvmField val locked: Boolean = busy
 }
 
 /**
@@ -52,7 +55,7 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
     @JvmField
     val uiState: MutableStateFlow<ReceiptState> = StateFlowHolder.create(ReceiptState(null, true, false, null, null, null))
 
-    /** One-shot messages for the screen: a [Content] error. */
+    /** One-shot messages for the screen: a [Content] error, a fetched receipt [InvoiceTicket] to print or its [InvoicePdfReady] to share. */
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
 
@@ -183,9 +186,22 @@ class ViewModelTask(
                 val drivers = if (outcome is Success<*>) (outcome.value as DriverList).drivers.filterIsInstance<Driver>().filter { it.isActive } else emptyList()
                 detail.uiState.update { it.copy(drivers = drivers) }
             }
-            // The receipt ticket of the order, for printing or sharing.
+            // The receipt ticket of the order, for printing or sharing: kept in the state and handed to the screen.
             3 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
-                is Success<*> -> detail.uiState.update { it.copy(receipt = outcome.value as InvoiceTicket) }
+                is Success<*> -> {
+                    detail.uiState.update { it.copy(receipt = outcome.value as InvoiceTicket) }
+                    detail.events.send(outcome.value)
+                }
+                is Failure -> detail.events.send(outcome.error)
+                else -> throw NoBranchException()
+            }
+            // The receipt as a PDF on its roll, to share: the ticket fetched and laid out (RenderTicketTask).
+            6 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
+                is Success<*> -> {
+                    val ticket = outcome.value as InvoiceTicket
+                    val page = RenderTicketTask(ticket, null, 0).invoke(null, null) as ValuePair
+                    detail.events.send(InvoicePdfReady(page.first as ByteArray, ticket.filename))
+                }
                 is Failure -> detail.events.send(outcome.error)
                 else -> throw NoBranchException()
             }

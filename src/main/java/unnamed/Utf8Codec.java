@@ -81,7 +81,7 @@ public final class Utf8Codec {
         recomposeScopeEndRestartGroup.block = new LabeledTextLambda(label, value, isPrimary, changedFlags, defaultFlags);
     }
 
-    public static final void renderOrderDetail(OrderDetail orderDetail, OrderPermissions orderPermissions, String dateFormat, boolean canChangeStatus, boolean showReceipt, ReceiptViewModel receiptViewModel, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void renderOrderDetail(OrderDetail orderDetail, ReceiptState orderPermissions, String dateFormat, boolean canChangeStatus, boolean showReceipt, ReceiptViewModel receiptViewModel, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(101333200);
         int dirty = changedFlags | (composer.changedInstance(orderDetail) ? 4 : 2) | (composer.changedInstance(orderPermissions) ? 32 : 16) | (composer.changed(dateFormat) ? 256 : 128) | (composer.changed(canChangeStatus) ? 2048 : 1024)
                 | (composer.changed(showReceipt) ? 16384 : 8192) | (composer.changedInstance(receiptViewModel) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
@@ -162,11 +162,11 @@ public final class Utf8Codec {
             OrderStatus status = orderDetail.status;
             String deliveryMode = orderDetail.deliveryMode;
             List allowedTransitions = orderDetail.allowedTransitions;
-            OrderStatusLabels.badge(status, null, composer, 0);
+            OrderLabels.statusChip(status, null, composer, 0);
             SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            String channelText = StringResources.stringResourceArgs(R.string.order_channel_at, new Object[]{StringResources.stringResource(OrderStatusLabels.labelFor(orderDetail.channel), composer), DateFormatter.format(orderDetail.createdAt, dateFormat)}, composer);
+            String channelText = StringResources.stringResourceArgs(R.string.order_channel_at, new Object[]{StringResources.stringResource(OrderLabels.channelLabel(orderDetail.channel), composer), DateFormatter.format(orderDetail.createdAt, dateFormat)}, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKey.KEY)).labelStyle;
-            Text.text(channelText, null, ((DefaultsHolder) composer.consume(DefaultsFactory.KEY)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            Text.text(channelText, null, ((ComponentColors) composer.consume(DefaultsFactory.componentColorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // An empty group with its own key keeps this branch's slot layout distinct from the
             // filled one. The same pattern repeats for every optional part below.
@@ -279,13 +279,13 @@ public final class Utf8Codec {
             }
             // Delivery orders always get the delivery section; other orders get the pager section
             // only when their status can change.
-            if (Objects2.equal(deliveryMode, "DELIVERY")) {
+            if (Equality.equal(deliveryMode, "DELIVERY")) {
                 composer.startReplaceableGroup(461808968);
-                renderSection(StringResources.stringResource(R.string.order_section_delivery, composer), RectUtils.rememberSlot(-1164863630, new PanelLambda(orderDetail, canChangeStatus, orderPermissions, receiptViewModel, deliveryDialogState), composer), composer, 48);
+                renderSection(StringResources.stringResource(R.string.order_section_delivery, composer), RectUtils.rememberSlot(-1164863630, new PanelLambda(orderDetail, canChangeStatus, orderPermissions, receiptViewModel, (StateHolder) deliveryDialogState), composer), composer, 48);
                 composer.endGroup(false);
             } else if (canChangeStatus) {
                 composer.startReplaceableGroup(463604488);
-                renderSection(StringResources.stringResource(R.string.order_section_pager, composer), RectUtils.rememberSlot(-279083365, new OrderFlowContent(orderDetail, orderPermissions, receiptViewModel, pagerDialogState), composer), composer, 48);
+                renderSection(StringResources.stringResource(R.string.order_section_pager, composer), RectUtils.rememberSlot(-279083365, new PagerSectionContent(orderDetail, orderPermissions, receiptViewModel, pagerDialogState), composer), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(464638524);
@@ -336,7 +336,7 @@ public final class Utf8Codec {
                 }
                 Action action = (Action) onDismiss;
                 RestartableComposable dismissButton = RectUtils.rememberSlot(-1761785832, new DismissLambda(deliveryDialogState, (byte) 7), composer);
-                RestartableComposable dialogText = RectUtils.rememberSlot(1231290421, new PanelContentLambda(orderPermissions, receiptViewModel, deliveryDialogState, (byte) 15), composer);
+                RestartableComposable dialogText = RectUtils.rememberSlot(1231290421, new PanelContentLambda(orderPermissions, receiptViewModel, (jf2) deliveryDialogState, (byte) 15), composer);
                 Snackbars.Snackbar(action, SnackbarComposables.labelLambda, null, dismissButton, SnackbarComposables.suffixLambda, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -385,7 +385,7 @@ public final class Utf8Codec {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Action action = (Action) onDismiss;
-                RestartableComposable confirmButton = RectUtils.rememberSlot(-884087909, new PanelContentLambda(receiptViewModel, pagerNumberInput, pagerDialogState, (byte) 16), composer);
+                RestartableComposable confirmButton = RectUtils.rememberSlot(-884087909, new PanelContentLambda(receiptViewModel, pagerNumberInput, (jf2) pagerDialogState, (byte) 16), composer);
                 RestartableComposable dismissButton = RectUtils.rememberSlot(-1752015271, new DismissLambda(pagerDialogState, (byte) 8), composer);
                 RestartableComposable dialogText = RectUtils.rememberSlot(1241060982, new DismissLambda(pagerTextState, (byte) 9), composer);
                 Snackbars.Snackbar(action, confirmButton, null, dismissButton, SnackbarComposables.supportingLambda, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598);

@@ -4,6 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -69,6 +79,99 @@ public class OrderJobsFromStartTest {
         Screen.settle();
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("1 pedidos · 1 productos · $ 12.000") && texts.contains("#12 · Jorge Díaz · 12000"));
+    }
+
+    @Test
+    public void detailShowsTheOrderCallsTheCustomerAndMovesItOn() throws Exception {
+        // Job 15
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Pedidos");
+        Screen.click(activity, "Turno 13");
+        List<String> texts = Screen.texts(activity);
+        for (String shown : new String[]{"Marta Ruiz", "Carrera 7 # 12-30", "Portón verde", "Empanada", "16.000", "Zona: Centro"}) {
+            assertTrue(shown + " in " + texts, texts.toString().contains(shown));
+        }
+        Screen.click(activity, "3157778899");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3157778899", dial.getDataString());
+        Screen.click(activity, "Empezar a preparar");
+        assertEquals("PREPARING", status("ord-4"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Marcar listo"));
+    }
+
+    @Test
+    public void driverDeliveryChargeAndPagerGoToTheServer() throws Exception {
+        // Job 16
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Pedidos");
+        Screen.click(activity, "Turno 13");
+        // Only the active drivers are offered.
+        Screen.click(activity, "Elegir domiciliario");
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Luisa Pérez"));
+        Screen.click(activity, "Andrés Gómez");
+        assertEquals("d-1", Js.str(Js.object(Orders.find(server[0].state, "ord-4"), "driver"), "id"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Andrés Gómez · 3001112233"));
+        // The delivery fee comes off the order.
+        switchNamed(activity.getWindow().getDecorView()).performClick();
+        Screen.settle();
+        assertEquals("12000", Js.str(Orders.find(server[0].state, "ord-4"), "totalAmount"));
+        // A pickup order gets a pager.
+        Screen.click(activity, "Pedidos");
+        Screen.click(activity, "En preparación (1)");
+        Screen.click(activity, "Turno 12");
+        Screen.click(activity, "Asignar localizador");
+        Screen.fields(activity).get(0).setText("3");
+        Screen.settle();
+        Screen.click(activity, "Asignar localizador");
+        assertEquals("3", Js.str(Orders.find(server[0].state, "ord-3"), "pagerNumber"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Localizador 3"));
+    }
+
+    @Test
+    public void receiptPdfIsSharedOnItsRoll() throws Exception {
+        // Job 18
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Pedidos");
+        Screen.click(activity, "Turno 13");
+        Screen.click(activity, "Ver PDF");
+        Intent shown = null;
+        for (int i = 0; i < 10 && shown == null; i++) {
+            Screen.settle();
+            shown = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, shown.getAction());
+        Intent open = shown.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", open.getType());
+        assertTrue(open.getDataString(), open.getDataString().startsWith("content://app.orderflow.panel.archivos/") && open.getDataString().contains("pedido-13"));
+        // The server's ticket is 80 mm wide (48 columns): the page is 3.15 in = 226 pt wide.
+        File pdf = find(activity.getCacheDir(), "pedido-13.pdf");
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("/MediaBox [0 0 226 ") && text.contains("Marta Ruiz"));
+    }
+
+    private static File find(File dir, String name) {
+        for (File file : dir.listFiles()) {
+            File found = file.isDirectory() ? find(file, name) : name.equals(file.getName()) ? file : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first switch of the window (the detail's "charge delivery" toggle). */
+    private static CompoundButton switchNamed(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = switchNamed(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private String status(String id) {
