@@ -410,6 +410,23 @@ public final class PanelContent implements ContentFunction {
                     }
                     return unit;
                 }
+            case 17:
+                {
+                    // The POS charge form's payment method chips: choosing one keeps its label in the state.
+                    java.util.List methods = ((app.orderflow.core.network.generated.models.PosConfig) first).paymentMethods;
+                    MutableState chosen = (MutableState) third;
+                    Composer composer = (Composer) arg1;
+                    for (int i = 0; i < methods.size(); i++) {
+                        String label = ((app.orderflow.core.network.generated.models.PosPaymentMethod) methods.get(i)).label;
+                        composer.startReplaceGroup(i);
+                        Ui.chip(composer, Equality.areEqual(label, chosen.getValue()), (Function0<Object>) () -> {
+                            chosen.setValue(label);
+                            return unit;
+                        }, label, null, true);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
             default:
                 {
                     MutableState actionState = (MutableState) first;
@@ -531,5 +548,10 @@ public final class PanelContent implements ContentFunction {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Variant 17 (the POS charge form's payment chips): config, the chosen method, the state of the chosen label. */
+    public PanelContent(Object first, Object second, MutableState third, byte variant) {
+        this(false, first, second, third, variant);
     }
 }

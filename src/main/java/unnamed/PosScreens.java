@@ -625,7 +625,7 @@ public abstract class PosScreens {
             ConfirmDialog.show(title, onBack, confirmText, (Action) onCharge, Strings.get(R.string.action_back, composer), null, canCharge, state.busy,
                     false, null, false, false,
                     ComposableLambdas.remember(-1485741231,
-                    new ChargeFormContent(totalsValid, colors, cart, deliveryFee, pointsDiscount, delivery, modeAllowed, customerName, needsCustomer,
+                    new PosSummaryContent(totalsValid, (ColorScheme) colors, cart, deliveryFee, pointsDiscount, delivery, modeAllowed, customerName, needsCustomer,
                     customerPhone, isDelivery, deliveryAddress, deliveryReference, isCash, paysNow, cashText, change, state, viewModel, points,
                     posState, invoiceDetails, saleNote, deliveryMode, payNow, config, method, paymentMethodId, usePoints, needsInvoice), composer),
                     composer, dirty >> 6 & 0x70, 3872);

@@ -550,7 +550,7 @@ public final class PosSummaryContent implements ContentLambda {
 					NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
 					// The redeem text takes the remaining row width, so the toggle sits at the
 					// end.
-					Texts.text(StringResources.stringResource(app.orderflow.panel.R.string.pos_points_redeem, new Object[]{balance, usePoints, CurrencyFormatter.format(points.redeemValue)}, composer), new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).bodyStyle, composer, 0, 0, 131068);
+					Texts.text(StringResources.stringResource(app.orderflow.panel.R.string.pos_points_redeem, new Object[]{balance, usePoints, CurrencyFormatter.format(points.maxDiscount)}, composer), new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).bodyStyle, composer, 0, 0, 131068);
 					MutableState redeemPoints = this.redeemPoints;
 					boolean redeemValue = (Boolean) redeemPoints.getValue();
 					boolean redeemChanged = composer.changed(redeemPoints);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Small composable pieces the POS content lambdas share (text lines, labelled fields, switches), on the Ui stand-in. */
+/** Small composable pieces the POS content lambdas share (text lines, labelled fields), on the Ui stand-in. */
 final class PosUi {
     private PosUi() {
     }
@@ -14,14 +14,6 @@ final class PosUi {
     static void field(Composer c, String tag, MutableState state, String label, String hint) {
         Ui.textField(c, state.getValue(), setter(state), ModifierTags.testTag(EmptyModifier.instance, tag), true, label,
                 hint, null, true, false, null, null);
-    }
-
-    static void check(Composer c, String tag, MutableState state, String label) {
-        Ui.row(c, ModifierTags.testTag(EmptyModifier.instance, tag), null, null, (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
-            Ui.toggle((Composer) comp, Boolean.TRUE.equals(state.getValue()), setter(state), null, true, UiNode.SWITCH);
-            text((Composer) comp, label, 0L);
-            return Unit.INSTANCE;
-        });
     }
 
     static Function1<Object, Object> setter(MutableState state) {

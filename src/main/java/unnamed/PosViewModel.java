@@ -176,4 +176,14 @@ public final class PosViewModel extends ClosableViewModel {
             CoroutineLauncher.launch(ViewModelScopes.scopeFor(this), null, new PosSyncCoroutine(this, copiedQueue, offlineEnabled, pending, null), 3);
         }
     }
+
+    /** A cart line's minus (-1) or plus (+1): its quantity changes, and a line that reaches 0 leaves the cart. */
+    public final void changeQuantity(String productId, int delta) {
+        MutableStateFlow flow;
+        Object expected;
+        do {
+            flow = _uiState;
+            expected = flow.getValue();
+        } while (!flow.compareAndSet(expected, PosUiState.copy((PosUiState) expected, false, null, null, ((PosUiState) expected).cart.withQuantityDelta(productId, delta, null), null, false, null, null, null, false, false, null, null, false, null, null, 131055)));
+    }
 }

@@ -54,13 +54,16 @@ public class PosJobsTest {
         return last;
     }
 
-    /** Clicks the clickable view around the icon with that description. */
+    /** Clicks the innermost clickable view around the icon with that description. */
     private static void clickDescribed(MainActivity activity, String description) {
         java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
         while (!views.isEmpty()) {
             android.view.View view = views.poll();
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                ((android.view.View) view.getParent()).performClick();
+                while (!view.isClickable()) {
+                    view = (android.view.View) view.getParent();
+                }
+                view.performClick();
                 Screen.settle();
                 return;
             }
@@ -134,7 +137,7 @@ public class PosJobsTest {
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
     }
 
-    // Job 20: the customer's phone finds their points; redeeming them takes their value off the card payment.
+    // Job 20: the customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
     @Test
     public void pointsFoundByPhoneAreRedeemedInTheSale() throws Exception {
         MainActivity activity = openCash("50000");
@@ -143,7 +146,8 @@ public class PosJobsTest {
         Screen.click(activity, "Sándwich de pollo");
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Tarjeta");
-        type(activity, "", "300 123 4567");
+        type(activity, "", "", "300 123 4567");
+        clickDescribed(activity, "Buscar puntos");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Tiene 400 puntos. Usar 400 ($ 4.000)"));
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
