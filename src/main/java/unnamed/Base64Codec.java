@@ -20,4 +20,9 @@ public final class Base64Codec {
 
     /** MutatePriority.Default under this R8 holder's name (a drag's priority, OrderComposables 9). */
     public static final InputPhase DEFAULT_MODE = InputPhase.Default;
+
+    /** okio's ByteString.encodeUtf8 under this R8 holder's name (Base64Alphabet's alphabets). */
+    public static BaseOption fromString(String text) {
+        return new BaseOption(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

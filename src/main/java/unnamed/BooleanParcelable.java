@@ -9,7 +9,7 @@ public final class BooleanParcelable extends AbstractSafeParcelable
     public static final Parcelable.Creator<BooleanParcelable> CREATOR;
     
     static {
-        CREATOR = new BooleanParcelableCreator((byte)6);
+        CREATOR = new ParcelCreatorFactory((byte)6);
     }
     
     public BooleanParcelable(final boolean enabled) {

@@ -10,7 +10,7 @@ public final class ParcelableFlagPair extends ParcelableBase {
     public final int code;
     public final boolean flag;
 
-    public static final Parcelable.Creator<ParcelableFlagPair> CREATOR = new PayloadAccumulator((byte) 8);
+    public static final Parcelable.Creator<ParcelableFlagPair> CREATOR = new ParcelCreatorFactory((byte) 8);
 
     public ParcelableFlagPair(int i, boolean z) {
         this.code = i;

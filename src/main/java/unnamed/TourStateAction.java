@@ -24,9 +24,9 @@ public final class TourStateAction implements nc1 {
                 TourController tourController = this.owner;
                 Me me = tourController.meSource.current();
                 if (me != null && (tour = tourController.currentTour()) != null) {
-                    ju1 tourJob = tourController.tourJob;
+                    kotlinx.coroutines.Job tourJob = tourController.tourJob;
                     if (tourJob != null) {
-                        tourJob.e(null);
+                        tourJob.cancel(null);
                     }
                     tourController.startTour(tour, tourController.buildSteps(tour, me));
                 }
