@@ -147,4 +147,12 @@ public class ErrorRegistry {
     public static Object indexed(Object inner, int level) {
         return level(inner, level);
     }
+
+    public static Object index(Object inner, int level) {
+        return level(inner, level);
+    }
+
+    public static Object verify(Object descriptor) {
+        return descriptor;
+    }
 }

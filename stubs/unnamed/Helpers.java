@@ -16,4 +16,9 @@ public final class Helpers {
     public static void applyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         ComposeFactories.updateKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /** The encoder library's fallback encoder error (= ErrorFactory.toException). */
+    public static RuntimeException failure(Object value) {
+        return ErrorFactory.toException(value);
+    }
 }

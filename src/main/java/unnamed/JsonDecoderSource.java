@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 
 public interface JsonDecoderSource extends Decoder, StructureDecoder {
-   kotlinx.serialization.json.b getJson();
+   kotlinx.serialization.json.Json getJson();
 
-   JsonConfig getConfig();
+   kotlinx.serialization.json.JsonConfiguration getConfig();
 }
