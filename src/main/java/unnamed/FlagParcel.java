@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class FlagParcel extends ParcelableBase {
-    public static final Parcelable.Creator<FlagParcel> CREATOR = new FlagParcelCreator((byte) 9);
+    public static final Parcelable.Creator<FlagParcel> CREATOR = new ParcelCreatorFactory((byte) 9);
 
     public int count;
 
@@ -21,7 +21,7 @@ public final class FlagParcel extends ParcelableBase {
             return false;
         }
         FlagParcel flagParcel = (FlagParcel) obj;
-        return count == flagParcel.count && ObjectChecks.equal(enabled, flagParcel.enabled);
+        return count == flagParcel.count && ObjectsHelper.equal(enabled, flagParcel.enabled);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class FlagParcel extends ParcelableBase {
         int i2 = count;
         // Field 2 carries count as a 4-byte int. Field 3 carries enabled as 1 or 0, also in 4
         // bytes.
-        ParcelHelper.writeHeader(parcel, 2, 4);
+        ParcelHelper.writeSmallHeader(parcel, 2, 4);
         parcel.writeInt(i2);
         boolean z = enabled;
-        ParcelHelper.writeHeader(parcel, 3, 4);
+        ParcelHelper.writeSmallHeader(parcel, 3, 4);
         parcel.writeInt(z ? 1 : 0);
         ParcelHelper.finishHeader(parcel, header);
     }

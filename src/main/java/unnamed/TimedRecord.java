@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimedRecord extends SafeParcelableBase {
-    public static final Parcelable.Creator<TimedRecord> CREATOR = new TimedRecordCreator((byte) 15);
+public final class TimedRecord extends ParcelableBase {
+    public static final Parcelable.Creator<TimedRecord> CREATOR = new ParcelCreatorFactory((byte) 15);
     public int sequence;
     public final int flags;
     public final int priority;
