@@ -99,9 +99,9 @@ public final class CouponActionsContent implements TriFunction {
                 composer.startGroup(-925436220);
             }
             composer.endGroup(false);
-            // Shown only when usageCount is 0. Its action depends only on summary, so a new view
+            // Shown only when redemptions is 0. Its action depends only on summary, so a new view
             // model does not rebuild it.
-            if (summary.usageCount == 0) {
+            if (summary.redemptions == 0) {
                 composer.startGroup(-925368578);
                 boolean unusedEnabled = !((CouponUiState) state.getValue()).busy;
                 boolean summaryChanged = composer.changedInstance(summary);

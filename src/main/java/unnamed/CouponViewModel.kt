@@ -101,6 +101,14 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
 
     fun edit(coupon: CouponDetail?) = state.update { it.copy(editing = coupon) }
 
+    /** Opens the coupon's form with its whole detail (a row's edit button, CouponAction 0). */
+    fun open(id: String) {
+        scope.launch {
+            val result = apiCall<Any?> { repository.coupons.get(id) }
+            if (result is Success) edit(result.value as CouponDetail) else state.update { it.copy(actionError = (result as Failure).error) }
+        }
+    }
+
     fun clearEditing() = edit(null)
 
     fun reset() = state.update { it.copy(actionError = null, editing = null) }

@@ -1,0 +1,67 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
+import server.ReplacementServer;
+
+/** Job 39 from the start: "Cupones" in the more sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private static void type(MainActivity activity, int field, String text) {
+        Screen.fields(activity).get(field).setText(text);
+        Screen.settle();
+    }
+
+    // Job 39: a suggestion taken, a new coupon, its edit, pause and deletion; the server holds each change.
+    @Test
+    public void couponsAreCreatedEditedPausedAndDeleted() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Cupones");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Aún no tienes cupones."));
+        Screen.click(activity, "Crear cupón");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("SEGUNDACOMPRA \u00b7 Activo"));
+        Screen.click(activity, "Nuevo cupón");
+        type(activity, 0, "Bienvenida");
+        type(activity, 1, "HOLA10");
+        type(activity, 2, "10");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Editar", 1);
+        type(activity, 2, "15");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Pausar", 1);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bienvenida") && texts.contains("HOLA10 \u00b7 Pausado")
+                && texts.contains("15 % \u00b7 Todo el menú \u00b7 0 de \u221e usos"));
+        JsonObject saved = (JsonObject) coupons().get(1);
+        assertEquals("\"HOLA10\" 15.0 \"PAUSED\"", saved.get("code") + " " + saved.get("discountValue") + " " + saved.get("status"));
+        Screen.click(activity, "Eliminar", 1);
+        Screen.click(activity, "Eliminar", 2);
+        assertEquals(1, coupons().size());
+        assertTrue(!Screen.texts(activity).contains("Bienvenida"));
+    }
+
+    private JsonArray coupons() {
+        return (JsonArray) server[0].state.data.get("coupons");
+    }
+}
