@@ -15,7 +15,7 @@ public final class RecomposeUpdater implements ContentLambda {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         int changed = this.changed;
         long value = this.value;
         int index = this.index;
