@@ -144,7 +144,7 @@ public class CustomerInvoiceJobsTest {
     }
 
     @Test
-    public void invoicesIssueOpenThePdfAndAnnul() throws Exception {
+    public void invoicesIssueOpenThePdfPrintAndAnnul() throws Exception {
         // job 45
         MainActivity activity = openWithCustomers();
         server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
@@ -160,6 +160,7 @@ public class CustomerInvoiceJobsTest {
         assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
         Screen.click(activity, "Ver PDF");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.click(activity, "Imprimir"); // the ticket goes to the print framework (nothing to read back under Robolectric)
         Screen.click(activity, "Anular");
         Screen.fields(activity).get(0).setText("Datos errados");
         Screen.settle();
@@ -197,5 +198,24 @@ public class CustomerInvoiceJobsTest {
                 && einvoice.contains("\"clientSecret\":\"secreto-1\""));
         Screen.click(activity, "Probar conexión");
         assertTrue(Screen.texts(activity).contains("La conexión funciona."));
+    }
+
+    @Test
+    public void receiptAndInvoiceDocumentSettingsSave() throws Exception {
+        // job 47
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Recibos");
+        List<EditText> fields = Screen.fields(activity);
+        assertEquals("FAC", fields.get(0).getText().toString());
+        fields.get(0).setText("REC");
+        fields.get(4).setText("Vuelva pronto");
+        Screen.settle();
+        Screen.click(activity, "58 mm");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Vuelva pronto"));
+        String settings = server[0].state.data.get("invoiceSettings").toString();
+        assertTrue(settings, settings.contains("\"prefix\":\"REC\"") && settings.contains("\"footerNote\":\"Vuelva pronto\"")
+                && settings.contains("\"thermalWidth\":\"OF_THERMAL_58\""));
     }
 }

@@ -45,23 +45,6 @@ public class PosJobsTest {
         }
     }
 
-    /** The switches the windows show, in layout order (a switch's label is a text beside it). */
-    private static List<android.widget.CompoundButton> switches(MainActivity activity) {
-        List<android.widget.CompoundButton> out = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
-        while (!views.isEmpty()) {
-            android.view.View view = views.pollLast();
-            if (view instanceof android.widget.CompoundButton && view.isShown()) {
-                out.add((android.widget.CompoundButton) view);
-            } else if (view instanceof android.view.ViewGroup) {
-                for (int i = ((android.view.ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        return out;
-    }
-
     /** The last order the point of sale made (the server's orders may hold others, seeded). */
     private JsonObject posOrder() {
         JsonObject last = null;
@@ -69,6 +52,26 @@ public class PosJobsTest {
             last = Js.object(order, "pos") != null ? order : last;
         }
         return last;
+    }
+
+    /** Clicks the innermost clickable view around the icon with that description. */
+    private static void clickDescribed(MainActivity activity, String description) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                while (!view.isClickable()) {
+                    view = (android.view.View) view.getParent();
+                }
+                view.performClick();
+                Screen.settle();
+                return;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + description);
     }
 
     private JsonObject cashSession() {
@@ -134,7 +137,7 @@ public class PosJobsTest {
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
     }
 
-    // Job 20: the customer's phone finds their points; redeeming them takes their value off the card payment.
+    // Job 20: the customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
     @Test
     public void pointsFoundByPhoneAreRedeemedInTheSale() throws Exception {
         MainActivity activity = openCash("50000");
@@ -143,9 +146,10 @@ public class PosJobsTest {
         Screen.click(activity, "Sándwich de pollo");
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Tarjeta");
-        type(activity, "", "300 123 4567");
+        type(activity, "", "", "300 123 4567");
+        clickDescribed(activity, "Buscar puntos");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Tiene 400 puntos. Usar 400 ($ 4.000)"));
-        switches(activity).get(0).performClick();
+        Screen.toggles(activity).get(0).performClick();
         Screen.settle();
         assertTrue(Screen.texts(activity).contains("Descuento por puntos: $ 4.000"));
         Screen.click(activity, "¿Cobrar $ 20.000?");
@@ -183,5 +187,24 @@ public class PosJobsTest {
         assertEquals(Js.number(lease, "from", 0), Js.number(order, "turnNumber", 0));
         assertEquals("3000", Js.str(order, "totalAmount"));
         assertTrue(Js.str(Js.object(order, "pos"), "offlineId") != null);
+    }
+
+    // Job 26: at the counter, the search field's scan button opens the scanner (the camera is the device stand-in
+    // BarcodeScanner); a known barcode goes into the cart, an unknown one into the search.
+    @Test
+    public void scannedBarcodeGoesIntoTheCart() throws Exception {
+        MainActivity activity = openCash("50000");
+        Screen.click(activity, "Vender");
+        clickDescribed(activity, "scan");
+        assertTrue(Screen.texts(activity).contains("Apunta la cámara al código de barras."));
+        assertTrue(unnamed.BarcodeScanner.offer("7700000000028"));
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 unidades") && !texts.contains("Apunta la cámara al código de barras."));
+        clickDescribed(activity, "scan");
+        unnamed.BarcodeScanner.offer("7709999999999");
+        Screen.settle();
+        assertTrue(Screen.texts(activity).contains("No hay productos."));
+        assertEquals("7709999999999", Screen.fields(activity).get(0).getText().toString());
     }
 }
