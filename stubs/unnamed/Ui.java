@@ -490,15 +490,25 @@ public final class Ui {
         c.end(false);
     }
 
-    /** Calls a static method of the code's own classes by name (those that come into the build later). */
+    /**
+     * Calls a static method of the code's own classes by name (those that come into the build later): among overloads,
+     * the one whose parameters take the arguments as they are (getMethods gives them in no fixed order), else the first.
+     */
     public static Object callApp(String className, String method, Object... args) {
         try {
             Class<?> k = Class.forName(className);
+            Method first = null;
             for (Method m : k.getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == args.length
                         && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
+                    if (takes(m.getParameterTypes(), args)) {
+                        return m.invoke(null, args);
+                    }
+                    first = first == null ? m : first;
                 }
+            }
+            if (first != null) {
+                return first.invoke(null, args);
             }
             throw new IllegalStateException(className + "." + method + "/" + args.length + " not found");
         } catch (ClassNotFoundException e) {
@@ -515,6 +525,16 @@ public final class Ui {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean takes(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null && !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** MaterialTheme / an app theme provider: provides the typography given (if any), then the content. */
