@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable snapshot of the activity screen. equals and hashCode cover all ten fields, so two
  * snapshots holding the same values compare equal.
  */
-public final class ActividadState {
+public final class ActividadState extends AuditState {
    public final boolean loading;
    public final boolean refreshing;
    public final boolean loadingMore;
@@ -22,6 +22,7 @@ public final class ActividadState {
    public final Content error;
 
    public ActividadState(boolean loading, boolean refreshing, boolean loadingMore, List entries, int page, int totalPages, int total, List acciones, String accion, Content error) {
+      super(loading, refreshing, loadingMore, entries, page, totalPages, total, acciones, accion, error);
       // entries and acciones must be non-null because getClass() throws NullPointerException on
       // null. accion and error may be null.
       entries.getClass();

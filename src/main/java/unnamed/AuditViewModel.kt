@@ -13,21 +13,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The audit log's state: the entries loaded so far (page 1 up to [page]), the first load, a pull-to-refresh and a
- * "more" load in flight ([busy]), the actions the log can be filtered by, the chosen one (null: all), the number of
- * matching entries and pages, and the last load's error.
+ * The audit log's state under the name the screen reads: the entries loaded so far (page 1 up to [page]), the first
+ * load, a pull-to-refresh and a "more" load in flight ([busy]), the actions the log can be filtered by, the chosen one
+ * (null: all), the number of matching entries and pages, and the last load's error. The objects are ActividadState,
+ * the same state under the list builder's name (StateMachineTask 0), which extends this one.
  */
-data class AuditState(
-    @JvmField val entries: List<AuditEntry> = emptyList(),
-    @JvmField val loading: Boolean = true,
-    @JvmField val refreshing: Boolean = false,
-    @JvmField val busy: Boolean = false,
-    @JvmField val filters: List<AuditActionOption> = emptyList(),
-    @JvmField val selectedFilter: String? = null,
-    @JvmField val page: Int = 0,
-    @JvmField val totalPages: Int = 0,
-    @JvmField val total: Int = 0,
-    @JvmField val error: Content? = null,
+open class AuditState(
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val busy: Boolean,
+    @JvmField val entries: List<AuditEntry>,
+    @JvmField val page: Int,
+    @JvmField val totalPages: Int,
+    @JvmField val total: Int,
+    @JvmField val filters: List<AuditActionOption>,
+    @JvmField val selectedFilter: String?,
+    @JvmField val error: Content?,
 ) {
     /** More pages wait behind the "more" button. */
     val hasMore: Boolean get() = page < totalPages
@@ -39,7 +40,8 @@ data class AuditState(
  */
 class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), Callbacks, ListSource {
 
-    private val mutableState = MutableStateFlow(AuditState())
+    private val mutableState = MutableStateFlow(ActividadState(true, false, false, emptyList<AuditEntry>(), 0, 0, 0,
+        emptyList<AuditActionOption>(), null, null))
     @JvmField val state: StateFlow<AuditState> = mutableState.asStateFlow()
 
     @JvmField val events = Channel<Content>(Channel.BUFFERED)
@@ -61,30 +63,32 @@ class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(),
                 else -> {
                     val error = (result as Failure).error
                     if (page > 1) events.trySend(error)
-                    mutableState.update { it.copy(loading = false, refreshing = false, busy = false, error = error) }
+                    mutableState.update { ActividadState(false, false, false, it.entries, it.page, it.totalPages, it.total,
+                        it.acciones, it.accion, error) }
                 }
             }
         }
     }
 
-    private fun AuditState.with(answer: AuditPage, page: Int): AuditState {
+    private fun ActividadState.with(answer: AuditPage, page: Int): ActividadState {
         @Suppress("UNCHECKED_CAST")
         val items = answer.items as List<AuditEntry>
         @Suppress("UNCHECKED_CAST")
         val actions = answer.actions as List<AuditActionOption>
-        return copy(entries = if (page == 1) items else entries + items, loading = false, refreshing = false,
-            busy = false, filters = actions.ifEmpty { filters }, page = answer.page, totalPages = answer.totalPages,
-            total = answer.total, error = null)
+        return ActividadState(false, false, false, if (page == 1) items else entries + items,
+            answer.page, answer.totalPages, answer.total, actions.ifEmpty { filters }, accion, null)
     }
 
     fun refresh() {
-        mutableState.update { it.copy(refreshing = true) }
+        // mask 1021: every field but refreshing stays
+        mutableState.update { ActividadState.copy(it, false, true, false, null, 0, 0, 0, null, null, null, 1021) }
         load(1)
     }
 
     /** Shows only the entries of one action, or all of them with null. */
     fun selectFilter(action: String?) {
-        mutableState.update { it.copy(selectedFilter = action, loading = true, entries = emptyList()) }
+        // mask 758: every field but loading, entries and accion stays
+        mutableState.update { ActividadState.copy(it, true, false, false, emptyList<AuditEntry>(), 0, 0, 0, null, action, null, 758) }
         load(1)
     }
 
@@ -92,7 +96,8 @@ class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(),
     fun loadMore() {
         val current = mutableState.value
         if (current.busy || current.loading || !current.hasMore) return
-        mutableState.update { it.copy(busy = true) }
+        // mask 1019: every field but loadingMore stays
+        mutableState.update { ActividadState.copy(it, false, false, true, null, 0, 0, 0, null, null, null, 1019) }
         load(current.page + 1)
     }
 }
