@@ -8,7 +8,7 @@ public final class DefaultsFactory {
     /** The app palette's (ColorPalette) local as ComposeLambda reads it: the same local as Palettes.LOCAL (one local, two names). */
     public static final CompositionLocal local = Palettes.LOCAL;
 
-    public static final CompositionLocal componentColorsLocal = new CompositionLocal((Function0<Object>) DefaultsFactory::create, (byte) 1);
+    public static final CompositionLocal componentColorsLocal = new LocalValueHolder((Function0<Object>) DefaultsFactory::create, (byte) 1);
 
     /** The local's default value (the light scheme). */
     public static Object create() {
