@@ -5,8 +5,8 @@ public final class n60 {
     private n60() {
     }
 
-    /** LocalColorScheme: no Material colour scheme is provided by the app's theme, so the default is null. */
-    public static final LocalValueHolder a = new LocalValueHolder(null, (byte) 1);
+    /** LocalColorScheme: the Material colour roles the app's theme provides (DefaultsFactory.componentColorsLocal). */
+    public static final LocalValueHolder a = (LocalValueHolder) DefaultsFactory.componentColorsLocal;
 
     /** contentColorFor(background): dark text on light backgrounds, light text on dark ones. */
     public static long a(long background, Composer composer) {

@@ -8,7 +8,7 @@ public final class DefaultsFactory {
     /** The app palette's (ColorPalette) local as ComposeLambda 28 reads it: nothing provides it, it has no default. */
     public static final CompositionLocal local = new CompositionLocal(null, (byte) 1);
 
-    public static final CompositionLocal componentColorsLocal = new CompositionLocal((Function0<Object>) DefaultsFactory::create, (byte) 1);
+    public static final CompositionLocal componentColorsLocal = new LocalValueHolder((Function0<Object>) DefaultsFactory::create, (byte) 1);
 
     /** The local's default value (the light scheme). */
     public static Object create() {
