@@ -10,22 +10,25 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static ResultLauncher rememberLauncher(Object contract, Callback onResult, Object composer, int changed) {
+    /** The launcher the composition keeps (ManagedActivityResultLauncher: a LauncherBridge over its holder). */
+    public static LauncherBridge rememberLauncher(Object contract, Callback onResult, Object composer, int changed) {
         Composer c = (Composer) composer;
         Context context = c.consume(AndroidLocals.context);
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof Launcher)) {
-            remembered = new Launcher();
+        if (!(remembered instanceof LauncherBridge)) {
+            LauncherHolder holder = new LauncherHolder();
+            holder.launcher = new Launcher();
+            remembered = new LauncherBridge(holder);
             c.updateRememberedValue(remembered);
         }
-        Launcher launcher = (Launcher) remembered;
+        Launcher launcher = (Launcher) ((LauncherBridge) remembered).holder.launcher;
         launcher.contract = (FilePickerContract) contract;
         launcher.onResult = onResult;
         launcher.context = context;
-        return launcher;
+        return (LauncherBridge) remembered;
     }
 
-    static final class Launcher extends ResultLauncher {
+    static final class Launcher extends ActivityLauncher {
         FilePickerContract contract;
         Callback onResult;
         Context context;

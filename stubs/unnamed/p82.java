@@ -34,7 +34,7 @@ public final class p82 {
 
 
     /** rememberLauncherForActivityResult under the R8 name its callers use (see ActivityResults). */
-    public static ResultLauncher f(Object contract, pc1 onResult, Object composer, int changed) {
+    public static LauncherBridge f(Object contract, pc1 onResult, Object composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 }
