@@ -1,4 +1,4 @@
-// Kotlin stdlib stand-in: R8 name of listOfNotNull(vararg) (o).
+// Kotlin stdlib stand-in: R8 names of listOfNotNull(vararg) (o), copyInto (e) and setOf(vararg) (v).
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,5 +22,10 @@ public final class kj {
     public static byte[] e(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
+    }
+
+    /** setOf(vararg) (v): the elements in their order, without repeats. */
+    public static java.util.Set<Object> v(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.withContext
 
 class BitmapLoader(val client: ApiClient) {
 
+    /** The client under the name the image upload (ImportUriCoroutine) reads. */
+    val api: ApiClient get() = client
+
     // Memory cache of decoded bitmaps, limited to 24 MiB
     val memoryCache = BitmapMemoryCache(24 * 1024 * 1024)
 

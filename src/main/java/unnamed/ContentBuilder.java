@@ -7,7 +7,7 @@ import app.orderflow.panel.R;
 /**
  * MainActivity's root content; the tag picks the part. 0: the theme from the theme store around the rest. 1: inside
  * the theme, a full-size column with the screen the session calls for (loading, login or panel, ScreenContentLambda
- * case 24), and the app update's dialog above it.
+ * case 24) with the app's image loader provided, and the app update's dialog above it.
  */
 public final class ContentBuilder implements Lambda2 {
     public final MainActivity activity;
@@ -45,8 +45,14 @@ public final class ContentBuilder implements Lambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                Ui.column(composer, SizeModifiers.FILL_MAX_SIZE, null, null,
-                        new ScreenContentLambda(activity, screenState, (byte) 24));
+                // The screens' images load and upload with the app's image loader (ProductImageKt.LocalImageLoader).
+                Object loader = ((AppContainer) ((ComponentSource) activity.getApplication()).getComponent()).bitmapLoaderProvider.get();
+                Composer.provide(new ProvidedValue[] {ProductImageKt.LocalImageLoader.provides(loader)},
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            Ui.column((Composer) c, SizeModifiers.FILL_MAX_SIZE, null, null,
+                                    new ScreenContentLambda(activity, screenState, (byte) 24));
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
                 updateDialog(composer);
                 return kotlin.Unit.INSTANCE;
             default:

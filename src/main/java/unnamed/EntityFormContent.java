@@ -35,7 +35,7 @@ public final class EntityFormContent implements dd1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.variant;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         hc2 modifier = hc2.a;
         zr5 slotMarker = la0.a;
         // The locals run in reverse order: mutableState8 is firstField and mutableState is
@@ -181,7 +181,7 @@ public final class EntityFormContent implements dd1 {
                     // Unlike in variant 0, each callback is created once, on first composition. It
                     // is reused after that, whatever state object is passed later.
                     if (cached9 == slotMarker) {
-                        BiAction biAction = new BiAction(mutableState8, (byte) 10);
+                        pc1 biAction = new FieldUpdateLambda(mutableState8, (byte) 10);
                         composer2.j0(biAction);
                         cached9 = biAction;
                     }
@@ -189,7 +189,7 @@ public final class EntityFormContent implements dd1 {
                     String str9 = (String) mutableState7.getValue();
                     Object cached10 = composer2.P();
                     if (cached10 == slotMarker) {
-                        BiAction biAction2 = new BiAction(mutableState7, (byte) 11);
+                        pc1 biAction2 = new FieldUpdateLambda(mutableState7, (byte) 11);
                         composer2.j0(biAction2);
                         cached10 = biAction2;
                     }
@@ -197,7 +197,7 @@ public final class EntityFormContent implements dd1 {
                     String str10 = (String) mutableState6.getValue();
                     Object cached11 = composer2.P();
                     if (cached11 == slotMarker) {
-                        BiAction biAction3 = new BiAction(mutableState6, (byte) 12);
+                        pc1 biAction3 = new FieldUpdateLambda(mutableState6, (byte) 12);
                         composer2.j0(biAction3);
                         cached11 = biAction3;
                     }
@@ -206,7 +206,7 @@ public final class EntityFormContent implements dd1 {
                     String str11 = (String) mutableState5.getValue();
                     Object cached12 = composer2.P();
                     if (cached12 == slotMarker) {
-                        BiAction biAction4 = new BiAction(mutableState5, (byte) 13);
+                        pc1 biAction4 = new FieldUpdateLambda(mutableState5, (byte) 13);
                         composer2.j0(biAction4);
                         cached12 = biAction4;
                     }
@@ -216,7 +216,7 @@ public final class EntityFormContent implements dd1 {
                     String str12 = (String) mutableState4.getValue();
                     Object cached13 = composer2.P();
                     if (cached13 == slotMarker) {
-                        BiAction biAction5 = new BiAction(mutableState4, (byte) 14);
+                        pc1 biAction5 = new FieldUpdateLambda(mutableState4, (byte) 14);
                         composer2.j0(biAction5);
                         cached13 = biAction5;
                     }
@@ -224,7 +224,7 @@ public final class EntityFormContent implements dd1 {
                     String str13 = (String) mutableState3.getValue();
                     Object cached14 = composer2.P();
                     if (cached14 == slotMarker) {
-                        BiAction biAction6 = new BiAction(mutableState3, (byte) 15);
+                        pc1 biAction6 = new FieldUpdateLambda(mutableState3, (byte) 15);
                         composer2.j0(biAction6);
                         cached14 = biAction6;
                     }
@@ -232,7 +232,7 @@ public final class EntityFormContent implements dd1 {
                     String str14 = (String) mutableState2.getValue();
                     Object cached15 = composer2.P();
                     if (cached15 == slotMarker) {
-                        BiAction biAction7 = new BiAction(mutableState2, (byte) 16);
+                        pc1 biAction7 = new FieldUpdateLambda(mutableState2, (byte) 16);
                         composer2.j0(biAction7);
                         cached15 = biAction7;
                     }
@@ -240,7 +240,7 @@ public final class EntityFormContent implements dd1 {
                     String str15 = (String) mutableState.getValue();
                     Object cached16 = composer2.P();
                     if (cached16 == slotMarker) {
-                        BiAction biAction8 = new BiAction(mutableState, (byte) 17);
+                        pc1 biAction8 = new FieldUpdateLambda(mutableState, (byte) 17);
                         composer2.j0(biAction8);
                         cached16 = biAction8;
                     }

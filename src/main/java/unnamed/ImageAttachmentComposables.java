@@ -121,7 +121,7 @@ public abstract class ImageAttachmentComposables {
                 composer.j0(resultHandler);
             }
 
-            u72 launcher = p82.f(contract, (pc1) resultHandler, composer, 0);
+            LauncherBridge launcher = p82.f(contract, (pc1) resultHandler, composer, 0);
 
             kc2 padding = oq3.c(modifier, 1.0F);
             er start = fc2.a0;
@@ -156,7 +156,7 @@ public abstract class ImageAttachmentComposables {
             u95.f(setRow4, composer, rowMod);
 
             // dirtyAll & 14 passes label's 4/2 field as the first argument's bits.
-            SettingsComposables.SectionLabel(dirtyAll & 14, 2, composer, null, label);
+            SettingsComposables.SectionTitle(dirtyAll & 14, 2, composer, null, label);
 
             fr centerVertically = fc2.Y;
             ff3 boxPolicy = ef3.a(new vi(12.0F, true, new c((byte) 2)), centerVertically, composer, 54);
@@ -211,7 +211,7 @@ public abstract class ImageAttachmentComposables {
                 composer.j0(pickAction);
             }
 
-            nc1 onPickClick = (nc1) pickAction;
+            Action onPickClick = (Action) pickAction;
 
             q80 contentBuilder = fr5.b(243203620,
                     new ScreenContentLambda(imageUrl, picking, (byte) 8), composer);

@@ -14,7 +14,7 @@ public final class ImagePickerRequest implements Action {
 
     @Override
     public final Object execute() {
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         LauncherBridge launcher = this.launcher;
         // Mode 0 launches with PickerOptions, mode 1 with an image MIME filter, and any other byte
         // with a match-all type.

@@ -65,7 +65,7 @@ class ImportUriCoroutine(
             return
         }
         when (val result = converter.api.uploadImage(format, bytes, mime)) {
-            is Success -> onImported(result.data)
+            is Success<*> -> onImported(result.data)
             is Failure -> error.value = errorMessage(result.error, context)
         }
         loading.value = false

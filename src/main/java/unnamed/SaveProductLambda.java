@@ -46,7 +46,7 @@ public final class SaveProductLambda implements nc1 {
     }
 
     private static String blankToNull(MutableState state) {
-        String value = ((String) state.getValue()).trim();
+        String value = state.getValue() == null ? "" : ((String) state.getValue()).trim();
         return value.isEmpty() ? null : value;
     }
 }

@@ -13,4 +13,7 @@ public final class ThemeConfig extends ThemeValues {
 
     /** The alternate font family (the seventh constructor value) under the R8 name the appearance preview reads. */
     public final Brush g = alternateFamily;
+
+    /** The surface style (its corner radius) under the name the image picker reads. */
+    public final SurfaceStyle shapes = style;
 }
