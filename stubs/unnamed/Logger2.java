@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Logger2 {
+public class Logger2 {
     private Logger2() {
         this.kind = 0;
     }

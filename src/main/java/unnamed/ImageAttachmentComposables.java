@@ -283,4 +283,10 @@ public abstract class ImageAttachmentComposables {
             recomposeScope.d = new ImagePreviewRestart(label, imageUrl, scope, onPick, modifier, enabled, changed, changed1);
         }
     }
+
+    /** ImagePreview under the name and types the settings form (SettingsFormContent) calls it by. */
+    public static final void picker(String label, String imageUrl, ImageScope scope, ValueCallback onPick,
+            Modifier2 modifier, boolean enabled, Composer composer, int changed, int changed1) {
+        ImagePreview(label, imageUrl, scope, (pc1) onPick, (kc2) modifier, enabled, (he1) composer, changed, changed1);
+    }
 }

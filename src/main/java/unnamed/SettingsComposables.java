@@ -460,7 +460,7 @@ public abstract class SettingsComposables {
             ModifierSetter.set(ComposeNodeTokens.SET_MODIFIER, composer, modifierE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifierC = TestTags.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), "settings.identidad");
-            ComposableLambda composableLambda = ComposableLambdas.create(1052295282, new IdentitySectionLambda(colorScheme, mutableState, z21, mutableState2, mutableState3, mutableState4, mutableState5, z3, mutableState6, mutableState7), composer);
+            ComposableLambda composableLambda = ComposableLambdas.create(1052295282, new SettingsFormContent(colorScheme, mutableState, z21, mutableState2, mutableState3, mutableState4, mutableState5, z3, mutableState6, mutableState7), composer);
             CardStyle cardStyle = CardStyle.Alzada;
             ComposeSupport.card(modifierC, cardStyle, 0L, 0L, null, false, false, null, null, composableLambda, composer, 805306416, 508);
             ComposeSupport.card(TestTags.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), "settings.fiscal"), cardStyle, 0L, 0L, null, false, false, null, null,

@@ -5,7 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,19 +56,32 @@ public class AdminJobsTest {
         Screen.settle();
     }
 
+    /** Answers the image picker the screen started (the system's file picker) with a PNG: a content uri that tells its type. */
+    private static void pickPng(MainActivity activity) throws Exception {
+        Uri picked = FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "logo.png"));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        Screen.settle();
+    }
+
     // Job 53: the business's identity, fiscal data and logo are saved and the log records the change.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
         MainActivity activity = open("Ajustes");
         type(activity, 0, "Cafetería La Esquina Centro");
-        type(activity, 5, "https://img.laesquina.test/logo.png");
-        type(activity, 7, "La Esquina Centro S.A.S.");
+        type(activity, 5, "La Esquina Centro S.A.S.");
+        Screen.click(activity, "Elegir imagen", 0);
+        pickPng(activity);
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
         JsonObject settings = Js.object(server[0].state.data.get("settings"));
         assertEquals("Cafetería La Esquina Centro", Js.str(settings, "name"));
         assertEquals("La Esquina Centro S.A.S.", Js.str(settings, "legalName"));
-        assertEquals("https://img.laesquina.test/logo.png", Js.str(settings, "logoUrl"));
+        assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
     }
 
     // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats,
