@@ -1,0 +1,89 @@
+package app.orderflow.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import server.Js;
+import server.ReplacementServer;
+
+/** Jobs 54 and 56 from the start: the locations with their terminals, and the POS and inventory settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationJobsTest {
+    private final ReplacementServer[] server = new ReplacementServer[1];
+
+    @After
+    public void stopServer() {
+        if (server[0] != null) {
+            server[0].stop();
+        }
+    }
+
+    private MainActivity open(String section) throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, section);
+        return activity;
+    }
+
+    private void type(MainActivity activity, int field, String text) {
+        Screen.fields(activity).get(field).setText(text);
+        Screen.settle();
+    }
+
+    // Job 56: the seeded location shows with its terminal; a new location is saved and gets a terminal.
+    @Test
+    public void locationsListCreateAndAddATerminal() throws Exception {
+        MainActivity activity = open("Sedes");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Sede principal \u00b7 Principal"));
+        assertTrue(texts.toString(), texts.contains("Caja principal"));
+
+        Screen.click(activity, "Nueva sede");
+        type(activity, 0, "Sede Norte");
+        type(activity, 2, "Medellín");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Medellín \u00b7 0 pedidos"));
+
+        Screen.click(activity, "Agregar caja", 1);
+        type(activity, 0, "Caja norte");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja norte"));
+        List<JsonElement> locations = (JsonArray) server[0].state.data.get("locations");
+        JsonObject created = Js.object(locations.get(1));
+        assertEquals("Sede Norte", Js.str(created, "name"));
+        assertEquals("Caja norte", Js.str(Js.object(Js.list(created, "terminals").get(0)), "name"));
+    }
+
+    // Job 54: from the settings screen to the point of sale's (with the pager's) and the inventory's settings; each
+    // changed switch is saved on the server.
+    @Test
+    public void posPagerAndInventorySettingsOpenFromTheSettingsScreenAndSave() throws Exception {
+        MainActivity activity = open("Ajustes");
+        Screen.click(activity, "Ajustes del punto de venta");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja, medios de pago y comandas."));
+        Screen.toggle(activity, "Enviar comanda a cocina");
+        Screen.click(activity, "Guardar", 0);
+        JsonObject config = Js.object(Js.object(server[0].state.data.get("pos")), "config");
+        assertEquals("true", Js.str(config, "sendsToKitchen"));
+        Screen.toggle(activity, "Localizadores");
+        Screen.click(activity, "Guardar", 1);
+        assertEquals("true", Js.str(Js.object(server[0].state.data.get("pager")), "enabled"));
+
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Ajustes");
+        Screen.click(activity, "Ajustes de inventario");
+        Screen.toggle(activity, "Las ventas descuentan inventario");
+        Screen.click(activity, "Guardar");
+        assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnSale"));
+    }
+}
