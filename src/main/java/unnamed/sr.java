@@ -64,20 +64,7 @@ public final class sr implements Lambda3 {
     }
 
     static OrderStatus next(OrderCard card) {
-        switch (card.status) {
-            case PENDING_PAYMENT:
-                return OrderStatus.RECEIVED;
-            case RECEIVED:
-                return OrderStatus.PREPARING;
-            case PREPARING:
-                return OrderStatus.READY;
-            case READY:
-                return "DELIVERY".equals(card.deliveryMode) ? OrderStatus.OUT_FOR_DELIVERY : OrderStatus.DELIVERED;
-            case OUT_FOR_DELIVERY:
-                return OrderStatus.DELIVERED;
-            default:
-                return null;
-        }
+        return StatusMapper.toCurrent(card.status, card.deliveryMode);
     }
 
     private static int label(OrderStatus status) {
