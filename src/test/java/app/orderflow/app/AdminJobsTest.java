@@ -44,18 +44,6 @@ public class AdminJobsTest {
         }
     }
 
-    private MainActivity open(String section) throws Exception {
-        MainActivity activity = Screen.openPanel(server);
-        Screen.click(activity, "Más");
-        Screen.click(activity, section);
-        return activity;
-    }
-
-    private void type(MainActivity activity, int field, String text) {
-        Screen.fields(activity).get(field).setText(text);
-        Screen.settle();
-    }
-
     /** Answers the image picker the screen started (the system's file picker) with a PNG: a content uri that tells its type. */
     private static void pickPng(MainActivity activity) throws Exception {
         Uri picked = FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "logo.png"));
@@ -70,9 +58,9 @@ public class AdminJobsTest {
     // Job 53: the business's identity, fiscal data and logo are saved and the log records the change.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
-        MainActivity activity = open("Ajustes");
-        type(activity, 0, "Cafetería La Esquina Centro");
-        type(activity, 5, "La Esquina Centro S.A.S.");
+        MainActivity activity = Screen.openSection(server, "Ajustes");
+        Screen.type(activity, 0, "Cafetería La Esquina Centro");
+        Screen.type(activity, 5, "La Esquina Centro S.A.S.");
         Screen.click(activity, "Elegir imagen", 0);
         pickPng(activity);
         Screen.click(activity, "Guardar");
@@ -88,7 +76,7 @@ public class AdminJobsTest {
     // deactivating a member, which frees a seat, and an activation past the seats, which the server refuses.
     @Test
     public void teamChangesMembersUpToThePlansSeats() throws Exception {
-        MainActivity activity = open("Equipo");
+        MainActivity activity = Screen.openSection(server, "Equipo");
         ServerState.User cashier = server[0].state.userByEmail("caja@laesquina.test");
         Screen.click(activity, "Permisos");
         Screen.toggle(activity, "Cupones y fidelización");
@@ -96,7 +84,7 @@ public class AdminJobsTest {
         assertTrue(cashier.permissions.toString(), cashier.permissions.contains("coupons.manage"));
 
         Screen.click(activity, "Domiciliario");
-        type(activity, 0, "3009998877");
+        Screen.type(activity, 0, "3009998877");
         Screen.click(activity, "Guardar");
         assertTrue(Js.object(server[0].state.data.get("teamDrivers")).containsKey(cashier.id));
 
@@ -109,9 +97,9 @@ public class AdminJobsTest {
         Screen.click(activity, "Volver");
 
         Screen.click(activity, "Nuevo miembro");
-        type(activity, 0, "Marta Mesera");
-        type(activity, 1, "marta@laesquina.test");
-        type(activity, 2, "marta1234");
+        Screen.type(activity, 0, "Marta Mesera");
+        Screen.type(activity, 1, "marta@laesquina.test");
+        Screen.type(activity, 2, "marta1234");
         Screen.click(activity, "Guardar");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("3 de 3 cupos usados") && texts.contains("No quedan cupos en tu plan.")
@@ -125,9 +113,9 @@ public class AdminJobsTest {
 
         // The freed seat goes to another member; activating Marta again is refused by the plan's seat count.
         Screen.click(activity, "Nuevo miembro");
-        type(activity, 0, "Pedro Extra");
-        type(activity, 1, "pedro@laesquina.test");
-        type(activity, 2, "pedro1234");
+        Screen.type(activity, 0, "Pedro Extra");
+        Screen.type(activity, 1, "pedro@laesquina.test");
+        Screen.type(activity, 2, "pedro1234");
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Activar");
         Screen.click(activity, "Activar");
@@ -138,14 +126,14 @@ public class AdminJobsTest {
     // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time.
     @Test
     public void zoneIsCreatedWithItsFeeAndNeighbourhoods() throws Exception {
-        MainActivity activity = open("Zonas");
+        MainActivity activity = Screen.openSection(server, "Zonas");
         Screen.click(activity, "Nueva zona");
-        type(activity, 0, "Norte");
-        type(activity, 1, "Bogotá");
-        type(activity, 2, "Cedritos, Usaquén");
-        type(activity, 3, "5000");
-        type(activity, 4, "80000");
-        type(activity, 5, "40");
+        Screen.type(activity, 0, "Norte");
+        Screen.type(activity, 1, "Bogotá");
+        Screen.type(activity, 2, "Cedritos, Usaquén");
+        Screen.type(activity, 3, "5000");
+        Screen.type(activity, 4, "80000");
+        Screen.type(activity, 5, "40");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio 5000 · mínimo 80000 · 40 min"));
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
@@ -156,9 +144,9 @@ public class AdminJobsTest {
     // Job 58: a driver's phone is changed in the editor.
     @Test
     public void driverIsEdited() throws Exception {
-        MainActivity activity = open("Domiciliarios");
+        MainActivity activity = Screen.openSection(server, "Domiciliarios");
         Screen.click(activity, "Editar");
-        type(activity, 1, "3110000000");
+        Screen.type(activity, 1, "3110000000");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("3110000000 · Bicicleta · 2"));
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
@@ -190,7 +178,7 @@ public class AdminJobsTest {
     // Job 60: the plan, its price, modules and expiry, read only.
     @Test
     public void planShowsItsModulesAndExpiry() throws Exception {
-        MainActivity activity = open("Plan");
+        MainActivity activity = Screen.openSection(server, "Plan");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Pro") && texts.contains("$ 149.900 al mes")
                 && texts.contains("Vence el 31/01/2027 23:59") && texts.contains("Facturación electrónica")

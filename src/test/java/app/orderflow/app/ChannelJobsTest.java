@@ -29,17 +29,10 @@ public class ChannelJobsTest {
         }
     }
 
-    private MainActivity open(String section) throws Exception {
-        MainActivity activity = Screen.openPanel(server);
-        Screen.click(activity, "Más");
-        Screen.click(activity, section);
-        return activity;
-    }
-
     /** Job 48: the chatbot's welcome message is edited and saved to the server. */
     @Test
     public void chatbotSettingsSaveTheWelcomeMessage() throws Exception {
-        MainActivity activity = open("Chatbot");
+        MainActivity activity = Screen.openSection(server, "Chatbot");
         Screen.fields(activity).get(0).setText("Hola, ¿qué vas a pedir hoy?");
         Screen.settle();
         Screen.click(activity, "Guardar");
@@ -50,7 +43,7 @@ public class ChannelJobsTest {
     /** Job 50: the WhatsApp section shows the connection's status and how to connect it. */
     @Test
     public void whatsappShowsTheConnectionStatus() throws Exception {
-        List<String> texts = Screen.texts(open("WhatsApp"));
+        List<String> texts = Screen.texts(Screen.openSection(server, "WhatsApp"));
         assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Cómo conectarlo"));
     }
 
@@ -60,7 +53,7 @@ public class ChannelJobsTest {
      */
     @Test
     public void onlinePaymentsConnectEnableTestAndDisconnect() throws Exception {
-        MainActivity activity = open("Pagos en línea");
+        MainActivity activity = Screen.openSection(server, "Pagos en línea");
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea"));
@@ -78,7 +71,7 @@ public class ChannelJobsTest {
     /** Job 52: the customer portal shows its link and QR, and copies the link. */
     @Test
     public void portalShowsTheLinkAndCopiesIt() throws Exception {
-        MainActivity activity = open("Portal");
+        MainActivity activity = Screen.openSection(server, "Portal");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("https://pedidos.orderflow.test/la-esquina"));
         Screen.click(activity, "Copiar enlace");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -88,7 +81,7 @@ public class ChannelJobsTest {
     /** Job 49: the simulator answers a customer's message the way the bot would. */
     @Test
     public void chatbotSimulatorAnswersAMessage() throws Exception {
-        MainActivity activity = open("Chatbot");
+        MainActivity activity = Screen.openSection(server, "Chatbot");
         Screen.click(activity, "Probar el chatbot");
         Screen.fields(activity).get(0).setText("hola");
         Screen.settle();

@@ -28,34 +28,22 @@ public class LocationJobsTest {
         }
     }
 
-    private MainActivity open(String section) throws Exception {
-        MainActivity activity = Screen.openPanel(server);
-        Screen.click(activity, "Más");
-        Screen.click(activity, section);
-        return activity;
-    }
-
-    private void type(MainActivity activity, int field, String text) {
-        Screen.fields(activity).get(field).setText(text);
-        Screen.settle();
-    }
-
     // Job 56: the seeded location shows with its terminal; a new location is saved and gets a terminal.
     @Test
     public void locationsListCreateAndAddATerminal() throws Exception {
-        MainActivity activity = open("Sedes");
+        MainActivity activity = Screen.openSection(server, "Sedes");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sede principal \u00b7 Principal"));
         assertTrue(texts.toString(), texts.contains("Caja principal"));
 
         Screen.click(activity, "Nueva sede");
-        type(activity, 0, "Sede Norte");
-        type(activity, 2, "Medellín");
+        Screen.type(activity, 0, "Sede Norte");
+        Screen.type(activity, 2, "Medellín");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Medellín \u00b7 0 pedidos"));
 
         Screen.click(activity, "Agregar caja", 1);
-        type(activity, 0, "Caja norte");
+        Screen.type(activity, 0, "Caja norte");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja norte"));
         List<JsonElement> locations = (JsonArray) server[0].state.data.get("locations");
@@ -68,7 +56,7 @@ public class LocationJobsTest {
     // changed switch is saved on the server.
     @Test
     public void posPagerAndInventorySettingsOpenFromTheSettingsScreenAndSave() throws Exception {
-        MainActivity activity = open("Ajustes");
+        MainActivity activity = Screen.openSection(server, "Ajustes");
         Screen.click(activity, "Ajustes del punto de venta");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja, medios de pago y comandas."));
         Screen.toggle(activity, "Enviar comanda a cocina");
