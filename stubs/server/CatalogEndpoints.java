@@ -627,6 +627,12 @@ public final class CatalogEndpoints {
                     && (Js.str(line, "batchCode") == null || Js.str(line, "batchCode").isBlank())) {
                 throw ApiException.badRequest("El producto controla lotes: falta el código del lote");
             }
+            String expires = Js.str(line, "batchExpiresAt");
+            try {
+                if (expires != null) java.time.LocalDate.parse(expires.substring(0, Math.min(10, expires.length())));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw ApiException.badRequest("Fecha de vencimiento no válida: " + expires);
+            }
         }
         String reason = "Compra #" + Js.number(p, "number", 0);
         for (JsonElement r : receipt) {

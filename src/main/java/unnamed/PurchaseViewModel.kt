@@ -185,14 +185,9 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
         change({ done(it) }) { send() == true }
     }
 
-    /** Receives the form's lines (ReceiveItem) into stock; on success the purchase shows again. */
+    /** Receives the form's lines (ReceiveItem) into stock (the request is ActionTask 2's); on success the purchase shows again. */
     suspend fun sendReceive(id: String, items: List<*>, invoiceRef: String?): Boolean {
-        val lines = items.map {
-            val item = it as ReceiveItem
-            PurchaseReceiveRequestReceiptInner(item.productId, item.quantity, item.unitCost, item.batchCode, item.batchExpiresAt)
-        }
-        val request = PurchaseReceiveRequest(invoiceRef?.trim()?.ifBlank { null }, ArrayList(lines))
-        val ok = catalogCall<OkResponse>(events) { apis.purchases.receive(id, request) } != null
+        val ok = catalogCall<OkResponse>(events) { ActionTask(this, id, items, invoiceRef, 2.toByte()).run() } != null
         if (ok) {
             mutableState.update { s -> s.copy(scan = null) }
             reopen(id)

@@ -53,7 +53,7 @@ class ReceiveSaveLambda(
                     val line = scan.lines.firstOrNull { (it as PurchaseScanResultLinesInner).productId == (item as PurchaseItem).productId }
                         as PurchaseScanResultLinesInner? ?: return@forEachIndexed
                     if (index < qtys.size) qtys[index] = line.quantity.toString()
-                    if (index < costs.size && line.unitCost != null) costs[index] = line.unitCost.toString()
+                    if (index < costs.size && line.unitCost != null) costs[index] = java.math.BigDecimal.valueOf(line.unitCost).stripTrailingZeros().toPlainString()
                 }
             }
         }

@@ -170,12 +170,17 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Crear");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Compra #1") && texts.contains("Borrador") && texts.contains("× 24 · 1800"));
+        // Ten received with batch and expiry left empty (sent as none), then the rest from the photo's reading.
         Screen.click(activity, "Recibir");
         type(activity, "10");
+        Screen.click(activity, "Recibir");
+        assertTrue(String.valueOf(server[0].state.data.get("purchases")).contains("\"status\":\"PARTIAL\""));
+        Screen.click(activity, "Recibir");
         Screen.click(activity, "Leer factura desde foto");
         pick(activity, "factura.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
-        // The photo's reading fills the line with what is still to receive.
-        assertEquals("24", Screen.fields(activity).get(0).getText().toString());
+        // The photo's reading fills the line with what is still to receive, at its cost.
+        assertEquals("14", Screen.fields(activity).get(0).getText().toString());
+        assertEquals("1800", Screen.fields(activity).get(1).getText().toString());
         type(activity, null, null, "L-77", "2027-03-01");
         Screen.click(activity, "Recibir");
         texts = Screen.texts(activity);
