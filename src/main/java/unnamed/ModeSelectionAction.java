@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModeSelectionAction implements Action {
+public final class ModeSelectionAction implements nc1 {
     public final ValueCallback store;
     public final String value;
     public final byte kind;
@@ -11,6 +11,11 @@ public final class ModeSelectionAction implements Action {
         this.kind = b;
         this.store = callback;
         this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        return apply();
     }
 
     @Override

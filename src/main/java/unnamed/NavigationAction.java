@@ -5,7 +5,7 @@ package unnamed;
  * the tick, 0 the callback on the navigator and the tick. Nothing builds that case, so what they do is not known: running
  * either throws, as does any other id.
  */
-public final class NavigationAction implements Action, kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigationAction implements Action, Function1<Object, Object> {
     public final Object target;
     public final MutableState tick;
     public final byte id;

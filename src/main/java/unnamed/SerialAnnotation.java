@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * The lazily made child serializers of the sales-insight, coupon-status, permission, image-upload scope and chatbot-simulator models (R8 merged their lambdas into one class; id picks the lambda).
  */
-public final class SerialAnnotation implements Function0<Object> {
+public final class SerialAnnotation implements Action {
     public final byte id;
 
     public SerialAnnotation(byte id) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SwitchTask implements Action {
+public final class SwitchTask implements nc1 {
     public final byte kind;
     public final Object subject;
     public final Object target;
@@ -28,6 +28,11 @@ public final class SwitchTask implements Action {
         this.kind = kind;
         this.subject = subject;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

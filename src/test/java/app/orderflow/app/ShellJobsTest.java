@@ -104,10 +104,11 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("¡Bienvenido!"));
     }
 
-    // Job 44: the advisor's review shows its settings; turning the weekly note on and saving keeps it on the server.
+    // Job 44: the advisor's review shows its settings and signals; turning the weekly note on and saving keeps it on the server.
     @Test
     public void advisorReviewSavesTheWeeklyNote() throws Exception {
         MainActivity activity = Screen.openPanel(server);
+        orderArrives(activity);
         Screen.click(activity, "Más");
         Screen.click(activity, "Revisión");
         Screen.toggles(activity).get(1).performClick(); // beside "Enviarme la revisión"
@@ -116,6 +117,9 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Preferencias de la revisión guardadas"));
         String advisor = api(activity, "GET", "advisor", null);
         assertTrue(advisor, advisor.contains("\"weeklyNote\":true"));
+        // The signal's action (the sold product without cost) opens the statistics.
+        Screen.click(activity, "Sin costo no se calcula su margen");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Productos más vendidos"));
     }
 
     // Job 41: home shows today's figures: the received order, its sales and the top product.
