@@ -21,8 +21,8 @@ public final class InvoicingEndpoints {
     public static void register(ReplacementServer s) {
         ServerState state = s.state;
         s.route("GET", "invoices", req -> list(state, req.query.get("filter")));
-        s.route("POST", "invoices/{orderId}/emit", req -> emit(state, req.param("orderId")));
-        s.route("POST", "invoices/{orderId}/annul", req -> annul(state, req.param("orderId"), req.body.length == 0 ? null : req.json()));
+        s.route("POST", "invoices/{orderId}/emit", req -> emit(state, s, req.param("orderId")));
+        s.route("POST", "invoices/{orderId}/annul", req -> annul(state, s, req.param("orderId"), req.body.length == 0 ? null : req.json()));
         s.route("GET", "invoices/{id}/ticket", req -> ticket(state, order(state, req.param("id"))));
         s.route("GET", "invoices/settings", req -> invoiceSettings(state));
         s.route("PUT", "invoices/settings", req -> {
@@ -194,7 +194,7 @@ public final class InvoicingEndpoints {
                 "einvoice", Js.obj("configured", ready(state), "autoIssue", Js.bool(e, "autoIssue", false)));
     }
 
-    static JsonObject emit(ServerState state, String orderId) {
+    static JsonObject emit(ServerState state, ReplacementServer s, String orderId) {
         JsonObject order = order(state, orderId);
         String status = status(order);
         if ("ISSUED".equals(status) || "ANNULLED".equals(status)) {
@@ -202,19 +202,19 @@ public final class InvoicingEndpoints {
         }
         if (!ready(state)) throw new ApiException(409, "einvoice_not_configured", "La facturación electrónica no está configurada");
         String number = takeNumber(state, Js.str(einvoice(state), "numberingRangeId"));
-        String url = "/api/v1/invoices/" + orderId + "/pdf";
+        String url = s.baseUrl() + "api/v1/invoices/" + orderId + "/pdf";
         String cufe = Integer.toHexString((number + orderId).hashCode());
         Orders.put(state, Js.with(order, "invoice", Js.obj("status", "ISSUED", "number", number, "url", url, "cufe", cufe)));
         return Js.obj("number", number, "url", url);
     }
 
-    static JsonObject annul(ServerState state, String orderId, JsonObject body) {
+    static JsonObject annul(ServerState state, ReplacementServer s, String orderId, JsonObject body) {
         JsonObject order = order(state, orderId);
         String status = status(order);
         if ("ANNULLED".equals(status)) throw new ApiException(409, "already_annulled", "La factura ya fue anulada");
         if (!"ISSUED".equals(status)) throw new ApiException(409, "not_issued", "Solo se anula una factura emitida");
         String number = takeNumber(state, Js.str(einvoice(state), "creditNumberingRangeId"));
-        String url = "/api/v1/invoices/" + orderId + "/pdf";
+        String url = s.baseUrl() + "api/v1/invoices/" + orderId + "/pdf";
         JsonObject invoice = Js.with(Js.object(order, "invoice"), "status", "ANNULLED", "creditNoteNumber", number, "creditNoteUrl", url,
                 "annulReason", body == null ? null : Js.str(body, "reason"));
         Orders.put(state, Js.with(order, "invoice", invoice));

@@ -159,7 +159,9 @@ public class CustomerInvoiceJobsTest {
         assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
         assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
         Screen.click(activity, "Ver PDF");
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(server[0].baseUrl() + "api/v1/invoices/c-4/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
         Screen.click(activity, "Imprimir"); // the ticket goes to the print framework (nothing to read back under Robolectric)
         Screen.click(activity, "Anular");
         Screen.fields(activity).get(0).setText("Datos errados");
