@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.orderflow.core.network.generated.models.PaymentsState;
 import app.orderflow.core.network.generated.models.PaymentsTestResult;
@@ -9,7 +11,8 @@ import app.orderflow.panel.R;
 /**
  * The payments panel's sections, as the route's flags ask: online payments (enable, connect or disconnect the
  * provider, test it), the WhatsApp connection's card and the customer portal's card (link, QR, actions), under the
- * panel's status line; a progress bar shows while the panel refreshes.
+ * panel's status line; a progress bar shows while the panel refreshes. The provider's authorisation link, once
+ * connecting hands it back, opens in the browser.
  */
 public final class PanelComposables {
     private PanelComposables() {
@@ -29,6 +32,13 @@ public final class PanelComposables {
         PanelUiState state = panel.state.getValue();
         ThemeHolder theme = (ThemeHolder) composer.consume(ComponentTheme.local);
         Context context = (Context) composer.consume(q8.b);
+        if (state.connectUrl != null) {
+            Effects.sideEffect((Function0<Object>) () -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(state.connectUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                panel.connectOpened();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Ui.column(composer, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (scope, c1, f1) -> {
             Composer c = (Composer) c1;
             Ui.text(c, text, null, null);

@@ -76,6 +76,11 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
         result
     }
 
+    /** The screen opened the authorisation link: it is not opened again. */
+    fun connectOpened() {
+        state.value = ui.copy(connectUrl = null)
+    }
+
     fun disconnect() = change { safeApiCall { repository.paymentsApi.disconnectMercadoPago() } }
 
     fun test() = change {

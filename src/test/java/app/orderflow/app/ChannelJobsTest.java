@@ -2,7 +2,9 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -58,6 +60,10 @@ public class ChannelJobsTest {
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea"));
         Screen.click(activity, "Conectar Mercado Pago");
+        // The provider's authorisation link opens in the browser, once.
+        assertEquals("https://auth.mercadopago.test/authorization?state=" + Js.str(server[0].state.tenant, "id"),
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
         assertTrue(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", false));
