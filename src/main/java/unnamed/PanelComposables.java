@@ -12,7 +12,8 @@ import app.orderflow.panel.R;
  * The payments panel's sections, as the route's flags ask: online payments (enable, connect or disconnect the
  * provider, test it), the WhatsApp connection's card and the customer portal's card (link, QR, actions), under the
  * panel's status line; a progress bar shows while the panel refreshes. The provider's authorisation link, once
- * connecting hands it back, opens in the browser.
+ * connecting hands it back, opens in the browser. The portal's card offers the upload of a file picked with the
+ * app's picker contract.
  */
 public final class PanelComposables {
     private PanelComposables() {
@@ -39,6 +40,12 @@ public final class PanelComposables {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
+        LauncherBridge picker = p82.f(new r3((byte) 0), (pc1) uri -> {
+            if (uri != null) {
+                panel.upload(context, (Uri) uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         Ui.column(composer, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (scope, c1, f1) -> {
             Composer c = (Composer) c1;
             Ui.text(c, text, null, null);
@@ -94,6 +101,13 @@ public final class PanelComposables {
             c.startReplaceGroup(flags.recent && state.info != null ? 0x9a4e0b : 0x9a4e0c);
             if (flags.recent && state.info != null) {
                 new OrderflowPanelContent(theme.colorScheme, state.info, context, (byte) 5).invoke(Ui.SCOPE, c, 0);
+                Ui.button(c, (Function0<Object>) () -> {
+                    picker.launch(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, !state.uploading, 0L, label(R.string.portal_upload), UiNode.ROW);
+                if (state.uploaded != null) {
+                    Ui.text(c, Ui.string(c, R.string.portal_uploaded, new Object[] {state.uploaded}), null, null);
+                }
             }
             c.end(false);
             return kotlin.Unit.INSTANCE;

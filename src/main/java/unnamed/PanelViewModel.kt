@@ -6,11 +6,12 @@ import app.orderflow.core.network.generated.models.PaymentsState
 import app.orderflow.core.network.generated.models.PaymentsTestResult
 import app.orderflow.core.network.generated.models.PortalInfo
 import app.orderflow.core.network.generated.models.WhatsappStatus
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.withContext
 
 /**
  * The payments panel's state: online payments, the WhatsApp connection, the customer portal, the last provider test,
@@ -89,12 +90,19 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
         result
     }
 
-    /** Uploads a file to the customer portal. */
-    fun upload(fileName: String, bytes: ByteArray, contentType: String) = change {
-        val part = MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody(contentType.toMediaType()))
-        val result = safeApiCall { repository.paymentsApi.uploadPortal(part) }
-        if (result is Success<*>) state.value = ui.copy(uploaded = fileName)
-        result
+    /** Uploads a file to the customer portal (PanelRefreshCoroutine 1); its name shows once the portal keeps it. */
+    fun upload(fileName: String, bytes: ByteArray, contentType: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            PanelRefreshCoroutine(this@PanelViewModel, fileName, bytes, contentType) { state.value = ui.copy(uploaded = fileName) }.invoke(null)
+        }
+    }
+
+    /** The file picked for the portal (the app's picker contract), read and uploaded. */
+    fun upload(context: Context, uri: Uri) {
+        ViewModelScopes.scopeOf(this).launch {
+            val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launch
+            upload(uri.lastPathSegment ?: "archivo", bytes, context.contentResolver.getType(uri) ?: "application/octet-stream")
+        }
     }
 
     private fun change(block: suspend () -> Result<*>) {

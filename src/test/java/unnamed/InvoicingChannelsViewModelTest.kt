@@ -134,7 +134,7 @@ class InvoicingChannelsViewModelTest {
         assertNull(panel.state.value.error)
 
         panel.upload("menu.pdf", "%PDF-1.4".toByteArray(), "application/pdf")
-        until { !panel.state.value.busy }
+        until { panel.state.value.uploaded != null }
         assertEquals("menu.pdf", panel.state.value.uploaded)
         assertEquals("menu.pdf", Js.str(Js.`object`(Js.list(Js.obj("u", server.state.data["portalUploads"]), "u")[0]), "fileName"))
     }

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.List;
 
@@ -74,7 +79,7 @@ public class ChannelJobsTest {
         assertFalse(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", true));
     }
 
-    /** Job 52: the customer portal shows its link and QR, and copies the link. */
+    /** Job 52: the customer portal shows its link and QR, copies the link and takes a file. */
     @Test
     public void portalShowsTheLinkAndCopiesIt() throws Exception {
         MainActivity activity = Screen.openSection(server, "Portal");
@@ -82,6 +87,15 @@ public class ChannelJobsTest {
         Screen.click(activity, "Copiar enlace");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://pedidos.orderflow.test/la-esquina", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // A file picked with the system's picker goes up to the portal.
+        Screen.click(activity, "Subir un archivo al portal");
+        File file = new File(activity.getCacheDir(), "carta.pdf");
+        Files.write(file.toPath(), "%PDF-1.4".getBytes());
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Archivo subido: carta.pdf"));
+        assertTrue(String.valueOf(server[0].state.data.get("portalUploads")).contains("\"fileName\":\"carta.pdf\""));
     }
 
     /** Job 49: the simulator answers a customer's message the way the bot would. */
