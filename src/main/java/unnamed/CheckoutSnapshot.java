@@ -14,8 +14,8 @@ public final class CheckoutSnapshot {
     public final String phone;
     public final String address;
     public final String neighborhood;
-    /** The charge form has no field of its own for the address reference. */
-    public final String addressReference = null;
+    /** The charge form has no field of its own for the address reference: it holds none, as an empty field. */
+    public final String addressReference = "";
     public final boolean paidNow;
     public final long deliveryFee;
     public final int redeemPoints;

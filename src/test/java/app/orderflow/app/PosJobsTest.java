@@ -137,6 +137,26 @@ public class PosJobsTest {
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
     }
 
+    // Job 19, delivery: a "Domicilio" sale carries the form's customer and address to the server.
+    @Test
+    public void deliverySaleCarriesTheCustomerAndAddress() throws Exception {
+        MainActivity activity = openCash("50000");
+        Screen.click(activity, "Vender");
+        Screen.click(activity, "Empanada");
+        Screen.click(activity, "Cobrar");
+        Screen.click(activity, "Domicilio");
+        Screen.click(activity, "Efectivo");
+        type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "10000");
+        Screen.click(activity, "¿Cobrar $ 7.000?");
+        JsonObject order = posOrder();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #" + Js.number(order, "turnNumber", 0) + " registrada"));
+        assertEquals("DELIVERY", Js.str(order, "deliveryMode"));
+        assertEquals("Lina Mora", Js.str(order, "customerName"));
+        assertEquals("Calle 10 # 4-20", Js.str(order, "customerAddress"));
+        assertEquals("Centro", Js.str(order, "customerNeighborhood"));
+        assertEquals("7000", Js.str(order, "totalAmount"));
+    }
+
     // Job 20: the customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
     @Test
     public void pointsFoundByPhoneAreRedeemedInTheSale() throws Exception {
