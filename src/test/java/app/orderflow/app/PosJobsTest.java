@@ -137,7 +137,7 @@ public class PosJobsTest {
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
     }
 
-    // Job 19, delivery: a "Domicilio" sale carries the form's customer and address to the server.
+    // Job 19, delivery: short cash is told as such; a "Domicilio" sale carries the form's customer and address.
     @Test
     public void deliverySaleCarriesTheCustomerAndAddress() throws Exception {
         MainActivity activity = openCash("50000");
@@ -146,7 +146,10 @@ public class PosJobsTest {
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Domicilio");
         Screen.click(activity, "Efectivo");
-        type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "10000");
+        type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "5000");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El efectivo recibido no alcanza para el total."));
+        Screen.type(activity, 5, "10000");
+        assertTrue(Screen.texts(activity).contains("Cambio: $ 3.000"));
         Screen.click(activity, "¿Cobrar $ 7.000?");
         JsonObject order = posOrder();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #" + Js.number(order, "turnNumber", 0) + " registrada"));
