@@ -41,7 +41,7 @@ public final class ItemContentFactory implements ItemContentLambda {
             }
         };
         String who = order.customerName != null ? order.customerName : order.customerPhone;
-        String line = "#" + order.turnNumber + (who != null ? " · " + who : "") + " · " + order.totalAmount;
+        String line = "#" + order.turnNumber + (who != null ? " · " + who : "") + " · " + CurrencyFormatter.format(order.totalAmount);
         RestartableComposable content = ComposableLambdas.remember(-1706452301, new ed1() {
             @Override
             public Object e(Object cardScope, Object c, Object ch) {
@@ -51,7 +51,7 @@ public final class ItemContentFactory implements ItemContentLambda {
             }
         }, composer);
         CardStyle style = order.id.equals(text) ? CardStyle.Alzada : CardStyle.Plana;
-        ComposeSupport.PanelCard((Modifier2) null, style, 0L, 0L, open, true, false, null, null, content, composer, 0, 510);
+        ComposeSupport.PanelCard((Modifier2) null, style, 0L, 0L, open, true, false, null, null, content, composer, 0, 461);
         return kotlin.Unit.INSTANCE;
     }
 }
