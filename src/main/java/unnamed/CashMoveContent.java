@@ -21,8 +21,8 @@ public final class CashMoveContent implements Lambda2 {
             throw new IllegalStateException("CashMoveContent case " + id);
         }
         Composer c = (Composer) composerArg;
-        PosUi.field(c, "caja.monto", amountText, Strings.get(R.string.cash_opening_amount, c), null);
-        PosUi.field(c, "caja.motivo", noteText, Strings.get(R.string.cash_void_reason, c), null);
+        PosUi.field(c, "caja.monto", amountText, Strings.get(R.string.cash_move_amount, c), null);
+        PosUi.field(c, "caja.motivo", noteText, Strings.get(R.string.cash_move_reason, c), null);
         return Unit.INSTANCE;
     }
 }

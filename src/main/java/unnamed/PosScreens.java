@@ -1195,7 +1195,7 @@ public abstract class PosScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = ((ThemeTokens) composer.consume(ThemeLocals.theme)).colors;
             UiModifier modifier = Sizing.fillWidth(EmptyModifier.instance, 1.0F);
-            ContentBlock content = ComposableLambdas.remember(1055276193, new CashSessionCardContent(session, restaurantId, colors, (byte) 18), composer);
+            ContentBlock content = ComposableLambdas.remember(1055276193, new OrderflowPanelContent(session, restaurantId, colors, (byte) 18), composer);
             Cards.card(modifier, CardStyle.Alzada, 0L, 0L, null, false, false, null, null, content, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();

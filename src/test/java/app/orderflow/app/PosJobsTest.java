@@ -82,9 +82,11 @@ public class PosJobsTest {
     @Test
     public void cashOpensTakesMoneyInAndClosesWithTheDifference() throws Exception {
         MainActivity activity = openCash("50000");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Abierta por Ana Admin desde "
-                + Js.str(cashSession(), "openedAt") + " · Caja Caja principal"));
+        // The card shows the opening time formatted, as the app shows dates.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).stream().anyMatch(text -> text.matches(
+                "Abierta por Ana Admin desde \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d · Caja Caja principal")));
         Screen.click(activity, "Entrada de dinero");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Monto", "Motivo")));
         type(activity, "10000", "Cambio");
         Screen.click(activity, "Guardar");
         List<String> texts = Screen.texts(activity);
