@@ -43,7 +43,10 @@ public final class ItemsLambda implements Function1<Object, Object>, kotlin.jvm.
                 if (detail.deliveryFee != null && new java.math.BigDecimal(detail.deliveryFee).signum() > 0) {
                     Ui.text(composer, Ui.string(composer, app.orderflow.panel.R.string.pos_delivery_fee, new Object[]{MoneyFormat.format(detail.deliveryFee)}), null, null);
                 }
-                Utf8Codec.renderLabeledText("", MoneyFormat.format(detail.totalAmount), true, composer, 0, 0);
+                Utf8Codec.renderLabeledText(Ui.string(composer, app.orderflow.panel.R.string.order_total), MoneyFormat.format(detail.totalAmount), true, composer, 0, 0);
+                if (detail.notes != null && !detail.notes.isBlank()) {
+                    Ui.text(composer, Ui.string(composer, app.orderflow.panel.R.string.order_note, new Object[]{detail.notes}), null, null);
+                }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Ui.text(composer, Ui.string(composer, app.orderflow.panel.R.string.order_cancel_a11y, new Object[]{detail.turnNumber}), null, null);

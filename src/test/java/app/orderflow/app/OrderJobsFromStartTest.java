@@ -95,6 +95,8 @@ public class OrderJobsFromStartTest {
         for (String shown : new String[]{"Marta Ruiz", "Carrera 7 # 12-30", "Portón verde", "Empanada", "16.000", "Zona: Centro"}) {
             assertTrue(shown + " in " + texts, texts.toString().contains(shown));
         }
+        assertEquals("$ 16.000", texts.get(texts.indexOf("Total") + 1));
+        assertTrue(texts.toString(), texts.contains("Nota: Sin cebolla"));
         Screen.click(activity, "3157778899");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
