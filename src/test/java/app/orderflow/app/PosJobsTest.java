@@ -82,9 +82,11 @@ public class PosJobsTest {
     @Test
     public void cashOpensTakesMoneyInAndClosesWithTheDifference() throws Exception {
         MainActivity activity = openCash("50000");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Abierta por Ana Admin desde "
-                + Js.str(cashSession(), "openedAt") + " · Caja Caja principal"));
+        // The card shows the opening time formatted, as the app shows dates.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).stream().anyMatch(text -> text.matches(
+                "Abierta por Ana Admin desde \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d · Caja Caja principal")));
         Screen.click(activity, "Entrada de dinero");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Monto", "Motivo")));
         type(activity, "10000", "Cambio");
         Screen.click(activity, "Guardar");
         List<String> texts = Screen.texts(activity);
@@ -135,6 +137,29 @@ public class PosJobsTest {
         order = Orders.find(server[0].state, Js.str(order, "id"));
         assertEquals("CANCELLED", Js.str(order, "status"));
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
+    }
+
+    // Job 19, delivery: short cash is told as such; a "Domicilio" sale carries the form's customer and address.
+    @Test
+    public void deliverySaleCarriesTheCustomerAndAddress() throws Exception {
+        MainActivity activity = openCash("50000");
+        Screen.click(activity, "Vender");
+        Screen.click(activity, "Empanada");
+        Screen.click(activity, "Cobrar");
+        Screen.click(activity, "Domicilio");
+        Screen.click(activity, "Efectivo");
+        type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "5000");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El efectivo recibido no alcanza para el total."));
+        Screen.type(activity, 5, "10000");
+        assertTrue(Screen.texts(activity).contains("Cambio: $ 3.000"));
+        Screen.click(activity, "¿Cobrar $ 7.000?");
+        JsonObject order = posOrder();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #" + Js.number(order, "turnNumber", 0) + " registrada"));
+        assertEquals("DELIVERY", Js.str(order, "deliveryMode"));
+        assertEquals("Lina Mora", Js.str(order, "customerName"));
+        assertEquals("Calle 10 # 4-20", Js.str(order, "customerAddress"));
+        assertEquals("Centro", Js.str(order, "customerNeighborhood"));
+        assertEquals("7000", Js.str(order, "totalAmount"));
     }
 
     // Job 20: the customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
