@@ -24,4 +24,9 @@ public abstract class SuspendBlock extends KotlinSuspendLambda {
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
+
+    /** Runs the block with a value, as a suspend lambda's invoke does: a new instance, resumed with Unit. */
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendBlock) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -273,3 +273,8 @@ val headerItem: q80 = q80(-1655532384, false, ActionLabelRenderer(8))
 
 @JvmField
 val emptyItem: q80 = q80(-1123412902, false, ActionLabelRenderer(9))
+
+/** [awaitCancellation] under the name that its other frame (SuspendContinuation3) calls. */
+fun awaitResult(frame: kotlin.coroutines.Continuation<*>?) {
+    awaitCancellation(frame as? le0 ?: no0(frame))
+}

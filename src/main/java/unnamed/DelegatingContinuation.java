@@ -19,7 +19,7 @@ public final class DelegatingContinuation extends ContinuationImpl
 	}
 	
 	public DelegatingContinuation(final DelegatingOwner owner, final Continuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 }
