@@ -14,6 +14,11 @@ public class zq3 {
         t += offset;
     }
 
+    /** Moves the write position to position (BoundaryStep). */
+    public void k(int position) {
+        t = position;
+    }
+
     /** The write position of a position. */
     public int c(Position position) {
         return position.offset;

@@ -1,0 +1,14 @@
+// Stand-in for Guava's index checks (Preconditions) under the name RangeChecks: the checks of de5.
+package unnamed;
+
+public class RangeChecks {
+    /** checkElementIndex(index, size). */
+    public static int checkIndex(int index, int size) {
+        return de5.a(index, size);
+    }
+
+    /** checkPositionIndexes(start, end, size). */
+    public static void checkRange(int start, int end, int size) {
+        de5.b(start, end, size);
+    }
+}
