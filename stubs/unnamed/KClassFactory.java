@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class KClassFactory {
+    /** The reflection factory itself (Reflection's factory), which a property reference touches. */
+    public static final KClassFactory INSTANCE = new KClassFactory();
+
     private KClassFactory() {
     }
 

@@ -1,6 +1,6 @@
-// A local of ResumeState's suspend function (the frame keeps it across suspension) under an R8 name; the function is
-// not in the app, so nothing is ever stored in it.
+// Stand-in for kotlinx-coroutines' FlowCollector under the name ValueCollector, for Java (Kotlin reads the typealias in
+// CoroutineAliases.kt): ResumeState's frame keeps one across suspension.
 package unnamed;
 
-public final class ValueCollector {
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

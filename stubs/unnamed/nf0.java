@@ -9,6 +9,11 @@ public interface nf0 extends CoroutineContext {
         return get((Key) key);
     }
 
+    /** This context with element added (plus), as a fold over elements adds them (TraceAppender). */
+    default nf0 m(Element element) {
+        return of(plus(element));
+    }
+
     static nf0 of(CoroutineContext context) {
         if (context instanceof nf0) {
             return (nf0) context;

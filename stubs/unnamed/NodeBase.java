@@ -1,0 +1,5 @@
+// Compose runtime stand-in: a group's node (what BaseNodeGroup makes).
+package unnamed;
+
+public class NodeBase {
+}

@@ -1,0 +1,5 @@
+// What a time source (TimeSourceBase) applies itself to, under an R8 name.
+package unnamed;
+
+public class Zone {
+}
