@@ -571,4 +571,9 @@ public final class ErrorFactory {
         ComposeNodeKt.set(setModifier, composer, modifier);
         return BoxScopeImpl.weight(EmptyModifier.INSTANCE, weight, fill);
     }
+
+    /** The R8 outline of a five-part string concatenation (TextFormat's toString failure marker). */
+    public static String build(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

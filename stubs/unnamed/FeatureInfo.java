@@ -1,5 +1,5 @@
-// Play services' Feature (a named API feature that a call needs) under another name; no member is called
+// Play services' Feature (a named API feature that a call needs, a safe parcelable) under another name; no member is called
 package unnamed;
 
-public final class FeatureInfo {
+public abstract class FeatureInfo extends AbstractSafeParcelable {
 }

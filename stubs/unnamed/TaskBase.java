@@ -6,6 +6,10 @@ public abstract class TaskBase implements Runnable {
     public final boolean blocking;
     public Object context;
 
+    protected TaskBase() {
+        this(0L, false);
+    }
+
     protected TaskBase(long submissionTime, boolean blocking) {
         this.submissionTime = submissionTime;
         this.blocking = blocking;
