@@ -122,4 +122,9 @@ public final class ConfigProvider implements Function1<Object, Object> {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** The R8 outline of lifecycle's observer-call failure: throws it with its cause. */
+    public static void reportError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

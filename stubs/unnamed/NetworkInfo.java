@@ -1,0 +1,5 @@
+// datatransport stand-in: NetworkConnectionInfo's abstract base (the network type and mobile subtype of a log event).
+package unnamed;
+
+public abstract class NetworkInfo {
+}
