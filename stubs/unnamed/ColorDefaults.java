@@ -6,7 +6,8 @@ public final class ColorDefaults {
     }
 
     public static final MaterializedModifier shared = ModifierChain.EMPTY;
-    public static final long SURFACE_COLOR = 0xFFFFFFFFL << 32;
+    /** Color.Transparent: a scaffold given it shows the background under it (the stand-in's scaffold, the theme's). */
+    public static final long SURFACE_COLOR = 0L;
     public static final long DEFAULT_FILL = 0xFFFFFFFFL << 32;
     public static final MaterializedModifier fillWidth = Mods.make("fillMaxWidth", null);
     public static final MaterializedModifier FILL = Mods.make("fillMaxSize", null);

@@ -110,9 +110,23 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Lays the node tree out as views (after each pass). */
+    /**
+     * Lays the node tree out as views (after each pass). As a composition view sizes itself to its content, content
+     * that fills the width or height offered makes this view take it (the activity adds it with wrapping params).
+     */
     final void showTree() {
         View shown = root.sync(getContext());
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            int width = root.fillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT : params.width;
+            int height = root.fillsHeight() ? ViewGroup.LayoutParams.MATCH_PARENT : params.height;
+            if (width != params.width || height != params.height) {
+                // the parent's own copy of the params the view was added with
+                params.width = width;
+                params.height = height;
+                setLayoutParams(params);
+            }
+        }
         if (shown.getParent() != this) {
             removeAllViews();
             if (shown.getParent() instanceof ViewGroup) {

@@ -1,23 +1,22 @@
-// Compose UI stand-in: NavigationDrawerItem-like selectable row under the name SelectableItems (icon and label in a
-// clickable surface; the selected row is marked as selected).
+// Compose UI stand-in: NavigationBarItem under the name SelectableItems (icon above label, one equal share of the bar).
 package unnamed;
 
 public final class SelectableItems {
     private SelectableItems() {
     }
 
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
     public static void render(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean badge, Object colors, Composer composer, int changed) {
-        Lambda3 row = (rowScope, c, flags) -> {
-            Ui.row((Composer) c, null, null, null, (Lambda3) (s, c2, f2) -> {
-                Ui.slot(0x55a0e21, icon, (Composer) c2, Ui.SCOPE);
-                Ui.slot(0x55a0e22, label, (Composer) c2, Ui.SCOPE);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
         composer.startReplaceGroup(selected ? 0x55a0e23 : 0x55a0e24);
-        Ui.surface(composer, modifier, onClick, true, 0L, row);
+        // Modifier.weight(1f) in the bar's row: the items share its width; the icon and label centred in a column
+        UiNode item = Ui.begin(composer, 0x55a0e20, UiNode.COLUMN, ModifierChain.concat(new WeightModifier(1f, true), modifier));
+        item.set(UiPolicy.of(UiNode.COLUMN, null, Alignment.CenterHorizontally));
+        item.onClick = onClick;
+        item.enabled = enabled;
+        Ui.slot(0x55a0e21, icon, composer, Ui.SCOPE);
+        Ui.slot(0x55a0e22, label, composer, Ui.SCOPE);
+        Ui.end(composer);
         composer.end(false);
     }
 }

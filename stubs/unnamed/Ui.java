@@ -182,7 +182,7 @@ public final class Ui {
         UiNode node = leaf(c, 0x55a0010, UiNode.TEXT, modifier);
         node.text = text == null ? "" : text.toString();
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
-        node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : 0L;
+        node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : contentColor(c);
         float sp = SpUnits.sp(fontSize);
         node.fontSizeSp = sp > 0 ? sp : s != null ? SpUnits.sp(s.fontSize) : 0f;
         FontWeight w = fontWeight instanceof FontWeight ? (FontWeight) fontWeight
@@ -273,19 +273,57 @@ public final class Ui {
         node.background = Colors2.specified(color) ? color : 0L;
         if (kind == UiNode.ROW) {
             node.gravity = Gravity.CENTER;
+            // the button's content padding (Material's text button: 12 dp across, 8 dp up and down)
+            node.modifier = ModifierChain.concat(ModEl.padding(12f, 8f, 12f, 8f), node.modifier);
         }
         content(content, c, SCOPE);
         end(c);
     }
 
-    /** Surface / Card (onClick may be null): a column with the container colour. */
+    /**
+     * Surface / Card (onClick may be null): a column with the container colour (the theme's surface colour when none
+     * is given), its content in the content colour that goes with it (contentColorFor).
+     */
     public static void surface(Composer c, Object modifier, Object onClick, boolean enabled, long color, Object content) {
+        ComponentColors scheme = c.consume(DefaultsFactory.componentColorsLocal);
+        long paint = Colors2.specified(color) ? color : scheme.surface;
         UiNode node = begin(c, 0x55a0040, UiNode.COLUMN, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        node.background = Colors2.specified(color) ? color : 0L;
-        content(content, c, SCOPE);
+        node.background = paint;
+        withContentColor(c, contentColorFor(scheme, paint, contentColor(c)), content);
         end(c);
+    }
+
+    /** The content (a content lambda with the scope receiver) composed with LocalContentColor set to the colour. */
+    static void withContentColor(Composer c, long color, Object content) {
+        Composer.provide(new ProvidedValue[] {Theme3.CONTENT_COLOR.provides(color)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+                    content(content, (Composer) inner, SCOPE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+    }
+
+    /** LocalContentColor now (a packed colour, or the ColorKt that the code's surfaces provide). */
+    static long contentColor(Composer c) {
+        Object v = c.consume(Theme3.CONTENT_COLOR);
+        return v instanceof ColorKt ? ((ColorKt) v).value : l(v);
+    }
+
+    /** Material's contentColorFor: the "on" role of the scheme's role that the colour is, else the fallback. */
+    static long contentColorFor(ComponentColors s, long color, long fallback) {
+        long[] pairs = {s.primary, s.onPrimary, s.secondary, s.onSecondary, s.tertiary, s.onTertiary, s.background,
+                s.onBackground, s.primaryContainer, s.onPrimaryContainer, s.secondaryContainer, s.onSecondaryContainer,
+                s.tertiaryContainer, s.onTertiaryContainer, s.error, s.onError, s.errorContainer, s.onErrorContainer,
+                s.inverseSurface, s.inverseOnSurface, s.surface, s.onSurface, s.surfaceVariant, s.onSurfaceVariant,
+                s.surfaceContainer, s.onSurface, s.surfaceContainerHigh, s.onSurface, s.surfaceContainerHighest,
+                s.onSurface, s.surfaceContainerLow, s.onSurface, s.surfaceContainerLowest, s.onSurface};
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i] == color) {
+                return pairs[i + 1];
+            }
+        }
+        return fallback;
     }
 
     /** Switch / Checkbox: onCheckedChange gets the new state. */
@@ -469,7 +507,7 @@ public final class Ui {
 
     /** TopAppBar(title, modifier, navigationIcon, actions): a row. */
     public static void topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
-        UiNode row = begin(c, 0x55a00d3, UiNode.ROW, modifier);
+        UiNode row = begin(c, 0x55a00d3, UiNode.ROW, ModifierChain.concat(SizeModifiers.FILL_MAX_WIDTH, modifier));
         row.gravity = Gravity.CENTER_VERTICAL;
         slot(0x55a00d4, navigationIcon, c, SCOPE);
         UiNode titleBox = begin(c, 0x55a00d5, UiNode.BOX, new WeightModifier(1f, true));
@@ -596,14 +634,21 @@ public final class Ui {
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, insets, content): a column of the bars around the content, which gets PaddingValues(0).
+     * contentColor, insets, content): a column of the bars around the content, which gets PaddingValues(0). The
+     * container colour is the theme's background unless one is given; the content colour goes with it.
      */
     public static void scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, Object content) {
         gh3 state = new gh3();
+        ComponentColors scheme = c.consume(DefaultsFactory.componentColorsLocal);
+        long paint = Colors2.specified(containerColor) ? containerColor : scheme.background;
         UiNode node = begin(c, 0x55a0320, UiNode.COLUMN, modifier);
-        node.background = Colors2.specified(containerColor) ? containerColor : 0L;
-        new dh3(null, topBar, snackbarHost, fab, 0, bottomBar, state, new lq(content, state)).compose(c);
+        node.background = paint;
+        Composer.provide(new ProvidedValue[] {Theme3.CONTENT_COLOR.provides(contentColorFor(scheme, paint, contentColor(c)))},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+                    new dh3(null, topBar, snackbarHost, fab, 0, bottomBar, state, new lq(content, state)).compose((Composer) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
         end(c);
     }
 

@@ -447,11 +447,55 @@ public final class UiNode {
         }
     }
 
+    /**
+     * Whether the node takes the whole width its parent offers: fill-max-width, a field, divider or bar; and, as
+     * Compose's maximum width reaches a child through a parent that wraps it, a node with a child that fills the width
+     * or a row with a weighted child (the weight shares out what the row is offered).
+     */
+    boolean fillsWidth() {
+        ModifierChain mods = ModifierChain.of(modifier);
+        if (mods.size()[0] >= 0) {
+            return false;
+        }
+        if (mods.has(ModEl.FILL_W) || kind == FIELD || kind == DIVIDER || kind == PROGRESS && progress >= 0) {
+            return true;
+        }
+        if (kind == LAZY_ROW || kind == DIALOG || mods.has(ModEl.HSCROLL)) {
+            return false;
+        }
+        for (UiNode child : children) {
+            if (child.kind != DIALOG && (child.fillsWidth() || kind == ROW && ModifierChain.of(child.modifier).weight() > 0)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node fills the height offered: fill-max-height, or a child (outside a scrolling list) that does. */
+    boolean fillsHeight() {
+        ModifierChain mods = ModifierChain.of(modifier);
+        if (mods.size()[1] >= 0) {
+            return false;
+        }
+        if (mods.has(ModEl.FILL_H)) {
+            return true;
+        }
+        if (kind == LAZY_COLUMN || kind == DIALOG || mods.has(ModEl.VSCROLL)) {
+            return false;
+        }
+        for (UiNode child : children) {
+            if (child.kind != DIALOG && child.fillsHeight()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private ViewGroup.LayoutParams layoutParams(ViewGroup parentView, float density, float gapDp) {
         ModifierChain mods = ModifierChain.of(modifier);
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (mods.has(ModEl.FILL_W) || kind == FIELD || kind == DIVIDER || kind == PROGRESS && progress >= 0) {
+        if (fillsWidth()) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (mods.has(ModEl.FILL_H)) {

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import java.io.File;
@@ -111,6 +114,11 @@ public class AccessJobsTest {
         switches.get(1).performClick();
         Thread.sleep(300);
         Screen.settle();
+        // The dark theme paints the panel's background dark; the sound row (its text column and switch) spans its card.
+        View panel = activity.getWindow().getDecorView().findViewWithTag("panel");
+        assertTrue(Color.luminance(((ColorDrawable) panel.getBackground()).getColor()) < 0.2f);
+        View row = (View) switches.get(0).getParent();
+        assertEquals(((View) row.getParent()).getWidth(), row.getWidth());
 
         Screen.click(activity, "Inicio");
         Screen.click(activity, "Ana Admin");

@@ -2,6 +2,10 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import java.util.List;
 
 import org.junit.After;
@@ -23,11 +27,32 @@ public class PanelTest {
         }
     }
 
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
     @Test
     public void panelOpensOnHomeAndMoreListsTheSections() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ana Admin") && texts.contains("Lo más vendido hoy"));
+        // The bottom bar spans the window with its sections side by side in one row; the top bar's title, help and
+        // account stand apart.
+        View root = activity.getWindow().getDecorView();
+        ViewGroup bar = root.findViewWithTag("bienvenida.menu");
+        assertTrue(bar instanceof LinearLayout && ((LinearLayout) bar).getOrientation() == LinearLayout.HORIZONTAL
+                && bar.getChildCount() == 5 && bar.getWidth() == root.getWidth());
+        for (int i = 1; i < bar.getChildCount(); i++) {
+            assertTrue(bar.getChildAt(i).getLeft() >= bar.getChildAt(i - 1).getRight() && bar.getChildAt(i).getTop() == bar.getChildAt(0).getTop());
+        }
+        View title = root.findViewWithTag("panel.titulo");
+        ViewGroup help = root.findViewWithTag("panel.ayuda");
+        ViewGroup account = root.findViewWithTag("panel.cuenta");
+        assertTrue(left(title) + title.getWidth() < left(help.getChildAt(0))
+                && left(help.getChildAt(0)) + help.getChildAt(0).getWidth() < left(account.getChildAt(0))
+                && left(account) + account.getWidth() == root.getWidth());
         // "More" opens the sheet with every section the admin's permissions and modules allow.
         Screen.click(activity, "Más");
         texts = Screen.texts(activity);
