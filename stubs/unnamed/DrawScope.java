@@ -19,6 +19,15 @@ public class DrawScope {
         return dp * density;
     }
 
+    public float toPx(float dp) {
+        return y(dp);
+    }
+
+    /** The size drawn (packed width and height floats). */
+    public long packedSize() {
+        return N.d();
+    }
+
     /** DrawScope.drawPath(path, brush, alpha, style, colorFilter, blendMode) with a defaults mask. */
     public static void drawPath$default(Object scope, Object path, Object brush, float alpha, Object style,
             Object colorFilter, int blendMode, int mask) {

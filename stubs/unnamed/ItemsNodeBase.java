@@ -5,6 +5,15 @@ public abstract class ItemsNodeBase implements oo0 {
     public boolean attached;
     public final NodeLayout layoutNode = new NodeLayout();
 
+    /** onAttach / onDetach: the node joins or leaves its layout node. */
+    public void attach() {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+    }
+
     /** The layout node a modifier node sits on (needsLayout: a layout pass is pending). */
     public static class NodeLayout {
         public boolean needsLayout;

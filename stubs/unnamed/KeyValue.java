@@ -1,7 +1,7 @@
 // kotlin.Pair (key, value) under the name its callers use
 package unnamed;
 
-public final class KeyValue {
+public class KeyValue {
     public final Object key;
     public final Object value;
 

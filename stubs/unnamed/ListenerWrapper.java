@@ -13,6 +13,11 @@ public final class ListenerWrapper implements Listener {
         this.id = id;
     }
 
+    /** A node's own listener (ListenerNode's case 7), registered while the node is attached. */
+    public ListenerWrapper(Object owner, byte id) {
+        this(owner, null, id);
+    }
+
     @Override
     public void onEvent(ListenerEvent event) {
         if (id != 5) {

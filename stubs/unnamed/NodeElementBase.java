@@ -26,4 +26,9 @@ public abstract class NodeElementBase implements MaterializedModifier {
     public void updateNode(ItemsNodeBase node) {
         update(node);
     }
+
+    /** update as an element whose node is an ElementNode spells it. */
+    public void update(ElementNode node) {
+        updateNode(node);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class UiLambdas {
+    /** Which merged lambda an instance is (a shared default the code builds by id; 17 is BaseSurface's). */
+    public final byte id;
+
     private UiLambdas() {
+        this.id = -1;
+    }
+
+    public UiLambdas(byte id) {
+        this.id = id;
     }
 
     public static final BiasAlignment COLUMN_ALIGNMENT = Alignment.Start;

@@ -45,4 +45,14 @@ public class nf2 {
         }
         return false;
     }
+
+    /** add (the focus requester's node list, b91.a). */
+    public final void c(Object item) {
+        b(item);
+    }
+
+    /** remove. */
+    public final boolean k(Object item) {
+        return remove(item);
+    }
 }

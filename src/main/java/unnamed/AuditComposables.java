@@ -259,6 +259,11 @@ public abstract class AuditComposables {
      * Provides several composition locals. Group 204 stores the merged map in slot 0 and the
      * provided values in slot 1, and both are read back in that order.
      */
+    /** RememberProvider as CrossfadeRenderer calls it (content as a composable lambda object). */
+    public static final void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        RememberProvider(value, (Function2) content, composer, changed);
+    }
+
     public static final void RememberProviders(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntStack invalidStack = composer.providersInvalidStack;

@@ -1,0 +1,7 @@
+// Compose foundation stand-in: IntrinsicSize (Min, Max) under the name IntrinsicMode.
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}

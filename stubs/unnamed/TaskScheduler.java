@@ -1,0 +1,5 @@
+// Compose UI stand-in: what schedules a TaskQueue's run.
+package unnamed;
+
+public interface TaskScheduler {
+}
