@@ -21,6 +21,10 @@ public final class NavHost {
         if (controller.getCurrentBackStackEntry() == null) {
             controller.navigate(startDestination);
         }
+        Object back = c.rememberedValue();
+        if (!(back instanceof BackCallback) || ((BackCallback) back).controller != controller) {
+            c.updateRememberedValue(new BackCallback(controller, j52.a(c)));
+        }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         RouteGraph.Destination d = graph.find(entry.route);
         UiNode box = Ui.begin(c, 0x55a0200, UiNode.BOX, modifier);
@@ -36,5 +40,44 @@ public final class NavHost {
         }
         c.end(false);
         Ui.end(c);
+    }
+
+    /** The activity's back callback while the host is composed: while the back stack holds more than one entry, back pops it. */
+    static final class BackCallback implements Runnable, BackCallbackHolder, Composer.RememberObserver {
+        final NavController controller;
+        private final BackPressedDispatcher dispatcher;
+
+        BackCallback(NavController controller, Object owner) {
+            this.controller = controller;
+            this.dispatcher = owner instanceof OnBackPressedProvider ? ((OnBackPressedProvider) owner).getBackPressedDispatcher() : null;
+        }
+
+        @Override
+        public void run() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void setCallback(Object onBack) {
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return controller.getBackStack().size() > 1;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.orderflow.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Jobs 9, 11 and 41 from the start: past the licence gate the panel opens on home, with the bottom bar's sections. */
+/** Jobs 9, 11 and 41 from the start: past the licence gate the panel opens on home, with the bottom bar's sections and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -32,5 +33,13 @@ public class PanelTest {
         Screen.click(activity, "Más");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Todo el panel") && texts.contains("Auditoría") && texts.contains("Historial de pedidos"));
+        // Back from a section returns to the route before it; on home it leaves the app.
+        Screen.click(activity, "Clientes");
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo más vendido hoy"));
+        activity.onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo más vendido hoy") && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
