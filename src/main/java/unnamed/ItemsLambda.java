@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Merged LazyColumn item builders, built as new ItemsLambda(flag, state, state, model, (byte) n). 1: the drivers
- * list, one DriverRow per driver keyed by its id (the flag is the selection mode): edit, activate/deactivate and
+ * list, the new-driver button (SettingsContentLambda 6), then one DriverRow per driver keyed by its id (the flag is the selection mode): edit, activate/deactivate and
  * delete open their dialogs through the dialog state; the row's switch sets the driver active or not. Built as
  * new ItemsLambda(orderDetail, (byte) n), composable contents of the order detail: 0 the items section (each item
  * with its amount, the delivery fee, the total), 1 the cancel dialog's title.
@@ -78,6 +78,7 @@ public final class ItemsLambda implements Function1<Object, Object>, kotlin.jvm.
         };
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
                 (scope, index, composerArg, changed) -> row.invoke(composerArg, index);
+        LazyScope.item(builder, "drivers.agregar", new SettingsContentLambda((jf2) dialogState, (byte) 6), 2);
         ((LazyListBuilder) builder).add(drivers.size(), key, item);
         return kotlin.Unit.INSTANCE;
     }

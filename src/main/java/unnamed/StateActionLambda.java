@@ -1,4 +1,4 @@
-// Merged chip handlers of the team and stock settings sections, built as new StateActionLambda(state, (byte) n): a chip
+// Merged chip handlers of the team and stock settings sections and the drivers' add button, built as new StateActionLambda(state, (byte) n): a chip
 // puts its own value into the remembered selection.
 package unnamed;
 
@@ -16,6 +16,9 @@ public final class StateActionLambda implements nc1 {
     @Override
     public Object a() {
         switch (id) {
+            case 1: // the drivers' add button: the editor opens on a new driver
+                state.setValue(new EditDialog((app.orderflow.core.network.generated.models.Driver) null));
+                break;
             case 4: // role chip: employee
                 state.setValue(RoleSerializers.EMPLOYEE);
                 break;
@@ -29,7 +32,6 @@ public final class StateActionLambda implements nc1 {
                 state.setValue(Boolean.TRUE);
                 break;
             default:
-                // 1: the drivers' add button, whose captured state cannot be told from its call site.
                 throw new IllegalStateException("StateActionLambda case " + id);
         }
         return Unit.INSTANCE;

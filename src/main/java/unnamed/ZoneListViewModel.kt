@@ -86,9 +86,22 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
         }
     }
 
-    /** A new zone (null [zone]) or the zone's new data. */
-    fun save(zone: Zone?, input: ZoneInput) = change {
-        listOf(sent(if (zone == null) repository.zoneApi.saveZone(input) else repository.zoneApi.updateZone(zone.id, input)))
+    /**
+     * The editor's form for a new zone (null [zone]) or the zone's new data, sent by [SubmitZoneCoroutine]; [done]
+     * closes the editor once the server took it, a refused save keeps it open and sends its error to [events].
+     */
+    fun submit(zone: Zone?, form: ZoneForm, done: Action) {
+        mutableState.update { it.copy(saving = true) }
+        ViewModelScopes.viewModelScope(this).launch {
+            when (val result = SubmitZoneCoroutine(this@ZoneListViewModel, zone?.sortOrder ?: mutableState.value.zones.size, zone?.id, form)) {
+                is Success<*> -> {
+                    done.invoke()
+                    load()
+                }
+                else -> events.trySend((result as Failure).error)
+            }
+            mutableState.update { it.copy(saving = false) }
+        }
     }
 
     /** Switches the zone on or off, keeping the rest of its data. */

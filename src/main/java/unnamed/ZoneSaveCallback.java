@@ -1,14 +1,11 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.Zone;
-import app.orderflow.core.network.generated.models.ZoneInput;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The zone editor's save (2): the typed fields become the zone's input (blank numbers are left out), the view model
- * saves the zone (a new one when the dialog edits none) and the dialog closes.
+ * The zone editor's save (2): the typed fields are the zone form that the view model submits (the first commit's
+ * SubmitZoneCoroutine builds the input); the dialog closes once the server took the zone (a new one when the dialog
+ * edits none), and a refused save leaves it open.
  */
 public final class ZoneSaveCallback implements Callback {
     public final ZoneListViewModel model;
@@ -30,20 +27,8 @@ public final class ZoneSaveCallback implements Callback {
         }
         BusinessFormData data = (BusinessFormData) argument;
         Zone zone = effect instanceof ZoneEditEffect ? ((ZoneEditEffect) effect).zone : null;
-        List<String> neighborhoods = new ArrayList<>();
-        for (String part : data.neighborhoods.split(",")) {
-            if (!part.trim().isEmpty()) {
-                neighborhoods.add(part.trim());
-            }
-        }
-        ZoneInput input = new ZoneInput(data.name.trim(), data.city.trim(), neighborhoods, number(data.fee), number(data.freeAbove),
-                kotlin.text.StringsKt.toIntOrNull(data.eta.trim()), data.enabled, zone != null ? zone.sortOrder : null);
-        model.save(zone, input);
-        dismiss.invoke();
+        model.submit(zone, new ZoneForm(data.name, data.city, data.neighborhoods, data.fee, data.freeAbove, data.eta, data.enabled), dismiss);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Double number(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
-    }
 }

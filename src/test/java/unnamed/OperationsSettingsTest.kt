@@ -4,7 +4,6 @@ import android.os.Looper
 import app.orderflow.core.network.generated.models.BusinessSettingsInput
 import app.orderflow.core.network.generated.models.DriverInput
 import app.orderflow.core.network.generated.models.LocationInput
-import app.orderflow.core.network.generated.models.ZoneInput
 import app.orderflow.core.session.SessionStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -93,10 +92,15 @@ class OperationsSettingsTest {
         val zones = ZoneListViewModel(client)
         until { !zones.state.value.loading }
         assertTrue(zones.state.value.canEdit)
-        zones.save(null, ZoneInput("Chapinero", "Bogotá", listOf("Chapinero Alto"), 5000.0, null, 40, true, 1))
+        var closed = false
+        // The form's neighbourhoods: split on commas, semicolons and lines, three letters or more, no repeats.
+        zones.submit(null, ZoneForm("Chapinero", "Bogotá", "Chapinero Alto;Lago\nab, Lago", " 5000 ", "", "40", true),
+            object : Action { override fun invoke(): Any? { closed = true; return Unit } })
         until { zones.state.value.zones.size == 2 && !zones.state.value.saving }
         val chapinero = zones.state.value.zones.first { it.name == "Chapinero" }
         assertEquals("5000", chapinero.deliveryFee)
+        assertEquals(listOf("Chapinero Alto", "Lago"), chapinero.neighborhoods)
+        assertTrue(closed)
 
         zones.assignDrivers(chapinero.id, listOf("d-1", "d-2"))
         until { zones.state.value.zones.first { it.name == "Chapinero" }.driverIds.size == 2 && !zones.state.value.saving }

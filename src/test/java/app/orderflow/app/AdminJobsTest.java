@@ -134,6 +134,13 @@ public class AdminJobsTest {
         Screen.type(activity, 3, "5000");
         Screen.type(activity, 4, "80000");
         Screen.type(activity, 5, "40");
+        // A save the server refuses leaves the form open with its message; the same form then saves.
+        ServerState.User admin = server[0].state.userByEmail("admin@laesquina.test");
+        admin.permissions.remove("orders.manage");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin permiso: orders.manage")
+                && Screen.fields(activity).get(0).getText().toString().equals("Norte"));
+        admin.permissions.add("orders.manage");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio 5000 · mínimo 80000 · 40 min"));
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
@@ -141,9 +148,9 @@ public class AdminJobsTest {
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
     }
 
-    // Job 58: a driver's phone is changed in the editor.
+    // Job 58: a driver's phone is changed in the editor, and a new driver is added.
     @Test
-    public void driverIsEdited() throws Exception {
+    public void driverIsEditedAndAdded() throws Exception {
         MainActivity activity = Screen.openSection(server, "Domiciliarios");
         Screen.click(activity, "Editar");
         Screen.type(activity, 1, "3110000000");
@@ -151,6 +158,14 @@ public class AdminJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("3110000000 · Bicicleta · 2"));
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
         assertEquals("3110000000", Js.str(driver, "phone"));
+
+        Screen.click(activity, "Nuevo domiciliario");
+        Screen.type(activity, 0, "Rosa Ruta");
+        Screen.type(activity, 1, "3150000000");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Rosa Ruta"));
+        JsonArray drivers = (JsonArray) server[0].state.data.get("drivers");
+        assertEquals("3150000000", Js.str(Js.object(drivers.get(drivers.size() - 1)), "phone"));
     }
 
     // Job 59: the audit log, newest first, 20 a page with "more", filtered by one action.
