@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ActionContent extends Function2<Object, Object, Object> {
+    /** A composable content with one argument (a Function3: value, composer, changed), as OrderFlowContent 2 calls it. */
+    default void Content(Object value, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) this).invoke(value, composer, changed);
+    }
 }

@@ -435,6 +435,11 @@ public final class ErrorFactory {
         return text;
     }
 
+    /** groupString under the name the order detail's pager section (OrderFlowContent 9) calls. */
+    public static String groupedString(Composer composer, int key, int resId, Composer composer2, boolean unused) {
+        return groupString(composer, key, resId, composer2, unused);
+    }
+
     /** Compose outline: sets the node's modifier, then makes the weight modifier of the next child. */
     public static WeightModifier weightedModifier(Composer composer, Object modifier, Object setter, float weight,
                                                   boolean fill) {

@@ -1,8 +1,7 @@
 // Stand-in for the app's barcode scanner dialog (PosScreens' product scan, PurchaseComposables' receive scans):
-// PickerDialog.show(onCode, onClose, composer, changed) shows the scanner hint and the camera box (the device stand-in
-// BarcodeScanner, which hands each code it reads to onCode) with a back button that calls onClose. The app's fuller
-// dialog (camera permission request, OrderFlowContent's scanner box) waits for OrderFlowContent in the build
-// (/work/notes/camera-pending/README.md).
+// PickerDialog.show(onCode, onClose, composer, changed) shows the app's scanner box (OrderFlowContent 0: the camera
+// box of the device stand-in BarcodeScanner, which hands each code it reads to onCode, its hint and its scan-again
+// button) with a back button that calls onClose. The camera counts as ready (the stand-in needs no permission).
 package unnamed;
 
 import app.orderflow.panel.R;
@@ -15,8 +14,16 @@ public final class PickerDialog {
         UnaryCallback onBarcodeResult = code -> ((kotlin.jvm.functions.Function1) onCode).invoke(code);
         Ui.dialog(composer, onClose, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer cc = (Composer) c;
-            Ui.text(cc, Strings.get(R.string.scanner_hint, cc), null, 0L, 0L, null, 0, null);
-            BarcodeScanner.Content(onBarcodeResult, cc, 0);
+            MutableValue cameraReady = ErrorFactory.rememberMutableState(Boolean.TRUE, cc);
+            MutableValue permissionDenied = ErrorFactory.rememberMutableState(Boolean.FALSE, cc);
+            Action rescan = new Action() {
+                @Override
+                public Object invoke() {
+                    cameraReady.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new OrderFlowContent(onBarcodeResult, rescan, cameraReady, permissionDenied, (byte) 0).invoke(cc, 0);
             Ui.button(cc, onClose, null, true, 0L, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Ui.text((Composer) c2, Strings.get(R.string.action_back, (Composer) c2), null, null);
                 return kotlin.Unit.INSTANCE;

@@ -577,6 +577,16 @@ public abstract class AdvisorComposablesKt {
         Buttons.button(action, modifier, style, size, enabled, loading, content, composer, changed, defaults);
     }
 
+    /** AdvisorButton under the name the order detail's pager section and the scanner box call it by. */
+    public static final void ActionButton(Object action, Object modifier, ButtonStyle style, ButtonSize size, boolean enabled, boolean loading, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(action, modifier, style, size, enabled, loading, content, composer, changed, defaults);
+    }
+
+    /** The account row that OrderFlowContent 10 composes. Nothing builds OrderFlowContent 10, so its layout cannot be told. */
+    public static final void AccountRow(boolean canManage, String userName, UnaryCallback onManage, UnaryCallback onOpenAdmin, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("AccountRow: nothing builds OrderFlowContent 10");
+    }
+
     /** ChipLabel under the name the driver card calls it by. */
     public static final void chip(String text, ChipTone tone, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ChipLabel(text, tone, modifier, composer, changed, defaults);

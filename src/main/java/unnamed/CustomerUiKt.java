@@ -264,4 +264,9 @@ public abstract class CustomerUiKt {
     public static final void CustomerFilter(String selected, pc1 onSelect, MenuFilterViewModel menuFilterViewModel, he1 composer, int changed) {
         customersScreen(selected, onSelect, menuFilterViewModel, composer, changed);
     }
+
+    /** customerSummaryItem under the name OrderFlowContent 4 calls. */
+    public static final void CustomerRow(CustomerSummary customerSummary, String string, Object modifier, Object onClick, Object composer, int changed) {
+        customerSummaryItem(customerSummary, string, (kc2) modifier, (nc1) onClick, (he1) composer, changed);
+    }
 }

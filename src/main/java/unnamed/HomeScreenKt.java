@@ -23,6 +23,11 @@ public final class HomeScreenKt {
         return SpUnits.sp((float) value);
     }
 
+    /** The home content that OrderFlowContent 6 composes. Nothing builds OrderFlowContent 6, so its arguments' roles cannot be told. */
+    public static void HomeContent(UnaryCallback first, UnaryCallback second, Action third, RouteOpener fourth, Composer composer, int changed) {
+        throw new IllegalStateException("HomeContent: nothing builds OrderFlowContent 6");
+    }
+
     /** A titled card of the home screen: its title, its hint (when given), then its content. */
     public static void HomeSection(int title, Integer subtitle, Object content, Composer composer, int changed, int defaults) {
         Integer hint = (defaults & 2) != 0 ? null : subtitle;

@@ -122,7 +122,7 @@ public final class OrderFlowContent implements ContentLambda {
      * pagerExpanded goes to tertiary and detailActions to quaternary, crossing the parameter
      * order.
      */
-    public OrderFlowContent(OrderDetail detail, DetailState detailState, DetailActions detailActions, MutableValue pagerExpanded) {
+    public OrderFlowContent(OrderDetail detail, ReceiptState detailState, ReceiptViewModel detailActions, MutableValue pagerExpanded) {
         this.kind = 9;
         this.primary = detail;
         this.secondary = detailState;
@@ -145,7 +145,7 @@ public final class OrderFlowContent implements ContentLambda {
     public final Object invoke(Object p1, Object p2) {
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
         SlotMarker emptySlot = ComposerEmpty.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 UnaryCallback onBarcodeResult = (UnaryCallback) this.primary;
@@ -581,8 +581,8 @@ public final class OrderFlowContent implements ContentLambda {
 
             case 9:
                 OrderDetail orderDetail = (OrderDetail) this.primary;
-                DetailState detailState = (DetailState) this.secondary;
-                DetailActions detailActions = (DetailActions) this.quaternary;
+                ReceiptState detailState = (ReceiptState) this.secondary;
+                ReceiptViewModel detailActions = (ReceiptViewModel) this.quaternary;
                 MutableValue pagerExpanded = (MutableValue) this.tertiary;
                 UiComposer composer10 = (UiComposer) p1;
                 int changed10 = (Integer) p2;
@@ -738,7 +738,7 @@ public final class OrderFlowContent implements ContentLambda {
                 PosCashSession activeCashSession = (PosCashSession) this.primary;
                 Action onDone = (Action) this.secondary;
                 PosViewModel viewModel = (PosViewModel) this.tertiary;
-                ToggleSource paymentOption = (ToggleSource) this.quaternary;
+                CashState paymentOption = (CashState) this.quaternary;
                 long pendingAmount = (Long) p1;
                 String pendingCommand = (String) p2;
                 // getClass() acts as a null check: a null command throws NullPointerException
@@ -748,7 +748,7 @@ public final class OrderFlowContent implements ContentLambda {
                 if (activeCashSession != null) {
                     String sessionId = activeCashSession.id;
                     // Read at call time from paymentOption, which must be a ToggleValue.
-                    boolean enabled = ((ToggleValue) paymentOption).enabled;
+                    boolean enabled = ((MovingState) paymentOption).inbound;
                     sessionId.getClass();
 
                     // Only start the payment while the session is still the active one.
@@ -757,9 +757,9 @@ public final class OrderFlowContent implements ContentLambda {
                         // payment. A missing posState or cashSession leaves this null, which never
                         // equals the already checked non-null sessionId.
                         String latestSessionId = null;
-                        PosState latestState = ((PosUiState) viewModel.state.getValue()).posState;
+                        PosState latestState = ((PosUiState) viewModel.state.getValue()).pos;
                         if (latestState != null) {
-                            PosCashSession latestSession = latestState.cashSession;
+                            PosCashSession latestSession = latestState.session;
                             if (latestSession != null) {
                                 latestSessionId = latestSession.id;
                             }
@@ -768,11 +768,10 @@ public final class OrderFlowContent implements ContentLambda {
                         // A session that ended or changed since it was captured skips the launch
                         // without any error.
                         if (Equality.areEqual(latestSessionId, sessionId)) {
-                            viewModel.launch(
-                                new PosPaymentBlock(
+                            viewModel.runIfIdle(
+                                new CashMovementTask(
                                     viewModel,
-                                    sessionId, enabled, pendingAmount, pendingCommand,
-                                    null
+                                    sessionId, enabled, pendingAmount, pendingCommand
                                 )
                             );
                         }

@@ -18,6 +18,10 @@ public class Palette extends MenuStyle {
                 selectionText, selectionOutline, highlight);
     }
 
+    /** The scanner box's colours (OrderFlowContent 0): light text over the dark camera backdrop. */
+    public static final long FOREGROUND = 0xFFFFFFFFL << 32;
+    public static final long BACKDROP = 0xFF000000L << 32;
+
     /** The baseline material palette's tones, in the order of the light colour tokens (ColorTokens) that read them. */
     public static final long shade00 = 0xFFFEF7FFL << 32;
     public static final long shade01 = 0xFFB3261EL << 32;

@@ -211,7 +211,7 @@ public abstract class PosScreens {
                         | composer.changedInstance(dialog) | composer.changed(onDismiss);
                 Object submit = composer.rememberedValue();
                 if (submitInvalid || submit == empty) {
-                    submit = new CashMoveLambda(cashSession, onDismiss, viewModel, dialog, (byte) 11);
+                    submit = new OrderFlowContent(cashSession, onDismiss, viewModel, dialog, (byte) 11);
                     composer.updateRememberedValue(submit);
                 }
                 cashMoveDialog(inbound, busy, onDismiss, (Function2) submit, composer, 0);

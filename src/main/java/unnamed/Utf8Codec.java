@@ -285,7 +285,7 @@ public final class Utf8Codec {
                 composer.endGroup(false);
             } else if (canChangeStatus) {
                 composer.startReplaceableGroup(463604488);
-                renderSection(StringResources.stringResource(R.string.order_section_pager, composer), RectUtils.rememberSlot(-279083365, new PagerSectionContent(orderDetail, orderPermissions, receiptViewModel, pagerDialogState), composer), composer, 48);
+                renderSection(StringResources.stringResource(R.string.order_section_pager, composer), RectUtils.rememberSlot(-279083365, new OrderFlowContent(orderDetail, orderPermissions, receiptViewModel, (MutableValue) pagerDialogState), composer), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(464638524);

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.FunctionReference's type under the name OrderFlowContent casts its remembered references to.
+package unnamed;
+
+public interface ReferenceFunction {
+}
