@@ -131,7 +131,7 @@ object InvoiceDocumentHelperImpl {
             jobName = DigitFormatter.stripSuffix(sanitizeFileName(ticket.filename), ".pdf")
             safeFileName = jobName + ".pdf"
             val dispatcher = DispatcherRegistry.computation
-            val renderTask = RenderTicketTask(ticket, null, 0)
+            val renderTask = TaskSuspendLambda(ticket, null, 0)
             owner = context
             state.context = context
             invoice = ticket
@@ -143,14 +143,14 @@ object InvoiceDocumentHelperImpl {
             state.jobName = jobName
             state.fileName = safeFileName
             state.label = 1
-            // On resume at label 1, outcome carries the pair of PDF bytes and PageSize.
+            // On resume at label 1, outcome carries the pair of PDF bytes and ReceiptLayout.
             outcome = CoroutineBuilders.withContext(dispatcher, renderTask, state)
             if (outcome === suspended) return suspended
         }
 
-        val rendered = outcome as ValuePair
+        val rendered = outcome as PanelTutorial
         val buffer = rendered.first as ByteArray
-        val pageSize = rendered.second as PageSize
+        val pageSize = rendered.second as ReceiptLayout
 
         // Walk the wrapper chain up to the hosting activity, if any
         var current: Context = owner

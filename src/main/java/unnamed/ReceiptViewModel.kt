@@ -195,11 +195,11 @@ class ViewModelTask(
                 is Failure -> detail.events.send(outcome.error)
                 else -> throw NoBranchException()
             }
-            // The receipt as a PDF on its roll, to share: the ticket fetched and laid out (RenderTicketTask).
+            // The receipt as a PDF on its roll, to share: the ticket fetched and laid out (TaskSuspendLambda 0).
             6 -> when (val outcome = SuspendHelper.safeCall { detail.apis.invoicesApi.fetchForOrder(detail.orderId) }) {
                 is Success<*> -> {
                     val ticket = outcome.value as InvoiceTicket
-                    val page = RenderTicketTask(ticket, null, 0).invoke(null, null) as ValuePair
+                    val page = TaskSuspendLambda(ticket, null, 0).invokeSuspend(Unit) as PanelTutorial
                     detail.events.send(InvoicePdfReady(page.first as ByteArray, ticket.filename))
                 }
                 is Failure -> detail.events.send(outcome.error)

@@ -150,10 +150,10 @@ public class OrderJobsFromStartTest {
         Intent open = shown.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", open.getType());
         assertTrue(open.getDataString(), open.getDataString().startsWith("content://app.orderflow.panel.archivos/") && open.getDataString().contains("pedido-13"));
-        // The server's ticket is 80 mm wide (48 columns): the page is 3.15 in = 226 pt wide.
+        // The server's ticket is 80 mm wide (48 columns): the page is 3.15 in = 227 pt wide.
         File pdf = find(activity.getCacheDir(), "pedido-13.pdf");
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(text, text.startsWith("%PDF") && text.contains("/MediaBox [0 0 226 ") && text.contains("Marta Ruiz"));
+        assertTrue(text, text.startsWith("%PDF") && text.contains("/MediaBox [0 0 227 ") && text.contains("Marta Ruiz"));
     }
 
     private static File find(File dir, String name) {
