@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under the code's name, on android.app.Activity: lifecycle, view models, context listeners, back dispatcher.
+// Stand-in for androidx.activity.ComponentActivity under the code's name, on android.app.Activity: lifecycle (handed on to the app's process lifecycle), view models, context listeners, back dispatcher.
 package unnamed;
 
 import android.app.Application;
@@ -57,23 +57,27 @@ public abstract class BaseComponentActivity extends android.app.Activity
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+        AppLifecycleOwner.INSTANCE.activityStarted();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+        AppLifecycleOwner.INSTANCE.activityResumed();
     }
 
     @Override
     protected void onPause() {
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        AppLifecycleOwner.INSTANCE.activityPaused();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        AppLifecycleOwner.INSTANCE.activityStopped();
         super.onStop();
     }
 

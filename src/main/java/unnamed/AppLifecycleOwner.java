@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public final class AppLifecycleOwner implements LifecycleProvider {
     public static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
@@ -16,6 +17,7 @@ public final class AppLifecycleOwner implements LifecycleProvider {
     public AppLifecycleOwner() {
         LifecycleStateRegistry lifecycleRegistry = new LifecycleStateRegistry(this, true);
         this.registry = lifecycleRegistry;
+        this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
@@ -35,5 +37,27 @@ public final class AppLifecycleOwner implements LifecycleProvider {
             return;
         }
         this.handler.removeCallbacks(this.delayedPauseRunnable);
+    }
+
+    /** The first activity started after all stopped brings the app to the foreground. */
+    public final void activityStarted() {
+        if (++this.startedCounter == 1 && this.firstStart) {
+            this.registry.handleEvent(LifecycleEvent.ON_START);
+            this.firstStart = false;
+        }
+    }
+
+    /** The last resumed activity paused: the app pauses (and stops, once none is started) after a short delay. */
+    public final void activityPaused() {
+        if (--this.resumedCounter == 0) {
+            this.handler.postDelayed(this.delayedPauseRunnable, 700);
+        }
+    }
+
+    public final void activityStopped() {
+        if (--this.startedCounter == 0 && this.firstResume) {
+            this.registry.handleEvent(LifecycleEvent.ON_STOP);
+            this.firstStart = true;
+        }
     }
 }

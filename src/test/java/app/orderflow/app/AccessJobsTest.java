@@ -33,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import server.ReplacementServer;
 import server.UpdateEndpoints;
 import unnamed.AppContainer;
+import unnamed.AppLifecycleOwner;
 
 /** Jobs 2, 3, 5, 6, 7 and 12 from the start: passkeys, the session, the account's preferences and the app update. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +146,8 @@ public class AccessJobsTest {
         assertNull(store.getSessionFlow().getValue());
     }
 
-    // Job 12: a mandatory update found at the start downloads, passes its SHA-256 check and goes to the system installer.
+    // Job 12: a mandatory update found at the start downloads, passes its SHA-256 check and, once installs are allowed,
+    // goes to the system installer.
     @Test
     public void aMandatoryUpdateDownloadsVerifiedAndGoesToTheInstaller() throws Exception {
         byte[] apk = new byte[50_000];
@@ -158,7 +160,27 @@ public class AccessJobsTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_obligatoria)));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_mas_tarde)));
 
+        // Without the install permission the verified APK waits and "Actualizar" opens the permission's settings.
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+        Screen.click(activity, R.string.actualizacion_actualizar);
+        waitFor(activity, activity.getString(R.string.actualizacion_permiso));
+        Screen.click(activity, R.string.actualizacion_actualizar);
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
+        // Granted there, the app comes back to the foreground: the update is checked again and installs.
+        // (The process lifecycle is static: it still counts the earlier tests' activities, which Robolectric never stops.)
+        AppLifecycleOwner.INSTANCE.startedCounter = 1;
+        AppLifecycleOwner.INSTANCE.resumedCounter = 1;
+        android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        instrumentation.callActivityOnStart(activity);
+        instrumentation.callActivityOnResume(activity);
+        for (int i = 0; i < 20 && Screen.texts(activity).contains(activity.getString(R.string.actualizacion_permiso)); i++) {
+            Thread.sleep(100);
+            Screen.settle();
+        }
         Screen.click(activity, R.string.actualizacion_actualizar);
         Intent install = null;
         for (int i = 0; i < 50 && install == null; i++) {
