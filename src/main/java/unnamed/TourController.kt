@@ -100,17 +100,6 @@ internal class TourController(
         }
     }
 
-    /** Ends the running tour as completed (all steps shown) or skipped. */
-    fun finishTour(tour: TourDef, completed: Boolean) {
-        val me = meSource.current() ?: return
-        setActive(false)
-        tourJob = ViewModelScopes.scopeOf(this).launch {
-            sync.recordMarker(userKey(me), IdentidadTour(tour.tourId, tour.version),
-                if (completed) TourState.COMPLETADO else TourState.OMITIDO)
-            status.value = sync.fetchEligibility(userKey(me), TutorialProgressQuery(1, TutorialPlatform.app))
-        }
-    }
-
     /** The help menu's reset: every app tour of the catalogue starts again. */
     fun resetTours() {
         val me = meSource.current() ?: return

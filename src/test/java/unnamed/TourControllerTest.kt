@@ -1,5 +1,6 @@
 package unnamed
 
+import app.orderflow.core.network.tour.IdentidadTour
 import app.orderflow.core.session.SessionStore
 import app.orderflow.feature.panel.tour.CatalogoTutorial
 import app.orderflow.feature.panel.tour.TourDef
@@ -41,7 +42,9 @@ class TourControllerTest {
         val tour = controller.currentTour()!!
         val profile = controller.meSource.current()!!
         assertEquals(listOf("menu"), controller.pendingSteps(tour, profile).map { it.id })
-        controller.finishTour(tour, true)
+        // Completed on another device: the next sync leaves nothing to show.
+        assertTrue(controller.sync.recordMarker(profile.user.id, IdentidadTour(tour.tourId, tour.version), TourState.COMPLETADO))
+        controller.refresh()
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(controller.pendingSteps(tour, profile).isEmpty())
     }
