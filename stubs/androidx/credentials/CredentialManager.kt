@@ -1,5 +1,6 @@
 // Stand-in for androidx.credentials (Credential Manager): a device passkey authenticator that makes and signs
-// credentials for real (one EC P-256 key pair per credential), with no system dialog; keys live in memory.
+// credentials for real (one EC P-256 key pair per credential), with no system dialog; keys live in memory. A
+// registration whose excluded credentials the device holds is refused (InvalidStateError), as an authenticator does.
 package androidx.credentials
 
 import android.content.Context
@@ -99,10 +100,14 @@ internal object PlatformAuthenticator {
         if ((0 until params.length()).none { params.getJSONObject(it).optInt("alg") == -7 }) {
             throw androidx.credentials.exceptions.CreateCredentialUnknownException("only ES256 (-7) is supported")
         }
+        val excluded = options.optJSONArray("excludeCredentials") ?: JSONArray()
+        if ((0 until excluded.length()).any { i -> stored.any { it.rpId == rpId && b64(it.id) == excluded.getJSONObject(i).getString("id") } }) {
+            throw androidx.credentials.exceptions.CreatePublicKeyCredentialDomException("androidx.credentials.TYPE_INVALID_STATE_ERROR",
+                "this device already holds a passkey of the account")
+        }
         val generator = KeyPairGenerator.getInstance("EC")
         generator.initialize(ECGenParameterSpec("secp256r1"), random)
         val credential = Stored(ByteArray(16).also(random::nextBytes), rpId, userHandle, generator.generateKeyPair())
-        stored.removeAll { it.rpId == rpId && it.userHandle == userHandle }
         stored += credential
         val clientData = clientData("webauthn.create", options.getString("challenge"), origin)
         val authData = authenticatorData(rpId, UP or UV or AT, 0, attestedCredential(credential))

@@ -18,3 +18,7 @@ class CreateCredentialCancellationException(errorMessage: CharSequence? = null) 
 
 class CreateCredentialUnknownException(errorMessage: CharSequence? = null) :
     CreateCredentialException("android.credentials.CreateCredentialException.TYPE_UNKNOWN", errorMessage)
+
+/** A WebAuthn DOM error of a registration, by its DomError type (InvalidStateError: an excluded credential is here). */
+class CreatePublicKeyCredentialDomException(domErrorType: String, errorMessage: CharSequence? = null) :
+    CreateCredentialException("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/$domErrorType", errorMessage)

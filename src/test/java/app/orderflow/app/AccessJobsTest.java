@@ -78,6 +78,12 @@ public class AccessJobsTest {
         String device = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
         waitFor(activity, device);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(device));
+        // The device already holds the account's passkey: a second registration is refused and the list keeps one.
+        Screen.click(activity, R.string.passkeys_add);
+        String failed = activity.getString(R.string.passkeys_failed) + " (CM_TYPE_INVALID_STATE_ERROR/ApiException)";
+        waitFor(activity, failed);
+        List<String> refused = Screen.texts(activity);
+        assertTrue(refused.toString(), refused.contains(failed) && java.util.Collections.frequency(refused, device) == 1);
 
         Screen.click(activity, R.string.account_logout);
         Screen.click(activity, R.string.login_passkey);
