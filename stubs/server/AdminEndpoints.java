@@ -352,6 +352,7 @@ public final class AdminEndpoints {
         StringBuilder password = new StringBuilder();
         for (int i = 0; i < 10; i++) password.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));
         user.password = password.toString();
+        user.passwordChangeRequired = true;
         state.endAll(user);
         audit(state, req.user, "team.reset_password", "member", user.id, user.name);
         return Js.obj("password", user.password, "memberName", user.name);

@@ -30,6 +30,9 @@ final class AuthEndpoints {
             if (!user.active) {
                 throw new ApiException(403, "user_inactive", "El usuario está desactivado");
             }
+            if (user.passwordChangeRequired) {
+                throw new ApiException(403, "password_change_required", "Debes cambiar tu contraseña antes de entrar");
+            }
             return tokens(state, state.issue(user));
         });
 

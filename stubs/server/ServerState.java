@@ -30,6 +30,8 @@ public final class ServerState {
         public String name;
         public String role;
         public boolean active;
+        /** Set by an admin's reset: the password must be changed before it signs in. */
+        public boolean passwordChangeRequired;
         public final List<String> permissions;
 
         User(JsonObject seed) {

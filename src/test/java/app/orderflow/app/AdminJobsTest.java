@@ -94,6 +94,7 @@ public class AdminJobsTest {
         String shown = texts.get(texts.indexOf("Nueva contraseña de Carlos Caja") + 1);
         assertEquals(shown, cashier.password);
         assertNotEquals("caja1234", cashier.password);
+        assertTrue(cashier.passwordChangeRequired);
         Screen.click(activity, "Volver");
 
         Screen.click(activity, "Nuevo miembro");

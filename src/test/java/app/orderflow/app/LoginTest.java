@@ -39,6 +39,10 @@ public class LoginTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_missing_fields)));
         Screen.logIn(activity, "admin@laesquina.test", "otra-clave");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_invalid)));
+        // A password an admin has reset (job 55) must be changed before it signs in.
+        server[0].state.userByEmail("caja@laesquina.test").passwordChangeRequired = true;
+        Screen.logIn(activity, "caja@laesquina.test", "caja1234");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_password_change)));
     }
 
     @Test
