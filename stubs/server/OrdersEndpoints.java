@@ -72,6 +72,9 @@ final class OrdersEndpoints {
             Integer pager = null;
             if (number != null) {
                 pager = parseInt(number, "pagerNumber");
+                if (!Js.bool(Js.object(state.data.get("pager")), "enabled", false)) {
+                    throw new ApiException(409, "pagers_disabled", "Los localizadores están desactivados en los ajustes");
+                }
                 long count = Js.number(Js.object(state.data.get("pager")), "count", 0);
                 if (pager < 1 || (count > 0 && pager > count)) {
                     throw ApiException.badRequest("El buscapersonas " + pager + " no existe");

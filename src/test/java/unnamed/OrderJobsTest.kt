@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.Js
 import server.ReplacementServer
 import server.ServerState
 
@@ -117,6 +118,7 @@ class OrderJobsTest {
         detail.assignDriver("d-1")
         until { detail.uiState.value.detail!!.driver != null }
         assertEquals("Andrés Gómez", detail.uiState.value.detail!!.driver!!.name)
+        server.state.data["pager"] = Js.obj("enabled", true, "count", 20)
         detail.assignPager(3)
         until { detail.uiState.value.detail!!.pagerNumber == 3 }
         detail.setDeliveryCharge(false)

@@ -64,8 +64,10 @@ public class LocationJobsTest {
         JsonObject config = Js.object(Js.object(server[0].state.data.get("pos")), "config");
         assertEquals("true", Js.str(config, "sendsToKitchen"));
         Screen.toggle(activity, "Localizadores");
+        Screen.type(activity, 3, "12"); // beside the payment methods: the pagers' count
         Screen.click(activity, "Guardar", 1);
         assertEquals("true", Js.str(Js.object(server[0].state.data.get("pager")), "enabled"));
+        assertEquals("12", Js.str(Js.object(server[0].state.data.get("pager")), "count"));
 
         Screen.click(activity, "Más");
         Screen.click(activity, "Ajustes");

@@ -2,6 +2,7 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -116,10 +117,17 @@ public class OrderJobsFromStartTest {
         switchNamed(activity.getWindow().getDecorView()).performClick();
         Screen.settle();
         assertEquals("12000", Js.str(Orders.find(server[0].state, "ord-4"), "totalAmount"));
-        // A pickup order gets a pager.
+        // A pickup order gets a pager, once the settings switch the pagers on.
         Screen.click(activity, "Pedidos");
         Screen.click(activity, "En preparación (1)");
         Screen.click(activity, "Turno 12");
+        Screen.click(activity, "Asignar localizador");
+        Screen.fields(activity).get(0).setText("3");
+        Screen.settle();
+        Screen.click(activity, "Asignar localizador");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Los localizadores están desactivados en los ajustes"));
+        assertNull(Js.str(Orders.find(server[0].state, "ord-3"), "pagerNumber"));
+        server[0].state.data.put("pager", Js.obj("enabled", true, "count", 20));
         Screen.click(activity, "Asignar localizador");
         Screen.fields(activity).get(0).setText("3");
         Screen.settle();
