@@ -72,7 +72,8 @@ public final class ks2 implements Lambda2 {
         PanelLambda bottomBar = new PanelLambda(true, sections, currentItem, (ValueCallback) navigate, (StateHolder) (Object) allPanelVisible);
         Function2<Object, Object, Object> content = (c1, ch) -> {
             ThemeState shell = new ThemeState(new NavigationController(navController));
-            MainNavGraph graph = new MainNavGraph((UnaryFunction) resolveDestination, (UnaryFunction) navigate, shell, me, displayName,
+            // The screens read their dates in the business's zone (the tenant's), MainNavGraph's text.
+            MainNavGraph graph = new MainNavGraph((UnaryFunction) resolveDestination, (UnaryFunction) navigate, shell, me, me.tenant.timezone,
                     navItems, hasPosAccess, hasInventory);
             NavHost.show((Composer) c1, navController, "home", SizeModifiers.FILL_MAX_SIZE, graph);
             return kotlin.Unit.INSTANCE;

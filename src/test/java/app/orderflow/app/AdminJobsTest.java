@@ -175,13 +175,13 @@ public class AdminJobsTest {
         assertTrue(texts.toString(), texts.contains("1 registros") && !texts.contains("Zona 24 · Ana Admin"));
     }
 
-    // Job 60: the plan, its price, modules and expiry, read only.
+    // Job 60: the plan, its price, modules and expiry (in the business's zone, Bogotá: 23:59 UTC is 18:59), read only.
     @Test
     public void planShowsItsModulesAndExpiry() throws Exception {
         MainActivity activity = Screen.openSection(server, "Plan");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Pro") && texts.contains("$ 149.900 al mes")
-                && texts.contains("Vence el 31/01/2027 23:59") && texts.contains("Facturación electrónica")
+                && texts.contains("Vence el 31/01/2027 18:59") && texts.contains("Facturación electrónica")
                 && !texts.contains("Guardar"));
     }
 }
