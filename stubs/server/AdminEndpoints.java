@@ -200,7 +200,11 @@ public final class AdminEndpoints {
         req.requirePermission("settings.manage");
         JsonObject body = req.json();
         req.required(body, "name");
-        state.data.put("settings", Js.with(settings(state), entries(body)));
+        // The save replaces the settings: a field the app leaves out (a removed logo or cover) is cleared.
+        Map<String, JsonElement> saved = new LinkedHashMap<>();
+        for (String key : settings(state).keySet()) saved.put(key, kotlinx.serialization.json.JsonNull.INSTANCE);
+        saved.putAll(body);
+        state.data.put("settings", new JsonObject(saved));
         audit(state, req.user, "settings.update", "settings", Js.str(state.tenant, "id"), req.required(body, "name"));
         return ok();
     }

@@ -55,7 +55,7 @@ public class AdminJobsTest {
         Screen.settle();
     }
 
-    // Job 53: the business's identity, fiscal data and logo are saved and the log records the change.
+    // Job 53: the business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
         MainActivity activity = Screen.openSection(server, "Ajustes");
@@ -70,6 +70,11 @@ public class AdminJobsTest {
         assertEquals("La Esquina Centro S.A.S.", Js.str(settings, "legalName"));
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
+        // Removing the logo and saving clears it on the server.
+        Screen.click(activity, "Quitar imagen", 0);
+        Screen.click(activity, "Guardar");
+        assertEquals(null, Js.str(Js.object(server[0].state.data.get("settings")), "logoUrl"));
+        assertEquals("Cafetería La Esquina Centro", Js.str(Js.object(server[0].state.data.get("settings")), "name"));
     }
 
     // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats,
