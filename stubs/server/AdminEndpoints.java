@@ -41,7 +41,10 @@ public final class AdminEndpoints {
         ACTIONS.put("team.reset_password", "Contraseña restablecida");
         ACTIONS.put("location.create", "Sede creada");
         ACTIONS.put("location.update", "Sede actualizada");
+        ACTIONS.put("location.archive", "Sede archivada");
         ACTIONS.put("terminal.create", "Caja creada");
+        ACTIONS.put("terminal.update", "Caja actualizada");
+        ACTIONS.put("terminal.delete", "Caja eliminada");
         ACTIONS.put("zone.create", "Zona creada");
         ACTIONS.put("zone.update", "Zona actualizada");
         ACTIONS.put("zone.delete", "Zona eliminada");
@@ -85,6 +88,10 @@ public final class AdminEndpoints {
         s.route("POST", "locations", req -> saveLocation(state, req, null));
         s.route("PUT", "locations/{id}", req -> saveLocation(state, req, req.param("id")));
         s.route("POST", "locations/{id}/terminals", req -> addTerminal(state, req));
+        s.route("POST", "locations/{id}/default", req -> makeDefault(state, req));
+        s.route("DELETE", "locations/{id}", req -> archiveLocation(state, req));
+        s.route("PUT", "terminals/{id}", req -> changeTerminal(state, req, req.required(req.json(), "name").trim()));
+        s.route("DELETE", "terminals/{id}", req -> changeTerminal(state, req, null));
         s.route("GET", "zones", req -> zoneList(state));
         s.route("POST", "zones", req -> saveZone(state, req, null));
         s.route("PUT", "zones/{id}", req -> saveZone(state, req, req.param("id")));
@@ -407,6 +414,60 @@ public final class AdminEndpoints {
         state.data.put("locations", Js.arr(locations));
         audit(state, req.user, "terminal.create", "terminal", terminalId, name);
         return ok();
+    }
+
+    /** The location becomes the principal one; the others stop being it. */
+    static JsonObject makeDefault(ServerState state, Request req) {
+        req.requirePermission("settings.manage");
+        List<JsonObject> locations = objects(state, "locations");
+        int index = indexOf(locations, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Sede no encontrada");
+        for (int i = 0; i < locations.size(); i++) locations.set(i, Js.with(locations.get(i), "isDefault", i == index));
+        state.data.put("locations", Js.arr(locations));
+        audit(state, req.user, "location.update", "location", req.param("id"), Js.str(locations.get(index), "name"));
+        return ok();
+    }
+
+    /** An archived location leaves the list; the principal one, or one with an open shift, stays. */
+    static JsonObject archiveLocation(ServerState state, Request req) {
+        req.requirePermission("settings.manage");
+        List<JsonObject> locations = locations(state);
+        int index = indexOf(locations, req.param("id"));
+        if (index < 0) throw ApiException.notFound("Sede no encontrada");
+        JsonObject location = locations.get(index);
+        if (Js.bool(location, "isDefault", false)) throw new ApiException(409, "location_default", "La sede principal no se puede archivar");
+        for (JsonElement terminal : Js.list(location, "terminals")) {
+            if (Js.bool(Js.object(terminal), "hasOpenSession", false)) throw new ApiException(409, "open_shift", "La sede tiene un turno abierto");
+        }
+        List<JsonObject> stored = objects(state, "locations");
+        stored.remove(index);
+        state.data.put("locations", Js.arr(stored));
+        audit(state, req.user, "location.archive", "location", req.param("id"), Js.str(location, "name"));
+        return ok();
+    }
+
+    /** Renames a terminal (a name), or removes it (null): never the last of its location, nor one with an open shift. */
+    static JsonObject changeTerminal(ServerState state, Request req, String name) {
+        req.requirePermission("settings.manage");
+        List<JsonObject> locations = locations(state);
+        for (int i = 0; i < locations.size(); i++) {
+            List<JsonElement> terminals = new ArrayList<>(Js.list(locations.get(i), "terminals"));
+            for (int t = 0; t < terminals.size(); t++) {
+                JsonObject terminal = Js.object(terminals.get(t));
+                if (!req.param("id").equals(Js.str(terminal, "id"))) continue;
+                if (name == null && (terminals.size() < 2 || Js.bool(terminal, "hasOpenSession", false))) {
+                    throw new ApiException(409, "terminal_in_use", "Esta caja no se puede quitar");
+                }
+                if (name == null) terminals.remove(t); else terminals.set(t, Js.with(terminal, "name", name));
+                List<JsonObject> stored = objects(state, "locations");
+                stored.set(i, Js.with(stored.get(i), "terminals", terminals));
+                state.data.put("locations", Js.arr(stored));
+                audit(state, req.user, name == null ? "terminal.delete" : "terminal.update", "terminal", req.param("id"),
+                        name == null ? Js.str(terminal, "name") : name);
+                return ok();
+            }
+        }
+        throw ApiException.notFound("Caja no encontrada");
     }
 
     // ---- zones and drivers ----

@@ -77,4 +77,19 @@ public final class ComposeScopes {
     public static RuntimeException failure(Object value) {
         return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** The composite key hash set on the node, then its init hook (under another name). */
+    public static void reconcile(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        ComposeUtil.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** A group with the given key holding a string resource (under another name). */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
+        return ComposeUtil.groupString(composer, key, resId, composer2, isNode);
+    }
+
+    /** The row's modifier set, then a weight for its child (under another name). */
+    public static <T> T withWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * modifier, a measure policy, a locals map, a key hash). With the node alone (an init hook) it changes nothing.
  */
 public final class UiSetter implements t7, NodeSetter, ComposeNodeFactory, md, NodeRef, NodeCallback, NodeUpdate, NodeAction, NodeInit,
-        NodeUpdater, Function2<Object, Object, Object>, Function1<Object, Object>,
+        NodeUpdater, DeferredSetter, Function2<Object, Object, Object>, Function1<Object, Object>,
         java.util.function.BiConsumer<Object, Object> {
     public static final UiSetter INSTANCE = new UiSetter();
 

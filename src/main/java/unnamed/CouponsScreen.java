@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coupons screen as the navigation graph's permission gate names it (route "coupons", CouponViewModel): the new
- * coupon button, the server's suggestions (accept or dismiss), the coupons with their status and the row's buttons
- * (CouponActionsContent: edit, pause/activate, archive, delete while unused), the coupon form (CouponFormContent,
+ * coupon button, the server's suggestions (accept or dismiss), the coupons' cards (EntityCardRenderer 0: status,
+ * discount, scope, uses and the row's buttons, CouponActionsContent: edit, pause/activate, archive, delete while unused), the coupon form (CouponFormContent,
  * submitted through TaggedContinuation 14/15) and the delete confirmation. A change the server refuses shows its
  * message above the list.
  */
@@ -87,16 +87,10 @@ public final class CouponsScreen {
                     for (Object o : ui.coupons) {
                         CouponSummary coupon = (CouponSummary) o;
                         c.startMovableGroup(0x1c0a05, coupon.id);
-                        Ui.surface(c, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
-                            card((Composer) rc, coupon, colors);
-                            ((Composer) rc).startReplaceGroup(0x1c0a06);
-                            if (canManage) {
-                                Ui.flow((Composer) rc, null, SpacedArrangement.spacedBy(8.0F),
-                                        new CouponActionsContent(model, coupon, uiState, deleting, colors));
-                            }
-                            ((Composer) rc).end(false);
-                            return Unit.INSTANCE;
-                        });
+                        ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Plana, 0L, 0L, null, false,
+                                false, null, null, ComposableLambdas.remember(-956014223,
+                                        new EntityCardRenderer(coupon, colors, canManage, false, model, uiState, deleting, (byte) 0), c),
+                                c, 805306416, 508);
                         c.endMovableGroup();
                     }
                     return Unit.INSTANCE;
@@ -132,41 +126,6 @@ public final class CouponsScreen {
         }
         composer.end(false);
         composer.end(false);
-    }
-
-    /** A coupon's card: its name (the code when it has none), the code, the status and the discount, scope and uses. */
-    private static void card(Composer c, CouponSummary coupon, ThemeColors colors) {
-        Ui.text(c, coupon.name != null ? coupon.name : coupon.code, null, null);
-        int status;
-        switch (coupon.status) {
-            case DRAFT:
-                status = R.string.coupon_status_draft;
-                break;
-            case ACTIVE:
-                status = R.string.coupon_status_active;
-                break;
-            case PAUSED:
-                status = R.string.coupon_status_paused;
-                break;
-            case EXPIRED:
-                status = R.string.coupon_status_expired;
-                break;
-            default:
-                status = R.string.coupon_status_archived;
-                break;
-        }
-        String discount = coupon.discountType == CouponDiscountType.PERCENTAGE
-                ? InventoryPanels.numberFormat.format(coupon.discountValue) + " %" : Formats.currency(coupon.discountValue);
-        int scope = coupon.scope == CouponScope.SPECIFIC_PRODUCTS ? R.string.coupon_scope_products
-                : coupon.scope == CouponScope.SPECIFIC_CATEGORIES ? R.string.coupon_scope_categories : R.string.coupon_scope_all;
-        String uses = Ui.string(c, R.string.coupon_uses, new Object[]{coupon.redemptions,
-                coupon.maxRedemptions == null ? "\u221e" : String.valueOf(coupon.maxRedemptions)});
-        PosUi.text(c, (coupon.name != null ? coupon.code + " \u00b7 " : "") + Ui.string(c, status), colors.primary);
-        String details = discount + " \u00b7 " + Ui.string(c, scope) + " \u00b7 " + uses;
-        if (coupon.targetCustomerPhone != null) {
-            details += " \u00b7 " + Ui.string(c, R.string.coupon_for_customer, new Object[]{coupon.targetCustomerPhone});
-        }
-        PosUi.text(c, details, colors.onSurfaceVariant);
     }
 
     /** The new or edited coupon's form: CouponFormContent's fields, saved as a CouponForm (TaggedContinuation 14 new, 15 edit). */

@@ -68,7 +68,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     SurfaceShape spacing = new SurfaceShape(6.0F, true, new GenericShape((byte) 2));
                     CouponSummary couponSummary = (CouponSummary) obj4;
                     String couponName = couponSummary.name;
-                    CouponsViewModel couponsViewModel = (CouponsViewModel) closableViewModel;
+                    CouponViewModel couponsViewModel = (CouponViewModel) closableViewModel;
                     LayoutIdInfo columnMeasurePolicy = TimePickerKt.columnMeasurePolicy(spacing, ComposeAlignments.Top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
@@ -160,10 +160,10 @@ public final class EntityCardRenderer implements ContentFunction {
                         composer.a0(506364955);
                     }
                     composer.p(false);
-                    String discountText = DiscountFormatter.format(couponSummary.discount, couponSummary.discountType, composer);
+                    String discountText = DiscountFormatter.format(couponSummary.discountValue, couponSummary.discountType, composer);
                     // Scope labels depend on the enum order of appliesTo: 0 all, 1 products, 2
                     // categories. Any other ordinal returns null through unreachable().
-                    int scopeOrdinal = couponSummary.appliesTo.ordinal();
+                    int scopeOrdinal = couponSummary.scope.ordinal();
                     int scopeLabel;
                     if (scopeOrdinal != 0) {
                         if (scopeOrdinal != 1) {
@@ -179,14 +179,14 @@ public final class EntityCardRenderer implements ContentFunction {
                         scopeLabel = app.orderflow.panel.R.string.coupon_scope_all;
                     }
                     String scopeText = StringResources.stringResource(scopeLabel, composer);
-                    Integer usesCount = couponSummary.usesCount;
-                    Integer maxUses = couponSummary.maxUses;
+                    Integer usesCount = couponSummary.redemptions;
+                    Integer maxUses = couponSummary.maxRedemptions;
                     String usesLimit;
                     if (maxUses == null || (usesLimit = String.valueOf(maxUses.intValue())) == null) {
                         usesLimit = "\u221e";
                     }
                     String usesText = StringResources.stringResource(app.orderflow.panel.R.string.coupon_uses, new Object[]{usesCount, usesLimit}, composer);
-                    String customerName = couponSummary.customerName;
+                    String customerName = couponSummary.targetCustomerPhone;
                     // str2 starts as null on every render call, and only one case runs per call.
                     // So it stays null unless this branch sets it, and listOfNotNull then drops
                     // it. Any new use of str2 must not assume an earlier case filled it.
@@ -230,7 +230,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     // added below.
                     Modifier padding = ShapeFactory.padding(modifier, 14.0F).then(active ? modifier : Alpha.alpha(modifier, 0.6F));
                     SurfaceShape spacing = new SurfaceShape(6.0F, true, new GenericShape((byte) 2));
-                    SuppliersViewModel suppliersViewModel = (SuppliersViewModel) closableViewModel;
+                    SupplierViewModel suppliersViewModel = (SupplierViewModel) closableViewModel;
                     LayoutIdInfo columnMeasurePolicy = TimePickerKt.columnMeasurePolicy(spacing, ComposeAlignments.Top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.l();
@@ -282,7 +282,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     composer.p(false);
                     composer.p(true);
                     String contactName = supplier.contactName;
-                    String contactInfo = supplier.contactInfo;
+                    String contactInfo = supplier.contact;
                     String taxId = supplier.taxId;
                     String taxLine;
                     // Here each branch calls its own p(false), unlike the lead-time block below,
@@ -332,17 +332,17 @@ public final class EntityCardRenderer implements ContentFunction {
                 // In this case the first argument is a LocationViewModel, not a ContentModifier.
                 // getClass() only makes a null argument fail early, and the value is not otherwise
                 // used.
-                LocationViewModel locationViewModel = (LocationViewModel) obj;
+                Object locationViewModel = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                LocationListViewModel locationListViewModel = (LocationListViewModel) closableViewModel;
+                LocationsViewModel locationListViewModel = (LocationsViewModel) closableViewModel;
                 Location location = (Location) obj4;
                 locationViewModel.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Each button reads busy separately, so all of them are disabled while the
                     // session is busy.
                     State sessionState = this.uiState;
-                    boolean addEnabled = !((SessionStateValue) sessionState.getValue()).busy;
+                    boolean addEnabled = !((LocationsUiState) sessionState.getValue()).busy;
                     // The add button's tour anchor depends on editable, while the principal
                     // button's anchor below depends on tourEnabled.
                     Modifier addModifier = z ? Localizer.anchor(modifier, "sedes.agregar-caja") : modifier;
@@ -360,7 +360,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     ButtonSize buttonSize = ButtonSize.Chico;
                     ComposableLambda addLabel = LocationButtonContents.addLabel;
                     Components.AdvisorButton(addAction, addModifier, null, buttonSize, addEnabled, false, addLabel, composer, 1575936, 36);
-                    boolean secondEnabled = !((SessionStateValue) sessionState.getValue()).busy;
+                    boolean secondEnabled = !((LocationsUiState) sessionState.getValue()).busy;
                     boolean changed2 = composer.h(location);
                     Object remembered2 = composer.P();
                     if (changed2 || remembered2 == slotMarker) {
@@ -372,9 +372,9 @@ public final class EntityCardRenderer implements ContentFunction {
                     Components.AdvisorButton(secondAction, null, buttonStyle, buttonSize, secondEnabled, false, LocationButtonContents.secondLabel, composer, 1576320, 34);
                     // The principal and last buttons appear only for a location that is not
                     // already principal.
-                    if (!location.principal) {
+                    if (!location.isDefault) {
                         composer.a0(353292130);
-                        boolean principalEnabled = !((SessionStateValue) sessionState.getValue()).busy;
+                        boolean principalEnabled = !((LocationsUiState) sessionState.getValue()).busy;
                         Modifier principalModifier = tour ? Localizer.anchor(modifier, "sedes.principal") : modifier;
                         // The principal action captures both the view model and the location, so a
                         // change to either rebuilds it.
@@ -385,7 +385,7 @@ public final class EntityCardRenderer implements ContentFunction {
                             composer.j0(remembered3);
                         }
                         Components.AdvisorButton((Action) remembered3, principalModifier, buttonStyle, buttonSize, principalEnabled, false, LocationButtonContents.principalLabel, composer, 1576320, 32);
-                        boolean lastEnabled = !((SessionStateValue) sessionState.getValue()).busy;
+                        boolean lastEnabled = !((LocationsUiState) sessionState.getValue()).busy;
                         boolean changed4 = composer.h(location);
                         Object remembered4 = composer.P();
                         if (changed4 || remembered4 == slotMarker) {
@@ -414,7 +414,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     Modifier padding = ShapeFactory.padding(modifier, 16.0F);
                     SurfaceShape spacing = new SurfaceShape(8.0F, true, new GenericShape((byte) 2));
                     Zone zone = (Zone) obj4;
-                    ZoneEditorState zoneEditorState = (ZoneEditorState) closableViewModel;
+                    ZoneListViewModel zoneEditorState = (ZoneListViewModel) closableViewModel;
                     HorizontalAlignment top = ComposeAlignments.Top;
                     LayoutIdInfo columnMeasurePolicy = TimePickerKt.columnMeasurePolicy(spacing, top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -474,12 +474,12 @@ public final class EntityCardRenderer implements ContentFunction {
                     LocalKey typographyKey = TypographyKey.LOCAL;
                     TextStyle titleStyle = ((TypeScale) composer.j(typographyKey)).titleStyle;
                     TextBlocks.show(zoneName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                    String description = zone.description;
+                    String description = zone.municipality;
                     TextStyle descriptionStyle = ((TypeScale) composer.j(typographyKey)).detailStyle;
                     ThemeColors themeColors = this.colors;
                     TextBlocks.show(description, null, themeColors.mutedForeground, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     composer.p(true);
-                    if (!zone.active) {
+                    if (!zone.isActive) {
                         composer.a0(268309430);
                         Components.ChipLabel(StringResources.stringResource(app.orderflow.panel.R.string.zone_inactive, composer), ChipTone.Neutro, null, composer, 48, 4);
                     } else {
@@ -490,7 +490,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     SlotMarker marker;
                     if (z) {
                         composer.a0(268313381);
-                        boolean zoneActive = zone.active;
+                        boolean zoneActive = zone.isActive;
                         // The toggle callback captures the view model and the zone and is rebuilt
                         // when either changes. The toggle is disabled while the zone state reports
                         // saving.
@@ -501,7 +501,7 @@ public final class EntityCardRenderer implements ContentFunction {
                             remembered = new ZoneEditorContent(zoneEditorState, zone, (byte) 27);
                             composer.j0(remembered);
                         }
-                        ComposeUtils.toggle(zoneActive, (Function1) remembered, null, !((ZoneUiState) zoneState.getValue()).saving, composer, 0, 4);
+                        ComposeUtils.ThemedIndicator(zoneActive, (Function1) remembered, null, !((ZoneUiState) zoneState.getValue()).saving, composer, 0, 4);
                     } else {
                         marker = slotMarker;
                         composer.a0(-272137133);
@@ -536,9 +536,9 @@ public final class EntityCardRenderer implements ContentFunction {
                     if (feeText == null) {
                         feeText = inherits;
                     }
-                    String minimumOrder = zone.minimumOrder;
+                    String minimumOrder = zone.freeOver;
                     String minimumText = minimumOrder != null ? InputTypeConverter.formatMoney(minimumOrder) : inherits;
-                    Number minutes = zone.estimatedMinutes;
+                    Number minutes = zone.etaMinutes;
                     if (minutes == null) {
                         composer.a0(-1049119683);
                     } else {
@@ -553,9 +553,9 @@ public final class EntityCardRenderer implements ContentFunction {
                     TextStyle feeStyle = ((TypeScale) composer.j(typographyKey)).detailStyle;
                     TextBlocks.show(feeLine, null, themeColors.mutedForeground, 0L, null, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 0, 0, 131066);
                     // The areas line is emitted only when the zone lists at least one area.
-                    if (!zone.areas.isEmpty()) {
+                    if (!zone.neighborhoods.isEmpty()) {
                         composer.a0(-1048822051);
-                        String areas = collectionSizeOrDefault.joinToString$default(zone.areas, ", ", null, null, null, 62);
+                        String areas = collectionSizeOrDefault.joinToString$default(zone.neighborhoods, ", ", null, null, null, 62);
                         TextStyle areasStyle = ((TypeScale) composer.j(typographyKey)).detailStyle;
                         TextBlocks.show(areas, null, themeColors.mutedForeground, 0L, null, 0L, null, 0L, 0, false, 0, 0, areasStyle, composer, 0, 0, 131066);
                     } else {
@@ -591,7 +591,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     if (z) {
                         composer.a0(-1696381728);
                         SurfaceFactory.flowLayout(null, new SurfaceShape(8.0F, true, new GenericShape((byte) 2)), new SurfaceShape(8.0F, true, new GenericShape((byte) 2)), null,
-                                0, 0, RectUtils.rememberSlot(-795126084, new ZoneActionsContent(this.tourEnabled, zone, zoneState, this.dialogState, themeColors), composer), composer, 1573296, 57);
+                                0, 0, RectUtils.rememberSlot(-795126084, new ZoneEditorContent(this.tourEnabled, zone, zoneState, this.dialogState, themeColors), composer), composer, 1573296, 57);
                         composer.p(false);
                     } else {
                         composer.a0(-1046798929);
@@ -609,7 +609,7 @@ public final class EntityCardRenderer implements ContentFunction {
     /**
      * Fixes variant at 3, which falls into the default (zone) case.
      */
-    public EntityCardRenderer(Zone zone, ThemeColors colors, boolean editable, ZoneEditorState zoneEditorState, MutableState uiState, boolean tourEnabled, MutableState dialogState) {
+    public EntityCardRenderer(Zone zone, ThemeColors colors, boolean editable, ZoneListViewModel zoneEditorState, MutableState uiState, boolean tourEnabled, MutableState dialogState) {
         this.variant = 3;
         this.entity = zone;
         this.colors = colors;
@@ -623,7 +623,7 @@ public final class EntityCardRenderer implements ContentFunction {
     /**
      * Fixes variant at 2, the location button row. Note that the boolean comes first here.
      */
-    public EntityCardRenderer(boolean editable, Location location, boolean tourEnabled, LocationListViewModel locationListViewModel, MutableState uiState, MutableState dialogState, ThemeColors colors) {
+    public EntityCardRenderer(boolean editable, Location location, boolean tourEnabled, LocationsViewModel locationListViewModel, MutableState uiState, MutableState dialogState, ThemeColors colors) {
         this.variant = 2;
         this.editable = editable;
         this.entity = location;

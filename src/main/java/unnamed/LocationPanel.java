@@ -181,7 +181,7 @@ public final class LocationPanel implements ed1 {
                     ButtonStyle ghost = ButtonStyle.Fantasma;
                     ButtonSize small = ButtonSize.Chico;
                     AdvisorComposablesKt.AdvisorButton(action, null, ghost, small, terminalMayOpenBox, false,
-                        v15.b, composer, 1576320, 34);
+                        LocationButtonContents.renameLabel, composer, 1576320, 34);
                     // Move is offered only when there is more than one terminal and this one has
                     // no open session. A location with a single terminal never shows it.
                     if (terminals.size() > 1 && !hasOpenSessionV) {

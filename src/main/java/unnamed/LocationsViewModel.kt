@@ -3,6 +3,7 @@ package unnamed
 import app.orderflow.core.network.generated.models.Location
 import app.orderflow.core.network.generated.models.LocationInput
 import app.orderflow.core.network.generated.models.LocationList
+import app.orderflow.core.network.generated.models.Terminal
 import app.orderflow.core.network.generated.models.TerminalInput
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,4 +77,14 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
 
     fun addTerminal(location: Location, name: String) =
         change { sent(repository.locationApi.addTerminal(location.id, TerminalInput(name.trim()))) }
+
+    /** Makes the location the principal one (LocationPanel's button, DeleteTask 19). */
+    fun makeDefault(location: Location) = change { sent(repository.locationApi.makeDefault(location.id)) }
+
+    fun archive(location: Location) = change { sent(repository.locationApi.archiveLocation(location.id)) }
+
+    fun renameTerminal(terminal: Terminal, name: String) =
+        change { sent(repository.locationApi.renameTerminal(terminal.id, TerminalInput(name.trim()))) }
+
+    fun removeTerminal(terminal: Terminal) = change { sent(repository.locationApi.removeTerminal(terminal.id)) }
 }

@@ -4,17 +4,16 @@ import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.core.network.generated.models.LocationInput;
 import app.orderflow.core.network.generated.models.Terminal;
 import app.orderflow.panel.R;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The locations screen as the navigation graph's permission gate names it (route "locations", LocationsViewModel):
- * each location (sede) with its detail line and its terminals (cajas, an open shift marked), and for users who may
- * change settings the "new location" button, a location's edit and "add terminal" buttons and their dialogs. The
- * app's own screen is not in the first commit (its card LocationPanel needs the left-out EntityCardRenderer).
+ * each location (sede) in its card, LocationPanel (detail line, terminals with an open shift marked, and for users who
+ * may change settings each terminal's rename/remove and the location's add-terminal, edit, make-principal and archive
+ * buttons), the "new location" button, and the dialogs those buttons open. The app's own screen is not in the first
+ * commit.
  */
 public final class StoreSettingsScreen {
     private StoreSettingsScreen() {
@@ -30,8 +29,10 @@ public final class StoreSettingsScreen {
                 : EmptyCreationExtras.INSTANCE;
         LocationsViewModel model = viewModel != null ? (LocationsViewModel) viewModel : ViewModelLoader.load(
                 KClasses.of(LocationsViewModel.class), owner, ViewModelFactories.createFactory(owner, composer), extras, composer);
-        LocationsUiState ui = (LocationsUiState) ((MutableState) FlowStates.collectAsState(model.state, composer)).getValue();
-        MutableState open = InventoryScreen.remember(composer, null);
+        jf2 uiState = (jf2) FlowStates.collectAsState(model.state, composer);
+        LocationsUiState ui = (LocationsUiState) uiState.getValue();
+        ColorScheme colors = ThemeAccessors.colorScheme(composer);
+        jf2 open = (jf2) InventoryScreen.remember(composer, null);
         Function0<Unit> close = () -> {
             open.setValue(null);
             return Unit.INSTANCE;
@@ -54,10 +55,10 @@ public final class StoreSettingsScreen {
                     c.end(false);
                     for (Location location : ui.locations) {
                         c.startMovableGroup(0x5ede03, location.id);
-                        Ui.surface(c, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
-                            card((Composer) rc, location, canManage && !ui.busy, open);
-                            return Unit.INSTANCE;
-                        });
+                        ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Alzada, 0L, 0L, null, false,
+                                false, null, null, ComposableLambdas.remember(-133733974,
+                                        new LocationPanel(location, colors, canManage, false, uiState, open, false, model), c),
+                                c, 805306422, 508);
                         c.endMovableGroup();
                     }
                     return Unit.INSTANCE;
@@ -68,40 +69,19 @@ public final class StoreSettingsScreen {
         if (kind.equals("location")) {
             editor((Location) dialog[1], ui.busy, model, close, composer);
         } else if (kind.equals("terminal")) {
-            terminalDialog((Location) dialog[1], ui.busy, model, close, composer);
+            terminalDialog((Location) dialog[1], null, ui.busy, model, close, composer);
+        } else if (kind.equals("terminal-rename")) {
+            terminalDialog(null, (Terminal) dialog[1], ui.busy, model, close, composer);
+        } else if (kind.equals("archive")) {
+            Location location = (Location) dialog[1];
+            confirm(location.name, new ScreenActionFunction((byte) 25), R.string.loc_archive, ui.busy, () -> model.archive(location), close, composer);
+        } else if (kind.equals("terminal-remove")) {
+            Terminal terminal = (Terminal) dialog[1];
+            confirm(Ui.string(composer, R.string.loc_terminal_remove_title, new Object[]{terminal.name}), null, R.string.loc_terminal_remove, ui.busy,
+                    () -> model.removeTerminal(terminal), close, composer);
         }
         composer.end(false);
         composer.end(false);
-    }
-
-    /** A location's card: name (and the default mark), address, city, phone and orders, one row a terminal. */
-    private static void card(Composer c, Location location, boolean canEdit, MutableState open) {
-        Ui.text(c, location.isDefault ? location.name + " \u00b7 " + Ui.string(c, R.string.loc_default) : location.name, null, null);
-        List<String> detail = new ArrayList<>();
-        for (String part : new String[]{location.address, location.city, location.phone}) {
-            if (part != null && !part.isEmpty()) {
-                detail.add(part);
-            }
-        }
-        detail.add(Ui.string(c, R.string.loc_orders, new Object[]{location.orders}));
-        Ui.text(c, String.join(" \u00b7 ", detail), null, null);
-        for (Object o : location.terminals) {
-            Terminal terminal = (Terminal) o;
-            c.startMovableGroup(0x5ede04, terminal.id);
-            Ui.text(c, terminal.hasOpenSession ? terminal.name + " \u00b7 " + Ui.string(c, R.string.loc_open_shift) : terminal.name,
-                    null, null);
-            c.endMovableGroup();
-        }
-        c.startReplaceGroup(0x5ede05);
-        if (canEdit) {
-            Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) -> {
-                InventoryScreen.button((Composer) bc, true, () -> open.setValue(new Object[]{"location", location}), R.string.action_edit);
-                InventoryScreen.button((Composer) bc, true, () -> open.setValue(new Object[]{"terminal", location}),
-                        R.string.loc_add_terminal);
-                return Unit.INSTANCE;
-            });
-        }
-        c.end(false);
     }
 
     /** The new location's (null) or a location's form: name (2 characters at least), address, city and phone. */
@@ -131,24 +111,41 @@ public final class StoreSettingsScreen {
                 });
     }
 
-    /** A new terminal (caja) of the location: its name. */
-    private static void terminalDialog(Location location, boolean busy, LocationsViewModel model, Function0<Unit> close,
-                                       Composer composer) {
-        MutableState name = InventoryScreen.remember(composer, "");
+    /** A new terminal (caja) of the location, or a terminal's new name. */
+    private static void terminalDialog(Location location, Terminal terminal, boolean busy, LocationsViewModel model,
+                                       Function0<Unit> close, Composer composer) {
+        MutableState name = InventoryScreen.remember(composer, terminal == null ? "" : terminal.name);
         boolean ready = !busy && !((String) name.getValue()).trim().isEmpty();
         Ui.alertDialog(composer, (nc1) close::invoke,
                 (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, ready, () -> {
-                    model.addTerminal(location, (String) name.getValue());
+                    if (terminal == null) {
+                        model.addTerminal(location, (String) name.getValue());
+                    } else {
+                        model.renameTerminal(terminal, (String) name.getValue());
+                    }
                     close.invoke();
                 }, R.string.action_save),
                 null,
                 (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, !busy, close::invoke, R.string.action_back),
                 null,
-                PurchaseFormParts.label(Ui.string(composer, R.string.loc_add_terminal) + ": " + location.name),
+                PurchaseFormParts.label(terminal == null ? Ui.string(composer, R.string.loc_add_terminal) + ": " + location.name
+                        : Ui.string(composer, R.string.loc_terminal_rename) + ": " + terminal.name),
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     PurchaseFormParts.field((Composer) c, name, Ui.string((Composer) c, R.string.loc_terminal_name));
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** A confirmation (archive a location with its body, remove a terminal) that runs the change and closes. */
+    private static void confirm(String title, Object body, int label, boolean busy, Runnable change, Function0<Unit> close, Composer composer) {
+        Ui.alertDialog(composer, (nc1) close::invoke,
+                (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, !busy, () -> {
+                    change.run();
+                    close.invoke();
+                }, label),
+                null,
+                (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, !busy, close::invoke, R.string.action_back),
+                null, PurchaseFormParts.label(title), body);
     }
 
     private static String blankToNull(MutableState state) {

@@ -7,13 +7,14 @@ import java.util.List;
 
 /**
  * The suppliers list (inside its pull-to-refresh box), built as new SupplierListContent(viewModel, embedded, uiState,
- * colors, dialogState, (byte) n); 2: the new supplier button, then each supplier with its tax id, contact and lead
- * time, and its edit and archive buttons (an archived one is marked and cannot be archived again).
+ * colors, dialogState, (byte) n); 2: the new supplier button, then each supplier's card (EntityCardRenderer 1: its
+ * contact, tax id, lead time and purchases, and its edit and archive buttons; an archived one is marked and cannot be
+ * archived again).
  */
 public final class SupplierListContent implements ed1 {
     private final SupplierViewModel viewModel;
     private final boolean embedded;
-    private final State uiState;
+    private final MutableState uiState;
     private final ThemeColors colors;
     private final MutableState dialogState;
     private final byte id;
@@ -22,7 +23,7 @@ public final class SupplierListContent implements ed1 {
             Object dialogState, byte id) {
         this.viewModel = viewModel;
         this.embedded = embedded;
-        this.uiState = (State) uiState;
+        this.uiState = (MutableState) uiState;
         this.colors = colors;
         this.dialogState = (MutableState) dialogState;
         this.id = id;
@@ -50,42 +51,15 @@ public final class SupplierListContent implements ed1 {
             for (Object item : items) {
                 Supplier supplier = (Supplier) item;
                 col.startMovableGroup(0x6c8002, supplier.id);
-                Ui.surface(col, null, null, true, colors.surface, (dd1) (sc, schanged) -> {
-                    Composer s = (Composer) sc;
-                    Ui.text(s, supplier.name, null, 0L, 0L, FontWeights.emphasis, 1, null);
-                    line(s, 0x6c8003, supplier.taxId == null ? null : Ui.string(s, R.string.sup_tax_id, new Object[]{supplier.taxId}));
-                    line(s, 0x6c8004, supplier.contactName);
-                    line(s, 0x6c8005, supplier.leadTimeDays == null ? null
-                            : Ui.string(s, R.string.sup_lead_time, new Object[]{String.valueOf(supplier.leadTimeDays)}));
-                    line(s, 0x6c8006, Ui.string(s, R.string.sup_purchases, new Object[]{String.valueOf(supplier.purchaseCount)}));
-                    line(s, 0x6c8007, supplier.active ? null : Ui.string(s, R.string.sup_archived));
-                    Ui.row(s, null, SpacedArrangement.spacedBy(8f), null, (dd1) (rc, rchanged) -> {
-                        Composer r = (Composer) rc;
-                        button(r, (nc1) () -> {
-                            dialogState.setValue(new EditDialog(supplier));
-                            return kotlin.Unit.INSTANCE;
-                        }, !state.saving, R.string.action_edit);
-                        button(r, (nc1) () -> {
-                            dialogState.setValue(new ArchiveDialog(supplier));
-                            return kotlin.Unit.INSTANCE;
-                        }, !state.saving && supplier.active, R.string.sup_archive);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+                ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Plana, 0L, 0L, null, false,
+                        false, null, null, ComposableLambdas.remember(2005280907,
+                                new EntityCardRenderer(supplier, colors, true, false, viewModel, uiState, dialogState, (byte) 1), col),
+                        col, 805306416, 508);
                 col.end(false);
             }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void line(Composer c, int key, String text) {
-        c.startReplaceGroup(key);
-        if (text != null) {
-            Ui.text(c, text, null, colors.muted, 0L, null, 1, null);
-        }
-        c.end(false);
     }
 
     private static void button(Composer c, nc1 onClick, boolean enabled, int label) {

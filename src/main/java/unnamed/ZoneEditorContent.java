@@ -6,14 +6,16 @@ import app.orderflow.core.network.generated.models.Zone;
 
 /**
  * Row action buttons for a zone: edit, drivers only when drivers exist, and a ghost-style button,
- * all disabled while saving.
+ * all disabled while saving. Built as new ZoneEditorContent(viewModel, zone, (byte) 27), the zone card's switch: the
+ * zone is switched on or off.
  */
-public final class ZoneEditorContent implements TriAction {
+public final class ZoneEditorContent implements TriAction, Function1<Object, Object> {
     public final boolean $canMutate;
     public final Zone $zone;
     public final MutableState $state;
     public final MutableState $editing$delegate;
     public final ThemeColors $colors;
+    public final ZoneListViewModel model;
 
     public ZoneEditorContent(boolean canMutate, Zone zone, MutableState state, MutableState editing, ThemeColors colors) {
         this.$canMutate = canMutate;
@@ -21,6 +23,22 @@ public final class ZoneEditorContent implements TriAction {
         this.$state = state;
         this.$editing$delegate = editing;
         this.$colors = colors;
+        this.model = null;
+    }
+
+    public ZoneEditorContent(ZoneListViewModel model, Zone zone, byte id) {
+        this.$canMutate = false;
+        this.$zone = zone;
+        this.$state = null;
+        this.$editing$delegate = null;
+        this.$colors = null;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object active) {
+        model.setActive($zone, (Boolean) active);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,15 +1,12 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.Zone;
-import app.orderflow.core.network.generated.models.ZoneDriver;
 import app.orderflow.panel.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The zone screen's list inside its pull-to-refresh box (4): the "new zone" button for users who may edit, the empty
- * notice, then one card a zone (name, inactive mark, fee line, its drivers, and the row's buttons).
+ * notice, then one card a zone (EntityCardRenderer 3: name, municipality, inactive mark and switch, fee line,
+ * neighbourhoods, its drivers, and the row's buttons).
  */
 public final class ZoneListContent implements TriFunction {
     public final ZoneListViewModel model;
@@ -63,7 +60,10 @@ public final class ZoneListContent implements TriFunction {
             }
             for (Zone zone : current.zones) {
                 LazyScope.item(builder, zone.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    card((Composer) c, current, zone);
+                    ComposeSupport.AnimatedPanel(TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "zonas.zona"),
+                            ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, ComposableLambdas.remember(-72815991,
+                                    new EntityCardRenderer(zone, colors, current.canEdit, model, state, false, dialog), (Composer) c),
+                            (Composer) c, 805306422, 508);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
             }
@@ -72,45 +72,5 @@ public final class ZoneListContent implements TriFunction {
         LazyLists.lazyColumn(Sizes.FILL_MAX_SIZE, null, new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F),
                 SpacedArrangement.spacedBy(12.0F), null, null, false, null, items, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void card(Composer composer, ZoneUiState current, Zone zone) {
-        Ui.column(composer, Paddings.all(TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "zonas.zona"), 14.0F),
-                SpacedArrangement.spacedBy(6.0F), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    Composer inner = (Composer) c;
-                    Labels.text(zone.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                    if (!zone.isActive) {
-                        AdvisorComposablesKt.chip(StringResources.string(R.string.zone_inactive, inner), ChipTone.Malo, null, inner, 0, 4);
-                    }
-                    String fee = blank(zone.deliveryFee) ? StringResources.string(R.string.zone_free, inner) : zone.deliveryFee;
-                    String minimum = blank(zone.freeOver) ? "-" : zone.freeOver;
-                    String eta = zone.etaMinutes == null ? StringResources.string(R.string.zone_inherits, inner)
-                            : StringResources.format(R.string.zone_minutes, new Object[]{zone.etaMinutes}, inner);
-                    Labels.text(StringResources.format(R.string.zone_fee_line, new Object[]{fee, minimum, eta}, inner), null, colors.muted,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                    List<String> names = new ArrayList<>();
-                    for (ZoneDriver driver : current.drivers) {
-                        if (zone.driverIds.contains(driver.id)) {
-                            names.add(driver.name);
-                        }
-                    }
-                    if (!names.isEmpty()) {
-                        Labels.text(StringResources.format(R.string.zone_drivers_line, new Object[]{String.join(", ", names)}, inner), null,
-                                colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
-                    }
-                    if (current.canEdit) {
-                        Ui.row(inner, null, SpacedArrangement.spacedBy(8.0F), null,
-                                new ZoneEditorContent(current.canEdit, zone, state, dialog, colors));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    private static boolean blank(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return true;
-        }
-        Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
-        return number != null && number == 0.0;
     }
 }

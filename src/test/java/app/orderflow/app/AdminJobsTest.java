@@ -31,6 +31,7 @@ import server.AdminEndpoints;
 import server.Js;
 import server.ReplacementServer;
 import server.ServerState;
+import unnamed.MoneyFormat;
 
 /** Jobs 53-60 from the start: business administration, reached through the "Más" sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +143,8 @@ public class AdminJobsTest {
                 && Screen.fields(activity).get(0).getText().toString().equals("Norte"));
         admin.permissions.add("orders.manage");
         Screen.click(activity, "Guardar");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio 5000 · mínimo 80000 · 40 min"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio " + MoneyFormat.format("5000")
+                + " · mínimo " + MoneyFormat.format("80000") + " · 40 min"));
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
         assertEquals("Norte", Js.str(zone, "name"));
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));

@@ -40,7 +40,7 @@ public class CouponJobsTest {
         Screen.click(activity, "Cupones");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Aún no tienes cupones."));
         Screen.click(activity, "Crear cupón");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("SEGUNDACOMPRA \u00b7 Activo"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("SEGUNDACOMPRA", "Activo")));
         Screen.click(activity, "Nuevo cupón");
         type(activity, 0, "Bienvenida");
         type(activity, 1, "HOLA10");
@@ -51,7 +51,7 @@ public class CouponJobsTest {
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Pausar", 1);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Bienvenida") && texts.contains("HOLA10 \u00b7 Pausado")
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado"))
                 && texts.contains("15 % \u00b7 Todo el menú \u00b7 0 de \u221e usos"));
         JsonObject saved = (JsonObject) coupons().get(1);
         assertEquals("\"HOLA10\" 15.0 \"PAUSED\"", saved.get("code") + " " + saved.get("discountValue") + " " + saved.get("status"));

@@ -28,12 +28,13 @@ public class LocationJobsTest {
         }
     }
 
-    // Job 56: the seeded location shows with its terminal; a new location is saved and gets a terminal.
+    // Job 56: the seeded location shows with its terminal; a new location is saved and gets a terminal, which is renamed;
+    // the new location becomes the principal one and the old one is archived.
     @Test
     public void locationsListCreateAndAddATerminal() throws Exception {
         MainActivity activity = Screen.openSection(server, "Sedes");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Sede principal \u00b7 Principal"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sede principal", "Principal")));
         assertTrue(texts.toString(), texts.contains("Caja principal"));
 
         Screen.click(activity, "Nueva sede");
@@ -50,6 +51,18 @@ public class LocationJobsTest {
         JsonObject created = Js.object(locations.get(1));
         assertEquals("Sede Norte", Js.str(created, "name"));
         assertEquals("Caja norte", Js.str(Js.object(Js.list(created, "terminals").get(0)), "name"));
+
+        Screen.click(activity, "Renombrar", 1);
+        Screen.type(activity, 0, "Caja uno");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Hacer principal");
+        Screen.click(activity, "Archivar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La sede se archivará y quedará oculta en el panel."));
+        Screen.click(activity, "Archivar", 1);
+        locations = (JsonArray) server[0].state.data.get("locations");
+        assertEquals(1, locations.size());
+        assertEquals("true Caja uno", Js.str(Js.object(locations.get(0)), "isDefault") + " "
+                + Js.str(Js.object(Js.list(Js.object(locations.get(0)), "terminals").get(0)), "name"));
     }
 
     // Job 54: from the settings screen to the point of sale's (with the pager's) and the inventory's settings; each
