@@ -215,7 +215,7 @@ public final class EinvoiceSettingsContent implements Action3 {
                     // The key is fixed for this call site. A new content block updates the
                     // remembered lambda in place rather than replacing it.
                     TrackedLambda buttonContent = RectUtils.rememberLambda(-680973927,
-                            new EinvoiceButtonContent(ranges, (byte) 0), composer);
+                            new SaveStatusLabel(ranges, (byte) 0), composer);
                     Buttons.button(onClick, null, ButtonKind.Secundario, ButtonSize.Chico, loaderEnabled, false,
                             buttonContent, composer, 1576320, 34);
                     composer.endGroup(false);

@@ -458,7 +458,7 @@ public abstract class EinvoiceSettingsUi {
                     composer.updateRememberedValue(saveAction);
                 }
                 Buttons.AppButton((Action) saveAction, Sizing.fillMaxWidth(base, 1.0F), null, null, !saving, false,
-                        ComposableLambdaKt.rememberComposableLambda(835256422, new UiStateContent(uiState, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(835256422, new SaveStatusLabel(uiState, (byte) 1), composer),
                         composer, 1572912, 44);
                 int testKeyChanged = viewModelBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object testAction = composer.rememberedValue();

@@ -19,7 +19,7 @@ public abstract class RectUtils {
      * Returns the remembered lambda for this call site, creating it tracked on first composition.
      * A new block is swapped in place, so callers keep one instance.
      */
-    public static final TrackedLambda rememberLambda(int key, ContentLambda block, UiComposer composer) {
+    public static final TrackedLambda rememberLambda(int key, Object block, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = new TrackedLambda(key, true, block);

@@ -6,11 +6,11 @@ import app.orderflow.panel.R;
  * Button label whose text follows the form state. Kind 0 shows the ranges loading or find text;
  * any other kind shows the saving or save text.
  */
-public final class SaveStatusLabel implements ContentBlock {
+public final class SaveStatusLabel implements TriFunction {
     public final byte kind;
-    public final SettingsFormState viewState;
+    public final EinvoiceUiState viewState;
 
-    public SaveStatusLabel(SettingsFormState viewState, byte kind) {
+    public SaveStatusLabel(EinvoiceUiState viewState, byte kind) {
         this.kind = kind;
         this.viewState = viewState;
     }
@@ -18,9 +18,9 @@ public final class SaveStatusLabel implements ContentBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean no = false;
-        SettingsFormState state = this.viewState;
+        EinvoiceUiState state = this.viewState;
         switch (b) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class SaveStatusLabel implements ContentBlock {
                     // Skipped only when the masked bits equal 16, that is bit 0 clear and bit 4
                     // set. changedArg must be a non-null Integer.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Texts.Text(StringResources.get(state.loadingRanges ? R.string.dian_ranges_loading : R.string.dian_ranges_find, composer), null, 0L, 0L,
+                        Texts.Text(StringResources.get(state.isLoadingRanges ? R.string.dian_ranges_loading : R.string.dian_ranges_find, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class SaveStatusLabel implements ContentBlock {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Texts.Text(StringResources.get(state.saving ? R.string.settings_saving : R.string.action_save, composer), null, 0L, 0L, null, 0L,
+                        Texts.Text(StringResources.get(state.isSaving ? R.string.settings_saving : R.string.action_save, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
