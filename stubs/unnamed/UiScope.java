@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, RowScopeImpl, BoxScopeImpl,
-        BoxScopeInstance, BoxScopeHolder, xz1, e81, ContentModifier, LazyKeyProviderWrapper, y60, gf3 {
+        BoxScopeInstance, BoxScopeHolder, xz1, e81, ContentModifier, LazyKeyProviderWrapper, y60, gf3, BoardScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -31,7 +31,7 @@ public final class BoardColumnContent implements Action3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class BoardColumnContent implements Action3 {
                         OrderStatus status = this.status;
                         int ordinal = status.ordinal();
                         long stripeColor;
-                        CompositionKey colorsKey;
+                        CompositionLocal colorsKey;
                         // Stripe color by ordinal: 0 pending, 1 received, 3 ready, and 2 or any
                         // other ordinal active. Each branch has its own replace-group key, so a
                         // status change swaps the group.
@@ -229,7 +229,7 @@ public final class BoardColumnContent implements Action3 {
                     scope.getClass();
                     // fallback is always false, so this is just the flags test.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        CompositionKey colorsKey = ColorLocals.LOCAL;
+                        CompositionLocal colorsKey = ColorLocals.LOCAL;
                         // The surface background is the theme surface color at 0.6 alpha.
                         long background = ColorUtils.withAlpha(0.6F, ((ThemeConfig) composer.consume(colorsKey)).colors.surface);
                         long contentColor = ((ThemeConfig) composer.consume(colorsKey)).colors.onSurface;

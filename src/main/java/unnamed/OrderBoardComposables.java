@@ -526,4 +526,10 @@ public abstract class OrderBoardComposables {
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         fp4.d(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** renderOrderCard under the name the board's column (BoardColumnContent) calls, its click given as a function. */
+    public static final void orderCard(OrderCard card, boolean compact, boolean selected, Action1 onClick, OrderBoardViewModel viewModel,
+            boolean highlighted, UiComposer composer, int changed, int defaults) {
+        renderOrderCard(card, compact, selected, (pc1) onClick::invoke, viewModel, highlighted, (he1) composer, changed, defaults);
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.Js;
 import server.OrderBook;
@@ -58,6 +59,20 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Sí, cancelar");
         assertEquals("CANCELLED", status("ord-5"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (0)"));
+    }
+
+    // Job 14 on a wide screen: the open statuses side by side, each column with its count and cards.
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp")
+    public void wideBoardShowsTheStatusesSideBySide() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Pedidos");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pendiente de pago", "Recibidos", "En preparación", "Listos", "En camino",
+                "Turno 13")));
+        Screen.click(activity, "Empezar a preparar");
+        assertEquals("PREPARING", status("ord-4"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin pedidos"));
     }
 
     @Test

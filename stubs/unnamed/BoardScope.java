@@ -1,0 +1,5 @@
+// Compose UI stand-in: another name of a layout's content scope (see UiScope).
+package unnamed;
+
+public interface BoardScope {
+}
