@@ -58,10 +58,12 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
         load()
     }
 
-    private fun change(call: suspend () -> Any) {
+    private fun change(call: suspend () -> Any) = submit { safeApiCall(call) }
+
+    private fun submit(call: suspend () -> Result<*>) {
         mutableState.update { it.copy(busy = true) }
         ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall(call)) {
+            when (val result = call()) {
                 is Success -> load()
                 else -> events.trySend((result as Failure).error)
             }
@@ -69,11 +71,13 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
         }
     }
 
-    /** A new location (null [location]) or the location's new data. */
-    fun save(location: Location?, input: LocationInput) = change {
-        sent(if (location == null) repository.locationApi.saveLocation(input)
-        else repository.locationApi.updateLocation(location.id, input))
-    }
+    /** A new location (null [location]) or the location's new data, as typed: [SaveLocationCoroutine] trims and sends it. */
+    fun save(location: Location?, name: String, address: String, city: String, phone: String) =
+        submit { SaveLocationCoroutine(name, address, city, phone, location?.id, this)() }
+
+    suspend fun create(input: LocationInput) = sent(repository.locationApi.saveLocation(input))
+
+    suspend fun update(id: String, input: LocationInput) = sent(repository.locationApi.updateLocation(id, input))
 
     fun addTerminal(location: Location, name: String) =
         change { sent(repository.locationApi.addTerminal(location.id, TerminalInput(name.trim()))) }

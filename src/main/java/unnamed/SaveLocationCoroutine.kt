@@ -11,7 +11,7 @@ class SaveLocationCoroutine(
     private val city: String,
     private val postalCode: String,
     private val locationId: String?,
-    private val repository: dk3
+    private val repository: LocationsViewModel
 ) {
     suspend operator fun invoke() = run()
 
@@ -19,10 +19,10 @@ class SaveLocationCoroutine(
         // Empty optional fields become null after trimming, but name is only trimmed, so a blank
         // name is sent as an empty string.
         val request = LocationInput(
-            name = name.trim(),
-            street = street.trim().ifEmpty { null },
-            city = city.trim().ifEmpty { null },
-            postalCode = postalCode.trim().ifEmpty { null }
+            name.trim(),
+            street.trim().ifEmpty { null },
+            city.trim().ifEmpty { null },
+            postalCode.trim().ifEmpty { null }
         )
         // A null locationId creates a new location; any non-null id updates that location.
         return if (locationId == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.Location;
-import app.orderflow.core.network.generated.models.LocationInput;
 import app.orderflow.core.network.generated.models.Terminal;
 import app.orderflow.panel.R;
 import kotlin.Unit;
@@ -93,8 +92,8 @@ public final class StoreSettingsScreen {
         boolean ready = !busy && ((String) name.getValue()).trim().length() >= 2;
         Ui.alertDialog(composer, (nc1) close::invoke,
                 (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, ready, () -> {
-                    model.save(location, new LocationInput(((String) name.getValue()).trim(), blankToNull(address),
-                            blankToNull(city), blankToNull(phone)));
+                    model.save(location, (String) name.getValue(), (String) address.getValue(), (String) city.getValue(),
+                            (String) phone.getValue());
                     close.invoke();
                 }, R.string.action_save),
                 null,
@@ -146,10 +145,5 @@ public final class StoreSettingsScreen {
                 null,
                 (Function2<Object, Object, Object>) (c, ch) -> InventoryScreen.button((Composer) c, !busy, close::invoke, R.string.action_back),
                 null, PurchaseFormParts.label(title), body);
-    }
-
-    private static String blankToNull(MutableState state) {
-        String text = ((String) state.getValue()).trim();
-        return text.isEmpty() ? null : text;
     }
 }

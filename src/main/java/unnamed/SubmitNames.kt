@@ -108,3 +108,11 @@ data class ZoneForm(
 fun createZone(viewModel: ZoneListViewModel, input: ZoneInput): Any? = viewModel.repository.zoneApi.saveZone(input)
 
 fun updateZone(viewModel: ZoneListViewModel, id: String, input: ZoneInput): Any? = viewModel.repository.zoneApi.updateZone(id, input)
+
+/** The app's call result as the location save names it. */
+typealias mh<T> = Result<T>
+
+/** The app's safe call as the location save names it. */
+object mn5 {
+    suspend fun <T> a(block: suspend () -> T): Result<T> = safeApiCall(block)
+}

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import app.orderflow.core.network.generated.models.BusinessSettingsInput
 import app.orderflow.core.network.generated.models.DriverInput
-import app.orderflow.core.network.generated.models.LocationInput
 import app.orderflow.core.session.SessionStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -79,10 +78,11 @@ class OperationsSettingsTest {
         val locations = LocationsViewModel(client)
         until { !locations.state.value.loading }
         assertEquals(listOf("Caja principal"), locations.state.value.locations.single().terminals.map { (it as app.orderflow.core.network.generated.models.Terminal).name })
-        locations.save(null, LocationInput("Sede norte", "Calle 140 # 10-10", "Bogotá", null))
+        locations.save(null, " Sede norte ", "Calle 140 # 10-10", "Bogotá", " ")
         until { locations.state.value.locations.size == 2 && !locations.state.value.busy }
         val north = locations.state.value.locations.first { it.name == "Sede norte" }
         assertFalse(north.isDefault)
+        assertEquals(null, north.phone)
         locations.addTerminal(north, "Caja norte")
         until { locations.state.value.locations.first { it.name == "Sede norte" }.terminals.size == 1 && !locations.state.value.busy }
     }
