@@ -25,6 +25,11 @@ public final class ConfigProvider implements Function1<Object, Object> {
         }
     }
 
+    /** Log.e of the view-model factory's reflective creation error (ComposeHelpers2.newInstanceOf). */
+    public static void logError(String message, Class cls, Throwable error) {
+        android.util.Log.e("ViewModelProvider", message + cls, error);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: Density (px per dp from the device's display metrics).
 package unnamed;
 
-public class PixelDensity {
+public class PixelDensity implements DensityScope {
     public static final PixelDensity DEFAULT = new PixelDensity();
 
     public float getDensity() {
@@ -18,5 +18,15 @@ public class PixelDensity {
 
     public float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** Int.toDp. */
+    public float toDp(int px) {
+        return pxToDp(px);
     }
 }

@@ -236,7 +236,7 @@ public abstract class AppearanceCompareUi {
             // slot: 2048 >> 9 is 4 (changed) and 1024 >> 9 is 2.
             AdvisorComposables.BridgeButton(onOpenTryPanel, null, ButtonVariant.Secundario, ButtonSize.Chico, false, false, ButtonLambdas.CONTENT, composer, dirty >> 9 & 0xe | 0x180d80, 50);
             composer.end(true);
-            AdaptiveLayouts.layout(SizeModifiers.fillMaxWidth(root, 1.0F), null, RectUtils.rememberSlot(858515754, new CompareContentBody(presets, config, panelState, descripcion, (byte) 2), composer), composer, 3078);
+            AdaptiveLayouts.layout(SizeModifiers.fillMaxWidth(root, 1.0F), null, RectUtils.rememberSlot(858515754, new ComposeBranches(presets, config, panelState, (Function1) descripcion, (byte) 2), composer), composer, 3078);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -621,6 +621,31 @@ public abstract class AppearanceCompareUi {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * One side of the appearance comparison (ComposeBranches 2): its preset's card (a click hands the preset on:
+     * onChoose), the steps to the previous and next preset (onStep gets -1 or 1) and the preset's comparison.
+     */
+    public static final void compareItem(ThemeOption option, TemasConfig config, Function1 onStep, Action onChoose, Object modifier, Composer composer, int changed) {
+        Ui.column(composer, modifier, new SpacedArrangement(8.0F, true, null), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    Composer cc = (Composer) c;
+                    SelectableCard(option, true, config, ModifierRoot.INSTANCE, onChoose, cc, 0);
+                    Ui.row(cc, null, new SpacedArrangement(8.0F, true, null), null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                                Ui.button((Composer) rc, (nc1) () -> onStep.invoke(-1), null, true, 0L, new ButtonLabel("<"), UiNode.ROW);
+                                Ui.button((Composer) rc, (nc1) () -> onStep.invoke(1), null, true, 0L, new ButtonLabel(">"), UiNode.ROW);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    CompareSection(option.theme, config, null, cc, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The comparison's selector that ComposeBranches 3 composes. Nothing builds ComposeBranches 3, so its layout cannot be told. */
+    public static final void compareSelector(CompareValue value, TemasConfig config, Function1 onSelect, Action onToggle, Composer composer, int changed) {
+        throw new IllegalStateException("compareSelector: nothing builds ComposeBranches 3");
     }
 
     // Moves the chosen side of the pair by the given step, skipping the index held by the other side.

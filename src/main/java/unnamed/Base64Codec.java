@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 public final class Base64Codec {
     /** The default instance a composition local hands out (ServiceFactory case 12). */
     public static final Base64Codec DEFAULT = new Base64Codec();
+    /** SubcomposeLayout's default slot reuse policy (ComposeHelpers2), which the stand-in's state does not read. */
+    public static final Object DEFAULT_VALUE = new Object();
     public static AppRuntime appRuntime;
     public static Job jobHandle;
     public static Releasable releasable;

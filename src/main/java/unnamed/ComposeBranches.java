@@ -62,7 +62,7 @@ public final class ComposeBranches implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
                         Padding contentPadding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
                         ShapeConfig spacing = new ShapeConfig(14.0F, true, new Check((byte) 2));
-                        ColorSpec fillSpec = ColorValue.defaults;
+                        MaterializedModifier fillSpec = ColorValue.defaults;
                         // Bitwise | instead of || keeps every changed() call running on each pass,
                         // so the calls happen in the same order every time.
                         boolean invalid = composer.changed(action) | composer.changedInstance(stats) | composer.changed(callback) | composer.changed(otherCallback);
@@ -230,7 +230,7 @@ public final class ComposeBranches implements Function3 {
                             Updater.set(NodeOps.setModifier, composer, materialized);
                             // The index comes from the first member of the pair; an index outside
                             // items makes ArrayList.get throw.
-                            CompareItem firstItem = (CompareItem) items.get(((Number) ((IndexPair) indices.getValue()).first).intValue());
+                            ThemeOption firstItem = (ThemeOption) items.get(((Number) ((PanelTutorial) indices.getValue()).first).intValue());
                             boolean firstSelectChanged = composer.changed(indices) | composer.changedInstance(items);
                             Object firstSelectValue = composer.rememberedValue();
                             if (firstSelectChanged || firstSelectValue == empty) {
@@ -251,7 +251,7 @@ public final class ComposeBranches implements Function3 {
                             // Both items in the row get the same weight of 1.0, clamped to
                             // Float.MAX_VALUE.
                             AppearanceCompareUi.compareItem(firstItem, config, firstSelect, firstWeight, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                            CompareItem secondItem = (CompareItem) items.get(((Number) ((IndexPair) indices.getValue()).second).intValue());
+                            ThemeOption secondItem = (ThemeOption) items.get(((Number) ((PanelTutorial) indices.getValue()).second).intValue());
                             boolean secondSelectChanged = composer.changed(indices) | composer.changedInstance(items);
                             Object secondSelectValue = composer.rememberedValue();
                             if (secondSelectChanged || secondSelectValue == empty) {
@@ -295,7 +295,7 @@ public final class ComposeBranches implements Function3 {
                             Updater.set(NodeOps.setCompositeKeyHash, composer, keyHash);
                             Updater.update(composer, NodeOps.onReuse);
                             Updater.set(NodeOps.setModifier, composer, materialized);
-                            CompareItem firstItem = (CompareItem) items.get(((Number) ((IndexPair) indices.getValue()).first).intValue());
+                            ThemeOption firstItem = (ThemeOption) items.get(((Number) ((PanelTutorial) indices.getValue()).first).intValue());
                             boolean firstSelectChanged = composer.changed(indices) | composer.changedInstance(items);
                             Object firstSelectValue = composer.rememberedValue();
                             if (firstSelectChanged || firstSelectValue == empty) {
@@ -312,7 +312,7 @@ public final class ComposeBranches implements Function3 {
                             // In the column each item fills the full width instead of taking a
                             // weight.
                             AppearanceCompareUi.compareItem(firstItem, config, firstSelect, (Action) firstWeightValue, ColorValue.fillWidth(modifier, 1.0F), composer, 24576);
-                            CompareItem secondItem = (CompareItem) items.get(((Number) ((IndexPair) indices.getValue()).second).intValue());
+                            ThemeOption secondItem = (ThemeOption) items.get(((Number) ((PanelTutorial) indices.getValue()).second).intValue());
                             boolean secondSelectChanged = composer.changed(indices) | composer.changedInstance(items);
                             Object secondSelectValue = composer.rememberedValue();
                             if (secondSelectChanged || secondSelectValue == empty) {
@@ -438,7 +438,7 @@ public final class ComposeBranches implements Function3 {
                         TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
                         // The title alone takes its colour from colors.accent.
                         Texts.text(title, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        Texts.text(signal.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
+                        Texts.text(signal.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
                                 131070);
                         // The button is shown only when an argument is present; without one an
                         // empty group keeps the structure balanced.
@@ -449,7 +449,7 @@ public final class ComposeBranches implements Function3 {
                             if (invalid || clickValue == empty) {
                                 // Rebuilt when the callback or the argument changes, so a click
                                 // passes the current argument.
-                                clickValue = new ValueCallback(onOpen, argument, (byte) 2);
+                                clickValue = new ValueCallbackLambda(onOpen, argument, (byte) 2);
                                 composer.updateRememberedValue(clickValue);
                             }
                             Action onClick = (Action) clickValue;

@@ -44,15 +44,15 @@ public abstract class ComposeHelpers2 {
             if (i5 != 0) {
                 modifier2 = Colors.DEFAULT_MODIFIER;
             }
-            // The ContentState is created once and remembered, so it survives recomposition.
+            // The SubcomposeState is created once and remembered, so it survives recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarker.EMPTY) {
-                rememberedValue = new ContentState(Base64Codec.DEFAULT_VALUE);
+                rememberedValue = new SubcomposeState(Base64Codec.DEFAULT_VALUE);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Shifting by 3 moves modifier bits into the callee's 48 slot and lambda bits into its
             // 384 slot. 1008 keeps only bits 4 to 9.
-            ContentWithState((ContentState) rememberedValue, modifier2, contentLambda, composer, (i3 << 3) & 1008);
+            ContentWithState((SubcomposeState) rememberedValue, modifier2, contentLambda, composer, (i3 << 3) & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,7 +63,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ContentWithState(final ContentState contentState, Modifier2 modifier2, final ContentLambda contentLambda, Composer composer, int i) {
+    public static final void ContentWithState(final SubcomposeState contentState, Modifier2 modifier2, final ContentLambda contentLambda, Composer composer, int i) {
         int i2;
         composer.startGroup(-511989831);
         if ((i & 6) == 0) {

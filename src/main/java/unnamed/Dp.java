@@ -41,6 +41,11 @@ public final class Dp implements Comparable {
         return Float.compare(v1, v2) == 0;
     }
 
+    /** a under the name the appearance comparison's width check calls (ComposeBranches 2). */
+    public static int compareFloats(float v1, float v2) {
+        return a(v1, v2);
+    }
+
     /**
      * NaN compares equal to everything here, while equals treats NaN as equal only to NaN.
      */

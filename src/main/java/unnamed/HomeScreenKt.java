@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.orderflow.core.network.generated.models.HomeStats;
+
 /**
  * The home screen's file class. The code reaches the TextUnit helpers through it too (pack, sp); the home screen's own
  * composables (HomeSection, HomeStatsCard, showSalesSummary) are the home feature's and go below.
@@ -21,6 +23,71 @@ public final class HomeScreenKt {
     /** value.sp */
     public static long sp(int value) {
         return SpUnits.sp((float) value);
+    }
+
+    /**
+     * The home route's screen (PanelContentLambda 20): the dashboard's figures (DashboardViewModel) as the home list
+     * (ComposeBranches 0: header, welcome, signals, sections) in a pull-to-refresh box, a spinner while they first
+     * load, else the error with a retry. The figures load again each time the screen comes back into view.
+     * navigate opens a route, canOpen tells whether the user may open it, welcomeAction is the welcome card's action.
+     */
+    public static void HomeHeader(pc1 navigate, pc1 canOpen, nc1 welcomeAction, Object modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(0x40e3a1);
+        Object owner = LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultCreationExtras()
+                : EmptyCreationExtras.INSTANCE;
+        DashboardViewModel viewModel = ViewModelLoader.load(KClasses.of(DashboardViewModel.class), owner,
+                ViewModelFactories.createFactory(owner, composer), extras, composer);
+        MutableState state = FlowStates.collectAsState(viewModel.state, composer);
+        DashboardState dashboard = (DashboardState) state.getValue();
+        boolean loaded = dashboard.home != null;
+        Effects.disposable(viewModel, (Function1<Object, Object>) scope -> {
+            if (loaded) {
+                viewModel.refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HomeStats stats = dashboard.home;
+        if (stats != null) {
+            composer.startReplaceGroup(0x40e3a2);
+            nc1 refresh = () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeWidgets.RefreshContainer(dashboard.loading, refresh, modifier, null, null, null,
+                    new ComposeBranches(welcomeAction, stats, canOpen, navigate, (byte) 0), composer, 0);
+            composer.end(false);
+        } else if (dashboard.loading) {
+            composer.startReplaceGroup(0x40e3a3);
+            LoadingIndicatorKt.loadingIndicator(null, composer, 0, 1);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(0x40e3a4);
+            String message = dashboard.error != null ? ErrorMessages.message(dashboard.error, composer) : null;
+            Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(8.0F), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                        Composer inner = (Composer) c;
+                        if (message != null) {
+                            Ui.text(inner, message, null, null);
+                        }
+                        Ui.button(inner, (nc1) () -> {
+                            viewModel.refresh();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, 0L,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                                    Composer label = (Composer) rc;
+                                    Ui.text(label, StringResources.string(app.orderflow.panel.R.string.action_retry, label), null, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }, UiNode.ROW);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composer.end(false);
+        }
+        composer.end(false);
     }
 
     /** The home content that OrderFlowContent 6 composes. Nothing builds OrderFlowContent 6, so its arguments' roles cannot be told. */
@@ -67,11 +134,11 @@ public final class HomeScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }
                     if (stats.showSales) {
-                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_sales, inner) + ": " + stats.salesToday,
+                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_sales, inner) + ": " + MoneyFormat.format(stats.salesToday),
                                 typography.headlineSmall, 0L);
                         line(inner, StringResources.format(app.orderflow.panel.R.string.stats_compare,
-                                new Object[]{stats.salesSameDayLastWeek}, inner), null, colors.muted);
-                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_avg_ticket, inner) + ": " + stats.avgTicketToday,
+                                new Object[]{MoneyFormat.format(stats.salesSameDayLastWeek)}, inner), null, colors.muted);
+                        line(inner, StringResources.string(app.orderflow.panel.R.string.stats_avg_ticket, inner) + ": " + MoneyFormat.format(stats.avgTicketToday),
                                 null, 0L);
                     }
                     line(inner, StringResources.format(app.orderflow.panel.R.string.stats_orders_n, new Object[]{stats.ordersToday}, inner),
@@ -83,35 +150,17 @@ public final class HomeScreenKt {
     }
 
     /**
-     * An advisor signal on the home screen: its title and detail; its action opens the section its link names
-     * (onOpen gets the section), and the card itself opens the advisor (onAdvisor gets "advisor").
+     * An advisor signal on the home screen: its title and detail, and its action's button, which opens the section its
+     * link names (onOpen gets the section) (ComposeBranches 5); the card itself opens the advisor (onAdvisor gets
+     * "advisor").
      */
     public static void AdvisorSignalCard(app.orderflow.core.network.generated.models.AdvisorSignal signal, pc1 onOpen, pc1 onAdvisor,
             Composer composer, int changed) {
-        Typography typography = (Typography) composer.consume(TypeScales.LOCAL);
         ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
         nc1 openAdvisor = () -> onAdvisor.k("advisor");
+        String section = signal.actionLabel != null ? CompatUtils.toKey(signal.actionHref) : null;
         Ui.surface(composer, TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "inicio.senal"), openAdvisor, true,
-                colors.surface, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
-                    Composer inner = (Composer) c;
-                    Ui.column(inner, Paddings.all(EmptyModifier.INSTANCE, 14.0F), SpacedArrangement.spacedBy(4.0F), null,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, ff) -> {
-                                Composer body = (Composer) cc;
-                                line(body, signal.title, typography.titleSmall, 0L);
-                                line(body, signal.detail, typography.bodySmall, colors.muted);
-                                String section = CompatUtils.toKey(signal.actionHref);
-                                if (signal.actionLabel != null && section != null) {
-                                    nc1 open = () -> onOpen.k(section);
-                                    Ui.button(body, open, null, true, colors.primary,
-                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
-                                                line((Composer) rc, signal.actionLabel, null, colors.onPrimary);
-                                                return kotlin.Unit.INSTANCE;
-                                            }, UiNode.ROW);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
+                colors.surface, new ComposeBranches(signal, colors, section, onOpen, (byte) 5));
     }
 
     /**

@@ -628,7 +628,7 @@ public final class PanelContentLambda implements dd1 {
                         composer.j0(onAction);
                     }
 
-                    HomeScreen.HomeHeader(onFirst, onSecond, (nc1) onAction, null, composer, 0);
+                    HomeScreenKt.HomeHeader(onFirst, onSecond, (nc1) onAction, null, composer, 0);
                 }
                 else {
                     composer.V();

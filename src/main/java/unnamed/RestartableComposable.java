@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * adds this wrapper's change bits to flags, and calls content with the composer and flags
  * appended. It then stores a restart block holding the same arguments.
  */
-public class RestartableComposable implements Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
+public class RestartableComposable implements LambdaContent, Lambda2, Lambda3, Lambda4, Lambda5, Lambda6, Lambda7, Lambda8, Lambda9, Lambda10, Lambda11, Lambda12, Lambda13, Lambda14, Lambda15, Lambda16, Lambda17, Lambda18, Lambda19, Lambda20 {
     public final int key;
     public final boolean isTracked;
     /**

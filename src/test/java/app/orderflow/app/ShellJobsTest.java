@@ -118,13 +118,19 @@ public class ShellJobsTest {
         assertTrue(advisor, advisor.contains("\"weeklyNote\":true"));
     }
 
-    // Job 41: home shows today's figures: the received order, its sales and the top product.
+    // Job 41: home shows today's figures (the received order, its sales in pesos, the top product), loaded again when
+    // the user comes back to it after an order arrives.
     @Test
     public void homeDashboardShowsTodaysOrder() throws Exception {
-        MainActivity activity = Screen.logIn(StartApp.start(server), "admin@laesquina.test", "esquina123");
+        MainActivity activity = Screen.openPanel(server);
+        server[0].state.data.remove("orders");
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Estadísticas");
         orderArrives(activity);
-        List<String> texts = Screen.texts(Screen.passGate(activity));
-        assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && !texts.contains("Aún no hay ventas hoy."));
+        Screen.click(activity, "Inicio");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && texts.contains("Ventas: $ 6.000")
+                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy."));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range

@@ -1,0 +1,5 @@
+// Compile-level name PrefetchScheduler: a lazy layout's prefetch type as ComposeBranches 1 holds it (nothing on the app's path creates it; the stand-in composes every item at once).
+package unnamed;
+
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+// Compile-level name WindowStatus: WindowInfo as ComposeBranches' cursor modifier reads it (LocalWindowInfo).
+package unnamed;
+
+public interface WindowStatus {
+}
