@@ -873,14 +873,14 @@ public abstract class PosScreens {
             boolean firstEffectInvalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object firstEffect = composer.rememberedValue();
             if (firstEffectInvalid || firstEffect == empty) {
-                firstEffect = new PrintLambda(model, snackbar, context, null, (byte) 0);
+                firstEffect = new PrintPreviewJob(model, snackbar, context, null, (byte) 0);
                 composer.updateRememberedValue(firstEffect);
             }
             EffectUtils.launchKeyed((Function2) firstEffect, composer, model);
             boolean secondEffectInvalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object secondEffect = composer.rememberedValue();
             if (secondEffectInvalid || secondEffect == empty) {
-                secondEffect = new PrintLambda(model, snackbar, context, null, (byte) 1);
+                secondEffect = new PrintPreviewJob(model, snackbar, context, null, (byte) 1);
                 composer.updateRememberedValue(secondEffect);
             }
             EffectUtils.launchKeyed((Function2) secondEffect, composer, model);

@@ -12,13 +12,13 @@ class PrintPreviewJob : ContinuationLambdaBase, Action2 {
 
     val kind: Byte
 
-    val owner: CompositeHelper
+    val owner: PosViewModel
 
-    val session: PrintSession
+    val session: RequestGate
 
     val value: Context
 
-    constructor(compositeHelper: CompositeHelper, printSession: PrintSession, context: Context, ke: CoroutineContinuation?, b: Byte) : super(2, ke) {
+    constructor(compositeHelper: PosViewModel, printSession: RequestGate, context: Context, ke: CoroutineContinuation?, b: Byte) : super(2, ke) {
         this.kind = b
         this.owner = compositeHelper
         this.session = printSession
@@ -69,7 +69,7 @@ class PrintPreviewJob : ContinuationLambdaBase, Action2 {
                     }
                 } else {
                     AuditComposables.throwIfFailure(result)
-                    val stream = helper.firstStream
+                    val stream = FlowStream(helper.events)
                     // Both kinds use the same session and context, and differ only in the tag
                     // passed here, 16 for kind 0 and 17 for kind 1.
                     val notifier = PosBlockNotifier(printSession, context, 16)
@@ -93,7 +93,7 @@ class PrintPreviewJob : ContinuationLambdaBase, Action2 {
                     }
                 } else {
                     AuditComposables.throwIfFailure(result)
-                    val stream = helper.secondStream
+                    val stream = FlowStream(helper.lineEvents)
                     val notifier = PosBlockNotifier(printSession, context, 17)
                     started = true
                     if (stream.collect(notifier, this) === suspended) {
