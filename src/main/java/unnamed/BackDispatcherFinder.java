@@ -9,10 +9,10 @@ import app.orderflow.panel.R;
 
 public abstract class BackDispatcherFinder
 {
-    public static final ProvidedLocal dispatcherOwnerKey;
+    public static final gx0 dispatcherOwnerKey;
     
     static {
-        dispatcherOwnerKey = new ProvidedLocal(new SerializerProvider2((byte)4), (byte)0);
+        dispatcherOwnerKey = new gx0(new SerializerProvider2((byte)4), (byte)0);
     }
     
     /**

@@ -32,7 +32,7 @@ public abstract class CertificatePins {
         // Passing false lets the composer skip the body. That happens only when both parameters
         // read unchanged (2 and 16) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Object obtainOwner = NavigationOwnerUtil.findNavigationOwner(composer);
+            Object obtainOwner = NavigationOwnerUtil.findNavigationOwner((he1) composer);
             // A navigation-event owner takes precedence; the back-pressed owner is looked up only
             // when none is found. The two replace-group keys keep the two lookup paths apart.
             if (obtainOwner == null) {

@@ -1,0 +1,5 @@
+// Compile-level name NavigationDispatcher: androidx NavigationEventDispatcher (see NavigationDispatcherProvider).
+package unnamed;
+
+public interface NavigationDispatcher {
+}
