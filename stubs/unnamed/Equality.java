@@ -27,6 +27,11 @@ public final class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }

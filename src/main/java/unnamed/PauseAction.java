@@ -15,8 +15,8 @@ public final class PauseAction {
         switch (b) {
             case 0:
                 TextSelectionBuffer state = (ButtonState) target;
-                ((Toggle) state.primary).setEnabled(false);
-                ((Toggle2) state.secondary).setEnabled(false);
+                ((Toggle) state.state).setEnabled(false);
+                ((Toggle2) state.buffer).setEnabled(false);
                 break;
             default:
                 ((BackHandlerController) target).setEnabled(false);
