@@ -1,5 +1,13 @@
-// Compose UI stand-in (a layout operation that ThreeWayLayout runs, which the view-based UI stand-in does not lay out): the constraints under the name Constraints.
+// Compose UI stand-in: the constraints under the name Constraints (a layout operation that ThreeWayLayout runs, which the
+// view-based UI stand-in does not lay out), with Constraints' helpers over the packed value (see ConstraintValues).
 package unnamed;
 
 public interface Constraints {
+    static boolean hasBoundedWidth(long constraints) {
+        return ConstraintValues.hasBoundedWidth(constraints);
+    }
+
+    static int maxWidth(long constraints) {
+        return ConstraintValues.maxWidth(constraints);
+    }
 }
