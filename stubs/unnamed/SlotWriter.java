@@ -13,6 +13,36 @@ public class SlotWriter {
     /** The groups the table holds. */
     public int groupCount;
 
+    /** The groups, five ints each (key, info, parent, size, data anchor); the slots they own. No gap: an address is
+     * an index. */
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
+
+    /** The group index an anchor marks. */
+    public int anchorIndex(Anchor anchor) {
+        return anchor.location;
+    }
+
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public int dataIndexToDataAddress(int index) {
+        return index;
+    }
+
+    /** The index of a group's first slot (past the end: the end of the slots). */
+    public int dataIndex(int address, int[] groups) {
+        return address * 5 < groups.length ? groups[address * 5 + 4] : slots.length;
+    }
+
+    /** The index of a group's first slot after its node, object key and aux slots (info bits 28-30). */
+    public int slotIndex(int address, int[] groups) {
+        return address * 5 < groups.length
+                ? dataIndex(address, groups) + Integer.bitCount((groups[address * 5 + 1] >>> 28) & 7)
+                : slots.length;
+    }
+
     /** Writes what is pending (nothing: this writer writes at once). */
     public void flush() {
     }
