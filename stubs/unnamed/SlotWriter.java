@@ -1,4 +1,4 @@
-// Compose runtime stand-in (change-list operations, which this composer does not record: it re-runs each composition whole): the slot table's writer (a gap buffer) under the name SlotWriter: its positions, what ResetSpec moves back to the start.
+// Compose runtime stand-in (change-list operations, which this composer does not record: it re-runs each composition whole): the slot table's writer under the name SlotWriter: its groups and slots (kept without a gap) and its positions, which ResetSpec moves back to the start.
 package unnamed;
 
 public class SlotWriter {
@@ -10,8 +10,6 @@ public class SlotWriter {
     public int groupIndex;
     public int dataIndex;
     public int nodeCount;
-    /** The groups the table holds. */
-    public int groupCount;
 
     /** The groups, five ints each (key, info, parent, size, data anchor); the slots they own. No gap: an address is
      * an index. */
@@ -49,6 +47,6 @@ public class SlotWriter {
 
     /** The groups the table holds. */
     public int groupSize() {
-        return groupCount;
+        return groups.length / 5;
     }
 }
