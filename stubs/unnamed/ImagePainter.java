@@ -5,4 +5,8 @@ package unnamed;
 public abstract class ImagePainter {
     /** The intrinsic size, width in the high and height in the low 32 bits. */
     public long intrinsicSize;
+
+    public long intrinsicSize() {
+        return intrinsicSize;
+    }
 }

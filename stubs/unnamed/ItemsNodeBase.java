@@ -17,5 +17,8 @@ public abstract class ItemsNodeBase implements oo0 {
     /** The layout node a modifier node sits on (needsLayout: a layout pass is pending). */
     public static class NodeLayout {
         public boolean needsLayout;
+        /** The view the layout node is shown in, and its density (set by the host when known). */
+        public android.view.View view;
+        public bp0 density;
     }
 }

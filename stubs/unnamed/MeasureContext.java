@@ -14,6 +14,21 @@ public final class MeasureContext {
         return layoutDirection;
     }
 
+    /** layout(width, height, alignmentLines, placement): the result's size (the views place the children). */
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
+        return new MeasureOutcome() {
+            @Override
+            public int getLimit() {
+                return width;
+            }
+
+            @Override
+            public int getCount() {
+                return height;
+            }
+        };
+    }
+
     /** The density scope: toPx() = pixels per dp. */
     public static final class Scope {
         public final float density;

@@ -8,4 +8,8 @@ public final class NodeInvalidator {
     public static void invalidate(ItemsNodeBase node) {
         node.layoutNode.needsLayout = true;
     }
+
+    public static void invalidateMeasure(ItemsNodeBase node) {
+        invalidate(node);
+    }
 }

@@ -1,0 +1,24 @@
+// Compose foundation stand-in: PaddingValues read as start/top/end/bottom (a PaddingValues) under the name InsetValues.
+package unnamed;
+
+public class InsetValues extends PaddingValues {
+    public InsetValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    public float start(Object layoutDirection) {
+        return layoutDirection == ActionOptions.Rtl ? end : start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float end(Object layoutDirection) {
+        return layoutDirection == ActionOptions.Rtl ? start : end;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+}
