@@ -39,6 +39,11 @@ public final class SavedStateHolder implements SavedStateProvider, ViewModelStor
         return (RegistryController) this.savedStateRegistry.owner;
     }
 
+    /** The values to save (performSave), as TaskRunnable 4 reads them: the delegate's snapshot. */
+    public final Map toMap() {
+        return this.delegate.getSnapshot();
+    }
+
     @Override
     public final boolean isRegistered(Object value) {
         return this.delegate.isRegistered(value);
