@@ -26,6 +26,18 @@ public class Alignment extends GradientTokens {
         this(bias, Float.NaN);
     }
 
+    /**
+     * WindowInsets.getLeft / getRight (px) as a bar's placement reads them from the same name: an alignment brings
+     * no window insets, and the view host draws inside the window's content area.
+     */
+    public int getStart(MeasurePolicy density, ActionOptions layoutDirection) {
+        return 0;
+    }
+
+    public int getEnd(MeasurePolicy density, ActionOptions layoutDirection) {
+        return 0;
+    }
+
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);

@@ -11,4 +11,12 @@ public final class Canvas {
     public void m(long start, long end, PaintAdapter paint) {
         nativeCanvas.drawLine(Offset.getX(start), Offset.getY(start), Offset.getX(end), Offset.getY(end), paint.c);
     }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
 }

@@ -571,4 +571,10 @@ public final class ErrorFactory {
         ComposeNodeKt.set(setModifier, composer, modifier);
         return BoxScopeImpl.weight(EmptyModifier.INSTANCE, weight, fill);
     }
+
+    /** withTransform's end: the canvas restored and the draw context's size set back. */
+    public static void restoreState(CanvasDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }
