@@ -1,6 +1,6 @@
-// Compose UI stand-in: Measurable (measure gives a PlacedChild) under the name MeasurableChild, a px2.
+// Compose UI stand-in: Measurable (measure gives a PlacedChild) under the name MeasurableChild, an x82.
 package unnamed;
 
-public interface MeasurableChild extends px2 {
+public interface MeasurableChild extends x82 {
     PlacedChild measure(long constraints);
 }

@@ -1,7 +1,7 @@
-// Compose UI stand-in: Measurable with its intrinsic sizes (measure gives a PlaceableItem) under the name MeasurableItem, a px2.
+// Compose UI stand-in: Measurable with its intrinsic sizes (measure gives a PlaceableItem) under the name MeasurableItem, an x82.
 package unnamed;
 
-public interface MeasurableItem extends px2 {
+public interface MeasurableItem extends x82 {
     PlaceableItem measure(long constraints);
 
     int minIntrinsicWidth(int height);

@@ -20,4 +20,14 @@ public class ba3 {
         float dy = Float.intBitsToFloat((int) offset);
         return new ba3(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** translate(dx, dy). */
+    public ba3 h(float dx, float dy) {
+        return new ba3(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** The centre (packed x, y). */
+    public long b() {
+        return (long) Float.floatToRawIntBits((a + c) / 2f) << 32 | Float.floatToRawIntBits((b + d) / 2f) & 0xFFFFFFFFL;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface c92 extends LayoutPolicy {
+    /** MeasurePolicy.measure(scope, measurables, constraints); the UI stand-in lays out through views. */
+    default d92 f(e92 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the UI stand-in lays out through views, not through this policy");
+    }
 }

@@ -11,4 +11,9 @@ public final class gd0 {
         int maxH = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return ConstraintValues.pack(maxW, maxH);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

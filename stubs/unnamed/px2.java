@@ -1,5 +1,7 @@
-// Compose UI stand-in: Measurable under the R8 name px2 (an IntrinsicMeasurable, x82; no measuring here).
+// Compose UI stand-in: Placeable under the R8 name px2 (N = measured width, O = measured height, px), a Placeable.
 package unnamed;
 
-public interface px2 extends x82 {
+public class px2 extends Placeable {
+    public int N;
+    public int O;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface x82 {
+    /** measure(constraints): the UI stand-in lays out through views, so a child is not measured here. */
+    default px2 e(long constraints) {
+        throw new UnsupportedOperationException("the UI stand-in lays out through views, not through measurables");
+    }
 }
