@@ -1,7 +1,8 @@
-// Compose UI stand-in: graphics Path over android.graphics.Path (what a draw block builds; drawing is inert in the view host).
+// Compose UI stand-in: graphics Path over android.graphics.Path (what a draw block builds; drawing is inert in the view host);
+// also an ImageRef, the name an outline's path is read under (its bounds).
 package unnamed;
 
-public class UiPath {
+public class UiPath implements ImageRef {
     public final android.graphics.Path path = new android.graphics.Path();
 
     public void setFillType(int fillType) {
@@ -27,5 +28,12 @@ public class UiPath {
     /** Moves the path by a packed Offset. */
     public void translate(long offset) {
         path.offset(Offset.getX(offset), Offset.getY(offset));
+    }
+
+    @Override
+    public Rect2 getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }
