@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * owners before that) or at once when it already is. The host's locals are the context, configuration, view and the
  * owners found on the view tree. After each pass the node tree is laid out as views inside this layout.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements ComposeRootView {
     private Object content;
     private Object parentContext;
     private Composer.Composition composition;
@@ -43,6 +43,14 @@ public class ComposeView extends FrameLayout {
         } else if (isAttachedToWindow()) {
             compose();
         }
+    }
+
+    /**
+     * The focus owner: the views take focus themselves, so no focus target node is ever the active one.
+     */
+    @Override
+    public Object getFocusOwner() {
+        return (FocusOwnerState) () -> null;
     }
 
     /** The composition, once composed (tests and hosts may recompose it). */

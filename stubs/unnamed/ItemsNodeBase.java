@@ -3,15 +3,20 @@ package unnamed;
 
 public abstract class ItemsNodeBase implements oo0 {
     public boolean attached;
+    /** Modifier.Node.node (the node itself) and isAttached, as the node kinds read them. */
+    public final ItemsNodeBase node = this;
+    public boolean isAttached;
     public final NodeLayout layoutNode = new NodeLayout();
 
     /** onAttach / onDetach: the node joins or leaves its layout node. */
     public void attach() {
         attached = true;
+        isAttached = true;
     }
 
     public void detach() {
         attached = false;
+        isAttached = false;
     }
 
     /** The layout node a modifier node sits on (needsLayout: a layout pass is pending). */

@@ -9,6 +9,11 @@ public final class NodeUtils {
         return Invalidatable.NONE;
     }
 
+    /** requireLayoutNode: the layout node a modifier node sits on. */
+    public static ItemsNodeBase.NodeLayout requireLayoutNode(Object node) {
+        return ((ItemsNodeBase) node).layoutNode;
+    }
+
     /** What a node's owner offers: invalidate (re-layout or redraw). */
     public interface Invalidatable {
         Invalidatable NONE = () -> { };
