@@ -11,4 +11,9 @@ public final class hq0 {
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
+
+    /** DialogProperties() with its defaults mask (bits 1, 2, 4 take the default true). */
+    public hq0(int mask) {
+        this(true, true, true);
+    }
 }

@@ -1,5 +1,11 @@
-// Navigation stand-in: NavDestination under the name wg2 (CompositeHelper.createSession).
+// Navigation stand-in: NavDestination under the name wg2 (CompositeHelper.createSession), made by its navigator.
 package unnamed;
 
-public interface wg2 {
+public class wg2 {
+    /** The navigator that made the destination. */
+    public final Object navigator;
+
+    public wg2(Object navigator) {
+        this.navigator = navigator;
+    }
 }
