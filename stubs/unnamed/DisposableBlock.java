@@ -1,20 +1,33 @@
-// Compile-level name DisposableBlock: a merged effect block of CertificatePins.installBackHandler, built as new DisposableBlock(..., (byte) n);
-// nothing in the app calls that handler, so what each case registers cannot be told from its call site.
+// Compile-level name DisposableBlock: merged blocks built as new DisposableBlock(..., (byte) n). Case 22 is the tour
+// popup's placement block (it places the popup at its bounds' top left). The cases of CertificatePins.installBackHandler's
+// effect block: nothing in the app calls that handler, so what each registers cannot be told from its call site.
 package unnamed;
 
 public final class DisposableBlock implements Function1<Object, Object> {
-    private final byte id;
+    public final px2 placeable;
+    public final PopupGeometry geometry;
+    public final byte id;
 
-    public DisposableBlock(Object first, Object second, byte id) {
+    public DisposableBlock(px2 placeable, PopupGeometry geometry, byte id) {
+        this.placeable = placeable;
+        this.geometry = geometry;
         this.id = id;
     }
 
+    public DisposableBlock(Object first, Object second, byte id) {
+        this(null, null, id);
+    }
+
     public DisposableBlock(Object first, boolean second, byte id) {
-        this.id = id;
+        this(null, null, id);
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("DisposableBlock case " + id);
+        if (id != 22) {
+            throw new IllegalStateException("DisposableBlock case " + id);
+        }
+        PlacementScope.place((PlacementScope) scope, placeable, Math.round(geometry.popupBounds.a), Math.round(geometry.popupBounds.b));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -581,4 +581,10 @@ public final class ErrorFactory {
     public static String build(String p0, String p1, String p2, String p3, String p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
+
+    /** withTransform's end: the canvas restored and the draw context's size set back. */
+    public static void restoreState(CanvasDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -7,4 +7,9 @@ public interface x82 {
     default Object j() {
         throw new UnsupportedOperationException(getClass().getName() + " holds no state record");
     }
+
+    /** measure(constraints): the UI stand-in lays out through views, so a child is not measured here. */
+    default px2 e(long constraints) {
+        throw new UnsupportedOperationException("the UI stand-in lays out through views, not through measurables");
+    }
 }
