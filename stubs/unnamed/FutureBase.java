@@ -1,5 +1,10 @@
-// Stand-in: the future type Mapper maps a value to (a ListenableFuture-like result; no members are called).
+// Guava stand-in: ListenableFuture under the name FutureBase (a Future whose listeners run on an executor when it is done);
+// Mapper maps a value to one.
 package unnamed;
 
-public interface FutureBase {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface FutureBase extends Future {
+    void addListener(Runnable listener, Executor executor);
 }

@@ -1,7 +1,7 @@
 // CameraX stand-in: DeferrableSurface under the name OutputSurface (the surface a request hands out; no device here).
 package unnamed;
 
-public class OutputSurface implements CaptureConfig {
+public class OutputSurface extends CaptureConfig {
     private boolean closed;
 
     public boolean isClosed() {
