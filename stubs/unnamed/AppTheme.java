@@ -42,4 +42,9 @@ public class AppTheme {
     public static final BiasAlignment start = Alignment.Start;
     public static final BiasAlignment SHAPE_DEFAULT = Alignment.TopStart;
     public static final BiasAlignment Default = Alignment.TopStart;
+
+    /** Joiner's element step as R8 outlined it: an element's text (CborArray's toString). */
+    public static CharSequence indent(Object element) {
+        return element instanceof CharSequence ? (CharSequence) element : element.toString();
+    }
 }

@@ -77,4 +77,9 @@ public final class ComposeScopes {
     public static RuntimeException failure(Object value) {
         return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** A toString() start: the five parts in a builder (HmacSecretExtension). */
+    public static StringBuilder t(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
 }

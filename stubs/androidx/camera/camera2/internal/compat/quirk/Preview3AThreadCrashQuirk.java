@@ -1,0 +1,5 @@
+// CameraX stand-in (device library, not rebuilt): the device quirk Preview3AThreadCrashQuirk; no device here has it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class Preview3AThreadCrashQuirk {
+}
