@@ -155,4 +155,9 @@ public class ErrorRegistry {
     public static Object verify(Object descriptor) {
         return descriptor;
     }
+
+    /** ML Kit's task executor (execute(kind, task)): runs the task on a background thread. */
+    public static void execute(int kind, Runnable task) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+    }
 }
