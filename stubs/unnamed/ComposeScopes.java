@@ -92,4 +92,9 @@ public final class ComposeScopes {
     public static <T> T withWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** A toString() start: the five parts in a builder (HmacSecretExtension). */
+    public static StringBuilder t(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
 }
