@@ -8,6 +8,7 @@ public final class dp5 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, onClick, modifier, enabled, 0L, content, UiNode.ROW);
+        // bit 2 of the defaults mask leaves enabled at its default (true)
+        Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, 0L, content, UiNode.ROW);
     }
 }

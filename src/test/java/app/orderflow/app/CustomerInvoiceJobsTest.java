@@ -1,6 +1,7 @@
 package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -133,8 +134,8 @@ public class CustomerInvoiceJobsTest {
         fields.get(0).setText("2000");
         fields.get(2).setText("4000");
         Screen.settle();
-        Screen.click(activity, "Guardar");
-        assertTrue(Screen.texts(activity).contains("La vigencia de los puntos va de 0 a 3650 días"));
+        // The editor refuses it: "Guardar" stays disabled.
+        assertThrows(AssertionError.class, () -> Screen.click(activity, "Guardar"));
         assertTrue(server[0].state.data.get("loyalty").toString().contains("\"expiryDays\":365"));
         Screen.fields(activity).get(2).setText("90");
         Screen.settle();

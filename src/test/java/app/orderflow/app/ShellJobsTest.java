@@ -142,8 +142,8 @@ public class ShellJobsTest {
         // A custom range: the two dates typed, then applied.
         Screen.click(activity, "Personalizado");
         LocalDate today = LocalDate.now(ZoneId.of("America/Bogota"));
-        Screen.fields(activity).get(0).setText(today.minusDays(1).toString());
-        Screen.fields(activity).get(1).setText(today.toString());
+        Screen.type(activity, 0, today.minusDays(1).toString());
+        Screen.type(activity, 1, today.toString());
         Screen.click(activity, "Aplicar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente a los 2 días anteriores")
                 && Screen.texts(activity).contains("2 · $ 6.000"));
