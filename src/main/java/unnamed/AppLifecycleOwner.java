@@ -54,6 +54,7 @@ public final class AppLifecycleOwner implements LifecycleProvider {
         }
     }
 
+    /** The last started activity stopped once the app had paused: the app goes to the background. */
     public final void activityStopped() {
         if (--this.startedCounter == 0 && this.firstResume) {
             this.registry.handleEvent(LifecycleEvent.ON_STOP);
