@@ -76,6 +76,7 @@ public final class LifecycleStateRegistry extends l32 {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED");
         }
         state = next;
+        c_2 = next;
         for (Map.Entry<Object, LifecycleState> entry : new ArrayList<>(observers.entrySet())) {
             Object observer = entry.getKey();
             while (observers.containsKey(observer) && observers.get(observer) != state) {

@@ -8,6 +8,14 @@ public class SessionTimer {
     public Object target;
     public long playTimeNanos;
 
+    /** The scope the timer's owner releases after stopping it (ShutdownTask), and whether it was stopped. */
+    public Releasable scope;
+    public boolean stopped;
+
+    public void stop() {
+        stopped = true;
+    }
+
     public void updateTarget(Object target) {
         this.target = target;
     }
