@@ -1,4 +1,4 @@
-// datatransport stand-in: the scheduler's clock (R8-merged, tagged by kind): the wall time in milliseconds.
+// datatransport stand-in: the scheduler's clock (R8-merged, tagged by kind); no member is called.
 package unnamed;
 
 public final class Clock {
@@ -6,9 +6,5 @@ public final class Clock {
 
     public Clock(byte kind) {
         this.kind = kind;
-    }
-
-    public long getTime() {
-        return System.currentTimeMillis();
     }
 }

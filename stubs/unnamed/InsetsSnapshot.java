@@ -15,8 +15,4 @@ public final class InsetsSnapshot {
     public static InsetsSnapshot fromPlatform(WindowInsets insets, View view) {
         return new InsetsSnapshot(insets);
     }
-
-    public WindowInsets toWindowInsets() {
-        return impl.platformInsets;
-    }
 }
