@@ -85,18 +85,14 @@ public final class InventoryScreen {
                                     : item.productName, null, null);
                             Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{InventoryPanels.numberFormat.format(item.quantity)})
                                     + " \u00b7 " + Formats.currency(item.value), null, null);
-                            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) -> {
-                                Composer b = (Composer) bc;
-                                button(b, canManage, () -> open.setValue(new Object[]{"move", item}), R.string.inv_move);
-                                button(b, canManage, () -> open.setValue(new Object[]{"count", item}), R.string.inv_count);
-                                b.startReplaceGroup(0x1b7e06);
-                                if (locations.size() > 1) {
-                                    button(b, canManage, () -> open.setValue(new Object[]{"transfer", item}), R.string.inv_transfer);
-                                }
-                                b.end(false);
-                                button(b, true, () -> viewModel.openKardex(item.productId), R.string.inv_history);
-                                return Unit.INSTANCE;
-                            });
+                            // The row's buttons are the first commit's MenuProductContent 0: move, count, transfer (with
+                            // another location to send to) for users who may change stock, and the kardex.
+                            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
+                                    new MenuProductContent(canManage, false, false, dialog(open, "move", item), dialog(open, "count", item),
+                                            locations.size() > 1 ? dialog(open, "transfer", item) : null, (nc1) () -> {
+                                                viewModel.openKardex(item.productId);
+                                                return Unit.INSTANCE;
+                                            }).invoke(UiScope.INSTANCE, bc, 0));
                             return Unit.INSTANCE;
                         });
                         c.endMovableGroup();
@@ -250,6 +246,14 @@ public final class InventoryScreen {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** A button's action that opens the row's dialog of that kind. */
+    private static nc1 dialog(MutableState open, String kind, Object item) {
+        return () -> {
+            open.setValue(new Object[]{kind, item});
+            return Unit.INSTANCE;
+        };
     }
 
     static Object button(Composer c, boolean enabled, Runnable action, int label) {

@@ -8,13 +8,13 @@ import app.orderflow.core.network.generated.models.MenuProduct;
  * product card, where those fields hold the MenuProduct, its color scheme and the toggle callback.
  * invoke casts by kind, so the fields only make sense with the constructor that set them.
  */
-public final class MenuProductContent implements ContentBlock {
+public final class MenuProductContent implements TriFunction {
     public final byte kind;
     public final boolean showControls;
     public final boolean dimmed;
     public final Object product;
     public final Object callback;
-    public final ComposeState onAction;
+    public final Object onAction;
     public final boolean useRemoteLabels;
     public final Action action;
 
@@ -33,7 +33,7 @@ public final class MenuProductContent implements ContentBlock {
         this.onAction = tertiaryAction;
     }
 
-    public MenuProductContent(boolean showControls, boolean dimmed, MenuProduct product, AppColorScheme callback, Callback onAction, boolean useRemoteLabels, Action action) {
+    public MenuProductContent(boolean showControls, boolean dimmed, MenuProduct product, u60 callback, Callback onAction, boolean useRemoteLabels, Action action) {
         this.kind = 1;
         this.showControls = showControls;
         this.dimmed = dimmed;
@@ -47,10 +47,10 @@ public final class MenuProductContent implements ContentBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Modifier2 modifier2 = EmptyModifier.INSTANCE;
         boolean remoteLabels = this.useRemoteLabels;
-        ComposeState actionValue = this.onAction;
+        Object actionValue = this.onAction;
         Object callbackValue = this.callback;
         Object productValue = this.product;
         boolean isDimmed = this.dimmed;
@@ -104,7 +104,7 @@ public final class MenuProductContent implements ContentBlock {
             default:
                 {
                     MenuProduct menuProduct = (MenuProduct) productValue;
-                    AppColorScheme colorScheme = (AppColorScheme) callbackValue;
+                    u60 colorScheme = (u60) callbackValue;
                     Callback toggleCallback = (Callback) actionValue;
                     ContentModifier boxScope = (ContentModifier) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -121,7 +121,6 @@ public final class MenuProductContent implements ContentBlock {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier2 columnModifier = TutorialStatusMapper.resolveModifierWithKey(composer, paddedModifier);
-                        NodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
                         // The node is created when inserting and reused otherwise. The setters
                         // then run in a fixed order: measure policy, locals, key hash, modifier.
@@ -138,7 +137,7 @@ public final class MenuProductContent implements ContentBlock {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         ModifierSetter.set(setKeyHash, composer, keyHash);
-                        ComposeLambdas keyHashUpdater = ComposeNodes.KEY_HASH_UPDATER;
+                        UiSetter keyHashUpdater = ComposeNodes.KEY_HASH_UPDATER;
                         ModifierSetter.apply(composer, keyHashUpdater);
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         ModifierSetter.set(setModifier, composer, columnModifier);
@@ -169,8 +168,8 @@ public final class MenuProductContent implements ContentBlock {
                         if (imageUrl != null && !DigitFormatter.isBlank(imageUrl)) {
                             composer.startReplaceGroup(-1614875798);
                             // Size 52, clipped to the theme's medium corner radius.
-                            ProductImageKt.ProductImage(menuProduct.imageUrl, FillModifiers.clipFillWith(ColorValue.size(modifier2, 52.0F), CornerRadii.allCorners(((ThemeConfig) composer.consume(LocalThemeHolder.LOCAL)).corners.medium)), null, menuProduct.name,
-                                    composer, 0, 4);
+                            ProductImageKt.ProductImage(menuProduct.imageUrl, (kc2) FillModifiers.clipFillWith(ColorValue.size(modifier2, 52.0F), CornerRadii.allCorners(((ThemeConfig) composer.consume(LocalThemeHolder.LOCAL)).shapes.defaultCorner)), null, menuProduct.name,
+                                    (he1) composer, 0, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1614704740);
@@ -216,7 +215,7 @@ public final class MenuProductContent implements ContentBlock {
                         composer.endGroup(true);
 
                         // The formatted price uses the theme's numeric font at 15 sp, bold.
-                        Texts.Text(PriceFormat.format(menuProduct.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.Text(MoneyFormat.format(menuProduct.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleSpec.copy(new TextStyleSpec(0L, 0L, null, ((ThemeConfig) composer.consume(LocalThemeHolder.LOCAL)).numericFont, 0L, 0, 0L, 16777119), 0L, TextUnits.sp(15),
                                         bold, null, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
                         // Closes the row node.
@@ -247,7 +246,7 @@ public final class MenuProductContent implements ContentBlock {
                             // is off.
                             boolean enabled = !remoteLabels;
                             // checked mirrors isActive; changes go to toggleCallback.
-                            ComposeUtils.themedToggle(checked, toggleCallback, null, enabled, composer, 0, 4);
+                            ComposeUtils.ThemedIndicator(checked, toggleCallback, null, enabled, composer, 0, 4);
 
                             String label = StringResources.get(available ? app.orderflow.panel.R.string.menu_available
                                     : app.orderflow.panel.R.string.menu_unavailable, composer);

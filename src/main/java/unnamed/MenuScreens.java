@@ -491,7 +491,7 @@ public abstract class MenuScreens {
             // A null click handler leaves the surface without a click action, even if onClick is
             // given.
             Action clickHandler = clickable ? clickAction : null;
-            ComposableBlock content = ComposableLambdas.create(447789740, new ProductSheetContent(clickable, usePhotos, menuProduct, colors, onResult, photosEnabled, onEdit), composer);
+            ComposableBlock content = ComposableLambdas.create(447789740, new MenuProductContent(clickable, usePhotos, menuProduct, colors, onResult, photosEnabled, onEdit), composer);
             CardSurface.surface(modifier, SurfaceStyle.Plana, 0L, 0L, clickHandler, false, false, null, null, content, composer, 805306422, 492);
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
+import unnamed.MoneyFormat;
 
 /** Jobs 27-31 from the start: the menu, its import and export, suppliers and purchases. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +116,7 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Actualizar");
         Screen.click(activity, "Importar");
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Se importaron 2 productos.") && texts.contains("2800") && texts.contains("Flan"));
+        assertTrue(texts.toString(), texts.contains("Se importaron 2 productos.") && texts.contains(MoneyFormat.format("2800")) && texts.contains("Flan"));
         assertTrue(menu(), menu().contains("\"id\":\"p-tinto\",\"name\":\"Tinto\",\"description\":\"Café negro\",\"price\":\"2800\""));
     }
 
