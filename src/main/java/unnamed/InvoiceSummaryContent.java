@@ -15,18 +15,18 @@ import java.util.List;
 public final class InvoiceSummaryContent implements Function1 {
    public final InvoiceList invoices;
    public final Content notice;
-   public final StatusTokens tokens;
+   public final MenuStyle tokens;
    public final MutableState state;
    public final String search;
    public final boolean swipeEnabled;
-   public final InvoiceActions actions;
+   public final InvoicesViewModel actions;
    public final Context context;
    public final String role;
    public final String label;
    public final String detail;
    public final MutableState pendingCommands;
 
-   public InvoiceSummaryContent(InvoiceList invoices, Content notice, StatusTokens tokens, MutableState state, String search, boolean swipeEnabled, InvoiceActions actions, Context context, String role, String label, String detail, MutableState pendingCommands) {
+   public InvoiceSummaryContent(InvoiceList invoices, Content notice, MenuStyle tokens, MutableState state, String search, boolean swipeEnabled, InvoicesViewModel actions, Context context, String role, String label, String detail, MutableState pendingCommands) {
       this.invoices = invoices;
       this.notice = notice;
       this.tokens = tokens;
@@ -45,7 +45,7 @@ public final class InvoiceSummaryContent implements Function1 {
       LazyListBuilder scope = (LazyListBuilder)receiver;
       scope.getClass();
       InvoiceList invoices = this.invoices;
-      StatusTokens tokens = this.tokens;
+      MenuStyle tokens = this.tokens;
       if(invoices != null) {
          SummaryCard summary = new SummaryCard(invoices, tokens, (byte)17);
          // Fixed string keys ("resumen", "aviso", "vacio", "mas") keep these single items stable

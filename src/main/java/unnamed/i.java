@@ -7,6 +7,10 @@ package unnamed;
  * row (a LazyRow's items), one chip per InvoiceFilter, the current one selected; a tap loads the list with it.
  */
 public final class i implements pc1 {
+    /** The filter chips' labels, in InvoiceFilter's order. */
+    private static final int[] FILTER_LABELS = {app.orderflow.panel.R.string.invoices_filter_all, app.orderflow.panel.R.string.invoices_filter_issued,
+            app.orderflow.panel.R.string.invoices_filter_pending, app.orderflow.panel.R.string.invoices_filter_rejected};
+
     private final Object first;
     private final Object second;
     private final byte id;
@@ -27,7 +31,7 @@ public final class i implements pc1 {
                 @Override
                 public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                     InvoiceFilter filter = filters[((Number) index).intValue()];
-                    Controls.filterChip(filter.name(), ((InvoicesState) state.getValue()).filter == filter, (nc1) () -> {
+                    Controls.filterChip(Ui.string((Composer) composer, FILTER_LABELS[filter.ordinal()]), ((InvoicesState) state.getValue()).filter == filter, (nc1) () -> {
                         viewModel.load(filter);
                         return kotlin.Unit.INSTANCE;
                     }, null, (Composer) composer, 0, 8);

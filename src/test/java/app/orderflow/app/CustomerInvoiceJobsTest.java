@@ -153,7 +153,8 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturas");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz") && texts.contains("Sin emitir"));
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz") && texts.contains("Sin emitir")
+                && texts.contains("Emitidas") && texts.stream().anyMatch(t -> t.endsWith("rechazadas")));
         Screen.click(activity, "Enviar a la DIAN"); // the last row's: Sofía Paz's order
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
