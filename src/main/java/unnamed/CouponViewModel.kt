@@ -6,7 +6,6 @@ import app.orderflow.core.network.generated.models.CouponList
 import app.orderflow.core.network.generated.models.CouponSuggestion
 import app.orderflow.core.network.generated.models.CouponSuggestionList
 import app.orderflow.core.network.generated.models.CouponSummary
-import app.orderflow.core.network.generated.models.ResolveSuggestionRequest
 import app.orderflow.core.network.generated.models.SetCouponStatusRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,7 +68,7 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
     fun resolveSuggestion(key: String, accept: Boolean) {
         state.update { it.copy(inProgress = true) }
         scope.launch {
-            val result = apiCall<Any> { repository.coupons.resolveSuggestion(ResolveSuggestionRequest(key, accept)) }
+            val result = apiCall<Any> { SuggestionAction(this@CouponViewModel, key, accept, 2).a() }
             state.update { it.copy(inProgress = false, actionError = (result as? Failure)?.error) }
             if (result is Success) refresh()
         }

@@ -28,13 +28,13 @@ public final class ReplyOptionsContent implements Function3<Object, Object, Obje
             case 0:
                 for (Object item : reply.buttons) {
                     SimulatedReplyButtonsInner button = (SimulatedReplyButtonsInner) item;
-                    option(c, button.id, button.label);
+                    option(c, button.id, button.label, new SuggestionAction((byte) 6, onSelect, button, enabled));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 for (Object item : reply.rows) {
                     SimulatedReplyRowsInner row = (SimulatedReplyRowsInner) item;
-                    option(c, row.id, row.title);
+                    option(c, row.id, row.title, new SuggestionAction((byte) 5, onSelect, row, enabled));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -42,9 +42,9 @@ public final class ReplyOptionsContent implements Function3<Object, Object, Obje
         }
     }
 
-    private void option(Composer c, String key, String label) {
+    /** One button; its click is the first commit's SuggestionAction (5 an option, 6 a button). */
+    private void option(Composer c, String key, String label, nc1 onClick) {
         c.startMovableGroup(0x5e1ec7, key);
-        nc1 onClick = () -> onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(key, label);
         Ui.button(c, onClick, null, enabled && onSelect != null, 0L,
                 (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                     Ui.text((Composer) rc, label, null, null);

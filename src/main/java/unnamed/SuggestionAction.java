@@ -36,7 +36,7 @@ public final class SuggestionAction implements nc1 {
 	@Override
 	public final Object a() {
 		byte kind = this.kind;
-		ub4 unit = ub4.a;
+		kotlin.Unit unit = ub4.a;
 		Object argument = this.argument;
 		Object target = this.target;
 		boolean enabled = this.enabled;
@@ -44,32 +44,32 @@ public final class SuggestionAction implements nc1 {
 		// call's result is returned instead of unit.
 		switch (kind) {
 			case 0:
-				ResultState resultState = (ResultState) target;
+				Object resultState = target;
 				jf2 mutableState = (jf2) argument;
 				if (enabled) {
 					mutableState.setValue(resultState);
 				}
 				return unit;
 			case 1:
-				ErrorState errorState = (ErrorState) target;
+				Object errorState = target;
 				jf2 errorStates = (jf2) argument;
 				if (enabled) {
 					errorStates.setValue(errorState);
 				}
 				return unit;
 			case 2:
-				return ((CouponViewModel) target).repository.api.resolveSuggestion(new ResolveSuggestionRequest((String) argument, enabled));
+				return ((CouponViewModel) target).repository.coupons.resolveSuggestion(new ResolveSuggestionRequest((String) argument, enabled));
 			case 3:
-				ChoiceState optionState = (ChoiceState) target;
+				Object optionState = target;
 				jf2 selected = (jf2) argument;
 				if (enabled) {
 					selected.setValue(optionState);
 				}
 				return unit;
 			case 4:
-				SessionHolder holder = (SessionHolder) target;
+				TeamViewModel holder = (TeamViewModel) target;
 				String id = (String) argument;
-				return holder.client.sessionRepository.setActive(id, new SetActiveRequest(enabled));
+				return holder.b.v.setActive(id, new SetActiveRequest(enabled));
 			case 5:
 				dd1 function = (dd1) target;
 				SimulatedReplyRowsInner row = (SimulatedReplyRowsInner) argument;

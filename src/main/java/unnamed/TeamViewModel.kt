@@ -2,7 +2,6 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.LinkDriverRequest
 import app.orderflow.core.network.generated.models.ResetPasswordResponse
-import app.orderflow.core.network.generated.models.SetActiveRequest
 import app.orderflow.core.network.generated.models.SetPermissionsRequest
 import app.orderflow.core.network.generated.models.TeamMember
 import app.orderflow.core.network.generated.models.TeamMemberInput
@@ -100,7 +99,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
         change({ sent(b.v.a(member.id, LinkDriverRequest(phone.trim()))) })
 
     fun setActive(member: TeamMember, active: Boolean) =
-        change({ sent(b.v.setActive(member.id, SetActiveRequest(active))) })
+        change({ sent(SuggestionAction(this, member.id, active, 4).a() as Call<*>) })
 
     fun resetPassword(member: TeamMember) =
         change({ sent(b.v.resetPassword(member.id)) }) { reset ->
