@@ -12,4 +12,10 @@ public abstract class LayoutUtils {
     public static final Modifier withTag(Modifier modifier, LayoutTag tag) {
         return modifier.then(new LayoutTagElement(tag));
     }
+
+    /** The line of a platform Layout an offset lies on; upstream, an offset at the start of a line counts for the line before. */
+    public static final int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
 }

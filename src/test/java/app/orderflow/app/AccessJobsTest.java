@@ -137,8 +137,7 @@ public class AccessJobsTest {
         assertNotEquals(signedIn.refreshToken, store.getSessionFlow().getValue().refreshToken);
 
         server[0].state.endAll(server[0].state.userByEmail("admin@laesquina.test"));
-        Screen.click(activity, "Inicio");
-        Screen.click(activity, "Ana Admin");
+        Screen.click(activity, "Inicio"); // home loads its figures again
         waitFor(activity, activity.getString(R.string.session_expired));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.session_expired)));
         assertEquals(2, Screen.fields(activity).size());

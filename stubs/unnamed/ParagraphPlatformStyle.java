@@ -1,0 +1,5 @@
+// Compile-level name ParagraphPlatformStyle: a paragraph style's part as ParagraphStyleMerger compares and carries it (nothing in the app builds one).
+package unnamed;
+
+public interface ParagraphPlatformStyle {
+}
