@@ -1,7 +1,7 @@
 package unnamed
 
 import app.orderflow.core.network.generated.models.UploadedImage
-import app.orderflow.core.session.SessionStore as Session2
+import app.orderflow.core.session.Session2
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

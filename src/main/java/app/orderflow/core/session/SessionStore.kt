@@ -143,3 +143,6 @@ class SessionStore(
         loaded = true
     }
 }
+
+/** SessionStore under the name the API client takes it by (ApiClient imports Session2). */
+typealias Session2 = SessionStore
