@@ -1,4 +1,5 @@
-// Compose UI stand-in: MeasureScope (density, font scale, layout direction, unit conversions, layout) under the name MeasureScope.
+// Compose UI stand-in: MeasureScope (density, font scale, layout direction, unit conversions, layout) under the name MeasureScope;
+// layout(width, height, lines, placement) is where a LayoutModifier reports its size and placement (see LayoutModifier).
 package unnamed;
 
 import java.util.Map;
@@ -35,4 +36,8 @@ public interface MeasureScope {
     long sizeToDpSize(long dpSize);
 
     float toPxFromSp(float sp);
+
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
+        return layoutContent(width, height, (Map) alignmentLines, (Function1) placement);
+    }
 }
