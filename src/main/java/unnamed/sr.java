@@ -33,7 +33,12 @@ public final class sr implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer c = (Composer) composerArg;
+        // The card's content box stacks what it holds: the card's lines go one under the other in a column.
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> lines((Composer) col));
+        return Unit.INSTANCE;
+    }
+
+    private Object lines(Composer c) {
         PosUi.text(c, Strings.format(R.string.order_turn, new Object[]{card.turnNumber}, c), highlighted || selected ? colors.accent : colors.text);
         String customer = card.customerName == null || card.customerName.isEmpty() ? Strings.get(R.string.order_customer_fallback, c) : card.customerName;
         PosUi.text(c, customer + " · " + MoneyFormat.format(card.totalAmount), colors.text);
