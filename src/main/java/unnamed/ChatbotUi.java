@@ -486,14 +486,14 @@ public abstract class ChatbotUi {
             SettingsSection(ResourceStrings.get(R.string.bot_hours, composer),
                     ResourceStrings.format(R.string.bot_hours_hint, new Object[]{config.timezone}, composer),
                     TestTags.testTag(baseModifier, "chatbot.horario"),
-                    RectUtils.rememberSlot(-420891155, new HoursBodyLambda(hours, editable, colors), composer), composer, 3072, 0);
+                    RectUtils.rememberSlot(-420891155, new DayHoursContent((ls3) hours, editable, (u60) colors), composer), composer, 3072, 0);
             String deliveryTitle = ResourceStrings.get(R.string.bot_delivery, composer);
             UiModifier deliveryModifier = TestTags.testTag(baseModifier, "chatbot.entrega");
             ComposableSlot deliverySlot = RectUtils.rememberSlot(157874990, new DeliveryBodyLambda(editable, deliveryNote, pickupNote,
                     deliveryZone, prepTime, deliveryArea, deliveryFee, decimalOptions, minimumOrder, colors), composer);
             SettingsSection(deliveryTitle, null, deliveryModifier, deliverySlot, composer, 3072, 2);
             SettingsSection(ResourceStrings.get(R.string.bot_payments, composer), ResourceStrings.get(R.string.bot_payments_hint, composer), null,
-                    RectUtils.rememberSlot(736641135, new PaymentsBodyLambda(editable, paymentNote, accounts, colors), composer), composer,
+                    RectUtils.rememberSlot(736641135, new ComposeScreenLambda(editable, (jf2) paymentNote, (ls3) accounts, (u60) colors), composer), composer,
                     3072, 4);
             String checkoutTitle = ResourceStrings.get(R.string.bot_checkout, composer);
             String checkoutHint = ResourceStrings.get(R.string.bot_checkout_hint, composer);

@@ -218,10 +218,10 @@ public final class ComposeScreenLambda implements dd1 {
                         boolean listChanged = composer.f(accounts);
                         Object onAdd = composer.P();
                         if (listChanged || onAdd == empty) {
-                            onAdd = new ListAddLambda(accounts, (byte) 0);
+                            onAdd = new PaymentOptionAdder(accounts, (byte) 0);
                             composer.j0(onAdd);
                         }
-                        ButtonComposables.appButton((nc1) onAdd, null, ButtonVariant.Secundario, small, false, false,
+                        ButtonComposables.appButton((Action) onAdd, null, ButtonVariant.Secundario, small, false, false,
                                 PaymentComposableSingletons.addButtonContent, composer, 1576320, 50);
                     } else {
                         composer.a0(-2005756429);

@@ -36,15 +36,29 @@ public class ChannelJobsTest {
         }
     }
 
-    /** Job 48: the chatbot's welcome message is edited and saved to the server. */
+    /**
+     * Job 48: the chatbot's welcome message is edited; the hours section lists the days with their ranges
+     * (DayHoursContent 0) and the payments section adds a transfer account (ComposeScreenLambda 0, PaymentOptionAdder
+     * 0); both are saved to the server.
+     */
     @Test
     public void chatbotSettingsSaveTheWelcomeMessage() throws Exception {
         MainActivity activity = Screen.openSection(server, "Chatbot");
         Screen.fields(activity).get(0).setText("Hola, ¿qué vas a pedir hoy?");
         Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Lunes") && texts.contains("Domingo") && texts.contains("08:00"));
+        int before = Screen.fields(activity).size();
+        Screen.click(activity, "Agregar cuenta");
+        List<android.widget.EditText> fields = Screen.fields(activity);
+        assertEquals(before + 2, fields.size());
+        Screen.type(activity, before, "Nequi");
+        Screen.type(activity, before + 1, "3001234567");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
-        assertEquals("Hola, ¿qué vas a pedir hoy?", Js.str(Js.object(server[0].state.data.get("chatbot")), "welcomeMessage"));
+        kotlinx.serialization.json.JsonObject chatbot = Js.object(server[0].state.data.get("chatbot"));
+        assertEquals("Hola, ¿qué vas a pedir hoy?", Js.str(chatbot, "welcomeMessage"));
+        assertEquals("[{\"label\":\"Nequi\",\"number\":\"3001234567\"}]", Js.list(chatbot, "paymentAccounts").toString());
     }
 
     /** Job 50: the WhatsApp section shows the connection's status and how to connect it. */
