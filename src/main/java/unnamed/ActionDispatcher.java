@@ -6,7 +6,7 @@ import app.orderflow.core.network.generated.models.Me;
  * Holds two callbacks chosen by kind. Kind 0 submits the form through FormSubmitter, and any other
  * kind renders the account row from first and second.
  */
-public final class ActionDispatcher implements fd1 {
+public final class ActionDispatcher implements fd1, ContentFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -15,6 +15,12 @@ public final class ActionDispatcher implements fd1 {
         this.kind = kind;
         this.first = onAllowChange;
         this.second = serializers;
+    }
+
+    /** The new member form calls its save as a ContentFunction (TeamScreenKt.NewMemberDialog). */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return q(p1, p2, p3, p4);
     }
 
    @Override

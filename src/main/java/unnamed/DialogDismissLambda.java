@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the screen's open dialog (kind 3: the team screen's). */
-public final class DialogDismissLambda implements Action {
+public final class DialogDismissLambda implements nc1 {
     public final MutableState dialog;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class DialogDismissLambda implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         dialog.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -175,7 +175,7 @@ public abstract class TeamScreenKt {
                 boolean createChanged = composer.changedInstance(viewModel);
                 Object createValue = composer.rememberedValue();
                 if (createChanged || createValue == empty) {
-                    createValue = new NewMemberSaveLambda(viewModel, dismiss, (byte) 0);
+                    createValue = new ActionDispatcher(viewModel, dismiss, (byte) 0);
                     composer.updateRememberedValue(createValue);
                 }
                 NewMemberDialog(canEdit, dismiss, (ContentFunction) createValue, composer, 48);

@@ -44,7 +44,7 @@ public final class ZoneEditorContent implements TriAction {
             // The byte selects the action: 0 edit, 1 drivers, 2 ghost. Each lambda is rebuilt when
             // the zone instance changes and shares the editing state.
             if (changedZone || rememberedEdit == empty) {
-                rememberedEdit = new ZoneActionLambda(zone, editing, (byte) 0);
+                rememberedEdit = new ZoneActionRunner(zone, (jf2) editing, (byte) 0);
                 composer.updateRememberedValue(rememberedEdit);
             }
             Action onEdit = (Action) rememberedEdit;
@@ -61,7 +61,7 @@ public final class ZoneEditorContent implements TriAction {
                 boolean changedZoneDrivers = composer.changedInstance(zone);
                 Object rememberedDrivers = composer.rememberedValue();
                 if (changedZoneDrivers || rememberedDrivers == empty) {
-                    rememberedDrivers = new ZoneActionLambda(zone, editing, (byte) 1);
+                    rememberedDrivers = new ZoneActionRunner(zone, (jf2) editing, (byte) 1);
                     composer.updateRememberedValue(rememberedDrivers);
                 }
                 AdvisorComposablesKt.AdvisorButton((Action) rememberedDrivers, driversModifier, secondary, small,
@@ -75,7 +75,7 @@ public final class ZoneEditorContent implements TriAction {
             boolean changedZoneGhost = composer.changedInstance(zone);
             Object rememberedGhost = composer.rememberedValue();
             if (changedZoneGhost || rememberedGhost == empty) {
-                rememberedGhost = new ZoneActionLambda(zone, editing, (byte) 2);
+                rememberedGhost = new ZoneActionRunner(zone, (jf2) editing, (byte) 2);
                 composer.updateRememberedValue(rememberedGhost);
             }
             Action onGhost = (Action) rememberedGhost;

@@ -96,10 +96,16 @@ public class AdminJobsTest {
         assertNotEquals("caja1234", cashier.password);
         Screen.click(activity, "Volver");
 
+        // A member the server refuses keeps the form open (ActionDispatcher 0 closes it once the member is made).
         Screen.click(activity, "Nuevo miembro");
         Screen.type(activity, 0, "Marta Mesera");
-        Screen.type(activity, 1, "marta@laesquina.test");
+        Screen.type(activity, 1, "caja@laesquina.test");
         Screen.type(activity, 2, "marta1234");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ya existe un miembro con ese correo")
+                && Screen.fields(activity).get(0).getText().toString().equals("Marta Mesera"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        Screen.type(activity, 1, "marta@laesquina.test");
         Screen.click(activity, "Guardar");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("3 de 3 cupos usados") && texts.contains("No quedan cupos en tu plan.")
@@ -146,6 +152,9 @@ public class AdminJobsTest {
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
         assertEquals("Norte", Js.str(zone, "name"));
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
+        // The row's edit button (ZoneActionRunner 0) opens the form on that zone.
+        Screen.click(activity, "Editar", 1);
+        assertEquals("Norte", Screen.fields(activity).get(0).getText().toString());
     }
 
     // Job 58: a driver's phone is changed in the editor, and a new driver is added.
