@@ -5,7 +5,7 @@ import app.orderflow.core.network.generated.models.PosCashSession;
 
 /**
  * Composable contents and restart blocks of the panel's screens, one body per id: 0 the order detail's attachments
- * (each opens the attachment viewer), 1 the order's cancel dialog confirm (cancels it, closes the dialog), 6 the "board" route (the order
+ * (each opens the attachment viewer), 1 the order's cancel dialog confirm (SubmitAction 0: closes the dialog, cancels the order), 6 the "board" route (the order
  * board; a card opens "order/{orderId}"), 7 the "why" route (sales insight
  * with the graph's two callbacks), 10, 11 and 13 compose PosScreens' cash session card, cash closed dialog and
  * offline sale dialog again with the same arguments, 12 the reason dialog's text field (label, text state).
@@ -49,13 +49,7 @@ public final class BoardRouteFactory implements Lambda2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                MutableState dialog = (MutableState) second;
-                Function0<Object> cancel = () -> {
-                    ((ReceiptViewModel) first).changeStatus(OrderStatus.CANCELLED);
-                    dialog.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Ui.button(composer, cancel, null, true, 0L, new ButtonLabel(app.orderflow.panel.R.string.order_cancel_confirm), UiNode.ROW);
+                Ui.button(composer, new SubmitAction((ReceiptViewModel) first, (ObservableValue) second, (byte) 0), null, true, 0L, new ButtonLabel(app.orderflow.panel.R.string.order_cancel_confirm), UiNode.ROW);
                 break;
             }
             case 6: {

@@ -51,7 +51,7 @@ public abstract class StatsScreensKt {
                 // the shared tail would end the group a second time.
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new PercentLambda(delta, changed, (byte) 0);
+                    endRestartGroup.updateScope = new PosPanelAction(delta, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -70,7 +70,7 @@ public abstract class StatsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PercentLambda(delta, changed, (byte) 1);
+            endRestartGroup.updateScope = new PosPanelAction(delta, changed, (byte) 1);
         }
     }
 

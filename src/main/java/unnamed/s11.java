@@ -4,7 +4,7 @@ import app.orderflow.core.network.generated.models.OrderCard;
 import app.orderflow.panel.R;
 import kotlin.Unit;
 
-/** Dialog confirm buttons (3: the order's cancel dialog: cancels the order, then closes the dialog). */
+/** Dialog confirm buttons (3: the order's cancel dialog: DispatchTask 3 closes the dialog, then cancels the order). */
 public final class s11 implements Lambda2 {
     private final OrderBoardViewModel viewModel;
     private final OrderCard card;
@@ -25,11 +25,7 @@ public final class s11 implements Lambda2 {
         if (id != 3) {
             throw new IllegalStateException("s11 case " + id);
         }
-        nc1 confirm = () -> {
-            visible.setValue(Boolean.FALSE);
-            viewModel.refreshBoard(OrderStatus.CANCELLED, card.id);
-            return Unit.INSTANCE;
-        };
+        nc1 confirm = new DispatchTask(viewModel, card, visible, (byte) 3);
         Ui.button((Composer) composer, confirm, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar.confirmar"), true,
                 colors.negative, new ButtonLabel(R.string.order_cancel_confirm), UiNode.ROW);
         return Unit.INSTANCE;

@@ -104,6 +104,11 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Empezar a preparar");
         assertEquals("PREPARING", status("ord-4"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Marcar listo"));
+        // The detail's cancel confirmation (SubmitAction 0) closes the dialog and cancels the order.
+        Screen.click(activity, "Cancelar pedido");
+        Screen.click(activity, "Sí, cancelar");
+        assertEquals("CANCELLED", status("ord-4"));
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sí, cancelar"));
     }
 
     @Test
