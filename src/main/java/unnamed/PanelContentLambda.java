@@ -451,11 +451,11 @@ public final class PanelContentLambda implements dd1 {
                             boolean invalid = composer.h(viewModel) | composer.h(driver);
                             Object onClick = composer.P();
                             if (invalid || onClick == la0.a) {
-                                onClick = new DriverPickLambda(viewModel, driver, selection, (byte) 2);
+                                onClick = new PosSyncAction(viewModel, driver, selection, (byte) 2);
                                 composer.j0(onClick);
                             }
 
-                            dp5.b((nc1) onClick, oq3.c(hc2.a, 1f), false, null, null, null,
+                            dp5.b((Action) onClick, oq3.c(hc2.a, 1f), false, null, null, null,
                                     fr5.b(-295567340, new DriverLabelLambda(driver, (byte) 1), composer), composer, 805306416, 508);
                         }
 
@@ -480,16 +480,16 @@ public final class PanelContentLambda implements dd1 {
                 int changed = (Integer) flags;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Both checks run because of the single |. A change in either the view model
-                    // or the selected value leads to a new DriverPickLambda.
+                    // or the selected value leads to a new PosSyncAction.
                     boolean invalid = composer.h(viewModel) | composer.f(selected);
                     Object onClick = composer.P();
                     if (invalid || onClick == la0.a) {
-                        onClick = new DriverPickLambda(viewModel, selected, selection, (byte) 3);
+                        onClick = new PosSyncAction(viewModel, selected, selection, (byte) 3);
                         composer.j0(onClick);
                     }
 
                     // The unassign button is enabled only when a driver is currently selected.
-                    dp5.b((nc1) onClick, null, selected != null, null, null, null, OrderComposableSingletons.unassignItemContent, composer, 805306368, 506);
+                    dp5.b((Action) onClick, null, selected != null, null, null, null, OrderComposableSingletons.unassignItemContent, composer, 805306368, 506);
                 }
                 else {
                     composer.V();

@@ -1,7 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.AssignDriverRequest
-import app.orderflow.core.network.generated.models.AssignPagerRequest
 import app.orderflow.core.network.generated.models.InventorySettings
 import app.orderflow.core.network.generated.models.InvoiceSettings
 import app.orderflow.core.network.generated.models.PagerSettings
@@ -78,11 +76,11 @@ class ReceiptViewModel(handle: SavedStateHandle, @JvmField val apis: ApiClient, 
     }
 
     fun assignDriver(driverId: String?) {
-        dispatch(ViewModelTask(this, driverId, 4))
+        dispatch(SettingsSaveAction(this, driverId, null, 9))
     }
 
     fun assignPager(pagerNumber: Int?) {
-        dispatch(ViewModelTask(this, pagerNumber, 5))
+        dispatch(SettingsSaveAction(this, pagerNumber, null, 10))
     }
 
     fun setDeliveryCharge(charge: Boolean) {
@@ -152,14 +150,15 @@ class SettingsSaveAction(
                 val detail = owner as ReceiptViewModel
                 detail.perform { detail.apis.orderApi.updateStatus(detail.orderId, UpdateOrderStatusRequest(value as OrderStatus)) }
             }
-            // The order detail's driver and pager dialogs: the order goes to the chosen driver (by id) or pager.
+            // The order detail's driver and pager dialogs: the order goes to the chosen driver (by id) or pager
+            // (the calls are DispatchingCallable 10 and 11).
             9 -> {
                 val detail = owner as ReceiptViewModel
-                detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
+                detail.perform { DispatchingCallable(detail, value, 10).invoke() }
             }
             10 -> {
                 val detail = owner as ReceiptViewModel
-                detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
+                detail.perform { DispatchingCallable(detail, value, 11).invoke() }
             }
             else -> throw IllegalStateException("SettingsSaveAction $kind")
         }
@@ -205,8 +204,6 @@ class ViewModelTask(
                 is Failure -> detail.events.send(outcome.error)
                 else -> throw NoBranchException()
             }
-            4 -> detail.perform { detail.apis.orderApi.assignDriver(detail.orderId, AssignDriverRequest(value as String?)) }
-            5 -> detail.perform { detail.apis.orderApi.assignPager(detail.orderId, AssignPagerRequest(value as Int?)) }
             else -> throw IllegalStateException("ViewModelTask $kind")
         }
     }

@@ -45,10 +45,7 @@ public final class sr implements Lambda3 {
         if (next != null) {
             Ui.row(c, null, null, null, (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
                 Composer cc = (Composer) comp;
-                nc1 advance = () -> {
-                    viewModel.refreshBoard(next, card.id);
-                    return Unit.INSTANCE;
-                };
+                nc1 advance = new DispatchTask(viewModel, card, next, (byte) 2);
                 Ui.button(cc, advance, ModifierTags.testTag(EmptyModifier.instance, "board.avanzar." + card.id), true, 0L,
                         new ButtonLabel(label(next)), UiNode.ROW);
                 nc1 cancel = () -> {

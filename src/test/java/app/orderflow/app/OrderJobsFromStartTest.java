@@ -121,6 +121,8 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Elegir domiciliario");
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Luisa Pérez"));
         Screen.click(activity, "Andrés Gómez");
+        // The pick (PosSyncAction 2) closes the picker and gives the order to the driver.
+        assertEquals(1, Screen.windows(activity).size());
         assertEquals("d-1", Js.str(Js.object(Orders.find(server[0].state, "ord-4"), "driver"), "id"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Andrés Gómez · 3001112233"));
         // The delivery fee comes off the order.
