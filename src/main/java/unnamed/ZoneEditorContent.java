@@ -62,7 +62,7 @@ public final class ZoneEditorContent implements TriAction, Function1<Object, Obj
             // The byte selects the action: 0 edit, 1 drivers, 2 ghost. Each lambda is rebuilt when
             // the zone instance changes and shares the editing state.
             if (changedZone || rememberedEdit == empty) {
-                rememberedEdit = new ZoneActionLambda(zone, editing, (byte) 0);
+                rememberedEdit = new ZoneActionRunner(zone, (jf2) editing, (byte) 0);
                 composer.updateRememberedValue(rememberedEdit);
             }
             Action onEdit = (Action) rememberedEdit;
@@ -79,7 +79,7 @@ public final class ZoneEditorContent implements TriAction, Function1<Object, Obj
                 boolean changedZoneDrivers = composer.changedInstance(zone);
                 Object rememberedDrivers = composer.rememberedValue();
                 if (changedZoneDrivers || rememberedDrivers == empty) {
-                    rememberedDrivers = new ZoneActionLambda(zone, editing, (byte) 1);
+                    rememberedDrivers = new ZoneActionRunner(zone, (jf2) editing, (byte) 1);
                     composer.updateRememberedValue(rememberedDrivers);
                 }
                 AdvisorComposablesKt.AdvisorButton((Action) rememberedDrivers, driversModifier, secondary, small,
@@ -93,7 +93,7 @@ public final class ZoneEditorContent implements TriAction, Function1<Object, Obj
             boolean changedZoneGhost = composer.changedInstance(zone);
             Object rememberedGhost = composer.rememberedValue();
             if (changedZoneGhost || rememberedGhost == empty) {
-                rememberedGhost = new ZoneActionLambda(zone, editing, (byte) 2);
+                rememberedGhost = new ZoneActionRunner(zone, (jf2) editing, (byte) 2);
                 composer.updateRememberedValue(rememberedGhost);
             }
             Action onGhost = (Action) rememberedGhost;
