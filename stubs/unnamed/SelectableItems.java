@@ -5,7 +5,7 @@ public final class SelectableItems {
     private SelectableItems() {
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, -, label, alwaysShowLabel, colors). */
     public static void render(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean badge, Object colors, Composer composer, int changed) {
         composer.startReplaceGroup(selected ? 0x55a0e23 : 0x55a0e24);
@@ -13,7 +13,8 @@ public final class SelectableItems {
         UiNode item = Ui.begin(composer, 0x55a0e20, UiNode.COLUMN, ModifierChain.concat(new WeightModifier(1f, true), modifier));
         item.set(UiPolicy.of(UiNode.COLUMN, null, Alignment.CenterHorizontally));
         item.onClick = onClick;
-        item.enabled = enabled;
+        // the sixth argument is not the item's enabled state: the bar passes false for every item its user presses
+        item.enabled = true;
         Ui.slot(0x55a0e21, icon, composer, Ui.SCOPE);
         Ui.slot(0x55a0e22, label, composer, Ui.SCOPE);
         Ui.end(composer);
