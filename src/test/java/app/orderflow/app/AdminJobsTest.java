@@ -148,6 +148,11 @@ public class AdminJobsTest {
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
         assertEquals("Norte", Js.str(zone, "name"));
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
+        // The card's switch turns the new zone off.
+        Screen.toggles(activity).get(1).performClick();
+        Screen.settle();
+        assertEquals("false", Js.str(Js.object(((JsonArray) server[0].state.data.get("zones")).get(1)), "isActive"));
+        assertTrue(Screen.texts(activity).contains("Inactiva"));
     }
 
     // Job 58: a driver's phone is changed in the editor, and a new driver is added.
