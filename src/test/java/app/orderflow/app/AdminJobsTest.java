@@ -160,6 +160,11 @@ public class AdminJobsTest {
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
         assertEquals("Norte", Js.str(zone, "name"));
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
+        // The card's switch turns the new zone off.
+        Screen.toggles(activity).get(1).performClick();
+        Screen.settle();
+        assertEquals("false", Js.str(Js.object(((JsonArray) server[0].state.data.get("zones")).get(1)), "isActive"));
+        assertTrue(Screen.texts(activity).contains("Inactiva"));
         // The row's edit button (ZoneActionRunner 0) opens the form on that zone.
         Screen.click(activity, "Editar", 1);
         assertEquals("Norte", Screen.fields(activity).get(0).getText().toString());
