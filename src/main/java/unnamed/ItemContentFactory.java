@@ -45,8 +45,12 @@ public final class ItemContentFactory implements ItemContentLambda {
         RestartableComposable content = ComposableLambdas.remember(-1706452301, new ed1() {
             @Override
             public Object e(Object cardScope, Object c, Object ch) {
-                Ui.text((Composer) c, line, null, null);
-                OrderLabels.statusChip(order.status, null, (Composer) c, 0);
+                // the card's box stacks what it holds: the line and the status chip go in a column
+                Ui.column((Composer) c, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> {
+                    Ui.text((Composer) col, line, null, null);
+                    OrderLabels.statusChip(order.status, null, (Composer) col, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);

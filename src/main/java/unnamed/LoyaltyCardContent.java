@@ -33,15 +33,20 @@ public final class LoyaltyCardContent implements Function3<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        LoyaltyStateOverview overview = state.overview;
-        Ui.text(composer, Ui.string(composer, R.string.loyalty_outstanding, new Object[] {
-                LoyaltyComposables.numberFormat.format(overview.outstandingPoints), AmountFormatter.format(overview.outstandingValue)}),
-                null, colors.text, 0L, null, 0, null);
-        Ui.text(composer, Ui.string(composer, R.string.loyalty_with_balance,
-                new Object[] {LoyaltyComposables.numberFormat.format(overview.customersWithBalance)}), null, colors.muted, 0L, null, 0, null);
-        Ui.text(composer, Ui.string(composer, R.string.loyalty_last30, new Object[] {
-                LoyaltyComposables.numberFormat.format(overview.earned30d), LoyaltyComposables.numberFormat.format(overview.redeemed30d)}),
-                null, colors.muted, 0L, null, 0, null);
+        // the card's box stacks what it holds: its lines go in a column
+        Ui.column(composer, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> {
+            Composer c = (Composer) col;
+            LoyaltyStateOverview overview = state.overview;
+            Ui.text(c, Ui.string(c, R.string.loyalty_outstanding, new Object[] {
+                    LoyaltyComposables.numberFormat.format(overview.outstandingPoints), AmountFormatter.format(overview.outstandingValue)}),
+                    null, colors.text, 0L, null, 0, null);
+            Ui.text(c, Ui.string(c, R.string.loyalty_with_balance,
+                    new Object[] {LoyaltyComposables.numberFormat.format(overview.customersWithBalance)}), null, colors.muted, 0L, null, 0, null);
+            Ui.text(c, Ui.string(c, R.string.loyalty_last30, new Object[] {
+                    LoyaltyComposables.numberFormat.format(overview.earned30d), LoyaltyComposables.numberFormat.format(overview.redeemed30d)}),
+                    null, colors.muted, 0L, null, 0, null);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,18 @@ public final class LoyaltyStateContent implements Function3<Object, Object, Obje
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Ui.text(composer, Ui.string(composer, R.string.loyalty_top), null, null);
-        for (Object item : state.overview.top) {
-            LoyaltyStateOverviewTopInner row = (LoyaltyStateOverviewTopInner) item;
-            String who = row.name != null && !row.name.isEmpty() ? row.name : row.phone;
-            Ui.text(composer, Ui.string(composer, R.string.loyalty_top_row,
-                    new Object[] {who, LoyaltyComposables.numberFormat.format(row.points)}), null, null);
-        }
+        // the card's box stacks what it holds: its lines go in a column
+        Ui.column(composer, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> {
+            Composer c = (Composer) col;
+            Ui.text(c, Ui.string(c, R.string.loyalty_top), null, null);
+            for (Object item : state.overview.top) {
+                LoyaltyStateOverviewTopInner row = (LoyaltyStateOverviewTopInner) item;
+                String who = row.name != null && !row.name.isEmpty() ? row.name : row.phone;
+                Ui.text(c, Ui.string(c, R.string.loyalty_top_row,
+                        new Object[] {who, LoyaltyComposables.numberFormat.format(row.points)}), null, null);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,12 @@ public final class ProductSheetContent implements ed1 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
-        Composer c = (Composer) composerArg;
+        // the card's box stacks what it holds: the product's lines go one under the other in a column
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> lines((Composer) col));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object lines(Composer c) {
         MenuProduct p = product;
         c.startReplaceGroup(0x6c7c01);
         if (usePhotos && p.imageUrl != null) {

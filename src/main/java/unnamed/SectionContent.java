@@ -75,11 +75,16 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
             }
             case 5:
                 if (issuerNameState != null) {
-                    Ui.text(composer, Ui.string(composer, R.string.dian_title), null, null);
-                    Ui.text(composer, Ui.string(composer, R.string.dian_hint), null, null);
-                    einvoiceSwitch(composer, selection, R.string.dian_enabled);
-                    einvoiceSwitch(composer, issuerNameState, R.string.dian_auto);
-                    Ui.text(composer, Ui.string(composer, R.string.dian_auto_hint), null, null);
+                    // the card's box stacks what it holds: the switches and their texts go in a column
+                    Ui.column(composer, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> {
+                        Composer c = (Composer) col;
+                        Ui.text(c, Ui.string(c, R.string.dian_title), null, null);
+                        Ui.text(c, Ui.string(c, R.string.dian_hint), null, null);
+                        einvoiceSwitch(c, selection, R.string.dian_enabled);
+                        einvoiceSwitch(c, issuerNameState, R.string.dian_auto);
+                        Ui.text(c, Ui.string(c, R.string.dian_auto_hint), null, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 } else {
                     for (ThermalWidth width : ThermalWidth.values()) {
                         String name = width.name();

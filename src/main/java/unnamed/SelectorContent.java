@@ -31,7 +31,12 @@ public final class SelectorContent implements Function2<Object, Object, Object>,
         if (id != 5) {
             throw new IllegalStateException("SelectorContent case " + id);
         }
-        Composer composer = (Composer) composerArg;
+        // the card's box stacks what it holds: the selector's lines go in a column
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> lines((Composer) col));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object lines(Composer composer) {
         boolean production = environmentState.getValue() == EinvoiceEnvironmentOption.production;
         EinvoiceSettingsUi.generateTitle(Ui.string(composer, R.string.dian_environment), production, editable, null,
                 (Callback1) checked -> {

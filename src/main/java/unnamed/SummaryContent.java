@@ -26,7 +26,12 @@ public final class SummaryContent implements Lambda3 {
         if (id != 9) {
             throw new IllegalStateException("SummaryContent case " + id);
         }
-        Composer c = (Composer) composerArg;
+        // the card's box stacks what it holds: the card's lines go one under the other in a column
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> lines((Composer) col));
+        return Unit.INSTANCE;
+    }
+
+    private Object lines(Composer c) {
         boolean isSelected = summary.phone != null && summary.phone.equals(selected);
         String name = summary.name == null || summary.name.isEmpty() ? summary.phone : summary.name;
         PosUi.text(c, name, isSelected ? colors.accent : colors.text);
