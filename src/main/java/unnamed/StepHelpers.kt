@@ -28,12 +28,15 @@ object FileSharing {
     }
 }
 
-/** safeApiCall for a merged suspend block (CoroutineStep 21's request): its result is the app's Result. */
+/**
+ * safeApiCall for a merged suspend block (CoroutineStep 21's request) or a merged call supplier (a Function0 that
+ * makes the call, as DispatchingCallable 23): its result is the app's Result.
+ */
 object ApiCalls {
     @JvmStatic
     fun call(block: Any?, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
-        val request = block as suspend () -> Any?
+        val request: suspend () -> Any? = if (block is Function0<*>) ({ block() }) else block as suspend () -> Any?
         @Suppress("UNCHECKED_CAST")
         return (suspend { safeApiCall { request() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

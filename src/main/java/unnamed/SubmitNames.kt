@@ -3,7 +3,6 @@ package unnamed
 import app.orderflow.core.network.generated.models.CategoryInput
 import app.orderflow.core.network.generated.models.CouponInput
 import app.orderflow.core.network.generated.models.ProductInput
-import app.orderflow.core.network.generated.models.SupplierInput
 import app.orderflow.core.network.generated.models.ZoneInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -56,33 +55,32 @@ class SubmitFailed(@JvmField val error: Content)
 
 object SubmitSucceeded
 
-/** The save calls with an id (11 coupon, 13 supplier, 17 the two-string submit, 27 product). */
+/** The save calls with an id (11 coupon, 17 the two-string submit, 27 product). */
 class UpdateRequest(private val owner: Any?, private val first: Any?, private val second: Any?, private val id: Int) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? = when (id) {
         11 -> (owner as CouponViewModel).repository.coupons.update(first as String, second as CouponInput)
-        13 -> (owner as SupplierViewModel).apis.supplierApi.updateSupplier(first as String, second as SupplierInput)
         17 -> (owner as SubmitViewModel).submit(first as String?, second as String?)
         27 -> (owner as ImportViewModel).apis.menusApi.i(first as String, second as ProductInput)
         else -> throw IllegalStateException("UpdateRequest: unknown id $id")
     }
 }
 
-typealias UpdateSupplierRequest = UpdateRequest
+/** The supplier's update call is the first commit's PosSyncAction 13. */
+typealias UpdateSupplierRequest = PosSyncAction
 
-/** The create calls (23 supplier, 24 coupon, 28 product). */
+/** The create calls (24 coupon). */
 class CreateCouponRequest(private val owner: Any?, private val input: Any?, private val id: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (id) {
-        23 -> (owner as SupplierViewModel).apis.supplierApi.saveSupplier(input as SupplierInput)
         24 -> (owner as CouponViewModel).repository.coupons.create(input as CouponInput)
-        28 -> (owner as ImportViewModel).apis.menusApi.importProduct(input as ProductInput)
         else -> throw IllegalStateException("CreateCouponRequest: unknown id $id")
     }
 }
 
-typealias CreateProductRequest = CreateCouponRequest
+/** The product's and the supplier's create calls are the first commit's ActionDispatcher3 28 and DispatchingCallable 23. */
+typealias CreateProductRequest = ActionDispatcher3
 
-typealias CreateSupplierRequest = CreateCouponRequest
+typealias CreateSupplierRequest = DispatchingCallable
 
 /** Runs one call as the app's result. */
 suspend fun runApiCall(block: suspend () -> Any?): ApiResult = safeApiCall(block)
