@@ -80,17 +80,12 @@ fun readImportFile(context: Context, uri: Uri): ImportFile? {
 /** Runs [block], failing with a timeout after [millis]. */
 suspend fun <T> awaitWithTimeout(millis: Long, block: suspend () -> T): T = withTimeout(millis) { block() }
 
-/**
- * The invoice calls as R8 merged them: 9 (view model, filter) lists the invoices of the filter's first page. The
- * two-slot constructor is OrderActionCoroutine's (id 6, its owner adds the case).
- */
-class InvoiceRequest(private val owner: Any?, private val argument: Any?, private val id: Int) : suspend () -> Any? {
-    constructor(owner: Any?, id: Int) : this(owner, null, id)
+/** OrderActionCoroutine's invoice call (id 6); the invoice list's first page (9) is the first commit's ActionDispatcher3 9. */
+class InvoiceRequest(private val owner: Any?, private val id: Int) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? = when (id) {
         // The order detail's invoice ticket (OrderActionCoroutine tag 2, for printing).
         6 -> (owner as ReceiptViewModel).apis.invoicesApi.fetchForOrder(owner.orderId)
-        9 -> (owner as InvoicesViewModel).repository.invoicesApi.list((argument as InvoiceFilter).name, null)
         else -> throw IllegalStateException("InvoiceRequest: unknown id $id")
     }
 }

@@ -489,7 +489,7 @@ class CoroutineStep(
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val query = extra as InvoiceQuery
-                    val request = InvoiceRequest(viewModel, query, 9)
+                    val request = ActionDispatcher3(viewModel, query, 9)
                     started = true
                     response = ApiCalls.call(request, this)
                     if (response === suspended) return suspended

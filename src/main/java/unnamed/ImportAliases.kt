@@ -21,17 +21,8 @@ val app.orderflow.core.network.generated.models.MenuImportResult.conflicts: List
 /** The number of rows imported. */
 val app.orderflow.core.network.generated.models.MenuImportResult.importedCount: Int get() = imported
 
-/** The menu import request block (MenuImportCoroutine 5 hands it to ApiCalls.execute): id 26 sends the reviewed rows. */
-class MenuImportCall(
-    @JvmField val viewModel: ImportViewModel,
-    @JvmField val request: app.orderflow.core.network.generated.models.MenuImportRequest,
-    @JvmField val id: Byte,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        if (id.toInt() != 26) throw IllegalStateException("MenuImportCall case $id")
-        return viewModel.apis.menusApi.importMenu(request)
-    }
-}
+/** The menu import's call (MenuImportCoroutine 5 hands it to ApiCalls.execute) is the first commit's ActionDispatcher3 26. */
+typealias MenuImportCall = ActionDispatcher3
 
 /**
  * The purchase state's copy under the names the menu update coroutine gives its slots (isLoading = loading,
