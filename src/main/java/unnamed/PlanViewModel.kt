@@ -31,8 +31,9 @@ class PlanViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     fun load() {
         mutableState.update { it.copy(loading = true) }
         ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall { sent(repository.plans.fetch()) }) {
-                is Success -> mutableState.update { PlanState(result.value, false, null) }
+            // The call is the first commit's DispatchSupplier 4.
+            when (val result = safeApiCall { DispatchSupplier(this@PlanViewModel, 4).invoke() }) {
+                is Success -> mutableState.update { PlanState(result.value as PlanOverview, false, null) }
                 else -> mutableState.update { it.copy(loading = false, error = (result as Failure).error) }
             }
         }
