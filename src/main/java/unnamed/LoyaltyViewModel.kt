@@ -34,7 +34,7 @@ class LoyaltyViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
     private fun load(refreshing: Boolean) {
         state.update { it.copy(loading = !refreshing && it.loyaltyState == null, refreshing = refreshing) }
         scope.launch {
-            val result = apiCall<Any> { repository.loyaltyApi.state() }
+            val result = apiCall<Any> { DispatchSupplier(this@LoyaltyViewModel, 10).invoke() }
             state.update {
                 when (result) {
                     is Success -> it.copy(loading = false, refreshing = false, loyaltyState = result.value as LoyaltyState, error = null)
@@ -53,7 +53,7 @@ class LoyaltyViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         }
         state.update { it.copy(saving = true, saveError = null) }
         scope.launch {
-            val result = apiCall<Any> { apis.loyaltyApi.updateConfig(config) }
+            val result = apiCall<Any> { DispatchingCallable(this@LoyaltyViewModel, config, 25).invoke() }
             state.update { it.copy(saving = false, saveError = (result as? Failure)?.error) }
             if (result is Success) load(true)
         }
