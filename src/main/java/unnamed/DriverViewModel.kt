@@ -76,13 +76,13 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
         }
     }
 
-    /** A new driver (null [driver]) or the driver's new data. */
+    /** A new driver (null [driver]: ActionDispatcher3 3) or the driver's new data; deleting is ActionDispatcher3 2. */
     fun save(driver: Driver?, input: DriverInput) =
-        change(input.name) { sent(if (driver == null) b.driversApi.save(input) else b.m.d(driver.id, input)) }
+        change(input.name) { if (driver == null) ActionDispatcher3(this, input, 3).invoke()!! else sent(b.m.d(driver.id, input)) }
 
     /** Activates or deactivates the driver (an inactive one gets no orders). */
     fun setActive(driver: Driver, active: Boolean) =
         change(driver.name) { sent(b.driversApi.setActive(driver.id, SetActiveRequest(active))) }
 
-    fun delete(driver: Driver) = change(driver.name) { sent(b.driversApi.delete(driver.id)) }
+    fun delete(driver: Driver) = change(driver.name) { ActionDispatcher3(this, driver, 2).invoke()!! }
 }
