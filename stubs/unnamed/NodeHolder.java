@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class NodeHolder {
     public final AtomicReference<Object> value;
     public final byte kind;
+    /** As a change list's remember manager (SingleSlotNode): where remembered and forgotten objects go. */
+    public Object attacher;
+    public Object detacher;
 
     public NodeHolder(Object initial, byte kind) {
         this.value = new AtomicReference<>(initial);

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the error context a change-list operation is handed (a compile-level name).
+package unnamed;
+
+public interface DrawHelper {
+}

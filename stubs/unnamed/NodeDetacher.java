@@ -1,0 +1,6 @@
+// Compose runtime stand-in: the remember manager's side that records a forgotten object.
+package unnamed;
+
+public interface NodeDetacher {
+    void detachNode(ChildNode child);
+}
