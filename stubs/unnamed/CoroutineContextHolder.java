@@ -14,6 +14,11 @@ public final class CoroutineContextHolder implements Executor {
         return INSTANCE;
     }
 
+    /** get() under the name LazyRegistry calls. */
+    public static CoroutineContextHolder a() {
+        return INSTANCE;
+    }
+
     @Override
     public void execute(Runnable task) {
         task.run();
