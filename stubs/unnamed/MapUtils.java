@@ -12,4 +12,17 @@ public final class MapUtils {
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** An empty identity map (a snapshot observer registry's change log). */
+    public static ObjectMap create() {
+        return new ObjectMap();
+    }
+
+    public static void put(ObjectMap map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public static void remove(ObjectMap map, Object key) {
+        map.remove(key);
+    }
 }
