@@ -11,4 +11,9 @@ public final class CameraProperties {
         this.characteristics = characteristics;
         this.cameraId = cameraId;
     }
+
+    /** One characteristic of the camera (CameraCharacteristicsCompat.get). */
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return characteristics.get(key);
+    }
 }
