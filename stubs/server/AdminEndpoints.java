@@ -499,10 +499,10 @@ public final class AdminEndpoints {
         if (id != null && index < 0) throw ApiException.notFound("Zona no encontrada");
         JsonObject zone = index < 0
                 ? Js.obj("id", "z-" + UUID.randomUUID().toString().substring(0, 8), "isActive", true,
-                "sortOrder", zones.size(), "neighborhoods", List.of(), "deliveryFee", "0", "freeOver", null,
-                "etaMinutes", null)
+                "sortOrder", zones.size(), "neighborhoods", List.of())
                 : zones.get(index);
-        zone = Js.with(zone, entries(body));
+        // The app sends the whole zone and leaves out an amount or time it has none for (the zone inherits it).
+        zone = Js.with(Js.with(zone, "deliveryFee", null, "freeOver", null, "etaMinutes", null), entries(body));
         // Amounts are whole pesos, sent as numbers and answered as decimal strings like the other amounts.
         for (String amount : new String[]{"deliveryFee", "freeOver"}) {
             String value = Js.str(zone, amount);

@@ -142,9 +142,10 @@ public class AdminJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin permiso: orders.manage")
                 && Screen.fields(activity).get(0).getText().toString().equals("Norte"));
         admin.permissions.add("orders.manage");
+        Screen.type(activity, 3, "tres mil"); // a fee the form can't read is none: the zone inherits it
         Screen.click(activity, "Guardar");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio " + MoneyFormat.format("5000")
-                + " · mínimo " + MoneyFormat.format("80000") + " · 40 min"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domicilio general · mínimo "
+                + MoneyFormat.format("80000") + " · 40 min"));
         JsonObject zone = Js.object(((JsonArray) server[0].state.data.get("zones")).get(1));
         assertEquals("Norte", Js.str(zone, "name"));
         assertEquals(List.of("Cedritos", "Usaquén"), Js.strings(zone, "neighborhoods"));
