@@ -64,12 +64,12 @@ class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
         }
     }
 
-    /** Saves the settings (the service's method is named issue), then reloads them. */
+    /** Saves the settings (the service's method is named issue; the call is ActionDispatcher3 0), then reloads them. */
     fun save(input: EinvoiceInput) {
         if (uiState.value.isSaving) return
         uiState.value = uiState.value.copy(isSaving = true, error = null)
         ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.einvoiceApi.issue(input) }
+            val result = safeApiCall { ActionDispatcher3(this@EinvoiceSettingsViewModel, input, 0).invoke() }
             val current = uiState.value
             if (result is Failure) {
                 uiState.value = current.copy(isSaving = false, error = result.error)

@@ -49,7 +49,7 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
     fun load(filter: InvoiceFilter) {
         uiState.value = uiState.value.copy(filter = filter, error = null)
         ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.invoicesApi.list(filter.name, null) }
+            val result = safeApiCall { ActionDispatcher3(this@InvoicesViewModel, filter, 9).invoke() }
             val current = uiState.value
             uiState.value = if (result is Success<*>) {
                 val list = result.value as InvoiceList
@@ -92,7 +92,7 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
     /** Fetches the order's invoice ticket; the screen prints it on the roll of its width. */
     fun print(orderId: String) {
         ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.invoicesApi.fetch(orderId) }
+            val result = safeApiCall { ActionDispatcher3(this@InvoicesViewModel, orderId, 7).invoke() }
             events.send(if (result is Success<*>) InvoiceTicketReady(result.value as InvoiceTicket) else InvoiceFailed((result as Failure).error))
         }
     }
