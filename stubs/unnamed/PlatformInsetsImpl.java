@@ -25,4 +25,23 @@ public abstract class PlatformInsetsImpl {
     public abstract InsetValues getInsetsIgnoringVisibility(int typeMask);
 
     public abstract boolean isVisible(int typeMask);
+
+    /** The root insets these insets were read with (WindowInsetsHelper: setRootWindowInsets). */
+    public yh4 rootInsets;
+
+    public void y(yh4 root) {
+        this.rootInsets = root;
+    }
+
+    /** copyRootViewBounds under WindowInsetsHelper's name. */
+    public void d(View rootView) {
+        copyRootViewBounds(rootView);
+    }
+
+    /** The root view's remaining steps: the API 30 impl reads everything from the platform insets, as with its bounds. */
+    public void p(View rootView) {
+    }
+
+    public void q() {
+    }
 }

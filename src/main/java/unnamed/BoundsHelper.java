@@ -16,4 +16,7 @@ public abstract class BoundsHelper {
             ((ArrayList) dynamicColorsOptions.i.Q).add(item);
         }
     }
+
+    // Retrofit's parameter handler step (QuotedBooleanAppender): adds the value to the request.
+    public abstract void apply(RequestBuilder builder, Object value);
 }

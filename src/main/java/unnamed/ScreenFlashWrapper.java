@@ -23,7 +23,7 @@ implements ScreenFlash {
         synchronized (object) {
             if (this.pendingClear) {
                 ScreenFlash it = this.screenFlash;
-                UnitValue result;
+                kotlin.Unit result;
                 if (it != null) {
                     it.clear();
                     result = UnitValue.INSTANCE;
