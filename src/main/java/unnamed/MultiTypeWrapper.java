@@ -490,6 +490,11 @@ public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetRe
         ((PendingValue)((ExecutionContext)this.target).job).set(null);
     }
 
+    // Kind 7's cancel under SerialExecutor2's name (a rejected task of a shut-down executor).
+    public void handleShutdown() {
+        disposeSurface();
+    }
+
     public MultiTypeWrapper(final boolean b) {
         this.kind = 4;
         this.target = new AtomicBoolean(b);

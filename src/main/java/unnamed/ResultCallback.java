@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ResultCallback {
     default void onEvent(rc0 event) {}
+
+    // onEvent under FailureCallbackTask's name.
+    default void deliver(rc0 event) {
+        onEvent(event);
+    }
 }
