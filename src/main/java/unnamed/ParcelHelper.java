@@ -162,4 +162,9 @@ public abstract class ParcelHelper {
     public static void finishObjectHeader(Parcel dest, int headerPos) {
         finishHeader(dest, headerPos);
     }
+
+    // A binder interface as a strong binder (null stays null), as ServiceProxy writes its arguments.
+    public static void writeInterface(Parcel dest, android.os.IInterface value) {
+        dest.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }
