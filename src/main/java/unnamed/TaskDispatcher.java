@@ -34,6 +34,12 @@ public final class TaskDispatcher implements Function1 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    // The back-event dispatcher's state that ScheduledTask reads (its tasks, the enabled ones, the active one).
+    public final List tasks = new ArrayList();
+    public final List enabledTasks = new ArrayList();
+    public Object activeTask;
+    public int activeState;
+    public Object activeEvent;
 
     /**
      * Each branch casts the four stored objects and the argument to its own types, so an instance
@@ -478,5 +484,15 @@ public final class TaskDispatcher implements Function1 {
         this.second = counter;
         this.third = list;
         this.fourth = listLayout;
+    }
+
+    // The enabled tasks are the registered ones whose enabled flag is set (ScheduledTask calls this on each change).
+    public void refresh() {
+        enabledTasks.clear();
+        for (Object task : tasks) {
+            if (((ScheduledTask) task).enabled) {
+                enabledTasks.add(task);
+            }
+        }
     }
 }
