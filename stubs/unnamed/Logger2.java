@@ -82,4 +82,14 @@ public class Logger2 {
     public Logger2(byte kind) {
         this.kind = kind;
     }
+
+    /** Play services' logger of a tag and message prefix (VisionDetector's logger). */
+    public String tag;
+    public String prefix;
+
+    public Logger2(String tag, String prefix, byte kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.prefix = prefix;
+    }
 }

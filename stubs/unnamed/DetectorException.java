@@ -1,0 +1,8 @@
+// ML Kit stand-in: MlKitException, a detection's failure.
+package unnamed;
+
+public class DetectorException extends Exception {
+    public DetectorException(String message) {
+        super(message);
+    }
+}
