@@ -15,6 +15,15 @@ public final class Base64Codec {
     public static Releasable releasable;
 
     private Base64Codec() {
+        this.kind = 0;
+    }
+
+    /** The shared-objects component that ML Kit's SharedObjectProvider makes (kind 0), and the key it reads (S). */
+    public static final Object S = new Object();
+    public final byte kind;
+
+    public Base64Codec(byte kind) {
+        this.kind = kind;
     }
 
     /** neverEqualPolicy() under this R8 holder's name (ComposeSupport.isBundleSafe). */
