@@ -3,9 +3,12 @@ package unnamed;
 
 public class FontWeight implements Comparable<FontWeight> {
     public final int weight;
+    /** The same weight under the name the text code reads. */
+    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 
     public static final TextWeight Thin = new TextWeight(100);
@@ -23,7 +26,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final TextWeight SEMI_BOLD = SemiBold;
     public static final TextWeight MEDIUM = Medium;
     public static final TextWeight EMPHASIZED = SemiBold;
-    public static final int BOLD_THRESHOLD = 600;
+    public static final TextWeight BOLD_THRESHOLD = SemiBold;
 
     public final int getWeight() {
         return weight;

@@ -121,6 +121,7 @@ public final class MenuProductContent implements TriFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier2 columnModifier = TutorialStatusMapper.resolveModifierWithKey(composer, paddedModifier);
+                        NodeDefaults.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
                         // The node is created when inserting and reused otherwise. The setters
                         // then run in a fixed order: measure policy, locals, key hash, modifier.

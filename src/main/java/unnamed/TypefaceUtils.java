@@ -15,8 +15,8 @@ public abstract class TypefaceUtils {
         }
         boolean synthesizeBold;
         if ((synthesis & 1) != 0 && !Equality.areEqual(font.weight, requestedWeight)) {
-            FontWeight threshold = new FontWeight(FontWeight.BOLD_THRESHOLD);
-            synthesizeBold = requestedWeight.compareTo(threshold) >= 0 && Equality.compare(font.weight.weight, threshold.weight) < 0;
+            FontWeight threshold = FontWeight.BOLD_THRESHOLD;
+            synthesizeBold = requestedWeight.compareTo(threshold) >= 0 && Equality.compare(font.weight.value, threshold.value) < 0;
         } else {
             synthesizeBold = false;
         }
@@ -42,7 +42,7 @@ public abstract class TypefaceUtils {
             }
             return Typeface.create((Typeface) typeface, style);
         }
-        int weight = synthesizeBold ? requestedWeight.weight : font.weight.weight;
+        int weight = synthesizeBold ? requestedWeight.value : font.weight.value;
         boolean italic = false;
         if (synthesizeStyle) {
             if (requestedStyle == 1) {
