@@ -54,7 +54,7 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         if (state.value.saving) return
         state.update { it.copy(saving = true) }
         scope.launch {
-            val result = apiCall<Any> { repository.advisorApi.save(config) }
+            val result = apiCall<Any> { SwitchTask(this@AdvisorViewModel, config, 5).invoke() }
             state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
             if (result is Failure) events.trySend(result.error)
             if (result is Success) {

@@ -57,7 +57,7 @@ class BusinessSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
     fun save(input: BusinessSettingsInput) {
         mutableState.update { it.copy(saving = true) }
         ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall { sent(repository.settingsApi.save(input)) }) {
+            when (val result = safeApiCall { SwitchTask(this@BusinessSettingsViewModel, input, 1).invoke() }) {
                 is Success -> {
                     saved.trySend(Unit)
                     reload()

@@ -30,7 +30,7 @@ class PeriodController(@JvmField val apis: ApiClient) : ClosableViewModel() {
         val period = state.value.period
         state.update { InsightState(period, true, it.insight, null) }
         job = scope.launch {
-            val result = apiCall<Any> { apis.reportApi.load(period) }
+            val result = apiCall<Any> { DispatchingCallable(this@PeriodController, period, 15).invoke() }
             state.update {
                 if (result is Success) InsightState(period, false, result.value as SalesInsight, null)
                 else InsightState(period, false, it.insight, (result as Failure).error)

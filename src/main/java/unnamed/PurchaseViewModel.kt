@@ -115,7 +115,7 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
                        invoiceRef: String?, notes: String?, onCreated: (String) -> Unit) = change({}) {
         val request = PurchaseCreateRequest(supplierId, locationId, ArrayList(lines),
             invoiceRef?.trim()?.ifBlank { null }, notes?.trim()?.ifBlank { null })
-        val created = catalogCall<PurchaseCreateResponse>(events) { apis.purchaseApi.createPurchase(request) }
+        val created = catalogCall<PurchaseCreateResponse>(events) { SwitchTask(this@PurchaseViewModel, request, 19).invoke() }
         if (created != null) {
             load()
             onCreated(created.id)
@@ -125,7 +125,8 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
 
     /** Sends a new purchase (PurchaseSubmitCoroutine); the caller turns failures into events. */
     suspend fun createPurchase(request: PurchaseCreateRequest): PurchaseCreateResponse {
-        val call: Call<PurchaseCreateResponse> = apis.purchaseApi.createPurchase(request)
+        @Suppress("UNCHECKED_CAST")
+        val call = SwitchTask(this, request, 19).invoke() as Call<PurchaseCreateResponse>
         return call.await()
     }
 
