@@ -1,6 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.UpdateOrderStatusRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
@@ -35,7 +34,7 @@ class OrderLaunchBlock(
     private suspend fun run() {
         when (kind.toInt()) {
             1 -> {
-                val outcome = SuspendHelper.safeCall { board.repository.k.b(id, UpdateOrderStatusRequest(status!!)) }
+                val outcome = SuspendHelper.safeCall { DispatchTask(board, id, status, 4).invoke() }
                 if (outcome is Failure) {
                     (board.events as Channel<Any?>).send(outcome.error)
                 } else {

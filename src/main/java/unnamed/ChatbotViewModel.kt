@@ -42,7 +42,7 @@ class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         if (state.value.saving) return
         state.value = state.value.copy(saving = true, error = null)
         ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.chatbotApi.update(input) }
+            val result = safeApiCall { SwitchTask(this@ChatbotViewModel, input, 6).invoke() }
             if (result is Failure) {
                 state.value = state.value.copy(saving = false, error = result.error as Content)
                 events.trySend(result.error as Content)

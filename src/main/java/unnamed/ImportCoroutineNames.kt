@@ -100,15 +100,5 @@ object uo5 {
         throw IllegalStateException("uo5.e: no such sign-in step")
 }
 
-/** The invoice list's next page (MenuImportCoroutine 0 hands it to ApiCalls.execute): id 18 lists the filter's invoices after the cursor. */
-class InvoicePageRequest(
-    @JvmField val viewModel: Any?,
-    @JvmField val filter: InvoiceFilter,
-    @JvmField val cursor: String?,
-    @JvmField val id: Byte,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        if (id.toInt() != 18) throw IllegalStateException("InvoicePageRequest case $id")
-        return (viewModel as InvoicesViewModel).api.invoicesApi.list(filter.name, cursor)
-    }
-}
+/** The invoice list's next page (MenuImportCoroutine 0 hands it to ApiCalls.execute) is the first commit's DispatchTask 18. */
+typealias InvoicePageRequest = DispatchTask

@@ -130,7 +130,7 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     /** Creates ([id] null) or updates a product. */
     fun saveProduct(id: String?, input: ProductInput, onDone: () -> Unit) = submit(onDone) {
         catalogCall<OkResponse>(events) {
-            if (id == null) apis.menusApi.importProduct(input) else apis.menusApi.i(id, input)
+            if (id == null) ActionDispatcher3(this@ImportViewModel, input, 28).invoke() else DispatchTask(this@ImportViewModel, id, input, 27).invoke()
         } != null
     }
 

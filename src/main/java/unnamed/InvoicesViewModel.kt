@@ -1,6 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.AnnulInvoiceRequest
 import app.orderflow.core.network.generated.models.InvoiceList
 import app.orderflow.core.network.generated.models.InvoiceRow
 import app.orderflow.core.network.generated.models.InvoiceTicket
@@ -67,7 +66,7 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
 
     /** Annuls an issued invoice with a credit note; a blank reason is sent as none. */
     fun annul(orderId: String, reason: String) =
-        run(orderId, true) { repository.invoicesApi.e(orderId, AnnulInvoiceRequest(reason.trim().ifEmpty { null })) }
+        run(orderId, true) { DispatchTask(this, orderId, reason, 17).invoke() as Call<*> }
 
     fun run(orderId: String, annul: Boolean, call: () -> Call<*>) {
         val current = uiState.value

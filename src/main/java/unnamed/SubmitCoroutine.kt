@@ -231,7 +231,7 @@ class SubmitCoroutine : yx3, pc1 {
                     // means create (stage 1).
                     val productId = key as String?
                     if (productId != null) {
-                        val request = UpdateRequest(viewModel, productId, input, 27)
+                        val request = DispatchTask(viewModel, productId, input, 27)
                         stage = 2
                         response = ApiCall.execute(request, this)
                         if (response === suspended) {

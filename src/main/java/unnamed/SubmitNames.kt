@@ -2,7 +2,6 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.CategoryInput
 import app.orderflow.core.network.generated.models.CouponInput
-import app.orderflow.core.network.generated.models.ProductInput
 import app.orderflow.core.network.generated.models.ZoneInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -55,13 +54,12 @@ class SubmitFailed(@JvmField val error: Content)
 
 object SubmitSucceeded
 
-/** The save calls with an id (11 coupon, 17 the two-string submit, 27 product). */
+/** The save calls with an id (11 coupon, 17 the two-string submit). */
 class UpdateRequest(private val owner: Any?, private val first: Any?, private val second: Any?, private val id: Int) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? = when (id) {
         11 -> (owner as CouponViewModel).repository.coupons.update(first as String, second as CouponInput)
         17 -> (owner as SubmitViewModel).submit(first as String?, second as String?)
-        27 -> (owner as ImportViewModel).apis.menusApi.i(first as String, second as ProductInput)
         else -> throw IllegalStateException("UpdateRequest: unknown id $id")
     }
 }

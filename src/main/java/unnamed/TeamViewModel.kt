@@ -1,6 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.LinkDriverRequest
 import app.orderflow.core.network.generated.models.ResetPasswordResponse
 import app.orderflow.core.network.generated.models.SetActiveRequest
 import app.orderflow.core.network.generated.models.SetPermissionsRequest
@@ -97,7 +96,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
         change({ sent(b.v.g(member.id, SetPermissionsRequest(permissions))) })
 
     fun linkDriver(member: TeamMember, phone: String) =
-        change({ sent(b.v.a(member.id, LinkDriverRequest(phone.trim()))) })
+        change({ DispatchTask(this, member.id, phone, 14).invoke() })
 
     fun setActive(member: TeamMember, active: Boolean) =
         change({ sent(b.v.setActive(member.id, SetActiveRequest(active))) })
