@@ -2,7 +2,6 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.ResetPasswordResponse
 import app.orderflow.core.network.generated.models.SetActiveRequest
-import app.orderflow.core.network.generated.models.SetPermissionsRequest
 import app.orderflow.core.network.generated.models.TeamMember
 import app.orderflow.core.network.generated.models.TeamMemberInput
 import app.orderflow.core.network.generated.models.TeamState
@@ -93,7 +92,7 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
         change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) }) { onDone() }
 
     fun savePermissions(member: TeamMember, permissions: List<String>) =
-        change({ sent(b.v.g(member.id, SetPermissionsRequest(permissions))) })
+        change({ DispatchTask(this, member.id, permissions, 15).invoke() })
 
     fun linkDriver(member: TeamMember, phone: String) =
         change({ DispatchTask(this, member.id, phone, 14).invoke() })
