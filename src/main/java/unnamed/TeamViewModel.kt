@@ -1,8 +1,6 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.LinkDriverRequest
 import app.orderflow.core.network.generated.models.ResetPasswordResponse
-import app.orderflow.core.network.generated.models.SetPermissionsRequest
 import app.orderflow.core.network.generated.models.TeamMember
 import app.orderflow.core.network.generated.models.TeamMemberInput
 import app.orderflow.core.network.generated.models.TeamState
@@ -93,10 +91,10 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
         change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) }) { onDone() }
 
     fun savePermissions(member: TeamMember, permissions: List<String>) =
-        change({ sent(b.v.g(member.id, SetPermissionsRequest(permissions))) })
+        change({ DispatchTask(this, member.id, permissions, 15).invoke() })
 
     fun linkDriver(member: TeamMember, phone: String) =
-        change({ sent(b.v.a(member.id, LinkDriverRequest(phone.trim()))) })
+        change({ DispatchTask(this, member.id, phone, 14).invoke() })
 
     fun setActive(member: TeamMember, active: Boolean) =
         change({ sent(SuggestionAction(this, member.id, active, 4).a() as Call<*>) })
