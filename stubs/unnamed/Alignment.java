@@ -53,4 +53,7 @@ public class Alignment extends GradientTokens {
     public static final BiasAlignment Start = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment CenterHorizontally = new BiasAlignment(0f, Float.NaN);
     public static final BiasAlignment End = new BiasAlignment(1f, Float.NaN);
+
+    /** A row's arrangement under the name a text field's row takes it by (TextFieldContent): its start, no spacing. */
+    public static final Alignment a = Start;
 }

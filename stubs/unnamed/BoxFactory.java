@@ -5,7 +5,8 @@ public final class BoxFactory {
     private BoxFactory() {
     }
 
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment): a text field's row (TextFieldContent). */
     public static UiPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return UiPolicy.of(UiNode.BOX, arrangement, alignment);
+        return UiPolicy.of(UiNode.ROW, arrangement, alignment);
     }
 }

@@ -1,8 +1,9 @@
 // Compose UI stand-in: library composables / helpers under the name BoxLayout (they hand on to Ui / Mods).
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
+/** Also the type a text field's row keeps its measure policy as (TextFieldContent): UiPolicy is one. */
+public class BoxLayout {
+    BoxLayout() {
     }
 
     public static UiPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -587,4 +587,14 @@ public final class ErrorFactory {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** Compose's inlined row: the node's modifier set, then RowScope.weight for the child (a text field's row). */
+    public static <T extends Modifier> T setAndWeight(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return weight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Compose's inlined node update: the node's composite key hash (setCompositeKeyHash, a text field's inner box). */
+    public static void setHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
 }

@@ -2,7 +2,7 @@
 // takes no IME action, so the actions are only kept.
 package unnamed;
 
-public final class InputActions {
+public final class InputActions implements KeyboardActions {
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

@@ -1,7 +1,7 @@
 // Compose UI stand-in: KeyboardActions (the three actions given; defaults mask). Kept; the EditText's IME action is not wired.
 package unnamed;
 
-public final class TextFieldParams {
+public final class TextFieldParams implements KeyboardActions {
     public final Object onDone;
     public final Object onSearch;
     public final Object onGo;

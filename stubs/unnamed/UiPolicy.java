@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** What rememberRow/Column/BoxMeasurePolicy return under their names; the node setter reads it (UiNode.set). */
-public final class UiPolicy implements c92, IntrinsicMeasurePolicy, IconSpec, ShapeValue, MeasureRule, LayoutIdInfo, RowLayoutInfo {
+public final class UiPolicy extends BoxLayout implements c92, IntrinsicMeasurePolicy, IconSpec, ShapeValue, MeasureRule, LayoutIdInfo, RowLayoutInfo {
     public static final UiPolicy BOX = new UiPolicy(UiNode.BOX, 0f, -1);
     public static final UiPolicy COLUMN = new UiPolicy(UiNode.COLUMN, 0f, -1);
     public static final UiPolicy ROW = new UiPolicy(UiNode.ROW, 0f, Gravity.CENTER_VERTICAL);

@@ -2,6 +2,8 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.ApiError as ApiErrorBody
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -44,6 +46,12 @@ object SuspendHelper {
 
     @JvmStatic
     suspend fun <T> callForResult(block: suspend () -> T): Result<T> = safeApiCall(block)
+
+    /** The member form's save (CredentialSaver) runs its call on its own frame: the result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("executeFrom")
+    fun execute(block: suspend () -> Any?, completion: Continuation<Any?>): Any? =
+        suspend { safeApiCall(block) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**

@@ -4,8 +4,8 @@ import app.orderflow.core.network.generated.models.LinkDriverRequest
 import app.orderflow.core.network.generated.models.ResetPasswordResponse
 import app.orderflow.core.network.generated.models.SetPermissionsRequest
 import app.orderflow.core.network.generated.models.TeamMember
-import app.orderflow.core.network.generated.models.TeamMemberInput
 import app.orderflow.core.network.generated.models.TeamState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -71,12 +71,15 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
     }
 
     /** Runs one change; on success the team is reloaded (and [onDone] gets the answer). */
-    private fun <T> change(call: suspend () -> T, onDone: (T) -> Unit = {}) {
+    private fun <T> change(call: suspend () -> T, onDone: (T) -> Unit = {}) = settle({ safeApiCall(call) }, onDone)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> settle(run: suspend () -> Result<*>, onDone: (T) -> Unit) {
         mutableState.update { it.copy(locked = true) }
         ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall(call)) {
+            when (val result = run()) {
                 is Success -> {
-                    onDone(result.value)
+                    onDone(result.value as T)
                     reload()
                 }
                 else -> events.trySend((result as Failure).error)
@@ -86,11 +89,13 @@ class TeamViewModel(@JvmField val b: ApiClient) : ClosableViewModel(), MemberSta
     }
 
     fun createMember(name: String, email: String, password: String, role: RoleSerializers) =
-        change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) })
+        createMember(name, email, password, role) {}
 
-    /** The invite form's submit: [onDone] runs once the member is created. */
+    /** The invite form's submit (the first commit's CredentialSaver): [onDone] runs once the member is created. */
     fun createMember(name: String, email: String, password: String, role: RoleSerializers, onDone: () -> Any?) =
-        change({ sent(b.v.createMember(TeamMemberInput(name.trim(), email.trim(), password, role))) }) { onDone() }
+        settle<Any?>({
+            suspendCoroutineUninterceptedOrReturn { CredentialSaver(b.v, name.trim(), email.trim(), password, role, it).invokeSuspend(Unit) } as Result<*>
+        }) { onDone() }
 
     fun savePermissions(member: TeamMember, permissions: List<String>) =
         change({ sent(b.v.g(member.id, SetPermissionsRequest(permissions))) })

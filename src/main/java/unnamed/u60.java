@@ -14,6 +14,7 @@ public class u60 extends Palette {
     public final long j;
     public final long k;
     public final long o;
+    public final long q;
     public final long s;
     public final long t;
     public final long u;
@@ -39,6 +40,7 @@ public class u60 extends Palette {
         this.j = surfaceVariant;
         this.k = onSurfaceVariant;
         this.o = outline;
+        this.q = secondary;
         this.s = warning;
         this.t = info;
         this.u = onErrorContainer;
