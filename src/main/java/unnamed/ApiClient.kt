@@ -271,4 +271,7 @@ open class ApiClient(session: Session2) {
 
     /** The point-of-sale service under the name the POS view model's coroutines read. */
     @JvmField val posApi: PosApi = buildRetrofit(authClient).j(PosApi::class.java)
+
+    /** The point-of-sale service under the name the points lookup (DurationQuery) reads. */
+    @JvmField val parser: PosApi = posApi
 }

@@ -21,11 +21,11 @@ class PointsRedeemAction(
     override fun invoke(): Any {
         check(id.toInt() == 0) { "PointsRedeemAction case $id" }
         val digits = (customerPhone.value as String).filter { it.isDigit() }
-        val total = Numbers.toInt(cart.total() + deliveryFee)
         ViewModelScopes.scopeFor(viewModel).launch {
             viewModel._uiState.update { (it as PosUiState).copy(points = null, pointsLoading = true) }
             val result = safeApiCall {
-                val call: Call<PosPoints> = viewModel.repository.posApi.getPoints(digits, total)
+                @Suppress("UNCHECKED_CAST")
+                val call = DurationQuery(viewModel, digits, cart.total() + deliveryFee).execute() as Call<PosPoints>
                 call.await()
             }
             val points = (result as? Success<*>)?.value as PosPoints?

@@ -89,4 +89,9 @@ public interface PosApi {
     default Call<PosSyncResponse> sync(PosSyncRequest body) {
         return syncPos(body);
     }
+
+    /** The points lookup (DurationQuery): the phone's points for the sale's total. */
+    default Call<PosPoints> parse(String phone, int orderTotal) {
+        return getPoints(phone, orderTotal);
+    }
 }
