@@ -1,25 +1,14 @@
-// Play services stand-in: TaskCompletionSource under the name TaskCompletion (a task's one result or failure).
+// Play services stand-in: TaskCompletionSource under the name TaskCompletion (a task's one result or failure): the task jr5 is.
 package unnamed;
 
 public final class TaskCompletion {
-    private boolean complete;
-    public Object result;
-    public Exception exception;
+    public final jr5 task = new jr5();
 
-    public synchronized void setResult(Object value) {
-        checkNotComplete();
-        result = value;
+    public void setResult(Object value) {
+        task.i(value);
     }
 
-    public synchronized void setException(Exception error) {
-        checkNotComplete();
-        exception = error;
-    }
-
-    private void checkNotComplete() {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
+    public void setException(Exception error) {
+        task.h(error);
     }
 }

@@ -7,10 +7,6 @@ package unnamed;
 public final class CardClickLambdas implements Action {
     private final byte id;
 
-    public CardClickLambdas(Object first, byte id) {
-        this.id = id;
-    }
-
     public CardClickLambdas(Object first, Object second, Object third, byte id) {
         this.id = id;
     }

@@ -11,10 +11,6 @@ public final class ToggleLambdas implements Action {
         this.id = id;
     }
 
-    public ToggleLambdas(Object first, Object second, Object third, byte id) {
-        this.id = id;
-    }
-
     @Override
     public Object invoke() {
         throw new IllegalStateException("ToggleLambdas case " + id);
