@@ -12,4 +12,9 @@ public class PointerChange implements KeyInput {
     public void consume() {
         isConsumed = true;
     }
+
+    /** Consumes the change (CoroutineRunner.notifyAll handles each change of an event). */
+    public void handle() {
+        consume();
+    }
 }

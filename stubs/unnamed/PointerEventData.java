@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PointerEventData implements TouchInput {
-    public final List<Object> changes = new ArrayList<>();
+    public final List<PointerChange> changes = new ArrayList<>();
     public int type;
 
     /** The Android event this pointer event came from, where the input carries one (null here otherwise). */

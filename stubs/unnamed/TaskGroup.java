@@ -49,4 +49,17 @@ public final class TaskGroup implements Mutex {
     public void finish(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** The animated float of a TaskGroup that ZoomAnimationJob animates (an Animatable under the same name). */
+    public volatile float value = 1.0F;
+
+    /**
+     * Animates target's value to the given value with spec (ZoomAnimationJob's scale); the stand-in does not run
+     * frames, so the value is the target at once and the call does not suspend.
+     */
+    public static Object animate(TaskGroup target, float value, ScaledRadiusEffect spec, Object continuation,
+            int defaultsMask) {
+        target.value = value;
+        return Unit.INSTANCE;
+    }
 }
