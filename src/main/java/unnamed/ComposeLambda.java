@@ -1070,7 +1070,7 @@ public final class ComposeLambda implements ContentLambda {
                             boolean inputsChanged = composer.changedInstance(context) | composer.changed(customerPhone);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ContextLambda(context, customerPhone, (byte) 9);
+                                remembered = new DispatchingCallable(context, customerPhone, (byte) 9);
                                 composer.updateRememberedValue(remembered);
                             }
                             TextButtons.show((Action) remembered, null, false, null, null, null,
