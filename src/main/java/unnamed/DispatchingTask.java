@@ -28,17 +28,17 @@ public final class DispatchingTask implements Action {
     @Override
     public final Object run() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             // Kinds 0 to 18 have cases. Every other value, negatives included, takes the locations
             // default.
             switch (kind) {
                 case 0:
-                    ((PickerController) second).pick(((PickerItem) first).value);
+                    ((ThemeSelectionHandler) second).pick(((ThemeOption) first).id);
                     return unit;
                 case 1:
-                    ((Navigator) second).openPurchase(((PurchaseSummary) first).id);
+                    ((PurchaseViewModel) second).open(((PurchaseSummary) first).id);
                     return unit;
                 case 2:
                     ((MutableValue) first).setValue(new CouponSelection((CouponSummary) second));
@@ -48,15 +48,15 @@ public final class DispatchingTask implements Action {
                     CustomerSegment segment = (CustomerSegment) first;
                     MutableStateFlow state = viewModel.state;
                     Object current;
-                    FilterUiState uiState;
+                    MenuFilterState uiState;
                     // Compare-and-set retry: the copy is rebuilt from the latest state until no
                     // concurrent update intervened. refresh then runs once.
                     do {
                         current = state.getValue();
-                        uiState = (FilterUiState) current;
+                        uiState = (MenuFilterState) current;
                         uiState.getClass();
-                    } while (!state.compareAndSet(current, FilterUiState.copy(uiState, segment, null, null, false, null, null, 126)));
-                    viewModel.refresh(false);
+                    } while (!state.compareAndSet(current, MenuFilterState.copy(uiState, segment, null, null, false, null, null, 126)));
+                    viewModel.loadTodos(false);
                     return unit;
                 }
                 case 4: {
@@ -64,30 +64,30 @@ public final class DispatchingTask implements Action {
                     CustomerSort sort = (CustomerSort) first;
                     MutableStateFlow state = viewModel.state;
                     Object current;
-                    FilterUiState uiState;
+                    MenuFilterState uiState;
                     // Same retry as case 3, with the sort set instead of the segment.
                     do {
                         current = state.getValue();
-                        uiState = (FilterUiState) current;
+                        uiState = (MenuFilterState) current;
                         uiState.getClass();
-                    } while (!state.compareAndSet(current, FilterUiState.copy(uiState, null, sort, null, false, null, null, 125)));
-                    viewModel.refresh(false);
+                    } while (!state.compareAndSet(current, MenuFilterState.copy(uiState, null, sort, null, false, null, null, 125)));
+                    viewModel.loadTodos(false);
                     return unit;
                 }
                 case 5:
-                    ((SingleArgCallback) second).invoke(((CustomerSummary) first).id);
+                    ((SingleArgCallback) second).invoke(((CustomerSummary) first).phone);
                     return unit;
                 case 6: {
-                    DriversViewModel viewModel = (DriversViewModel) second;
+                    DriverViewModel viewModel = (DriverViewModel) second;
                     Driver driver = (Driver) first;
                     // Nothing is launched while the state reports loading.
-                    if (!((DriversUiState) viewModel.state.getValue()).isLoading) {
-                        Coroutines.launch(Scopes.of(viewModel), null, new SuspendTask(viewModel, driver, null, (byte) 12), 3);
+                    if (!((DriverListState) viewModel.state.getValue()).isLoading) {
+                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, new SuspendTask(viewModel, driver, null, (byte) 12), 3);
                     }
                     return unit;
                 }
                 case 7: {
-                    ZonesViewModel viewModel = (ZonesViewModel) second;
+                    ZoneListViewModel viewModel = (ZoneListViewModel) second;
                     ZoneDraft draft = (ZoneDraft) first;
                     MutableStateFlow state = viewModel.state;
                     Object current;
@@ -96,7 +96,7 @@ public final class DispatchingTask implements Action {
                     do {
                         current = state.getValue();
                     } while (!state.compareAndSet(current,
-                            ZonesUiState.copy((ZonesUiState) current, draft, null, null, null, true, false, false, null, null, 366)));
+                            ZoneUiState.copy((ZoneUiState) current, draft, null, null, null, true, false, false, null, null, 366)));
                     viewModel.submit();
                     return unit;
                 }
@@ -145,12 +145,12 @@ public final class DispatchingTask implements Action {
                 case 12: {
                     InventoryViewModel viewModel = (InventoryViewModel) second;
                     InventoryItem item = (InventoryItem) first;
-                    String itemId = item.id;
-                    String itemName = item.name;
+                    String itemId = item.productId;
+                    String itemName = item.productName;
                     // A null id or name throws here, before any coroutine is launched.
                     itemId.getClass();
                     itemName.getClass();
-                    Coroutines.launch(Scopes.of(viewModel), null, new IdPairTask(viewModel, itemId, itemName, null, (byte) 7), 3);
+                    Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, new IdPairTask(viewModel, itemId, itemName, null, (byte) 7), 3);
                     return unit;
                 }
                 case 13: {
@@ -161,13 +161,13 @@ public final class DispatchingTask implements Action {
                     return unit;
                 }
                 case 14:
-                    ((SingleArgCallback) second).invoke(((OptionItem) first).id);
+                    ((SingleArgCallback) second).invoke(((ThemeOption) first).id);
                     return unit;
                 case 15: {
                     PosViewModel viewModel = (PosViewModel) second;
                     PosSale sale = (PosSale) first;
                     String saleId = sale.id;
-                    viewModel.openSale(sale.code, saleId, true);
+                    viewModel.openSale(sale.turnNumber, saleId, true);
                     return unit;
                 }
                 case 16:
@@ -177,7 +177,7 @@ public final class DispatchingTask implements Action {
                     ((PosViewModel) second).addProduct((PosProduct) first);
                     return unit;
                 case 18: {
-                    SuppliersViewModel viewModel = (SuppliersViewModel) second;
+                    SupplierViewModel viewModel = (SupplierViewModel) second;
                     String supplierId = ((Supplier) first).id;
                     // A null supplier id throws before execute is called.
                     supplierId.getClass();

@@ -5,6 +5,7 @@ import app.orderflow.core.network.generated.models.LocationInput
 import app.orderflow.core.network.generated.models.LocationList
 import app.orderflow.core.network.generated.models.Terminal
 import app.orderflow.core.network.generated.models.TerminalInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,6 +75,12 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
     /** A new location (null [location]) or the location's new data, as typed: [SaveLocationCoroutine] trims and sends it. */
     fun save(location: Location?, name: String, address: String, city: String, phone: String) =
         submit { SaveLocationCoroutine(name, address, city, phone, location?.id, this)() }
+
+    /** Runs [task] on the state [reducer] makes (DispatchingTask's default kind, a location row's change). */
+    fun execute(reducer: (LocationsUiState) -> LocationsUiState, task: suspend CoroutineScope.() -> Unit) {
+        mutableState.update(reducer)
+        ViewModelScopes.viewModelScope(this).launch(block = task)
+    }
 
     suspend fun create(input: LocationInput) = sent(repository.locationApi.saveLocation(input))
 

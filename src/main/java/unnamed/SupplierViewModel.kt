@@ -4,6 +4,7 @@ import app.orderflow.core.network.generated.models.OkResponse
 import app.orderflow.core.network.generated.models.Supplier
 import app.orderflow.core.network.generated.models.SupplierInput
 import app.orderflow.core.network.generated.models.SupplierList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,6 +84,12 @@ class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     }
 
     fun archive(id: String, onDone: (Boolean) -> Unit = {}) = change(onDone) { apis.supplierApi.archiveSupplier(id) }
+
+    /** Runs [task] on the state [reducer] makes (DispatchingTask 18, a supplier row's change). */
+    fun execute(reducer: (LoadingState) -> LoadingState, task: suspend CoroutineScope.() -> Unit) {
+        mutableState.update(reducer)
+        scope.launch(block = task)
+    }
 
     /** The client under the name the supplier edit lambda reads. */
     @JvmField val repository: ApiClient = apis

@@ -8,7 +8,6 @@ import app.orderflow.core.network.generated.models.ZoneList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,7 +24,29 @@ data class ZoneUiState(
     @JvmField val dialog: ZoneEffect? = null,
     @JvmField val canEdit: Boolean = false,
     @JvmField val error: Content? = null,
-) : ZoneListState(zones, error, loading, refreshing, saving)
+    @JvmField val draft: ZoneDraft? = null,
+) : ZoneListState(zones, error, loading, refreshing, saving) {
+    companion object {
+        /** The Java callers' copy (DispatchingTask 7): a set mask bit keeps that value (1 draft ... 256 canEdit). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: ZoneUiState, draft: ZoneDraft?, zones: Any?, drivers: Any?, dialog: Any?, saving: Boolean,
+                loading: Boolean, refreshing: Boolean, error: Any?, canEdit: Boolean?, mask: Int): ZoneUiState = state.copy(
+            draft = if (mask and 1 != 0) state.draft else draft,
+            zones = if (mask and 2 != 0) state.zones else zones as List<Zone>,
+            drivers = if (mask and 4 != 0) state.drivers else drivers as List<ZoneDriver>,
+            dialog = if (mask and 8 != 0) state.dialog else dialog as ZoneEffect?,
+            saving = if (mask and 16 != 0) state.saving else saving,
+            loading = if (mask and 32 != 0) state.loading else loading,
+            refreshing = if (mask and 64 != 0) state.refreshing else refreshing,
+            error = if (mask and 128 != 0) state.error else error as Content?,
+            canEdit = if (mask and 256 != 0) state.canEdit else canEdit!!,
+        )
+    }
+}
+
+/** A zone's form waiting to be sent (DispatchingTask 7 stores it, [ZoneListViewModel.submit] sends it). */
+class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm)
 
 /**
  * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
@@ -35,7 +56,7 @@ data class ZoneUiState(
 class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
 
     private val mutableState = MutableStateFlow(ZoneUiState())
-    @JvmField val state: StateFlow<ZoneUiState> = mutableState.asStateFlow()
+    @JvmField val state: MutableStateFlow<ZoneUiState> = mutableState
     /** The state under the name the zones screen collects. */
     @JvmField val uiState: StateFlow<ZoneUiState> = state
 
@@ -102,6 +123,14 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
             }
             mutableState.update { it.copy(saving = false) }
         }
+    }
+
+    /** Sends the stored draft; it is cleared once the server took it. */
+    fun submit() {
+        val draft = mutableState.value.draft ?: return
+        submit(draft.zone, draft.form, object : Action {
+            override fun invoke(): Any? = mutableState.update { it.copy(draft = null) }
+        })
     }
 
     /** Switches the zone on or off, keeping the rest of its data. */
