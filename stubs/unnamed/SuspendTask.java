@@ -23,6 +23,12 @@ public final class SuspendTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 12) {
+            // A driver row's switch: the driver turns active or inactive.
+            app.orderflow.core.network.generated.models.Driver driver = (app.orderflow.core.network.generated.models.Driver) item;
+            ((DriverViewModel) owner).setActive(driver, !driver.isActive);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("SuspendTask " + kind + " is not in the first commit");
     }
 }

@@ -34,7 +34,7 @@ public final class ListItemContent2 implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List list = this.items;
         int mask16 = 16;
         int mask4 = 4;
@@ -44,7 +44,7 @@ public final class ListItemContent2 implements ContentFunction {
         switch (b) {
             case 0:
                 {
-                    ListItemScope scope = (ListItemScope) scopeArg;
+                    ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class ListItemContent2 implements ContentFunction {
                         boolean selected = Equality.areEqual(((OrderBoardState) stateValue).selectedOrderId, card.id);
                         Callback callback = (Callback) extraValue;
                         OrderBoardViewModel viewModel = (OrderBoardViewModel) dismissValue;
-                        OrderBoardComposables.OrderCardItem(card, this.expanded, selected, callback, viewModel, false, composer, 32768, 32);
+                        OrderBoardComposables.renderOrderCard(card, this.expanded, selected, (pc1) callback, viewModel, false, (he1) composer, 32768, 32);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -81,11 +81,11 @@ public final class ListItemContent2 implements ContentFunction {
                 }
             default:
                 {
-                    ListItemScope scope = (ListItemScope) scopeArg;
+                    ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DriverListHandler handler = (DriverListHandler) stateValue;
+                    DriverViewModel handler = (DriverViewModel) stateValue;
                     MutableStateValue mutableState = (MutableStateValue) dismissValue;
                     StateValue listState = (MutableStateValue) extraValue;
                     int dirty;
