@@ -2,9 +2,9 @@ package unnamed;
 
 import java.text.NumberFormat;
 
-/** The number format of the inventory's quantities. */
+/** The inventory's number format under the name DispatchingTask 13 reads: the one of InventoryPanels. */
 public final class InventoryFormats {
-    public static final NumberFormat numberFormat = NumberFormat.getNumberInstance();
+    public static final NumberFormat numberFormat = InventoryPanels.numberFormat;
 
     private InventoryFormats() {
     }

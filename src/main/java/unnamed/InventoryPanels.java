@@ -155,6 +155,23 @@ public final class InventoryPanels {
         };
     }
 
+    /**
+     * An inventory row (ListItemContent 2): the product, its units and value, and the buttons of MenuProductContent 0
+     * (move, count and transfer for users who may change stock, transfer only with another location; the kardex).
+     */
+    public static void actionSheet(InventoryItem item, boolean canManage, boolean editMode, boolean selected, nc1 onMove,
+                                   nc1 onCount, nc1 onTransfer, nc1 onKardex, he1 composer, int changed) {
+        Ui.surface(composer, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
+            Composer r = (Composer) rc;
+            Ui.text(r, item.productName, null, null);
+            Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{numberFormat.format(item.quantity)})
+                    + " \u00b7 " + Formats.currency(item.value), null, null);
+            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
+                    new MenuProductContent(canManage, false, false, onMove, onCount, onTransfer, onKardex).invoke(UiScope.INSTANCE, bc, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The message card's restart block (LabelledAction, built nowhere): its body is not in the app. */
     public static void messageCard(String label, ContentLambda content, ComposeContext composer, int changed, byte defaults) {
         throw new IllegalStateException("InventoryPanels.messageCard is not part of this app (LabelledAction)");

@@ -74,7 +74,7 @@ this.selectionState = selected;
         byte variant = this.variant;
         zr5 empty = la0.a;
         kc2 modifier = hc2.a;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         Object holder = this.holder;
         Object state = this.state;
         Object extra = this.extra;
@@ -281,7 +281,7 @@ this.selectionState = selected;
                     Supplier supplier = (Supplier) items.get(index);
                     composer.a0(-991853073);
                     String id = supplier.id;
-                    Supplier firstSelected = (Supplier) z50.u(((SupplierUiState) selection.getValue()).selection);
+                    Supplier firstSelected = (Supplier) z50.u(((LoadingState) selection.getValue()).items);
                     boolean selected = es1.a(id, firstSelected != null ? firstSelected.id : null);
                     // Suppliers get no tag, unlike coupons and zones.
                     kc2 itemModifier = oq3.c(modifier, 1.0F);
@@ -316,11 +316,11 @@ this.selectionState = selected;
                     Location location = (Location) items.get(index);
                     composer.a0(1196917230);
                     String id = location.id;
-                    Location firstSelected = (Location) z50.u(((LocationUiState) selection.getValue()).selection);
+                    Location firstSelected = (Location) z50.u(((LocationsUiState) selection.getValue()).locations);
                     boolean selected = es1.a(id, firstSelected != null ? firstSelected.id : null);
                     String sameId = location.id;
                     // First selected location that is not a default one.
-                    Iterator iterator = ((LocationUiState) selection.getValue()).selection.iterator();
+                    Iterator iterator = ((LocationsUiState) selection.getValue()).locations.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -335,7 +335,7 @@ this.selectionState = selected;
                     kc2 itemModifier = oq3.c(modifier, 1.0F);
                     u60 colors = (u60) extra;
                     jf2 otherState = (jf2) state;
-                    LocationViewModel viewModel = (LocationViewModel) holder;
+                    LocationsViewModel viewModel = (LocationsViewModel) holder;
                     boolean highlighted = this.highlighted;
                     q80 content = fr5.b(-133733974, new LocationPanel(location, colors, highlighted, selected, selection, otherState, firstRegularSelected, viewModel), composer);
                     // Locations and zones use ColorTokens.Alzada; coupons and suppliers use Plana.
@@ -367,12 +367,12 @@ this.selectionState = selected;
                     Zone zone = (Zone) items.get(index);
                     composer.a0(-501658778);
                     String id = zone.id;
-                    Zone firstSelected = (Zone) z50.u(((ZoneUiState) selection.getValue()).selection);
+                    Zone firstSelected = (Zone) z50.u(((ZoneUiState) selection.getValue()).zones);
                     boolean selected = es1.a(id, firstSelected != null ? firstSelected.id : null);
                     // Only the selected zone gets the "zonas.lista" tag.
                     kc2 itemModifier = selected ? s74.a(oq3.c(modifier, 1.0F), "zonas.lista") : oq3.c(modifier, 1.0F);
                     u60 colors = (u60) extra;
-                    ZoneViewModel viewModel = (ZoneViewModel) state;
+                    ZoneListViewModel viewModel = (ZoneListViewModel) state;
                     jf2 otherState = (jf2) holder;
                     boolean highlighted = this.highlighted;
                     q80 content = fr5.b(-72815991, new EntityCardRenderer(zone, colors, highlighted, viewModel, selection, selected, otherState), composer);
