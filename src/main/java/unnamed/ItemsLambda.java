@@ -63,31 +63,13 @@ public final class ItemsLambda implements Function1<Object, Object>, kotlin.jvm.
         }
         List drivers = ((DriverListState) listState.getValue()).drivers;
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((Driver) drivers.get((Integer) index)).id;
-        DriverViewModel viewModel = (DriverViewModel) model;
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (composerArg, index) -> {
-            Driver driver = (Driver) drivers.get((Integer) index);
-            DriverListState state = (DriverListState) listState.getValue();
-            boolean isFirst = !state.drivers.isEmpty() && ((Driver) state.drivers.get(0)).id.equals(driver.id);
-            nc1 onEdit = () -> open(new EditDialog(driver));
-            nc1 onToggle = () -> open(new ToggleDialog(driver));
-            nc1 onDelete = () -> open(new DeleteDriver(driver));
-            nc1 onSelect = () -> {
-                viewModel.setActive(driver, !driver.isActive);
-                return kotlin.Unit.INSTANCE;
-            };
-            DriverScreens.DriverRow(driver, flag, state.busy, isFirst, driver.isActive, onEdit, onToggle, onDelete, onSelect,
-                    (Composer) composerArg, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // Each row is the first commit's ListItemContent2 driver row: edit, activate/deactivate and delete open their
+        // dialogs (DriverAction), the row's switch sets the driver active or not (DispatchingTask 6).
+        ListItemContent2 row = new ListItemContent2(drivers, flag, model, listState, dialogState, (byte) 1);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
-                (scope, index, composerArg, changed) -> row.invoke(composerArg, index);
+                (scope, index, composerArg, changed) -> row.invoke(scope, index, composerArg, 0);
         LazyScope.item(builder, "drivers.agregar", new SettingsContentLambda((jf2) dialogState, (byte) 6), 2);
         ((LazyListBuilder) builder).add(drivers.size(), key, item);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private Object open(Object dialog) {
-        dialogState.setValue(dialog);
         return kotlin.Unit.INSTANCE;
     }
 }
