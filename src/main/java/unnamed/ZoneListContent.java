@@ -58,15 +58,11 @@ public final class ZoneListContent implements TriFunction {
                     return kotlin.Unit.INSTANCE;
                 }, 2);
             }
-            for (Zone zone : current.zones) {
-                LazyScope.item(builder, zone.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    ComposeSupport.AnimatedPanel(TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "zonas.zona"),
-                            ColorTokens.Alzada, 0L, 0L, null, false, false, null, null, ComposableLambdas.remember(-72815991,
-                                    new EntityCardRenderer(zone, colors, current.canEdit, model, state, false, dialog), (Composer) c),
-                            (Composer) c, 805306422, 508);
-                    return kotlin.Unit.INSTANCE;
-                }, 2);
-            }
+            // One card a zone: the first commit's ListItemContent zone row (EntityCardRenderer 3 in an AnimatedPanel).
+            ListItemContent zoneRow = new ListItemContent(current.zones, (jf2) state, (u60) colors, current.canEdit, model, dialog, (byte) 5);
+            ((LazyListBuilder) builder).add(current.zones.size(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) index -> current.zones.get((Integer) index).id,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, f) -> zoneRow.q(s, index, c, 0));
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(Sizes.FILL_MAX_SIZE, null, new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F),
