@@ -52,12 +52,11 @@ public final class StoreSettingsScreen {
                         InventoryScreen.button(c, true, model::refresh, R.string.action_retry);
                     }
                     c.end(false);
-                    for (Location location : ui.locations) {
-                        c.startMovableGroup(0x5ede03, location.id);
-                        ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Alzada, 0L, 0L, null, false,
-                                false, null, null, ComposableLambdas.remember(-133733974,
-                                        new LocationPanel(location, colors, canManage, false, uiState, open, false, model), c),
-                                c, 805306422, 508);
+                    // One card a location: the first commit's ListItemContent location row (LocationPanel in an AnimatedPanel).
+                    ListItemContent row = new ListItemContent(ui.locations, uiState, (u60) colors, canManage, open, model, (byte) 4);
+                    for (int index = 0; index < ui.locations.size(); index++) {
+                        c.startMovableGroup(0x5ede03, ui.locations.get(index).id);
+                        row.q(UiScope.INSTANCE, index, c, 0);
                         c.endMovableGroup();
                     }
                     return Unit.INSTANCE;

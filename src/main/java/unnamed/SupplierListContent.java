@@ -48,13 +48,11 @@ public final class SupplierListContent implements ed1 {
                 Ui.text(col, Ui.string(col, R.string.sup_empty), null, colors.muted, 0L, null, 0, null);
             }
             col.end(false);
-            for (Object item : items) {
-                Supplier supplier = (Supplier) item;
-                col.startMovableGroup(0x6c8002, supplier.id);
-                ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Plana, 0L, 0L, null, false,
-                        false, null, null, ComposableLambdas.remember(2005280907,
-                                new EntityCardRenderer(supplier, colors, true, false, viewModel, uiState, dialogState, (byte) 1), col),
-                        col, 805306416, 508);
+            // One card a supplier: the first commit's ListItemContent supplier row (EntityCardRenderer 1 in an AnimatedPanel).
+            ListItemContent row = new ListItemContent(items, (jf2) uiState, (u60) colors, true, viewModel, dialogState, (byte) 3);
+            for (int index = 0; index < items.size(); index++) {
+                col.startMovableGroup(0x6c8002, ((Supplier) items.get(index)).id);
+                row.q(UiScope.INSTANCE, index, col, 0);
                 col.end(false);
             }
             return kotlin.Unit.INSTANCE;
