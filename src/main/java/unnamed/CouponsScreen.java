@@ -84,13 +84,11 @@ public final class CouponsScreen {
                         PosUi.text(c, Ui.string(c, R.string.coupon_empty), colors.onSurfaceVariant);
                     }
                     c.end(false);
-                    for (Object o : ui.coupons) {
-                        CouponSummary coupon = (CouponSummary) o;
-                        c.startMovableGroup(0x1c0a05, coupon.id);
-                        ComposeSupport.AnimatedPanel(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), ColorTokens.Plana, 0L, 0L, null, false,
-                                false, null, null, ComposableLambdas.remember(-956014223,
-                                        new EntityCardRenderer(coupon, colors, canManage, false, model, uiState, deleting, (byte) 0), c),
-                                c, 805306416, 508);
+                    // One card a coupon: the first commit's ListItemContent coupon row (EntityCardRenderer 0 in an AnimatedPanel).
+                    ListItemContent row = new ListItemContent(ui.coupons, (jf2) uiState, (u60) colors, canManage, model, deleting, (byte) 1);
+                    for (int index = 0; index < ui.coupons.size(); index++) {
+                        c.startMovableGroup(0x1c0a05, ((CouponSummary) ui.coupons.get(index)).id);
+                        row.q(UiScope.INSTANCE, index, c, 0);
                         c.endMovableGroup();
                     }
                     return Unit.INSTANCE;
