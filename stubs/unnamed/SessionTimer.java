@@ -23,4 +23,23 @@ public class SessionTimer {
     public void setPlayTimeNanos(long nanos) {
         this.playTimeNanos = nanos;
     }
+
+    /** As a transition's clock (ViewModelUpdate): holds at target, plays from a time, at a level, until finished. */
+    public float level;
+
+    public void pause(Object target) {
+        updateTarget(target);
+    }
+
+    public void setTime(long millis) {
+        setPlayTimeNanos(millis * 1_000_000L);
+    }
+
+    public void adjust(float level) {
+        this.level = level;
+    }
+
+    public void finish() {
+        stop();
+    }
 }
