@@ -177,9 +177,10 @@ class f21(@JvmField val target: td, @JvmField val scope: CoroutineScope, @JvmFie
     }
 }
 
-/** Compose UI: a pointer input change (c: its position). */
-interface lz2 {
-    val c: Long
+/** Compose UI: a pointer input change (c: its position; i: the pointer's type, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+abstract class lz2 {
+    abstract val c: Long
+    @JvmField var i: Int = 0
 }
 
 /** Compose UI: the pointer input scope a gesture step runs in. */

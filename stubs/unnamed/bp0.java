@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface bp0 {
+    /** roundToPx: dp in whole pixels of the display. */
+    default int W(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -10,4 +10,9 @@ public final class ev {
     public static Object b(p91 node, int kind) {
         return kind == nx2.a ? node.i0 : null;
     }
+
+    /** currentValueOf(node, local): the view host provides no locals to modifier nodes, so the local's default. */
+    public static Object b(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
