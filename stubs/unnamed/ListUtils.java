@@ -87,6 +87,11 @@ public final class ListUtils {
         return append(items, element);
     }
 
+    /** PathParser.toPath: vector path data drawn into target. */
+    public static void addAll(List pathData, PathHolder target) {
+        PathDataParser.toPath(pathData, target);
+    }
+
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }

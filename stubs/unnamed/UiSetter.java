@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class UiSetter implements t7, KeyHashApplier, NodeSetter, ComposeNodeFactory, md, NodeRef, NodeCallback, NodeUpdate, NodeAction, NodeInit,
         NodeUpdater, DeferredSetter, Function2<Object, Object, Object>, Function1<Object, Object>,
-        java.util.function.BiConsumer<Object, Object> {
+        java.util.function.BiConsumer<Object, Object>, Function0<Object> {
     public static final UiSetter INSTANCE = new UiSetter();
 
     private UiSetter() {
@@ -24,6 +24,12 @@ public final class UiSetter implements t7, KeyHashApplier, NodeSetter, ComposeNo
     @Override
     public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As ComposeNodeFactory.MEASURE_INITIALIZER, the lazy initializer of a vector path's measure. */
+    @Override
+    public Object invoke() {
+        return new PathMeasureWrapper();
     }
 
     @Override
