@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return SpUnits.sp((float) value);
     }
+
+    /** A unit of the type bits (TextUnitValue.typeOf) and value. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
