@@ -1,7 +1,7 @@
 // Compose UI stand-in: LayoutDirection (Ltr / Rtl) under the name LayoutDir.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements kx1 {
     Ltr,
     Rtl
 }

@@ -6,4 +6,9 @@ public interface c92 extends LayoutPolicy {
     default d92 f(e92 scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("the UI stand-in lays out through views, not through this policy");
     }
+
+    /** maxIntrinsicWidth(scope, measurables, height); the UI stand-in lays out through views. */
+    default int b(wr1 scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("the UI stand-in lays out through views, not through this policy");
+    }
 }

@@ -9,4 +9,8 @@ public final class dp4 {
     public static void b(Object modifier, s24 style, Object content, Composer composer, int changed) {
         Ui.box(composer, modifier, null, content);
     }
+
+    /** notifyFocusedRect(state, value, offsetMapping): the views' EditText tells the input method where it is. */
+    public static void f(n22 state, b34 value, rl2 offsetMapping) {
+    }
 }

@@ -15,4 +15,11 @@ public class f44 extends TextStyle {
             long letterSpacing, long lineHeight, Object other, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask);
     }
+
+    /** hasSameLayoutAffectingAttributes: the size, weight, family, spacing, alignment and line height match. */
+    public boolean c(f44 other) {
+        return fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight;
+    }
 }

@@ -12,4 +12,14 @@ public final class fd0 {
     public static int g(long constraints) {
         return ConstraintValues.maxHeight(constraints);
     }
+
+    /** minWidth: the packed ConstraintValues hold no minima, so 0. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return ConstraintValues.hasBoundedWidth(constraints);
+    }
 }

@@ -16,4 +16,11 @@ public final class gd0 {
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return b(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
+
+    /** constrain(constraints, size): the packed size (width high, height low) within the maxima. */
+    public static long d(long constraints, long size) {
+        long width = Math.min((int) (size >> 32), ConstraintValues.maxWidth(constraints));
+        long height = Math.min((int) size, ConstraintValues.maxHeight(constraints));
+        return width << 32 | height & 0xffffffffL;
+    }
 }

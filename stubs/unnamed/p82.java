@@ -37,4 +37,13 @@ public final class p82 {
     public static LauncherBridge f(Object contract, pc1 onResult, Object composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    /** mapOf(pairs): first to second, in order. */
+    public static Map d(yr2[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (yr2 pair : pairs) {
+            map.put(pair.N, pair.O);
+        }
+        return map;
+    }
 }

@@ -9,4 +9,9 @@ public class s84 extends tr3 {
         super(id);
         this.h = (pc1) readObserver;
     }
+
+    @Override
+    public pc1 e() {
+        return h;
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public class tn {
     public hl Q = new hl();
+
+    /** As ParagraphIntrinsics: the max intrinsic width. The views measure the text, so none is known here. */
+    public float c() {
+        return 0f;
+    }
+
+    /** As ParagraphIntrinsics: whether resolved fonts went stale (the views resolve them). */
+    public boolean b() {
+        return false;
+    }
 }

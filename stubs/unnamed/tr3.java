@@ -36,4 +36,9 @@ public class tr3 {
     public tr3 u(Object readObserver) {
         return new s84(id, readObserver);
     }
+
+    /** Its read observer (the global snapshot records no reads). */
+    public pc1 e() {
+        return null;
+    }
 }
