@@ -3,4 +3,9 @@ package unnamed;
 
 public interface AnimationSource {
     VectorConverter vectorize(LambdaPair converter);
+
+    /** vectorize(converter) under the name convert. */
+    default VectorConverter convert(LambdaPair converter) {
+        return vectorize(converter);
+    }
 }

@@ -25,4 +25,7 @@ public final class DialogKt {
 
     /** Float.VectorConverter as TargetBasedAnimation is given it (ActionTask 4). */
     public static final ConverterPair DEFAULT_EASING = DEFAULT_PAIR;
+
+    /** Float.VectorConverter as a LambdaPair (AnimatedValueRunner's): the float is its own one-dimensional vector. */
+    public static final LambdaPair converter = new LambdaPair(value -> value, vector -> vector);
 }

@@ -81,10 +81,15 @@ object FrameErrors {
 
 interface FrameClock {
     fun withFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any?
+
+    /** withFrameNanos as a frame calls it: the callback on the next frame, the continuation resumed after. */
+    fun awaitFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any? = withFrame(callback, continuation)
 }
 
 object FrameClocks {
     fun of(context: CoroutineContext): FrameClock = internal()
+
+    fun from(context: CoroutineContext): FrameClock = of(context)
 }
 
 interface EventOwner {
