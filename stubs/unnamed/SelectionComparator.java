@@ -64,4 +64,9 @@ public final class SelectionComparator {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Whether the range equals a boxed range. */
+    public static boolean matches(long range, SelectionComparator other) {
+        return other != null && other.packed == range;
+    }
 }

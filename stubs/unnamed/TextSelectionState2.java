@@ -14,6 +14,11 @@ public class TextSelectionState2 {
     public Action onChange;
     /** Where a selected snapshot goes (the field's onValueChange). */
     public final Emitter snapshots = new Emitter();
+    /** The field's value as an offset lookup updates it (its snapshots). */
+    public final Emitter contentState = snapshots;
+    /** The offset mapping the field shows its text through, and the last offset looked up. */
+    public Label label;
+    public SelectionComparator lastOffset;
 
     public TextSelectionState2(TextFieldState state) {
         this.state = state;
@@ -27,6 +32,24 @@ public class TextSelectionState2 {
     /** The value with the given selection (its text kept). */
     public static EditorSnapshot select(EditorSnapshot value, long range) {
         return EditorSnapshot.copy(value, null, range, 1);
+    }
+
+    /** The value with the given selection, as an offset lookup sets it. */
+    public static EditorSnapshot withOffset(EditorSnapshot value, long range) {
+        return select(value, range);
+    }
+
+    /** TextFieldState.value: its content, the current snapshot. */
+    public Value snapshot() {
+        return new Value(snapshot);
+    }
+
+    public static final class Value {
+        public final EditorSnapshot content;
+
+        public Value(EditorSnapshot content) {
+            this.content = content;
+        }
     }
 
     public void setSelection(Object selection) {
@@ -54,6 +77,10 @@ public class TextSelectionState2 {
     }
 
     public final class Emitter {
+        public void update(Object value) {
+            emit(value);
+        }
+
         public void emit(Object value) {
             if (state != null) {
                 if (value instanceof EditorSnapshot) {

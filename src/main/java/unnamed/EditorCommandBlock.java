@@ -20,6 +20,7 @@ import java.util.List;
  */
 public final class EditorCommandBlock implements pc1, Action1 {
     private static final byte SEARCH = -1;
+    private static final byte BRING_INTO_VIEW_FRAME = -2;
 
     public final Object first;
     public final Object second;
@@ -31,6 +32,11 @@ public final class EditorCommandBlock implements pc1, Action1 {
         this.second = second;
         this.third = third;
         this.id = id;
+    }
+
+    /** A bring-into-view animation's frame (content, runner, requests, scroll receiver): the views scroll themselves. */
+    public EditorCommandBlock(Object content, Object runner, Object requests, Object receiver) {
+        this(content, runner, requests, BRING_INTO_VIEW_FRAME);
     }
 
     public EditorCommandBlock(Object state, Object query, Object viewModel) {
@@ -110,6 +116,7 @@ public final class EditorCommandBlock implements pc1, Action1 {
             }
             case 27:
             case 28:
+            case BRING_INTO_VIEW_FRAME:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EditorCommandBlock: unknown id " + id);

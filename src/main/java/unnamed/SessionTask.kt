@@ -12,7 +12,7 @@ class SessionTask(
     @JvmField val argument: Any?,
     continuation: Continuation<*>?,
     @JvmField val id: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     /** invoke(scope, continuation), as launch and withContext start a block. */
     override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("SessionTask: no body for id $id")
 }
