@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MotionSpec {
+
+    /** TextMotion.Static as a text style's resolved defaults take it. */
+    MotionSpec DEFAULT = new MotionSpec() {
+    };
 }

@@ -11,4 +11,7 @@ public final class ShadowSpec {
         this.blurRadius = blurRadius;
         this.shadowColor = shadowColor;
     }
+
+    /** Shadow.None as a text style's resolved defaults take it. */
+    public static final ShadowSpec NONE = new ShadowSpec(0f, 0f, 0L);
 }

@@ -9,4 +9,7 @@ public abstract class Base64Alphabet {
         standardAlphabet = Base64Codec.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
         Base64Codec.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
+
+    /** TextDecoration.None, the decoration a text style's resolved defaults take. */
+    public static final TextDecorationSpec DEFAULT = new TextDecorationSpec();
 }

@@ -224,4 +224,7 @@ public abstract class TextStyleMerger {
         }
         return ((TextUnitValue) lerpDiscrete(new TextUnitValue(start), new TextUnitValue(stop), fraction)).packed;
     }
+
+    /** FontFamily.Default, the family a text style's resolved defaults take. */
+    public static final FontFamilySpec DEFAULT = new DefaultFamily();
 }
