@@ -6,4 +6,9 @@ public interface bp0 {
     default int W(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** toDp(px): pixels of the display in dp. */
+    default float C0(int px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }
