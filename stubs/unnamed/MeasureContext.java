@@ -16,17 +16,7 @@ public final class MeasureContext {
 
     /** layout(width, height, alignmentLines, placement): the result's size (the views place the children). */
     public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
-        return new MeasureOutcome() {
-            @Override
-            public int getLimit() {
-                return width;
-            }
-
-            @Override
-            public int getCount() {
-                return height;
-            }
-        };
+        return MeasureOutcome.of(width, height);
     }
 
     /** The density scope: toPx() = pixels per dp. */

@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface MeasureOutcome extends d92 {
+    /** The result of a layout(width, height, ...) call: its size (the views place the children). */
+    static MeasureOutcome of(int width, int height) {
+        return new MeasureOutcome() {
+            @Override
+            public int getLimit() {
+                return width;
+            }
+
+            @Override
+            public int getCount() {
+                return height;
+            }
+        };
+    }
 }

@@ -73,17 +73,7 @@ public interface MeasurePolicy {
 
     /** layout(width, height, alignmentLines, rulers, placement): the result's size (the views place the children). */
     default ActionHost2 layout(int width, int height, java.util.Map alignmentLines, Function1 rulers, Function1 placement) {
-        return new ActionHost2() {
-            @Override
-            public int getLimit() {
-                return width;
-            }
-
-            @Override
-            public int getCount() {
-                return height;
-            }
-        };
+        return MeasureOutcome.of(width, height);
     }
 
     default ActionHost2 layoutContent(int width, int height, java.util.Map alignmentLines, Function1 placement) {

@@ -16,16 +16,6 @@ public interface e92 extends DensityProvider {
 
     /** layout(width, height, alignmentLines, placement): the result's size (the views place the children). */
     default d92 t0(int width, int height, java.util.Map alignmentLines, Object placement) {
-        return new d92() {
-            @Override
-            public int getLimit() {
-                return width;
-            }
-
-            @Override
-            public int getCount() {
-                return height;
-            }
-        };
+        return MeasureOutcome.of(width, height);
     }
 }
