@@ -36,7 +36,6 @@ import kotlinx.coroutines.BuildersKt;
 import server.ReplacementServer;
 import server.UpdateEndpoints;
 import unnamed.AppContainer;
-import unnamed.AppLifecycleOwner;
 
 /** Jobs 2, 3, 5, 6, 7 and 12 from the start: passkeys, the session, the account's preferences and the app update. */
 @RunWith(RobolectricTestRunner.class)
@@ -180,9 +179,6 @@ public class AccessJobsTest {
         Screen.click(activity, R.string.actualizacion_actualizar);
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
         // Granted there, the app comes back to the foreground: the update is checked again and installs.
-        // (The process lifecycle is static: it still counts the earlier tests' activities, which Robolectric never stops.)
-        AppLifecycleOwner.INSTANCE.startedCounter = 1;
-        AppLifecycleOwner.INSTANCE.resumedCounter = 1;
         android.app.Instrumentation instrumentation = new android.app.Instrumentation();
         instrumentation.callActivityOnPause(activity);
         instrumentation.callActivityOnStop(activity);

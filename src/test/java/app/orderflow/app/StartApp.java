@@ -33,6 +33,20 @@ import server.ServerState;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> running;
+
+    /**
+     * Starts MainActivity, first stopping the one an earlier test started: the process lifecycle is static and
+     * would otherwise go on counting activities that Robolectric never stops.
+     */
+    static MainActivity launch() {
+        if (running != null && !running.get().isDestroyed()) {
+            running.pause().stop().destroy();
+        }
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        return running.get();
+    }
+
     /** Starts the server and the app; the returned activity shows its first screen. */
     static MainActivity start(ReplacementServer[] serverOut) throws IOException {
         // The build hands a free port (orderflow.server.port) and points the app at it (orderflow.server) before the
@@ -41,7 +55,7 @@ public class StartApp {
                 .start(Integer.getInteger("orderflow.server.port", 0));
         serverOut[0] = server;
         System.setProperty("orderflow.server", server.baseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         // The session is read off the main thread and the screen follows on the main looper: let both settle.
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
