@@ -23,4 +23,9 @@ public final class SuspendCallContinuation extends le0 {
         label |= 0x80000000;
         return body.invoke(null, this);
     }
+
+    /** Re-enters the body with the given frame (RetryContinuation's resume), as t does with this one. */
+    public final Object invoke(Object value, Continuation continuation) {
+        return body.invoke(value, continuation);
+    }
 }
