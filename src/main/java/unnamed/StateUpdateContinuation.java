@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Unary
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         StateUpdateContinuation next = new StateUpdateContinuation(this.holder, this.input, continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
