@@ -29,7 +29,7 @@ public final class ActionHandler2 extends AbstractAction implements UnaryFunctio
 
     @Override
     public final Object invoke(Object var1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CancelAwaiter it = (CancelAwaiter)var1;
