@@ -1,5 +1,6 @@
 // Stand-in: the state ActionHandler2's channel kinds act on (open, closed, paused, locked, detached, flushed, failed);
-// members its callers use. The $default forms are Kotlin's default-argument bridges: they hand the value on.
+// members its callers use. The $default forms are Kotlin's default-argument bridges: they hand the value on with the
+// mask of the arguments left at their defaults.
 package unnamed;
 
 public interface ChannelState {
@@ -9,19 +10,19 @@ public interface ChannelState {
 
     void setPaused(boolean paused);
 
-    void setLocked(boolean locked);
+    void setLocked(boolean locked, int defaults);
 
-    void setDetached(boolean detached);
+    void setDetached(boolean detached, int defaults);
 
     void flush();
 
     void fail(Throwable error);
 
     static void setLocked$default(ChannelState state, boolean locked, int mask) {
-        state.setLocked(locked);
+        state.setLocked(locked, mask);
     }
 
     static void setDetached$default(ChannelState state, boolean detached, int mask) {
-        state.setDetached(detached);
+        state.setDetached(detached, mask);
     }
 }
