@@ -24,7 +24,7 @@ public abstract class ContextElements {
       return ObjectsHelper.equal(element.getKey(), key) ? EmptyContext.INSTANCE : element;
    }
 
-   public static CoroutineContext plusElement(Callback element, CoroutineContext context) {
+   public static CoroutineContext plusElement(Callback element, ContextReader context) {
       context.getClass();
       // Adding to the empty context returns the element alone, without a fold.
       if (context == EmptyContext.INSTANCE) {
