@@ -805,6 +805,10 @@ public final class CollectionUtils extends ErrorRegistry {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
+    /** R8's outline of a disappearing item's first draw step (DisplayingDisappearingItemsNode throws right after it). */
+    public static void requireEmpty(Object item) {
+    }
+
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -34,6 +34,10 @@ public class ErrorRegistry {
         return descriptor;
     }
 
+    public static Object describe(Object descriptor) {
+        return descriptor;
+    }
+
     public static Object registerThrowing(Object descriptor) {
         return descriptor;
     }

@@ -12,11 +12,20 @@ public abstract class ItemsNodeBase implements oo0 {
     public void attach() {
         attached = true;
         isAttached = true;
+        onAttach();
     }
 
     public void detach() {
+        onDetach();
         attached = false;
         isAttached = false;
+    }
+
+    /** The node's own attach and detach steps, under the names some nodes override. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 
     /** The layout node a modifier node sits on (needsLayout: a layout pass is pending). */

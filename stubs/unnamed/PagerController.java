@@ -10,6 +10,11 @@ public class PagerController {
         return layout;
     }
 
+    /** The layout info read as a snapshot (its visible pages as items). */
+    public PagerSnapshot snapshot() {
+        return layout;
+    }
+
     public int firstVisiblePage() {
         return firstVisiblePage;
     }

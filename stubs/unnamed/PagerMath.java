@@ -8,4 +8,9 @@ public final class PagerMath {
     public static int pageStride(PagerLayout layout) {
         return layout.pageSize + layout.pageSpacing;
     }
+
+    /** The page stride of a pager's layout info read as a snapshot. */
+    public static int itemSize(PagerSnapshot snapshot) {
+        return pageStride((PagerLayout) snapshot);
+    }
 }

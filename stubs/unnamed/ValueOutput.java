@@ -1,4 +1,4 @@
-// Stand-in: the output a ValueWriter writes to (firebase encoders' ValueEncoderContext).
+// Stand-in: the field a ValueWriter writes a value under (firebase encoders' FieldDescriptor; FieldName is one).
 package unnamed;
 
 public interface ValueOutput {
