@@ -19,8 +19,8 @@ public final class DrawHelpers {
     /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode): fills the outline's bounds. */
     public static void fillOutline(Object scope, Object outline, Object brush, float alpha, Object style,
             Object colorFilter, int blendMode, int mask) {
-        if (scope instanceof DrawingScope && outline instanceof ShapeOutline && brush instanceof SolidFill) {
-            Rect2 r = ((ShapeOutline) outline).bounds;
+        Rect2 r = outline instanceof ShapeOutline ? ((ShapeOutline) outline).intrinsicSize() : null;
+        if (scope instanceof DrawingScope && r != null && brush instanceof SolidFill) {
             ((DrawingScope) scope).getDrawContext().getCanvas().drawRect(r.left, r.top, r.right, r.bottom,
                     paint(brush, alpha, mask));
         }

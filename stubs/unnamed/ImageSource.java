@@ -7,7 +7,8 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-public interface ImageSource {
+public interface ImageSource extends ShapeOutline {
+    @Override
     default Rect2 intrinsicSize() {
         return null;
     }

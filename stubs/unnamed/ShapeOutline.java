@@ -1,10 +1,7 @@
-// Compose UI stand-in: Outline (the bounds of a shape's outline, px; rounded corners are not drawn).
+// Compose UI stand-in: Outline (RectOutline, RoundedOutline, and ImageSource for a generic outline's path;
+// intrinsicSize: its bounds, px).
 package unnamed;
 
-public class ShapeOutline {
-    public final Rect2 bounds;
-
-    public ShapeOutline(Rect2 bounds) {
-        this.bounds = bounds;
-    }
+public interface ShapeOutline {
+    Rect2 intrinsicSize();
 }

@@ -2,7 +2,7 @@
 // also an ImageRef, the name an outline's path is read under (its bounds).
 package unnamed;
 
-public class UiPath implements ImageRef {
+public class UiPath implements ShapePath {
     public final android.graphics.Path path = new android.graphics.Path();
 
     public void setFillType(int fillType) {

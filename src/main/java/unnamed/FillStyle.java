@@ -6,4 +6,8 @@ package unnamed;
 public enum FillStyle {
     Filled,
     Outlined
+    ;
+
+    /** Compose's Fill draw style, which PathUtils reads under this name. */
+    public static final FillStyle INSTANCE = Filled;
 }
