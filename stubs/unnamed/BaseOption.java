@@ -1,9 +1,10 @@
-// okio ByteString under the name BaseOption (EMPTY/DEFAULT: the empty string; bytes: its data).
+// okio ByteString under the name BaseOption (EMPTY/DEFAULT: the empty string; bytes: its data); R8 gave Compose's
+// Density (bp0) the same name, which SettleUtil reads a pager's density as.
 package unnamed;
 
 import okio.ByteString;
 
-public class BaseOption extends ByteString {
+public class BaseOption extends ByteString implements bp0 {
     public static final BaseOption EMPTY = new BaseOption(new byte[0]);
     public static final BaseOption DEFAULT = EMPTY;
     public final byte[] bytes;

@@ -9,4 +9,9 @@ public class ConverterPair {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    /** fromVector under the name an animation state reads it. */
+    public Function1<Object, Object> getDecode() {
+        return fromVector;
+    }
 }

@@ -6,4 +6,9 @@ public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> 
     default R k(P1 p1) {
         return invoke(p1);
     }
+
+    /** The converter spelling (a two-way converter's side applied to a value). */
+    default R convert(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -1,11 +1,12 @@
 // Compose UI stand-in: PagerState under the name PagerController (the laid-out pages, the first visible page and its offset).
 package unnamed;
 
-public class PagerController {
+public class PagerController implements ListScrollState {
     public PagerLayout layout = new PagerLayout();
     public int firstVisiblePage;
     public int firstVisibleOffset;
 
+    @Override
     public PagerLayout layoutInfo() {
         return layout;
     }
@@ -19,8 +20,21 @@ public class PagerController {
         return firstVisiblePage;
     }
 
+    @Override
     public int firstVisibleOffset() {
         return firstVisibleOffset;
+    }
+
+    @Override
+    public int firstVisibleIndex() {
+        return firstVisiblePage;
+    }
+
+    /** Snaps to a page: it becomes the first visible one, at no offset. */
+    @Override
+    public void jumpTo(int index) {
+        firstVisiblePage = index;
+        firstVisibleOffset = 0;
     }
 
     public int currentOffset() {

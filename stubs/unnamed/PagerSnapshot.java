@@ -7,6 +7,8 @@ public class PagerSnapshot {
     public int itemCount;
     public Orientation orientation;
     public long viewportSize;
+    /** The pager's density, as its animated scroll reads it (the display's). */
+    public BaseOption targetPage = BaseOption.EMPTY;
     /** A guided tour's step as OrderFlowContent 1 reads it: the step shown, the steps, whether its target is known, its number, its texts. */
     public int currentIndex;
     public java.util.List pages;

@@ -11,4 +11,9 @@ public interface bp0 {
     default float C0(int px) {
         return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** toPx: dp in pixels of the display. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed
 
 import android.content.Context
-import app.orderflow.panel.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The menu import review's confirm: sends the reviewed rows; when they are in, the count imported is shown. */
+/** The menu import review's confirm: sends the reviewed rows; when they are in, ImportDoneTask shows the count imported. */
 class ConfirmImportLambda(
     @JvmField val viewModel: Any?,
     @JvmField val scope: Any?,
@@ -17,7 +16,7 @@ class ConfirmImportLambda(
         val ctx = context as Context
         (viewModel as ImportViewModel).confirmImport { count ->
             (scope as CoroutineScope).launch {
-                (messageHost as RequestGate).runShort(ctx.getString(R.string.menu_import_done, count.toString()))
+                ImportDoneTask(messageHost as RequestGate, ctx, count)(null)
             }
         }
         return Unit

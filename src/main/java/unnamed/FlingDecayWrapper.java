@@ -90,4 +90,14 @@ public final class FlingDecayWrapper implements VelocityConsumer {
         // With nothing visible this returns 0, the same as index 0.
         return 0;
     }
+
+    /** The scroll state the offset helpers read (state), under the name the animated scroll reads it. */
+    public final Object getScrollState() {
+        return state;
+    }
+
+    /** offsetForIndex under the name the animated scroll calls it. */
+    public static int distanceTo(FlingDecayWrapper wrapper, int index) {
+        return offsetForIndex(wrapper, index);
+    }
 }

@@ -29,4 +29,9 @@ class RequestGate : SnackbarQueue {
             mutex.unlock(null)
         }
     }
+
+    companion object {
+        /** runShort with the gate handed first, as ImportDoneTask calls it. */
+        suspend fun runShort(gate: RequestGate, key: String): Any? = gate.runShort(key)
+    }
 }
