@@ -597,4 +597,13 @@ public final class ErrorFactory {
     public static void setHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         setCompositeKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /** The camera's state as the case its close switches on (the state values are the cases). */
+    public static int mapState(int state) {
+        return state;
+    }
+
+    public static String describeState(int state) {
+        return String.valueOf(state);
+    }
 }

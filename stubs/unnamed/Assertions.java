@@ -1,0 +1,20 @@
+// AndroidX core's Preconditions as CameraX's internals call them (message first): checkState throws
+// IllegalStateException, require IllegalArgumentException, when the condition fails.
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkState(Object message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void require(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+}
