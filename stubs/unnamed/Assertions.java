@@ -1,5 +1,5 @@
 // AndroidX core's Preconditions as CameraX's internals call them (message first): checkState throws
-// IllegalStateException, require IllegalArgumentException, when the condition fails.
+// IllegalStateException when the condition fails.
 package unnamed;
 
 public final class Assertions {
@@ -9,12 +9,6 @@ public final class Assertions {
     public static void checkState(Object message, boolean state) {
         if (!state) {
             throw new IllegalStateException(String.valueOf(message));
-        }
-    }
-
-    public static void require(Object message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 }
