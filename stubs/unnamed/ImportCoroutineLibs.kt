@@ -60,9 +60,6 @@ object pf1 {
 /** Compose foundation: MutableInteractionSource. */
 typealias ie2 = InteractionSource
 
-/** Compose foundation: an interaction. */
-typealias hr1 = Any
-
 /** MutableInteractionSource.emit(interaction). */
 fun InteractionSource.b(interaction: Any?, continuation: Continuation<*>): Any? = start(continuation) { interactions.emit(interaction) }
 

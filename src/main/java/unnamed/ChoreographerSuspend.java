@@ -20,7 +20,7 @@ public final class ChoreographerSuspend extends SuspendBlock implements ContentL
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 CoroutineScope taskScope = (CoroutineScope) obj;
@@ -51,7 +51,7 @@ public final class ChoreographerSuspend extends SuspendBlock implements ContentL
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 // Rethrows a failed result before any work is done.

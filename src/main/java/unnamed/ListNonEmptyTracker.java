@@ -21,7 +21,7 @@ public final class ListNonEmptyTracker implements y61 {
     @Override
     public final Object o(Object value, Continuation continuation) {
         byte kind = this.kind;
-        ub4 unit = ub4.a;
+        kotlin.Unit unit = ub4.a;
         ArrayList items = this.items;
         jf2 state = this.nonEmptyState;
         hr1 interaction = (hr1)value;
