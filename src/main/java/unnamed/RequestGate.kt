@@ -29,4 +29,9 @@ class RequestGate : SnackbarQueue {
             mutex.unlock(null)
         }
     }
+
+    companion object {
+        /** gate.runShort(key) as a static call spells it (the host's show with its defaults: a short request). */
+        suspend fun send(gate: RequestGate, key: String): Any? = gate.runShort(key)
+    }
 }
