@@ -33,5 +33,8 @@ class RequestGate : SnackbarQueue {
     companion object {
         /** runShort with the gate handed first, as ImportDoneTask calls it. */
         suspend fun runShort(gate: RequestGate, key: String): Any? = gate.runShort(key)
+
+        /** gate.runShort(key) as a static call spells it (the host's show with its defaults: a short request). */
+        suspend fun send(gate: RequestGate, key: String): Any? = gate.runShort(key)
     }
 }
