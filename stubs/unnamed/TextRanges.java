@@ -13,6 +13,11 @@ public final class TextRanges {
         return create(start, end);
     }
 
+    /** Whether the packed range (start in the high 32 bits, end in the low 32) is empty. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static long create(int index) {
         return create(index, index);
     }

@@ -14,6 +14,13 @@ public final class InputSession extends OrderSource {
 
     public FlowFactory flowFactory;
 
+    /**
+     * The text input service and platform input of a text field's session, as its layout callback (TicketSectionContent 1)
+     * reads them: it tells the platform of the new layout while the service still edits this session.
+     */
+    public TextInputService service;
+    public PlatformTextInput platform;
+
     public InputSession(Function1 function, boolean enabled, SessionHandler handler, InputConfig inputConfig) {
         super(function, enabled, handler, inputConfig);
     }

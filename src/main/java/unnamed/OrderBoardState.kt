@@ -22,6 +22,12 @@ data class OrderBoardState(
     fun cardsFor(status: OrderStatus): ArrayList<OrderCard> =
         cards.filterIsInstanceTo<OrderCard, ArrayList<OrderCard>>(ArrayList()).filterTo(ArrayList()) { it.status == status }
 
+    /** [cardsFor] under the name the board's list (TicketSectionContent) calls. */
+    fun ordersWith(status: OrderStatus): ArrayList<OrderCard> = cardsFor(status)
+
+    /** The last load's error as the board's list shows it above the cards (TicketSectionContent's notice). */
+    @JvmField val notice: Content? = error
+
     companion object {
         /**
          * The copy the callers make: every field but [refreshing] is passed, and each set bit of [mask] keeps the

@@ -12,7 +12,7 @@ public final class TicketSectionContent implements UnaryFunction {
     public final boolean flag;
     public final Object fifth;
 
-    public TicketSectionContent(BoardState state, OrderStatus status, OrderActions actions, ArrayList orders, boolean flag, UnaryFunction callback) {
+    public TicketSectionContent(OrderBoardState state, OrderStatus status, OrderBoardViewModel actions, ArrayList orders, boolean flag, UnaryFunction callback) {
         kind = 0;
         first = state;
         second = status;
@@ -24,33 +24,33 @@ public final class TicketSectionContent implements UnaryFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    BoardState state = (BoardState) first;
+                    OrderBoardState state = (OrderBoardState) first;
                     OrderStatus status = (OrderStatus) second;
-                    OrderActions actions = (OrderActions) third;
+                    OrderBoardViewModel actions = (OrderBoardViewModel) third;
                     ArrayList orders = (ArrayList) fourth;
                     UnaryFunction callback = (UnaryFunction) fifth;
                     LazyScope scope = (LazyScope) arg;
-                    Notice notice = state.notice;
+                    Content notice = state.notice;
                     if (notice != null) {
                         NoticeContent noticeContent = new NoticeContent(notice, (byte) 0);
                         LazyScope.item(scope, "aviso", new RestartableLambda(28440012, true, noticeContent), 2);
                     }
                     CardsRowContent cardsRow = new CardsRowContent(state, status, actions, (byte) 0);
                     LazyScope.item(scope, "fichas", new RestartableLambda(1828024815, true, cardsRow), 2);
-                    ColumnContent column = new ColumnContent(status, orders, flag, state, callback, actions, (byte) 1);
+                    BoardColumnContent column = new BoardColumnContent(status, orders, flag, state, callback, actions, (byte) 1);
                     LazyScope.item(scope, "columna", new RestartableLambda(1776004582, true, column), 2);
                     OrderStatus delivered = OrderStatus.DELIVERED;
                     if (!state.ordersWith(delivered).isEmpty()) {
                         LazyScope.item(scope, "entregados-titulo", UiHelpers.deliveredTitle, 2);
                         ArrayList deliveredOrders = state.ordersWith(delivered);
-                        OrderKey orderKey = new OrderKey((byte) 12);
+                        RouteKeyProvider orderKey = new RouteKeyProvider((byte) 12);
                         int size = deliveredOrders.size();
-                        ListKeyAdapter keys = new ListKeyAdapter(orderKey, deliveredOrders, (byte) 4);
-                        ListContentType contentTypes = new ListContentType(deliveredOrders, (byte) 1);
+                        MappedFunction keys = new MappedFunction(orderKey, deliveredOrders, (byte) 4);
+                        RouteItemKeyProvider contentTypes = new RouteItemKeyProvider(deliveredOrders, (byte) 1);
                         DeliveredOrderContent content = new DeliveredOrderContent(deliveredOrders, flag, state, callback, actions, (byte) 0);
                         scope.items(size, keys, contentTypes, new RestartableLambda(802480018, true, content));
                     }

@@ -1,70 +1,21 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.OrderCard;
+import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The order board's list: the status tabs (each with its count; picking one shows that column), then the cards of the
- * column shown, or the empty column's line.
+ * The order board's list as OrderBoardComposables.renderStatusTabs builds it under R8's name: the first commit's
+ * TicketSectionContent (kind 0: the notice, the status chips, the column of the status shown, the delivered orders).
  */
 public final class wr implements pc1 {
-    private final OrderBoardState state;
-    private final OrderStatus status;
-    private final OrderBoardViewModel viewModel;
-    private final List cards;
-    private final boolean compact;
-    private final pc1 onCardClick;
+    private final TicketSectionContent content;
 
     public wr(OrderBoardState state, OrderStatus status, OrderBoardViewModel viewModel, List cards, boolean compact, pc1 onCardClick) {
-        this.state = state;
-        this.status = status;
-        this.viewModel = viewModel;
-        this.cards = cards;
-        this.compact = compact;
-        this.onCardClick = onCardClick;
+        this.content = new TicketSectionContent(state, status, viewModel, (ArrayList) cards, compact, onCardClick);
     }
 
     @Override
     public Object k(Object scope) {
-        LazyListBuilder.item(scope, "estados", (Lambda3) (s, comp, ch) -> {
-            Composer c = (Composer) comp;
-            Ui.flow(c, null, null, (Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
-                Composer cc = (Composer) c2;
-                for (OrderStatus each : OrderBoardTabs.statuses) {
-                    cc.startReplaceGroup(each.ordinal());
-                    Function0<Object> pick = () -> {
-                        MutableStateFlow flow = (MutableStateFlow) viewModel.getMutableState();
-                        Object value;
-                        do {
-                            value = flow.getValue();
-                        } while (!flow.compareAndSet(value, OrderBoardState.copyWith((OrderBoardState) value, false, null, each, null, null, 53)));
-                        return Unit.INSTANCE;
-                    };
-                    Ui.chip(cc, each == status, pick, Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
-                            ModifierTags.testTag(EmptyModifier.instance, "board.estado." + each.name()), true);
-                    cc.end(false);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, 0);
-        if (cards.isEmpty()) {
-            LazyListBuilder.item(scope, "vacio", (Lambda3) (s, comp, ch) -> {
-                Composer c = (Composer) comp;
-                PosUi.text(c, Strings.get(app.orderflow.panel.R.string.board_column_empty, c), 0L);
-                return Unit.INSTANCE;
-            }, 0);
-        }
-        for (Object each : cards) {
-            OrderCard card = (OrderCard) each;
-            LazyListBuilder.item(scope, card.id, (Lambda3) (s, comp, ch) -> {
-                OrderBoardComposables.renderOrderCard(card, compact, card.id.equals(state.selectedOrderId), onCardClick, viewModel, false,
-                        (he1) comp, 0, 0);
-                return Unit.INSTANCE;
-            }, 0);
-        }
-        return Unit.INSTANCE;
+        return content.invoke(scope);
     }
 }
