@@ -70,6 +70,13 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Sí, cancelar");
         assertEquals("CANCELLED", status("ord-5"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (0)"));
+        // An order delivered today stays on the board, under the column with the delivered ones.
+        OrderBook book = OrderBook.of(server[0]);
+        book.move(book.open(Js.obj("status", "READY", "channel", "WHATSAPP", "customerName", "Ana Mora", "totalAmount", "2000",
+                "deliveryMode", "PICKUP", "items", List.of())), OrderBook.Status.DELIVERED);
+        Screen.settle();
+        List<String> after = Screen.texts(activity);
+        assertTrue(after.toString(), after.contains("Recibidos") && after.contains("Entregados") && after.contains("Ana Mora · $ 2.000"));
     }
 
     // Job 14 on a wide screen: the open statuses side by side, each column with its count and cards.
