@@ -5,8 +5,17 @@ public final class Offset {
     public static final long Unspecified = 9205357640488583168L;
     public final long packedValue;
 
+    /** The packed value under the name a selection handle's drag reads it by. */
+    public final long value;
+
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** a + b, component by component. */
+    public static long plus(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
     public static long pack(float x, float y) {

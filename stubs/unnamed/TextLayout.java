@@ -56,4 +56,10 @@ public class TextLayout {
     public long rangeForRect(Rect2 rect, int granularity, Object direction) {
         return SelectionComparator.NONE;
     }
+
+    /** A position in the field's decoration box as a position in its text (translateDecorationToInnerCoordinates): the view
+     * host lays the text out at the box's origin, so it is the same position. */
+    public long getOffsetForPosition(long position) {
+        return position;
+    }
 }

@@ -52,6 +52,48 @@ public class TextSelectionState2 {
         }
     }
 
+    /** The handle being dragged (null: none), where the drag is, and whether the floating toolbar may show after it. */
+    public SelectionHandle dragHandle;
+    public Offset dragPosition;
+    public boolean selectionActive;
+    /** The field's layout, where a handle drag began, how far it went, and the last raw offset (-1: none). */
+    public TextLayoutHolder textLayout;
+    public long anchorOffset;
+    public long dragDelta;
+    public int selectionIndex = -1;
+
+    public void setDragHandle(SelectionHandle handle) {
+        this.dragHandle = handle;
+    }
+
+    public void setDragPosition(Offset position) {
+        this.dragPosition = position;
+    }
+
+    public Offset getDragPosition() {
+        return dragPosition;
+    }
+
+    public void setSelectionActive(boolean active) {
+        this.selectionActive = active;
+    }
+
+    /** Where a selection handle stands: the inert manager draws no handles, so at the field's origin. */
+    public long getHandleOffset(boolean isStartHandle) {
+        return Offset.pack(0f, 0f);
+    }
+
+    /** TextFieldSelectionManager.value: the field's current snapshot. */
+    public EditorSnapshot getSnapshot() {
+        return snapshot;
+    }
+
+    /** A handle dragged to position: the view host's EditText moves its selection itself, so the value stays the snapshot. */
+    public void updateSelection(EditorSnapshot value, long position, boolean isStartOfSelection, boolean isStartHandle, Object adjustment,
+            boolean isTouchBased, ProviderResolver resolver) {
+        this.snapshot = value;
+    }
+
     public void setSelection(Object selection) {
         this.selection = selection;
     }

@@ -10,6 +10,9 @@ public final class Base64Codec {
     public static final Base64Codec DEFAULT = new Base64Codec();
     /** SubcomposeLayout's default slot reuse policy (ComposeHelpers2), which the stand-in's state does not read. */
     public static final Object DEFAULT_VALUE = new Object();
+    /** The selection adjustment a handle drag hands to updateSelection (SelectionAdjustment.CharacterWithWordAccelerate): the inert
+     * selection manager does not adjust, so it is a marker. */
+    public static final Object noOpProvider = new Object();
     public static AppRuntime appRuntime;
     public static Job jobHandle;
     public static Releasable releasable;

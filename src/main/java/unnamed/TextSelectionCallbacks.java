@@ -51,11 +51,11 @@ public final class TextSelectionCallbacks implements ScanCallback {
     }
 
     @Override // unnamed.ScanCallback
-    public final void onDown(long position, ConfigProvider cursor) {
+    public final void onResult(long position, ScanResult cursor) {
     }
 
     @Override // unnamed.ScanCallback
-    public final void onDrag(long dragAmount) {
+    public final void onValue(long dragAmount) {
         // Drags accumulate: (3,0) then (2,1) add a total of (5,1) to the anchor.
         this.state.dragDelta = Offset.plus(this.state.dragDelta, dragAmount);
         this.state.setDragPosition(new Offset(Offset.plus(this.state.anchorOffset, this.state.dragDelta)));
