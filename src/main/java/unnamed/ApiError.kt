@@ -27,7 +27,11 @@ typealias UnexpectedResponseError = ApiError.UnexpectedResponse
 typealias EmptyResponseError = ApiError.EmptyResponse
 
 /** The outcome of a call: [Success] with the value, or [Failure] with a [Content] error. */
-interface Result<out T>
+interface Result<out T> {
+    /** The outcomes under the names LocationLoader gives them. */
+    typealias Success<T> = unnamed.Success<T>
+    typealias Failure = unnamed.Failure
+}
 
 data class Success<out T>(override val value: T) : Result<T>, BridgeResult.Success, ActionResult.Success<T> {
     override val data: T get() = value

@@ -1,12 +1,10 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.Location;
-
 import java.util.List;
 
 /**
  * Chip rows built as new ChipListLambda(entries, selection, (byte) n); 21 is the inventory transfer's targets: one
- * chip per location (its name), the chosen location's id held in the selection.
+ * chip per location (an id and name pair, its name shown), the chosen location's id held in the selection.
  */
 public final class ChipListLambda implements ed1 {
     private final List entries;
@@ -26,8 +24,8 @@ public final class ChipListLambda implements ed1 {
         }
         Composer c = (Composer) composerArg;
         for (Object entry : entries) {
-            Object key = entry instanceof Location ? ((Location) entry).id : entry;
-            String label = entry instanceof Location ? ((Location) entry).name : String.valueOf(entry);
+            Object key = entry instanceof PanelTutorial ? ((PanelTutorial) entry).first : entry;
+            String label = String.valueOf(entry instanceof PanelTutorial ? ((PanelTutorial) entry).second : entry);
             c.startMovableGroup(0x6c8401, key);
             Ui.chip(c, key != null && key.equals(selection.getValue()), (nc1) () -> {
                 selection.setValue(key);

@@ -4,7 +4,6 @@ import app.orderflow.core.network.generated.models.InventoryItem;
 import app.orderflow.core.network.generated.models.InventoryProductRef;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.core.network.generated.models.KardexMove;
-import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.panel.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class InventoryScreen {
             composer.end(false);
             return;
         }
-        List<Location> locations = ui.options;
+        List<PanelTutorial> locations = ui.options;
         Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(12.0F), null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c = (Composer) cc;
@@ -157,14 +156,14 @@ public final class InventoryScreen {
     }
 
     /** The transfer of an item to another location: InventoryTransferContent 0 is its body. */
-    private static void transferDialog(InventoryItem item, List<Location> locations, boolean busy, InventoryViewModel viewModel,
+    private static void transferDialog(InventoryItem item, List<PanelTutorial> locations, boolean busy, InventoryViewModel viewModel,
                                        Function0<Unit> close, Composer composer) {
         MutableState target = remember(composer, null);
         MutableState quantity = remember(composer, "");
         MutableState reason = remember(composer, "");
-        ArrayList<Location> others = new ArrayList<>();
-        for (Location l : locations) {
-            if (!l.id.equals(item.locationId)) {
+        ArrayList<PanelTutorial> others = new ArrayList<>();
+        for (PanelTutorial l : locations) {
+            if (!l.first.equals(item.locationId)) {
                 others.add(l);
             }
         }
@@ -222,10 +221,10 @@ public final class InventoryScreen {
         });
     }
 
-    static String locationName(List<Location> locations, String id) {
-        for (Location l : locations) {
-            if (l.id.equals(id)) {
-                return l.name;
+    static String locationName(List<PanelTutorial> locations, String id) {
+        for (PanelTutorial l : locations) {
+            if (l.first.equals(id)) {
+                return (String) l.second;
             }
         }
         return id == null ? "" : id;

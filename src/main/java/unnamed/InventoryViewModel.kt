@@ -2,7 +2,6 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.InventoryState
 import app.orderflow.core.network.generated.models.Kardex
-import app.orderflow.core.network.generated.models.Location
 import app.orderflow.core.network.generated.models.LocationList
 import app.orderflow.core.network.generated.models.OkResponse
 import app.orderflow.core.network.generated.models.StockCountRequest
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The inventory screen's state: stock by product and location with its value, the expiry summary and the move
  * reasons ([data]), the edit mode, a change running ([busy]), the kardex of the product open ([kardex]) and the
- * business's locations ([options]: a transfer needs two).
+ * business's locations as id and name pairs ([options]: a transfer needs two).
  */
 data class InventoryUiState(
     @JvmField val loading: Boolean,
@@ -31,8 +30,24 @@ data class InventoryUiState(
     @JvmField val editMode: Boolean,
     @JvmField val kardexProductId: String?,
     @JvmField val kardex: Kardex?,
-    @JvmField val options: List<Location> = emptyList(),
+    @JvmField val options: List<PanelTutorial> = emptyList(),
 )
+
+/** The state's copy under the names LocationLoader gives its slots (isLoading, inventory, tutorials = options). */
+fun InventoryUiState.copy(
+    isLoading: Boolean = loading,
+    inventory: InventoryState? = data,
+    error: Content? = this.error,
+    tutorials: List<PanelTutorial> = options,
+): InventoryUiState = copy(loading = isLoading, data = inventory, error = error, options = tutorials)
+
+/** The inventory view model under the name LocationLoader's loads take. */
+typealias LocationOwner = InventoryViewModel
+
+/** LocationLoader's calls: the inventory state and the business's locations. */
+suspend fun fetchInventory(owner: LocationOwner): InventoryState = sent(owner.apis.inventoryApi.getInventoryState())
+
+suspend fun fetchLocations(owner: LocationOwner): LocationList = sent(owner.apis.locationApi.list())
 
 /**
  * Inventory (route `inventory`): stock state, valuation and expiry; moves with a reason, physical counts,
@@ -47,6 +62,10 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
 
     @JvmField
     val state: StateFlow<InventoryUiState> = mutableState
+
+    /** The state as LocationLoader's loads update it. */
+    @JvmField
+    val uiState: MutableStateFlow<InventoryUiState> = mutableState
 
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
@@ -66,17 +85,11 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         scope.launch { load() }
     }
 
+    /** The locations (LocationLoader.loadLocations), then the stock (loadInventory). */
     private suspend fun load() {
-        (safeApiCall { apis.locationApi.list() } as? Success<*>)?.let { r ->
-            @Suppress("UNCHECKED_CAST") val all = (r.value as LocationList).locations as List<Location>
-            mutableState.update { it.copy(options = all) }
-        }
-        when (val result = safeApiCall { apis.inventoryApi.getInventoryState() }) {
-            is Success<*> -> mutableState.update {
-                it.copy(loading = false, refreshing = false, error = null, data = result.value as InventoryState)
-            }
-            else -> mutableState.update { it.copy(loading = false, refreshing = false, error = (result as Failure).error) }
-        }
+        loadLocations(this)
+        loadInventory(this)
+        mutableState.update { it.copy(refreshing = false) }
         state.value.kardexProductId?.let { id ->
             catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(id) }?.let { k -> mutableState.update { it.copy(kardex = k) } }
         }

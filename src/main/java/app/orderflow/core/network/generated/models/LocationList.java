@@ -30,7 +30,7 @@ public final class LocationList {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] serializers;
 
-    public final List locations;
+    public final List<Location> locations;
 
     // Usado al deserializar: seen0 marca los campos presentes.
     public LocationList(int seen0, List locations) {
