@@ -65,6 +65,10 @@ public final class ListUtils {
         return result;
     }
 
+    public static List plus(Collection first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -52,6 +52,15 @@ object SuspendHelper {
     @JvmName("executeFrom")
     fun execute(block: suspend () -> Any?, completion: Continuation<Any?>): Any? =
         suspend { safeApiCall(block) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** ProductValidationJob's calls on its own frame: a merged call (a Function0) or a suspending one. */
+    @JvmStatic
+    @JvmName("safeCallFrom")
+    fun safeCall(block: () -> Any?, completion: Continuation<Any?>): Any? = execute({ block() }, completion)
+
+    @JvmStatic
+    @JvmName("safeSuspendCallFrom")
+    fun safeCall(block: suspend () -> Any?, completion: Continuation<Any?>): Any? = execute(block, completion)
 }
 
 /**

@@ -34,3 +34,6 @@ fun PurchaseUiState.copy(
     errorMessage: Content? = error,
     menuProducts: List<app.orderflow.core.network.generated.models.MenuProduct> = products,
 ): PurchaseUiState = copy(loading = isLoading, purchases = menuResult, error = errorMessage, products = menuProducts)
+
+/** A product's update with its ProductInput (DispatchTask 28) under the name ProductValidationJob gives it. */
+typealias ProductValidationJob2 = DispatchTask

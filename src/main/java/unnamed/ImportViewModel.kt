@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.ResponseBody
 
 /** The menu screen's state (the screens' ImportUiState; the graph's ImportState is the view model). */
@@ -63,6 +64,9 @@ abstract class ImportState : ClosableViewModel() {
 
     /** Shows a failure in the screen's snackbar. */
     abstract fun showError(error: Content)
+
+    /** A refused product change (ProductValidationJob 0) shown the same way. */
+    fun reportError(error: Content) = showError(error)
 }
 
 /**
@@ -144,10 +148,10 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
         catalogCall<OkResponse>(events) { apis.menusApi.deleteProduct(id) } != null
     }
 
-    /** Marks a product available or not, keeping the rest of it. */
-    fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) =
-        saveProduct(product.id, ProductInput(categoryId, product.name, product.price.toDouble(), product.description,
-            product.imageUrl, available, product.aliases, product.sku, product.barcodes), onDone)
+    /** Marks a product available or not, keeping the rest of it (ProductValidationJob 0 sends it). */
+    fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) = submit(onDone) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductValidationJob(categoryId, product, available, this, c).invoke(c) } as Boolean
+    }
 
     /** Uploads a product photo (PNG, JPEG or WebP); its url goes to [onUrl]. */
     fun uploadPhoto(bytes: ByteArray, mimeType: String, onUrl: (String) -> Unit) {

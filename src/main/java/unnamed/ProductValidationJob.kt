@@ -4,6 +4,8 @@ package unnamed
 import app.orderflow.core.network.generated.models.MenuProduct
 import app.orderflow.core.network.generated.models.ProductInput
 import app.orderflow.core.network.generated.models.Zone
+import unnamed.Action1 as SingleArgLambda
+import unnamed.ZoneListViewModel as StateHolder2
 
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -83,9 +85,9 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
                     ProductInput.Companion
                     val b1: String = menuProduct.name
                     val parseDouble: Double = menuProduct.price.toDouble()
-                    val c1: String = menuProduct.category
-                    val e: String? = menuProduct.description
-                    val productInput = ProductInput(this.searchText, b1, parseDouble, c1, e, z, menuProduct.tags, menuProduct.imageUrl, menuProduct.options)
+                    val c1: String? = menuProduct.description
+                    val e: String? = menuProduct.imageUrl
+                    val productInput = ProductInput(this.searchText, b1, parseDouble, c1, e, z, menuProduct.aliases, menuProduct.sku, menuProduct.barcodes)
                     // Set before the suspending call so a resume takes the result branch.
                     this.started = true
                     val o4: Any? = SuspendHelper.safeCall(ProductValidationJob2(ia, menuProduct, productInput, 28), this)
@@ -126,7 +128,7 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
                     val zones = (sj.uiState.value as ZoneScreenState).zones as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (o5 in zones) {
-                        if ((o5 as Zone).productIds.contains(s)) {
+                        if ((o5 as Zone).driverIds.contains(s)) {
                             list.add(o5)
                         }
                     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The delivery zones screen's state: the zones and the drivers that can serve them, the loads in flight, a change
@@ -42,6 +43,18 @@ data class ZoneUiState(
             error = if (mask and 128 != 0) state.error else error as Content?,
             canEdit = if (mask and 256 != 0) state.canEdit else canEdit!!,
         )
+    }
+}
+
+/** The zones screen's state under the name ProductValidationJob reads it by. */
+typealias ZoneScreenState = ZoneUiState
+
+/** ProductValidationJob 1's call (id 19): a driver's zones, sent as its new zone list. */
+class ZoneUpdateCall(private val owner: ZoneListViewModel, private val driverId: String, private val zoneIds: List<*>,
+                     private val id: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (id) {
+        19 -> sent(owner.repository.zoneApi.setDriverZones(driverId, DriverZonesInput(zoneIds)))
+        else -> throw IllegalStateException("ZoneUpdateCall case $id")
     }
 }
 
@@ -93,10 +106,13 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
         mutableState.update { it.copy(dialog = dialog) }
     }
 
-    private fun change(calls: suspend () -> List<Any>) {
+    private fun change(calls: suspend () -> List<Any>) = changeWith { safeApiCall(calls) }
+
+    /** Runs a change with [saving] set: a done one closes the dialog and reloads, a refused one goes to [events]. */
+    private fun changeWith(call: suspend () -> Result<*>) {
         mutableState.update { it.copy(saving = true) }
         ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall(calls)) {
+            when (val result = call()) {
                 is Success -> {
                     mutableState.update { it.copy(dialog = null) }
                     load()
@@ -141,14 +157,20 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
 
     fun delete(zone: Zone) = change { listOf(sent(repository.zoneApi.deleteZone(zone.id))) }
 
-    /** Makes [driverIds] the drivers of the zone: each driver whose zones change gets its new zone list. */
-    fun assignDrivers(zoneId: String, driverIds: Collection<String>) = change {
-        val zones = mutableState.value.zones
-        mutableState.value.drivers.mapNotNull { driver ->
-            val current = zones.filter { zone -> driver.id in zone.driverIds }.map { zone -> zone.id }
-            val wanted = if (driver.id in driverIds) (current + zoneId).distinct() else current - zoneId
-            if (wanted.toSet() == current.toSet()) null
-            else sent(repository.zoneApi.setDriverZones(driver.id, DriverZonesInput(wanted)))
+    /**
+     * Makes [driverIds] the drivers of the zone: each driver whose membership changes gets its new zone list
+     * (ProductValidationJob 1 adds the zone to, or takes it from, the zones that hold the driver).
+     */
+    fun assignDrivers(zoneId: String, driverIds: Collection<String>) = changeWith {
+        val zone = mutableState.value.zones.firstOrNull { it.id == zoneId }
+        var outcome: Result<*> = Success(Unit)
+        for (driver in mutableState.value.drivers) {
+            if ((driver.id in driverIds) == (zone?.driverIds?.contains(driver.id) == true)) continue
+            outcome = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                ProductValidationJob(this@ZoneListViewModel, driver.id in driverIds, zoneId, driver.id, null).invoke(c)
+            } as Result<*>
+            if (outcome is Failure) break
         }
+        outcome
     }
 }

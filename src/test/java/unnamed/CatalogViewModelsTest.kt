@@ -74,6 +74,10 @@ class CatalogViewModelsTest {
         val tinto = vm.state.value.categories.flatMap { it.products }
             .map { it as MenuProduct }.first { it.name == "Tinto" }
         assertEquals(false, tinto.isActive)
+        // The rest of the product is kept (ProductValidationJob 0 sends it whole).
+        val before = bebidas.products[0] as MenuProduct
+        assertEquals(listOf(before.description, before.imageUrl, before.aliases, before.sku, before.barcodes),
+            listOf(tinto.description, tinto.imageUrl, tinto.aliases, tinto.sku, tinto.barcodes))
         // A photo that is not an image is refused, and the error reaches the screen's events.
         vm.uploadPhoto("texto".toByteArray(), "image/png") { photo = it }
         awaitUntil { vm.events.tryReceive().getOrNull() is Content }
