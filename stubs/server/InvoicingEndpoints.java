@@ -85,7 +85,16 @@ public final class InvoicingEndpoints {
                 "enabled", Js.bool(e, "enabled", false), "autoIssue", Js.bool(e, "autoIssue", false),
                 "posSmallSalePolicy", Js.str(e, "posSmallSalePolicy"), "environment", Js.str(e, "environment"),
                 "numberingRangeId", Js.str(e, "numberingRangeId"), "creditNumberingRangeId", Js.str(e, "creditNumberingRangeId"),
-                "dataicoNumberingPrefix", Js.str(e, "dataicoNumberingPrefix"), "has", secretFlags(e), "ready", ready(state));
+                "dataicoNumberingPrefix", Js.str(e, "dataicoNumberingPrefix"), "has", secretFlags(e), "ready", ready(state),
+                "requirement", requirement(state));
+    }
+
+    /** What issuing still needs (the activation card's notice), first the credentials, then a range; null once ready. */
+    static String requirement(ServerState state) {
+        JsonObject e = einvoice(state);
+        if (missingSecret(e) != null) return "las credenciales de " + ("dataico".equals(Js.str(e, "provider")) ? "Dataico" : "Factus");
+        if (range(state, Js.str(e, "numberingRangeId")) == null) return "el rango de numeración";
+        return Js.bool(e, "enabled", false) ? null : "encenderla y guardar";
     }
 
     static JsonObject secretFlags(JsonObject settings) {

@@ -609,7 +609,7 @@ public class Composer {
     }
 
     /** The sentinel's class: the sentinel is an instance of every type the code declares it as. */
-    public static final class EmptyObject implements zr5, EmptyMarker, EmptyValue, SlotMarker, EmptySlot, Slot, SentinelValue {
+    public static final class EmptyObject implements zr5, UtilsKt, EmptyMarker, EmptyValue, SlotMarker, EmptySlot, Slot, SentinelValue {
         EmptyObject() { }
 
         @Override

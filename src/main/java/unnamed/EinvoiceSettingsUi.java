@@ -169,6 +169,12 @@ public abstract class EinvoiceSettingsUi {
         }
     }
 
+    /** The label and switch row under the name DianPanelContent calls it by. */
+    public static final void switchRow(String title, boolean checked, boolean enabled, Modifier modifier, ActionCallback onCheckedChange,
+            Composer composer, int changed) {
+        generateTitle(title, checked, enabled, modifier, (Callback1) onCheckedChange, composer, changed);
+    }
+
     /**
      * Creates a row with a label and a switch.
      */
@@ -392,7 +398,7 @@ public abstract class EinvoiceSettingsUi {
             ColorValue base = ColorValue.INSTANCE;
             Modifier2 issuerModifier = Sizing.fillMaxWidth(base, 1.0F);
             RestartableComposable issuerContent = ComposableLambdaKt.rememberComposableLambda(-461238909,
-                    new SectionContent(colors, editable, issuerIdState, state, issuerNameState, (byte) 5), composer);
+                    new DianPanelContent(colors, editable, issuerIdState, state, issuerNameState, (byte) 5), composer);
             CardStyle raised = ColorTokens.Alzada;
             ComposeSupport.AnimatedPanel(issuerModifier, raised, 0L, 0L, null, false, false, null, null, issuerContent, composer, 805306422, 508);
             ComposeSupport.AnimatedPanel(Sizing.fillMaxWidth(base, 1.0F), raised, 0L, 0L, null, false, false, null, null,

@@ -1,16 +1,13 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.EinvoiceState;
-import app.orderflow.panel.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Settings screen bodies built as new SectionContent(captures..., (byte) n); invoke switches on n. 1 is
- * CustomerComposables.SectionBox's body (the title over the content), 4 the receipt's tax rate chips, 5 either the
- * receipt's paper width chips or, built with the e-invoicing captures, the e-invoice switches (enabled, auto issue). Called with or
- * without a layout scope: the scope is not used.
+ * CustomerComposables.SectionBox's body (the title over the content), 4 the receipt's tax rate chips, 5 the receipt's
+ * paper width chips (the e-invoicing card's 5 is DianPanelContent). Called with or without a layout scope: the scope
+ * is not used.
  */
 public final class SectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The tax rates the receipt offers (Colombian VAT); a stored rate outside them is offered too. */
@@ -21,29 +18,21 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
     private final RestartableComposable content;
     private final boolean enabled;
     private final MutableState selection;
-    private final MutableState issuerNameState;
 
     public SectionContent(String title, RestartableComposable content, byte id) {
-        this(id, title, content, false, null, null);
+        this(id, title, content, false, null);
     }
 
     public SectionContent(boolean enabled, MutableState selection, byte id) {
-        this(id, null, null, enabled, selection, null);
+        this(id, null, null, enabled, selection);
     }
 
-    public SectionContent(ColorScheme colors, boolean editable, MutableValue issuerIdState, EinvoiceState state,
-            MutableValue issuerNameState, byte id) {
-        this(id, null, null, editable, issuerIdState, issuerNameState);
-    }
-
-    private SectionContent(byte id, String title, RestartableComposable content, boolean enabled, MutableState selection,
-            MutableState issuerNameState) {
+    private SectionContent(byte id, String title, RestartableComposable content, boolean enabled, MutableState selection) {
         this.id = id;
         this.title = title;
         this.content = content;
         this.enabled = enabled;
         this.selection = selection;
-        this.issuerNameState = issuerNameState;
     }
 
     @Override
@@ -74,22 +63,9 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
                 break;
             }
             case 5:
-                if (issuerNameState != null) {
-                    // the card's box stacks what it holds: the switches and their texts go in a column
-                    Ui.column(composer, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colChanged) -> {
-                        Composer c = (Composer) col;
-                        Ui.text(c, Ui.string(c, R.string.dian_title), null, null);
-                        Ui.text(c, Ui.string(c, R.string.dian_hint), null, null);
-                        einvoiceSwitch(c, selection, R.string.dian_enabled);
-                        einvoiceSwitch(c, issuerNameState, R.string.dian_auto);
-                        Ui.text(c, Ui.string(c, R.string.dian_auto_hint), null, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                } else {
-                    for (ThermalWidth width : ThermalWidth.values()) {
-                        String name = width.name();
-                        choice(composer, width, width == selection.getValue(), name.substring(name.lastIndexOf('_') + 1) + " mm");
-                    }
+                for (ThermalWidth width : ThermalWidth.values()) {
+                    String name = width.name();
+                    choice(composer, width, width == selection.getValue(), name.substring(name.lastIndexOf('_') + 1) + " mm");
                 }
                 break;
             default:
@@ -106,15 +82,6 @@ public final class SectionContent implements Function2<Object, Object, Object>, 
             return kotlin.Unit.INSTANCE;
         }, label, null, enabled);
         composer.end(false);
-    }
-
-    /** One e-invoice flag (the states hold the saved enabled and autoIssue) as a label with a switch. */
-    private void einvoiceSwitch(Composer composer, MutableState target, int label) {
-        EinvoiceSettingsUi.generateTitle(StringResources.getString(label, composer), Boolean.TRUE.equals(target.getValue()), enabled,
-                null, (Callback1) checked -> {
-                    target.setValue(checked);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
     }
 
     /** A screen section: the model's title over one line per row. */

@@ -182,6 +182,8 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturación DIAN");
         assertTrue(Screen.texts(activity).contains("SETP · 18760000001 · Factura electrónica de venta"));
+        // The activation card (DianPanelContent) says what the server still needs.
+        assertTrue(Screen.texts(activity).contains("Para activarla falta: las credenciales de Factus"));
         List<EditText> fields = Screen.fields(activity);
         fields.get(0).setText("caja@laesquina.test");
         fields.get(1).setText("clave");

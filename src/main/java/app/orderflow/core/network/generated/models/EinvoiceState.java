@@ -20,6 +20,7 @@ import unnamed.Generated;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldHelper;
+import unnamed.NullableSerializer2;
 import unnamed.ModelSerializers2;
 import unnamed.PosSmallSalePolicy;
 import unnamed.Serializable2;
@@ -39,6 +40,8 @@ public final class EinvoiceState {
     public final String dataicoNumberingPrefix;
     public final EinvoiceSecrets has;
     public final boolean ready;
+    /** What is still missing before e-invoicing can be turned on (the activation card shows it while not ready). */
+    public final String requirement;
     public static final Companion Companion = new Companion();
 
     static {
@@ -51,6 +54,7 @@ public final class EinvoiceState {
                 null,
                 LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 15)),
                 LazyFactory.lazy(lazyMode, new ModelSerializers2((byte) 16)),
+                null,
                 null,
                 null,
                 null,
@@ -96,6 +100,9 @@ public final class EinvoiceState {
             return false;
         }
         if (!Equality.areEqual(this.has, einvoiceState.has)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.requirement, einvoiceState.requirement)) {
             return false;
         }
         return this.ready == einvoiceState.ready;
@@ -146,7 +153,8 @@ public final class EinvoiceState {
             String creditNumberingRangeId,
             String dataicoNumberingPrefix,
             EinvoiceSecrets has,
-            boolean ready
+            boolean ready,
+            String requirement
     ) {
         // The bit mask marks which fields were decoded; all of them are required.
         if (2047 != (seen0 & 2047)) {
@@ -164,6 +172,7 @@ public final class EinvoiceState {
         this.dataicoNumberingPrefix = dataicoNumberingPrefix;
         this.has = has;
         this.ready = ready;
+        this.requirement = (seen0 & 2048) == 0 ? null : requirement;
     }
 
     // Lazily created serializers for the enum fields, by element index; null where a shared one is used.
@@ -188,7 +197,8 @@ public final class EinvoiceState {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     EinvoiceSecrets.$serializer.INSTANCE,
-                    BooleanSerializer.INSTANCE
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -208,6 +218,7 @@ public final class EinvoiceState {
             String providerLabel = null;
             java.lang.Object provider = null;
             boolean ready = false;
+            String requirement = null;
             boolean enabled = false;
             boolean decoding = true;
             boolean autoIssue = false;
@@ -281,6 +292,11 @@ public final class EinvoiceState {
                         ready = beginStructure.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
+                    case 11:
+                        requirement = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11,
+                                StringSerializer.INSTANCE, requirement);
+                        seen |= 2048;
+                        break;
                     default:
                         ConfigProvider.throwUnknownField(decodeElementIndex);
                         return null;
@@ -299,7 +315,8 @@ public final class EinvoiceState {
                     (String) creditNumberingRangeId,
                     (String) dataicoNumberingPrefix,
                     (EinvoiceSecrets) has,
-                    ready
+                    ready,
+                    requirement
             );
         }
 
@@ -333,6 +350,9 @@ public final class EinvoiceState {
                     serialDescriptor, 9, EinvoiceSecrets.$serializer.INSTANCE, value.has
             );
             beginStructure.encodeBooleanElement(serialDescriptor, 10, value.ready);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.requirement != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.requirement);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -353,7 +373,7 @@ public final class EinvoiceState {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
-                    "app.orderflow.core.network.generated.models.EinvoiceState", serializer, 11
+                    "app.orderflow.core.network.generated.models.EinvoiceState", serializer, 12
             );
             generatedSerialDescriptor.addElement("provider", false);
             generatedSerialDescriptor.addElement("providerLabel", false);
@@ -366,6 +386,7 @@ public final class EinvoiceState {
             generatedSerialDescriptor.addElement("dataicoNumberingPrefix", false);
             generatedSerialDescriptor.addElement("has", false);
             generatedSerialDescriptor.addElement("ready", false);
+            generatedSerialDescriptor.addElement("requirement", true);
             descriptor = generatedSerialDescriptor;
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner of DianPanelContent kind 4's list (its body, ListContentLambda 7 in that file's numbering, is held by no
+ * file, and nothing builds that kind): only the name the panel casts to.
+ */
+public interface ContactPayload {
+}
