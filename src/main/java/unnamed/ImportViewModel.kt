@@ -150,7 +150,7 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
 
     /** Marks a product available or not, keeping the rest of it (ProductValidationJob 0 sends it). */
     fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) = submit(onDone) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductValidationJob(categoryId, product, available, this, c).invoke(c) } as Boolean
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductValidationJob(categoryId, product, available, this, null).invoke(c) } as Boolean
     }
 
     /** Uploads a product photo (PNG, JPEG or WebP); its url goes to [onUrl]. */
