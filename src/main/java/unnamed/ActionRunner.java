@@ -20,13 +20,13 @@ public final class ActionRunner implements Lambda0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Lambda0 onComplete = this.onComplete;
       ImportEvent event = this.event;
       ImportState store = this.store;
       switch (kind) {
          case 0: {
-            String name = ((FileSelected) event).file.name;
+            String name = ((DeleteCategoryDialog) event).category.id;
             name.getClass();
             ImportAction action = new ImportAction(store, name, null, (byte) 0);
             store.launch(new ImportDispatch((byte) 4), action);
@@ -36,7 +36,7 @@ public final class ActionRunner implements Lambda0 {
             return unit;
          }
          default: {
-            String name = ((FileOpened) event).file.name;
+            String name = ((DeleteProductDialog) event).product.id;
             name.getClass();
             ImportAction action = new ImportAction(store, name, null, (byte) 1);
             store.launch(new ImportDispatch((byte) 4), action);

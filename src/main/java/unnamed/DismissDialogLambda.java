@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built as new DismissDialogLambda(dialogState, (byte) n); 17 closes the menu screen's open dialog. */
-public final class DismissDialogLambda implements nc1 {
+public final class DismissDialogLambda implements nc1, Lambda0 {
     private final MutableState dialogState;
     private final byte id;
 

@@ -15,7 +15,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
 
 /** The menu screen's state (the screens' ImportUiState; the graph's ImportState is the view model). */
@@ -67,6 +70,31 @@ abstract class ImportState : ClosableViewModel() {
 
     /** A refused product change (ProductValidationJob 0) shown the same way. */
     fun reportError(error: Content) = showError(error)
+
+    /** Runs [task] on the state [reducer] makes (ActionRunner: a delete, with saving set by ImportDispatch 4). */
+    fun launch(reducer: (ImportUiState) -> ImportUiState, task: suspend CoroutineScope.() -> Unit) {
+        state.update(reducer)
+        ViewModelScopes.viewModelScope(this).launch(block = task)
+    }
+}
+
+/** The menu state's changes, built as new ImportDispatch((byte) n): 4 marks a change running (saving). */
+class ImportDispatch(private val kind: Byte) : (ImportUiState) -> ImportUiState {
+    override fun invoke(state: ImportUiState): ImportUiState = when (kind.toInt()) {
+        4 -> state.copy(saving = true)
+        else -> throw IllegalStateException("ImportDispatch case $kind")
+    }
+}
+
+/**
+ * The menu's deletes (ActionRunner), built as new ImportAction(viewModel, id, null, (byte) n): 0 a category with its
+ * products, 1 a product. The menu reloads after one the server took; a refusal goes to the screen's events.
+ */
+class ImportAction(private val store: ImportState, private val id: String, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (store as ImportViewModel).delete(kind.toInt() == 0, id) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
 /**
@@ -138,14 +166,14 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
         } != null
     }
 
-    /** Deletes a category with its products. */
-    fun deleteCategory(id: String, onDone: () -> Unit) = submit(onDone) {
-        catalogCall<OkResponse>(events) { apis.menusApi.deleteCategory(id) } != null
-    }
-
-    /** Deletes a product. */
-    fun deleteProduct(id: String, onDone: () -> Unit) = submit(onDone) {
-        catalogCall<OkResponse>(events) { apis.menusApi.deleteProduct(id) } != null
+    /** Deletes a category with its products, or a product (ImportAction); saving ends with it. */
+    suspend fun delete(category: Boolean, id: String) {
+        val ok = try {
+            catalogCall<OkResponse>(events) { if (category) apis.menusApi.deleteCategory(id) else apis.menusApi.deleteProduct(id) } != null
+        } finally {
+            mutableState.update { it.copy(saving = false) }
+        }
+        if (ok) load()
     }
 
     /** Marks a product available or not, keeping the rest of it (ProductValidationJob 0 sends it). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The menu screen's open dialog: EditCategoryDialog, DeleteCategoryDialog or DeleteProductDialog. */
-public interface MenuDialog {
+public interface MenuDialog extends ImportEvent {
 }
