@@ -1,11 +1,11 @@
-// Another name of kotlin's Function2 whose implementors use several spellings: an alias of the canonical Function2
+// Another name of kotlin's Function2 whose implementors use several spellings: an alias of the canonical Function2 (and a BiCallback)
 package unnamed;
 
 /**
  * Its implementors (R8 merged lambdas renamed file by file) each declare one of the spellings below;
  * each default hands on to the next, so a call under any spelling reaches the one that is declared.
  */
-public interface ContentLambda extends Function2<Object, Object, Object> {
+public interface ContentLambda extends Function2<Object, Object, Object>, BiCallback {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

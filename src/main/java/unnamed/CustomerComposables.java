@@ -152,7 +152,7 @@ public abstract class CustomerComposables {
             }
             RecomposeScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new CouponFormUpdate(isSaving, error, onDismiss, onSubmit, changed);
+                endRestartGroup.block = new DispatchingContent(isSaving, error, onDismiss, onSubmit, changed);
             }
         } catch (Throwable thrown) {
             // The original throwable, checked or not, leaves this method unchanged.

@@ -36,7 +36,7 @@ public final class DispatchingContent implements ContentLambda {
       this.third = content;
    }
 
-   public DispatchingContent(EinvoiceState state, SettingsCallbacks callbacks, boolean enabled, SaveAction saveAction, int changed) {
+   public DispatchingContent(EinvoiceState state, SettingsCallbacks callbacks, boolean enabled, EinvoiceSettingsViewModel saveAction, int changed) {
       this.kind = 1;
       this.first = state;
       this.second = callbacks;
@@ -50,7 +50,7 @@ public final class DispatchingContent implements ContentLambda {
       // changedArg is only cast and never used, so a non-Integer throws ClassCastException. Each
       // branch derives its change flags from the stored value.
       int n = this.flags;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0 -> {
             String text = (String)this.first;
@@ -66,7 +66,7 @@ public final class DispatchingContent implements ContentLambda {
          case 1 -> {
             EinvoiceState state = (EinvoiceState)this.first;
             SettingsCallbacks callbacks = (SettingsCallbacks)this.second;
-            SaveAction saveAction = (SaveAction)this.third;
+            EinvoiceSettingsViewModel saveAction = (EinvoiceSettingsViewModel)this.third;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = BitMaskUtil.toChangedFlags(n | 1);

@@ -169,6 +169,12 @@ public abstract class EinvoiceSettingsUi {
         }
     }
 
+    /** The settings form under the name its restart (DispatchingContent 1) composes it by. */
+    public static final void EinvoiceStatusContent(EinvoiceState state, SettingsCallbacks uiState, boolean canEdit,
+            EinvoiceSettingsViewModel viewModel, Composer composer, int changed) {
+        EinvoiceSettingsContent(state, (EinvoiceUiState) uiState, canEdit, viewModel, composer, changed);
+    }
+
     /** The label and switch row under the name DianPanelContent calls it by. */
     public static final void switchRow(String title, boolean checked, boolean enabled, Modifier modifier, ActionCallback onCheckedChange,
             Composer composer, int changed) {
@@ -492,7 +498,7 @@ public abstract class EinvoiceSettingsUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentRestart(state, uiState, canEdit, viewModel, changed);
+            endRestartGroup.updateScope = new DispatchingContent(state, uiState, canEdit, viewModel, changed);
         }
     }
 

@@ -25,7 +25,7 @@ data class EinvoiceUiState(
     @JvmField val isLoadingRanges: Boolean = false,
     /** The last test's outcome as PaymentsStateUpdater.runPaymentsTest keeps it. */
     @JvmField val testOutcome: TestOutcome? = null,
-) {
+) : SettingsCallbacks {
     /** The numbering ranges, typed. */
     @Suppress("UNCHECKED_CAST")
     val ranges: List<EinvoiceRange> get() = einvoiceRanges as List<EinvoiceRange>
