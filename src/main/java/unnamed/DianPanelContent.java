@@ -23,7 +23,7 @@ public final class DianPanelContent implements ContentFunction {
      * Always creates kind 0. This is the only way auxiliary can hold a String (the currency
      * symbol), which case 0 requires. The other constructor types auxiliary as MutableState.
      */
-    public DianPanelContent(PanelViewModel vm, boolean showPrice, PurchaseList list, String currencySymbol, MutableState openProvider) {
+    public DianPanelContent(PurchaseViewModel vm, boolean showPrice, PurchaseList list, String currencySymbol, MutableState openProvider) {
         this.kind = 0;
         this.owner = vm;
         this.payload = showPrice;
@@ -44,7 +44,7 @@ public final class DianPanelContent implements ContentFunction {
         // e-invoicing body.
         switch (b) {
             case 0: {
-                PanelViewModel panelViewModel = (PanelViewModel) owner;
+                PurchaseViewModel panelViewModel = (PurchaseViewModel) owner;
                 PurchaseList purchaseList = (PurchaseList) extra;
                 String str = (String) auxiliary;
                 ContentModifier contentModifier = (ContentModifier) modifierArg;

@@ -3,6 +3,7 @@ package unnamed;
 import app.orderflow.core.network.generated.models.AuditActionOption;
 import app.orderflow.core.network.generated.models.CustomerList;
 import app.orderflow.core.network.generated.models.CustomerSummary;
+import app.orderflow.core.network.generated.models.PurchaseList;
 import app.orderflow.panel.R;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import kotlin.Unit;
  * Merged list contents, built as new ListContentLambda(captures..., (byte) n). 1: the customer list under its pull
  * to refresh (the sales total, each customer's card, which picks the customer by phone, and a note when the server
  * cut the list short). 0 (three captures, a LazyColumn's items): the audit filter dialog's actions, one chip each;
- * choosing one filters the log by it and closes the dialog.
+ * choosing one filters the log by it and closes the dialog. 1 as a LazyColumn's items (DianPanelContent 0's list):
+ * the purchases, drawn by PurchaseListContent (the new purchase button, then each purchase).
  */
 public final class ListContentLambda implements Lambda3, pc1 {
     private final Object first;
@@ -37,6 +39,12 @@ public final class ListContentLambda implements Lambda3, pc1 {
 
     @Override
     public Object k(Object builder) {
+        if (id == 1) {
+            PurchaseListContent purchases = new PurchaseListContent((PurchaseViewModel) third, (Boolean) first,
+                    (PurchaseList) second, (String) fifth, fourth);
+            LazyListBuilder.item(builder, "compras", (Lambda3) purchases::e, 0);
+            return Unit.INSTANCE;
+        }
         if (id != 0) {
             throw new IllegalStateException("ListContentLambda list case " + id);
         }

@@ -161,7 +161,7 @@ public abstract class PurchaseComposables {
                     $composer.j0(objRememberedValue6);
                 }
                 uq5.b(busy, (nc1) objRememberedValue6, companion2, null, null, null,
-                        fr5.b(-1183525033, new PurchaseListContent(purchaseVm, isAdmin, offersContent, employeeName, formVisibleState), $composer),
+                        fr5.b(-1183525033, new DianPanelContent(purchaseVm, isAdmin, offersContent, employeeName, formVisibleState), $composer),
                         $composer, 1573248);
                 $composer.p(false);
             } else {

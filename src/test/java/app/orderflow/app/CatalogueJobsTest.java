@@ -164,6 +164,8 @@ public class CatalogueJobsTest {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Compras");
+        // The list is the first commit's purchases panel (DianPanelContent 0).
+        assertTrue(activity.getWindow().getDecorView().findViewWithTag("compras.lista") != null);
         Screen.click(activity, "Nueva compra");
         type(activity, "tin");
         Screen.click(activity, "Tinto");
