@@ -13,7 +13,8 @@ import kotlin.Unit;
  * to refresh (the sales total, each customer's card, which picks the customer by phone, and a note when the server
  * cut the list short). 0 (three captures, a LazyColumn's items): the audit filter dialog's actions, one chip each;
  * choosing one filters the log by it and closes the dialog. 1 as a LazyColumn's items (DianPanelContent 0's list):
- * the purchases, drawn by PurchaseListContent (the new purchase button, then each purchase).
+ * the purchases, drawn by PurchaseListContent (the new purchase button, then each purchase); 4 (DianPanelContent 2's
+ * list) the suppliers, drawn by SupplierListContent 2.
  */
 public final class ListContentLambda implements Lambda3, pc1 {
     private final Object first;
@@ -43,6 +44,12 @@ public final class ListContentLambda implements Lambda3, pc1 {
             PurchaseListContent purchases = new PurchaseListContent((PurchaseViewModel) third, (Boolean) first,
                     (PurchaseList) second, (String) fifth, fourth);
             LazyListBuilder.item(builder, "compras", (Lambda3) purchases::e, 0);
+            return Unit.INSTANCE;
+        }
+        if (id == 4) {
+            SupplierListContent suppliers = new SupplierListContent((SupplierViewModel) fifth, (Boolean) first, third,
+                    (ThemeColors) fourth, second, (byte) 2);
+            LazyListBuilder.item(builder, "proveedores", (Lambda3) suppliers::e, 0);
             return Unit.INSTANCE;
         }
         if (id != 0) {

@@ -255,7 +255,7 @@ public abstract class SupplierScreens {
             }
 
             Action onRefresh = (Action)(CallableRef)refresh;
-            SupplierListContent listContent = new SupplierListContent(viewModel, embedded, uiState, colors, dialogState, (byte)2);
+            DianPanelContent listContent = new DianPanelContent(viewModel, embedded, (MutableState) uiState, colors, (MutableState) dialogState, (byte)2);
             shownState = uiState;
             RestartableComposable content = ComposableLambdas.lambda(-1258732752, listContent, composer);
             ComposeWidgets.pullRefresh(refreshing, onRefresh, fill, null, null, null, content, composer, 1573248);

@@ -38,7 +38,7 @@ data class LoadingState(
  * Suppliers (route `suppliers`; the screen's view model): list, create, edit and archive.
  * Failures go to [events].
  */
-class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
+class SupplierViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), QrDecoder {
 
     private val mutableState = MutableStateFlow(LoadingState(true, false, emptyList(), null, false))
 
