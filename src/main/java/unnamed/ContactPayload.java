@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The owner of DianPanelContent kind 4's list (its body, ListContentLambda 7 in that file's numbering, is held by no
- * file, and nothing builds that kind): only the name the panel casts to.
- */
+/** The zones' view model (a ZoneListViewModel) under the name DianPanelContent 4, the zones list, casts it to. */
 public interface ContactPayload {
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * cut the list short). 0 (three captures, a LazyColumn's items): the audit filter dialog's actions, one chip each;
  * choosing one filters the log by it and closes the dialog. 1 as a LazyColumn's items (DianPanelContent 0's list):
  * the purchases, drawn by PurchaseListContent (the new purchase button, then each purchase); 4 (DianPanelContent 2's
- * list) the suppliers, drawn by SupplierListContent 2.
+ * list) the suppliers, drawn by SupplierListContent 2; 7 (DianPanelContent 4's list) the zones' items (ZoneListContent).
  */
 public final class ListContentLambda implements Lambda3, pc1 {
     private final Object first;
@@ -50,6 +50,10 @@ public final class ListContentLambda implements Lambda3, pc1 {
             SupplierListContent suppliers = new SupplierListContent((SupplierViewModel) fifth, (Boolean) first, third,
                     (ThemeColors) fourth, second, (byte) 2);
             LazyListBuilder.item(builder, "proveedores", (Lambda3) suppliers::e, 0);
+            return Unit.INSTANCE;
+        }
+        if (id == 7) {
+            new ZoneListContent((ZoneListViewModel) fifth, (Boolean) first, third, (ThemeColors) fourth, second, (byte) 4).items(builder);
             return Unit.INSTANCE;
         }
         if (id != 0) {

@@ -66,7 +66,7 @@ class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm)
  * driver's zone list is sent). A done change closes the dialog and reloads; a refused one keeps it open and sends
  * its error to [events].
  */
-class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
+class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), ContactPayload {
 
     private val mutableState = MutableStateFlow(ZoneUiState())
     @JvmField val state: MutableStateFlow<ZoneUiState> = mutableState

@@ -281,7 +281,7 @@ public abstract class ZoneScreenKt {
             }
 
             Action onRefresh = (Action)refresh;
-            ComposableSlot content = RectUtils.rememberSlot(-1487828722, new ZoneListContent(model, embedded, uiState, colors, effect, (byte) 4), composer);
+            ComposableSlot content = RectUtils.rememberSlot(-1487828722, new DianPanelContent(model, embedded, (MutableState) uiState, colors, (MutableState) effect, (byte) 4), composer);
             ComposeWidgets.renderDropdown(refreshing, onRefresh, fill, null, null, null, content, composer, 1573248);
             composer.endReplaceableGroup(false);
          }
