@@ -1,14 +1,7 @@
-// AndroidX core's Preconditions as CameraX's internals call them (message first): checkState throws
-// IllegalStateException when the condition fails.
+// AndroidX core's Preconditions as CameraX's internals call them (message first): Checks' checkState under this name.
 package unnamed;
 
-public final class Assertions {
+public final class Assertions extends Checks {
     private Assertions() {
-    }
-
-    public static void checkState(Object message, boolean state) {
-        if (!state) {
-            throw new IllegalStateException(String.valueOf(message));
-        }
     }
 }
