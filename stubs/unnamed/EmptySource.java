@@ -1,5 +1,5 @@
 // Compose UI stand-in: Outline.Rectangle (no corners, no path) under the name EmptySource, an ImageSource.
 package unnamed;
 
-public final class EmptySource implements ImageSource {
+public class EmptySource implements ImageSource {
 }

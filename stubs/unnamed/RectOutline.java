@@ -1,7 +1,8 @@
-// Compose UI stand-in: Outline.Rectangle (rect: its rectangle, px).
+// Compose UI stand-in: Outline.Rectangle as PathUtils reads it (rect: its rectangle, px); an EmptySource, the same
+// outline as PainterSource reads it.
 package unnamed;
 
-public final class RectOutline implements ShapeOutline {
+public final class RectOutline extends EmptySource {
     public final Rect2 rect;
 
     public RectOutline(Rect2 rect) {

@@ -1,7 +1,7 @@
 // Compose UI stand-in: RoundRect's corner radii (packed x, y floats; cornerRadius is the top-left one) under the name RoundRectShape.
 package unnamed;
 
-public final class RoundRectShape {
+public class RoundRectShape {
     public final long cornerRadius;
     public final long topRight;
     public final long bottomRight;

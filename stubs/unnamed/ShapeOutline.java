@@ -1,5 +1,5 @@
-// Compose UI stand-in: Outline (RectOutline, RoundedOutline, and ImageSource for a generic outline's path;
-// intrinsicSize: its bounds, px).
+// Compose UI stand-in: Outline (intrinsicSize: its bounds, px); every ImageSource is one: EmptySource/RectOutline the
+// rectangle, BrushSource/RoundedOutline the rounded one, ImageSourceWrapper a generic outline's path.
 package unnamed;
 
 public interface ShapeOutline {
