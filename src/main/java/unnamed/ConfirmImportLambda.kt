@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** The menu import review's confirm: sends the reviewed rows; when they are in, ImportDoneTask shows the count imported. */
+/**
+ * The menu import review's confirm under the name MenuScreens builds it by: the first commit's ActionTask 6 (sends the
+ * reviewed rows through MenuImportCoroutine 5; when they are in, ImportDoneTask shows the count imported).
+ */
 class ConfirmImportLambda(
     @JvmField val viewModel: Any?,
     @JvmField val scope: Any?,
@@ -12,13 +14,6 @@ class ConfirmImportLambda(
     @JvmField val context: Any?,
 ) : nc1 {
 
-    override fun a(): Any? {
-        val ctx = context as Context
-        (viewModel as ImportViewModel).confirmImport { count ->
-            (scope as CoroutineScope).launch {
-                ImportDoneTask(messageHost as RequestGate, ctx, count)(null)
-            }
-        }
-        return Unit
-    }
+    override fun a(): Any? =
+        ActionTask(viewModel as ImportState, scope as CoroutineScope, messageHost as RequestGate, context as Context).run()
 }

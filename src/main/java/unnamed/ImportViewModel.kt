@@ -4,9 +4,6 @@ import app.orderflow.core.network.generated.models.CategoryInput
 import app.orderflow.core.network.generated.models.Menu
 import app.orderflow.core.network.generated.models.MenuCategory
 import app.orderflow.core.network.generated.models.MenuImportPreview
-import app.orderflow.core.network.generated.models.MenuImportRequest
-import app.orderflow.core.network.generated.models.MenuImportRequestResolutionsInner
-import app.orderflow.core.network.generated.models.MenuImportResult
 import app.orderflow.core.network.generated.models.MenuImportRow
 import app.orderflow.core.network.generated.models.MenuProduct
 import app.orderflow.core.network.generated.models.OkResponse
@@ -189,34 +186,6 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     }
 
     fun cancelarImportacion() = mutableState.update { it.copy(pendingImport = null) }
-
-    /**
-     * Sends the reviewed rows. Duplicates without a resolution come back and stay for review; otherwise the menu
-     * is reloaded, the review closes and [onDone] gets the count imported.
-     */
-    fun confirmImport(onDone: (Int) -> Unit) {
-        val pending = state.value.pendingImport ?: return
-        scope.launch {
-            mutableState.update { it.copy(isImporting = true) }
-            @Suppress("UNCHECKED_CAST")
-            val chosen = pending.resolutions as Map<String, ResolutionAction>
-            val resolutions = chosen.map { MenuImportRequestResolutionsInner(it.key, it.value) }
-            val request = MenuImportRequest(pending.rows, if (resolutions.isEmpty()) null else ArrayList(resolutions),
-                if (pending.selected) pending.imageUrl else null)
-            val result = catalogCall<MenuImportResult>(events) { apis.menusApi.importMenu(request) }
-            when {
-                result == null -> mutableState.update { it.copy(isImporting = false) }
-                result.duplicates.isNotEmpty() -> mutableState.update {
-                    it.copy(isImporting = false, pendingImport = pending.withDuplicates(result.duplicates))
-                }
-                else -> {
-                    mutableState.update { it.copy(isImporting = false, pendingImport = null) }
-                    load()
-                    onDone(result.imported)
-                }
-            }
-        }
-    }
 
     /** The menu as CSV bytes (shared as menu.csv), or null after a failure. */
     suspend fun exportCsv(): ByteArray? = catalogCall<ResponseBody>(events) { apis.menusApi.exportMenu() }?.bytes()

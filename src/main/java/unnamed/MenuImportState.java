@@ -31,10 +31,6 @@ public final class MenuImportState extends PendingImport {
         return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
     }
 
-    public MenuImportState withDuplicates(List duplicates) {
-        return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
-    }
-
     public MenuImportState withResolutions(Map resolutions) {
         return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
     }

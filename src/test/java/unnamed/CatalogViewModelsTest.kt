@@ -87,14 +87,17 @@ class CatalogViewModelsTest {
         runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
         awaitUntil { vm.state.value.pendingImport != null }
         vm.quitarFila(2)
-        var imported = -1
-        vm.confirmImport { imported = it }
+        // The review's confirm is ActionTask 6: the rows go through MenuImportCoroutine 5, the count is shown.
+        val gate = RequestGate()
+        val shown = { (gate.currentRequest.value as ActiveRequest?)?.request?.message }
+        val confirm = ActionTask(vm, ViewModelScopes.scopeOf(vm), gate, RuntimeEnvironment.getApplication())
+        confirm.run()
         awaitUntil { vm.state.value.pendingImport?.duplicates?.isNotEmpty() == true }
-        assertEquals(-1, imported)
+        assertNull(shown())
         vm.resolver("TINTO", ResolutionAction.update)
-        vm.confirmImport { imported = it }
-        awaitUntil { imported >= 0 }
-        assertEquals(2, imported)
+        confirm.run()
+        awaitUntil { shown() != null }
+        assertEquals("Se importaron 2 productos.", shown())
         assertNull(vm.state.value.pendingImport)
         val exported = String(runBlocking { vm.exportCsv() }!!)
         assertTrue(exported, exported.contains("Bebidas,Tinto,2800,") && exported.contains("Postres,Brownie,5000,"))
