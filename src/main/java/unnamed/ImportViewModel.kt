@@ -169,15 +169,6 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
         }
     }
 
-    fun quitarFila(index: Int) = mutableState.update {
-        val pending = it.pendingImport ?: return@update it
-        it.copy(pendingImport = pending.withRows(pending.rows.filterIndexed { i, _ -> i != index }))
-    }
-
-    fun usarBienvenida(use: Boolean) = mutableState.update {
-        it.copy(pendingImport = it.pendingImport?.withSelected(use))
-    }
-
     fun resolver(product: String, action: ResolutionAction) = mutableState.update {
         val pending = it.pendingImport ?: return@update it
         @Suppress("UNCHECKED_CAST")

@@ -23,14 +23,6 @@ public final class MenuImportState extends PendingImport {
         return copy$default(state, rows, selected, duplicates, resolutions, mask);
     }
 
-    public MenuImportState withRows(List rows) {
-        return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
-    }
-
-    public MenuImportState withSelected(boolean selected) {
-        return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
-    }
-
     public MenuImportState withResolutions(Map resolutions) {
         return new MenuImportState(rows, imageUrl, selected, duplicates, resolutions);
     }

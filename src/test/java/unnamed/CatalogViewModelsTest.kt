@@ -86,7 +86,8 @@ class CatalogViewModelsTest {
         val csv = "categoria,producto,precio\nBebidas,TINTO,2800\nPostres,Brownie,5000\nPostres,Flan,4000\n"
         runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
         awaitUntil { vm.state.value.pendingImport != null }
-        vm.quitarFila(2)
+        // A row is taken off as the review sheet does it: the first commit's CaseFunction 10.
+        FunctionRef1(1, vm, ImportViewModel::class.java, "quitarFila", "quitarFila(I)V", 0, 10).k(2)
         // The review's confirm is ActionTask 6: the rows go through MenuImportCoroutine 5, the count is shown.
         val gate = RequestGate()
         val shown = { (gate.currentRequest.value as ActiveRequest?)?.request?.message }
