@@ -176,8 +176,6 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
         it.copy(pendingImport = pending.withResolutions(resolutions + (product.trim().lowercase(java.util.Locale.ROOT) to action)))
     }
 
-    fun cancelarImportacion() = mutableState.update { it.copy(pendingImport = null) }
-
     /** The menu as CSV bytes (shared as menu.csv), or null after a failure. */
     suspend fun exportCsv(): ByteArray? = catalogCall<ResponseBody>(events) { apis.menusApi.exportMenu() }?.bytes()
 }

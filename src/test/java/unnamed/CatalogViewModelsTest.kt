@@ -86,6 +86,11 @@ class CatalogViewModelsTest {
         val csv = "categoria,producto,precio\nBebidas,TINTO,2800\nPostres,Brownie,5000\nPostres,Flan,4000\n"
         runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
         awaitUntil { vm.state.value.pendingImport != null }
+        // The review's cancel (the first commit's ActionRunnable 18) drops it; the file is read again.
+        FunctionRef0(0, vm, ImportViewModel::class.java, "cancelarImportacion", "cancelarImportacion()V", 0, 18).invoke()
+        assertNull(vm.state.value.pendingImport)
+        runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
+        awaitUntil { vm.state.value.pendingImport != null }
         // A row is taken off as the review sheet does it: the first commit's CaseFunction 10.
         FunctionRef1(1, vm, ImportViewModel::class.java, "quitarFila", "quitarFila(I)V", 0, 10).k(2)
         // The review's confirm is ActionTask 6: the rows go through MenuImportCoroutine 5, the count is shown.
