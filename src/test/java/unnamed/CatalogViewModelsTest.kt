@@ -90,15 +90,24 @@ class CatalogViewModelsTest {
         val csv = "categoria,producto,precio\nBebidas,TINTO,2800\nPostres,Brownie,5000\nPostres,Flan,4000\n"
         runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
         awaitUntil { vm.state.value.pendingImport != null }
-        vm.quitarFila(2)
-        var imported = -1
-        vm.confirmImport { imported = it }
+        // The review's cancel (the first commit's ActionRunnable 18) drops it; the file is read again.
+        FunctionRef0(0, vm, ImportViewModel::class.java, "cancelarImportacion", "cancelarImportacion()V", 0, 18).invoke()
+        assertNull(vm.state.value.pendingImport)
+        runBlocking { vm.importFile(csv.toByteArray(), "menu.csv", "text/csv") }
+        awaitUntil { vm.state.value.pendingImport != null }
+        // A row is taken off as the review sheet does it: the first commit's CaseFunction 10.
+        FunctionRef1(1, vm, ImportViewModel::class.java, "quitarFila", "quitarFila(I)V", 0, 10).k(2)
+        // The review's confirm is ActionTask 6: the rows go through MenuImportCoroutine 5, the count is shown.
+        val gate = RequestGate()
+        val shown = { (gate.currentRequest.value as ActiveRequest?)?.request?.message }
+        val confirm = ActionTask(vm, ViewModelScopes.scopeOf(vm), gate, RuntimeEnvironment.getApplication())
+        confirm.run()
         awaitUntil { vm.state.value.pendingImport?.duplicates?.isNotEmpty() == true }
-        assertEquals(-1, imported)
+        assertNull(shown())
         vm.resolver("TINTO", ResolutionAction.update)
-        vm.confirmImport { imported = it }
-        awaitUntil { imported >= 0 }
-        assertEquals(2, imported)
+        confirm.run()
+        awaitUntil { shown() != null }
+        assertEquals("Se importaron 2 productos.", shown())
         assertNull(vm.state.value.pendingImport)
         val exported = String(runBlocking { vm.exportCsv() }!!)
         assertTrue(exported, exported.contains("Bebidas,Tinto,2800,") && exported.contains("Postres,Brownie,5000,"))
