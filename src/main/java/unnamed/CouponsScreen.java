@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coupons screen as the navigation graph's permission gate names it (route "coupons", CouponViewModel): the new
- * coupon button, the server's suggestions (accept or dismiss), the coupons' cards (EntityCardRenderer 0: status,
+ * coupon button, the server's suggestions (accept or dismiss: ReceiptSection's suggestion buttons), the coupons' cards (EntityCardRenderer 0: status,
  * discount, scope, uses and the row's buttons, CouponActionsContent: edit, pause/activate, archive, delete while unused), the coupon form (CouponFormContent,
  * submitted through TaggedContinuation 14/15) and the delete confirmation. A change the server refuses shows its
  * message above the list.
@@ -67,14 +67,13 @@ public final class CouponsScreen {
                             Composer s = (Composer) sc;
                             Ui.text(s, suggestion.title, null, null);
                             PosUi.text(s, suggestion.reason, colors.onSurfaceVariant);
-                            Ui.row(s, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) -> {
-                                boolean enabled = canManage && !ui.inProgress;
-                                Buttons.render(new CouponSuggestionAction(model, suggestion, (byte) 0), null, ButtonStyle.Secundario,
-                                        ButtonSize.Chico, enabled, false, CouponActionLabels.primaryLabel, (Composer) bc, 0, 0);
-                                Buttons.render(new CouponSuggestionAction(model, suggestion, (byte) 1), null, ButtonStyle.Fantasma,
-                                        ButtonSize.Chico, enabled, false, CouponActionLabels.secondaryLabel, (Composer) bc, 0, 0);
-                                return Unit.INSTANCE;
-                            });
+                            // Accept and dismiss: the first commit's ReceiptSection suggestion buttons (CouponSuggestionAction 0/1).
+                            s.startReplaceGroup(0x1c0a06);
+                            if (canManage) {
+                                Ui.row(s, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
+                                        new ReceiptSection(model, suggestion, uiState, (byte) 1).e(UiScope.INSTANCE, bc, 0));
+                            }
+                            s.end(false);
                             return Unit.INSTANCE;
                         });
                         c.endMovableGroup();

@@ -20,7 +20,7 @@ import java.text.NumberFormat;
  * The kind byte picks a case in run. first and second are cast per case, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class DispatchingTask implements Action {
+public final class DispatchingTask implements Action, nc1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -218,6 +218,12 @@ public final class DispatchingTask implements Action {
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.
+    /** The click callers' spelling (ListItemContent casts a row's task to nc1): runs the task. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

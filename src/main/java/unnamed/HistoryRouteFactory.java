@@ -56,18 +56,14 @@ public final class HistoryRouteFactory implements Lambda2 {
                 Composer chips = (Composer) c2;
                 for (OrderStatus status : OrderStatus.values()) {
                     boolean selected = status == history.filters.status;
-                    Ui.chip(chips, selected, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        query.selectOrder(selected ? null : status);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    // The chips' clicks are the first commit's DispatchingTask 9 (status) and 10 (channel); a chosen chip
+                    // clears its filter.
+                    Ui.chip(chips, selected, new DispatchingTask(query, selected ? null : status, (byte) 9),
                             Ui.string(chips, OrderLabels.statusLabel(status)), null, true);
                 }
                 for (SalesChannelSerializers channel : SalesChannelSerializers.values()) {
                     boolean selected = channel == history.filters.channel;
-                    Ui.chip(chips, selected, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        query.selectRange(selected ? null : channel);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    Ui.chip(chips, selected, new DispatchingTask(query, selected ? null : channel, (byte) 10),
                             Ui.string(chips, OrderLabels.channelLabel(channel)), null, true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -167,7 +167,7 @@ public final class InventoryPanels {
             Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{numberFormat.format(item.quantity)})
                     + " \u00b7 " + Formats.currency(item.value), null, null);
             Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
-                    new MenuProductContent(canManage, false, false, onMove, onCount, onTransfer, onKardex).invoke(UiScope.INSTANCE, bc, 0));
+                    new MenuProductContent(canManage, false, selected, onMove, onCount, onTransfer, onKardex).invoke(UiScope.INSTANCE, bc, 0));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -33,7 +33,8 @@ public final class InventoryScreen {
                 : EmptyCreationExtras.INSTANCE;
         InventoryViewModel viewModel = ViewModelLoader.load(KClasses.of(InventoryViewModel.class), owner,
                 ViewModelFactories.createFactory(owner, composer), extras, composer);
-        InventoryUiState ui = (InventoryUiState) ((MutableState) FlowStates.collectAsState(viewModel.state, composer)).getValue();
+        MutableState uiState = (MutableState) FlowStates.collectAsState(viewModel.state, composer);
+        InventoryUiState ui = (InventoryUiState) uiState.getValue();
         Object failure = ((MutableState) FlowStates.collectAsState(viewModel.failures, composer)).getValue();
         MutableState open = remember(composer, null);
         Function0<Unit> close = () -> {
@@ -76,25 +77,15 @@ public final class InventoryScreen {
                         Ui.text(c, Ui.string(c, R.string.inv_empty), null, null);
                     }
                     c.end(false);
-                    for (Object o : data.stock) {
-                        InventoryItem item = (InventoryItem) o;
+                    // One row a product at a location: the first commit's ListItemContent inventory row (InventoryPanels.actionSheet
+                    // with MenuProductContent 0's buttons: InventoryItemAction 0/1/2 open the move, count and transfer dialogs,
+                    // DispatchingTask 12 the kardex).
+                    ArrayList stock = new ArrayList(data.stock);
+                    ListItemContent row = new ListItemContent(stock, canManage, stock, viewModel, (jf2) uiState, (jf2) open);
+                    for (int index = 0; index < stock.size(); index++) {
+                        InventoryItem item = (InventoryItem) stock.get(index);
                         c.startMovableGroup(0x1b7e05, item.productId + "@" + item.locationId);
-                        Ui.surface(c, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
-                            Composer r = (Composer) rc;
-                            Ui.text(r, locations.size() > 1 ? item.productName + " \u00b7 " + locationName(locations, item.locationId)
-                                    : item.productName, null, null);
-                            Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{InventoryPanels.numberFormat.format(item.quantity)})
-                                    + " \u00b7 " + Formats.currency(item.value), null, null);
-                            // The row's buttons are the first commit's MenuProductContent 0: move, count, transfer (with
-                            // another location to send to) for users who may change stock, and the kardex.
-                            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
-                                    new MenuProductContent(canManage, false, false, dialog(open, "move", item), dialog(open, "count", item),
-                                            locations.size() > 1 ? dialog(open, "transfer", item) : null, (nc1) () -> {
-                                                viewModel.openKardex(item.productId);
-                                                return Unit.INSTANCE;
-                                            }).invoke(UiScope.INSTANCE, bc, 0));
-                            return Unit.INSTANCE;
-                        });
+                        row.q(UiScope.INSTANCE, index, c, 0);
                         c.endMovableGroup();
                     }
                     c.startReplaceGroup(0x1b7e07);
@@ -105,7 +96,8 @@ public final class InventoryScreen {
                             c.startMovableGroup(0x1b7e08, ref.refId);
                             Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (rc, rch) -> {
                                 Ui.text((Composer) rc, ref.refName, null, null);
-                                button((Composer) rc, canManage, () -> open.setValue(new Object[]{"track", ref}), R.string.inv_track);
+                                // DispatchingTask 13 opens the product's tracking dialog (a ProductRefDialog in the dialog state).
+                                button((Composer) rc, canManage, () -> new DispatchingTask(ref, open, (byte) 13).run(), R.string.inv_track);
                                 return Unit.INSTANCE;
                             });
                             c.endMovableGroup();
@@ -114,7 +106,8 @@ public final class InventoryScreen {
                     c.end(false);
                     return Unit.INSTANCE;
                 });
-        Object[] dialog = (Object[]) open.getValue();
+        Object[] dialog = open.getValue() instanceof ProductRefDialog
+                ? new Object[]{"track", ((ProductRefDialog) open.getValue()).product} : (Object[]) open.getValue();
         String kind = dialog == null ? "" : (String) dialog[0];
         composer.startReplaceGroup(0x1b7e10 + kind.hashCode());
         switch (kind) {
@@ -246,14 +239,6 @@ public final class InventoryScreen {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** A button's action that opens the row's dialog of that kind. */
-    private static nc1 dialog(MutableState open, String kind, Object item) {
-        return () -> {
-            open.setValue(new Object[]{kind, item});
-            return Unit.INSTANCE;
-        };
     }
 
     static Object button(Composer c, boolean enabled, Runnable action, int label) {

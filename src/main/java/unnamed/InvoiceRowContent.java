@@ -63,10 +63,7 @@ public final class InvoiceRowContent implements Function4<Object, Object, Object
                     actions.issue(row.orderId);
                     return kotlin.Unit.INSTANCE;
                 },
-                (nc1) () -> {
-                    pendingCommands.setValue(row);
-                    return kotlin.Unit.INSTANCE;
-                },
+                new DispatchingTask(row, pendingCommands, (byte) 8),
                 (pc1) action -> kotlin.Unit.INSTANCE, (kc2) modifier, current.issuing.contains(row.orderId),
                 current.annulling.contains(row.orderId), (he1) c, 0);
         return kotlin.Unit.INSTANCE;

@@ -46,10 +46,8 @@ public final class PurchaseListContent implements ed1 {
             for (Object item : list.purchases) {
                 PurchaseSummary purchase = (PurchaseSummary) item;
                 col.startMovableGroup(0x6c8102, purchase.id);
-                Ui.surface(col, null, (nc1) () -> {
-                    viewModel.open(purchase.id);
-                    return kotlin.Unit.INSTANCE;
-                }, true, 0L, (dd1) (sc, schanged) -> {
+                // The row's click is the first commit's DispatchingTask 1 (the view model opens the purchase).
+                Ui.surface(col, null, new DispatchingTask(viewModel, purchase, (byte) 1), true, 0L, (dd1) (sc, schanged) -> {
                     Composer s = (Composer) sc;
                     Ui.text(s, Ui.string(s, R.string.pur_number, new Object[]{String.valueOf(purchase.number)}), null, 0L, 0L,
                             FontWeights.emphasis, 1, null);

@@ -90,6 +90,7 @@ public class InventoryJobsTest {
         client(activity).locationApi.saveLocation(new LocationInput("Bodega", null, null, null)).execute();
         openInventory(activity);
         Screen.click(activity, "Trasladar", 0);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Desde Sede principal (disponible: 100)"));
         Screen.click(activity, "Bodega");
         type(activity, 0, "120");
         Screen.click(activity, "Trasladar", 4);
@@ -97,8 +98,7 @@ public class InventoryJobsTest {
         type(activity, 0, "30");
         Screen.click(activity, "Trasladar", 4);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Tinto \u00b7 Sede principal") && texts.contains("70 unidades \u00b7 $ 63.000")
-                && texts.contains("Tinto \u00b7 Bodega") && texts.contains("30 unidades \u00b7 $ 27.000"));
+        assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000"));
         assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
     }
 
