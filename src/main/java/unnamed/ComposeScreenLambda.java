@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements dd1 {
                 he1 composer = (he1) composerArg;
                 ((Integer) changedArg).getClass();
                 int mask = cr5.b(4097);
-                OrderBoardComposables.renderStatusTabs(boardState, this.expanded, onAction, viewModel, composer, mask);
+                OrderBoardComposables.orderBoard(boardState, this.expanded, onAction, viewModel, composer, mask);
                 return unit;
             }
             case 2: {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The order board's list: the status tabs (each with its count; picking one shows that column), then the cards of the
- * column shown, or the empty column's line.
+ * column shown (ListItemContent2 0), or the empty column's line.
  */
 public final class wr implements pc1 {
     private final OrderBoardState state;
@@ -57,14 +57,10 @@ public final class wr implements pc1 {
                 return Unit.INSTANCE;
             }, 0);
         }
-        for (Object each : cards) {
-            OrderCard card = (OrderCard) each;
-            LazyListBuilder.item(scope, card.id, (Lambda3) (s, comp, ch) -> {
-                OrderBoardComposables.renderOrderCard(card, compact, card.id.equals(state.selectedOrderId), onCardClick, viewModel, false,
-                        (he1) comp, 0, 0);
-                return Unit.INSTANCE;
-            }, 0);
-        }
+        // One card a row: the first commit's ListItemContent2 order row (renderOrderCard, selected by the board's state).
+        ListItemContent2 row = new ListItemContent2(cards, compact, state, onCardClick, viewModel, (byte) 0);
+        ((LazyListBuilder) scope).add(cards.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((OrderCard) cards.get((Integer) index)).id,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, comp, ch) -> row.invoke(s, index, comp, 0));
         return Unit.INSTANCE;
     }
 }
