@@ -1,7 +1,7 @@
-// R8 name of kotlin's Function1 whose implementors declare k(): an alias of the canonical Function1 that is also each other alias its values are handed to (ValueCallback, UnaryFunction, Callback1, Callback, ValueListener, ActionCallback, ValueHandler)
+// R8 name of kotlin's Function1 whose implementors declare k(): an alias of the canonical Function1 that is also each other alias its values are handed to (ValueCallback, UnaryFunction, Callback1, Callback, ValueListener, ActionCallback, ValueHandler, SingleArgCallback)
 package unnamed;
 
-public interface pc1 extends ValueCallback, UnaryFunction, Callback1, Callback, ValueListener, ActionCallback, ValueHandler {
+public interface pc1 extends ValueCallback, UnaryFunction, Callback1, Callback, ValueListener, ActionCallback, ValueHandler, SingleArgCallback {
     @Override
     Object k(Object p1);
 

@@ -75,13 +75,8 @@ public final class EditorCommandBlock implements pc1, Action1 {
                     public Object invoke(Object scope, Object index, Object composer, Object changed) {
                         CustomerSegment segment = (CustomerSegment) segments.get(((Number) index).intValue());
                         boolean selected = ((MenuFilterState) state.getValue()).segment == segment;
-                        Controls.filterChip(segment.name(), selected, new Action() {
-                            @Override
-                            public Object invoke() {
-                                viewModel.setSegment(segment);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, null, (Composer) composer, 0, 8);
+                        // The first commit's segment chip click: DispatchingTask 3.
+                        Controls.filterChip(segment.name(), selected, new DispatchingTask(viewModel, segment, (byte) 3), null, (Composer) composer, 0, 8);
                         return kotlin.Unit.INSTANCE;
                     }
                 }));
@@ -95,13 +90,8 @@ public final class EditorCommandBlock implements pc1, Action1 {
                     public Object invoke(Object scope, Object index, Object composer, Object changed) {
                         int i = ((Number) index).intValue();
                         PosProduct product = (PosProduct) products.get(i);
-                        PosScreens.productItem(product, i, new Action() {
-                            @Override
-                            public Object invoke() {
-                                viewModel.addProduct(product);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, (UiComposer) composer, 0);
+                        // The first commit's product click: DispatchingTask 17 adds it to the cart.
+                        PosScreens.productItem(product, i, new DispatchingTask(viewModel, product, (byte) 17), (UiComposer) composer, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                 }));

@@ -83,7 +83,8 @@ public final class ListContentLambda implements Lambda3, pc1 {
             for (Object each : customers) {
                 CustomerSummary summary = (CustomerSummary) each;
                 LazyListBuilder.item(builder, summary.phone, (Lambda3) (s, comp, ch) -> {
-                    nc1 onClick = () -> onSelect.k(summary.phone);
+                    // The first commit's customer row click: DispatchingTask 5 hands the phone on.
+                    nc1 onClick = new DispatchingTask(onSelect, summary, (byte) 5);
                     CustomerUiKt.customerSummaryItem(summary, selected, (kc2) ModifierTags.testTag(EmptyModifier.instance,
                             "customers.cliente." + summary.phone), onClick, (he1) comp, 0);
                     return Unit.INSTANCE;

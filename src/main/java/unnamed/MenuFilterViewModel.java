@@ -51,22 +51,4 @@ public final class MenuFilterViewModel extends rf4 {
         } while (!stateFlow.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, null, null, query, null, null, null, 123)));
         loadTodos(true);
     }
-
-    /** The customer list's order: the state takes it and the list loads again. */
-    public final void setSort(CustomerSort sort) {
-        Object value;
-        do {
-            value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, null, sort, null, false, null, null, 125)));
-        loadTodos(true);
-    }
-
-    /** The customer list's segment: the state takes it and the list loads again. */
-    public final void setSegment(CustomerSegment segment) {
-        Object value;
-        do {
-            value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, MenuFilterState.copy((MenuFilterState) value, segment, null, null, false, null, null, 126)));
-        loadTodos(false);
-    }
 }

@@ -36,13 +36,8 @@ public final class SortItemContent implements ItemContentLambda {
             case 1: {
                 MenuFilterViewModel viewModel = (MenuFilterViewModel) target;
                 current = ((MenuFilterState) state.getValue()).sort;
-                onClick = new Action() {
-                    @Override
-                    public Object invoke() {
-                        viewModel.setSort((CustomerSort) option);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
+                // The first commit's sort chip click: DispatchingTask 4.
+                onClick = new DispatchingTask(viewModel, option, (byte) 4);
                 break;
             }
             case 2: {
