@@ -6,10 +6,9 @@ import app.orderflow.core.network.generated.models.InventoryProductRef;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.panel.R;
 import java.text.NumberFormat;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-/** The inventory screen's panels and dialogs: pending/expiry/untracked sections, low stock, count and tracking dialogs. */
+/** The inventory screen's panels and dialogs: the expiry card, the row, the count and tracking dialogs. */
 public final class InventoryPanels {
     private InventoryPanels() {
     }
@@ -23,62 +22,17 @@ public final class InventoryPanels {
         };
     }
 
-    /** The state's notices: sales waiting to sync, the batches close to expiry, the products without stock control. */
-    public static void show(InventoryState state, String datePattern, Composer composer, int changed) {
-        Ui.column(composer, null, SpacedArrangement.spacedBy(12f), null, (Function2<Object, Object, Object>) (cc, ch) -> {
-            Composer c = (Composer) cc;
-            c.startReplaceGroup(0x1a7e01);
-            if (state.pending != null && !state.pending.isEmpty()) {
-                Ui.section(c, Ui.string(c, R.string.inv_pending_title), text(Ui.string(c, R.string.inv_pending_body)));
-            }
-            c.end(false);
-            c.startReplaceGroup(0x1a7e02);
-            if (state.expiry != null && state.expiry.batches != null && !state.expiry.batches.isEmpty()) {
-                Ui.section(c, Ui.string(c, R.string.inv_expiry_title), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                    for (Object batch : state.expiry.batches) {
-                        batchRow((ExpiryBatch) batch, (Composer) c2, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            c.end(false);
-            c.startReplaceGroup(0x1a7e03);
-            if (state.untracked != null && !state.untracked.isEmpty()) {
-                Ui.text(c, Ui.string(c, R.string.inv_untracked_title), null, null);
-                for (Object ref : state.untracked) {
-                    Ui.text(c, ref instanceof InventoryProductRef ? ((InventoryProductRef) ref).refName : String.valueOf(ref),
-                            null, null);
-                }
-            }
-            c.end(false);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * The batches close to expiry in a card (ScreenContentLambda 23: title, the expired and soon columns, the batches);
+     * ComposeLambda 23 restarts it.
+     */
+    public static void show(InventoryState state, String timeZone, Composer composer, int changed) {
+        Ui.surface(composer, null, null, true, 0L, new ScreenContentLambda(state, ThemeAccessors.colorScheme(composer), (byte) 23));
     }
 
-    /** The products under their minimum stock, under the given title (nothing when none is low). */
-    public static void countDialog(InventoryState state, String lowStockTitle, Composer composer, int changed) {
-        composer.startReplaceGroup(0x1a7e10);
-        List<?> stock = state.stock;
-        boolean anyLow = false;
-        if (stock != null) {
-            for (Object o : stock) {
-                anyLow |= o instanceof InventoryItem && ((InventoryItem) o).low;
-            }
-        }
-        if (anyLow) {
-            Ui.section(composer, lowStockTitle, (Function2<Object, Object, Object>) (cc, ch) -> {
-                for (Object o : stock) {
-                    if (o instanceof InventoryItem && ((InventoryItem) o).low) {
-                        InventoryItem item = (InventoryItem) o;
-                        Ui.text((Composer) cc, item.productName + " \u00b7 "
-                                + Ui.string((Composer) cc, R.string.inv_units, new Object[]{numberFormat.format(item.quantity)}),
-                                null, null);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.end(false);
+    /** The expiry card under the name the inventory list's "vence" section (ScreenContentLambda 20) calls. */
+    public static void countDialog(InventoryState state, String timeZone, Composer composer, int changed) {
+        show(state, timeZone, composer, changed);
     }
 
     /** The count dialog (body PanelContentLambda 9: the quantity on record, the counted one, the difference); confirm hands the count (an Integer) on. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry summary (ScreenContentLambda 23),
+ * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry card (InventoryPanels.show),
  * the stock of each product at each location with its value, the products without stock control, and the dialogs of
  * the row's actions: a move with a reason, a physical count, a transfer to another location, tracking a product and
  * its kardex. A change the server refuses shows its message above the list.
@@ -23,7 +23,7 @@ public final class InventoryScreen {
     private InventoryScreen() {
     }
 
-    public static void InventoryScreen(boolean canManage, String userName, Composer composer, int changed) {
+    public static void InventoryScreen(boolean canManage, String timeZone, Composer composer, int changed) {
         composer.startReplaceGroup(0x1b7e00);
         Object owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
@@ -69,7 +69,7 @@ public final class InventoryScreen {
                     c.end(false);
                     c.startReplaceGroup(0x1b7e03);
                     if (!data.expiry.batches.isEmpty()) {
-                        Ui.surface(c, null, null, true, 0L, new ScreenContentLambda(data, ThemeAccessors.colorScheme(c), (byte) 23));
+                        InventoryPanels.show(data, timeZone, c, 0);
                     }
                     c.end(false);
                     c.startReplaceGroup(0x1b7e04);

@@ -5,7 +5,7 @@ import app.orderflow.core.network.generated.models.Me;
 /**
  * The navigation graph's list routes, one per id: 0 "invoices" (electronic invoicing with the invoicing
  * permission), 1 "inventory" (changed with the menu permission), 2 "purchases" (administered with the settings
- * permission); the user's name is the title or the employee the screen shows.
+ * permission); text is the tenant's time zone, in which the screens show dates.
  */
 public final class ListRouteFactory implements Lambda2 {
     public final Me me;

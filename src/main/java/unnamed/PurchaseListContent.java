@@ -6,21 +6,21 @@ import app.orderflow.panel.R;
 
 /**
  * The purchases list (inside its pull-to-refresh box): the new purchase button (it needs a supplier first), then each
- * purchase with its number, supplier, location, status and total; a purchase opens in detail when clicked.
+ * purchase's card (PanelContent 4); a purchase opens in detail when clicked.
  */
 public final class PurchaseListContent implements ed1 {
     private final PurchaseViewModel viewModel;
     private final boolean isAdmin;
     private final PurchaseList list;
-    private final String employeeName;
+    private final String timeZone;
     private final MutableState formVisible;
 
-    public PurchaseListContent(PurchaseViewModel viewModel, boolean isAdmin, PurchaseList list, String employeeName,
+    public PurchaseListContent(PurchaseViewModel viewModel, boolean isAdmin, PurchaseList list, String timeZone,
             Object formVisible) {
         this.viewModel = viewModel;
         this.isAdmin = isAdmin;
         this.list = list;
-        this.employeeName = employeeName;
+        this.timeZone = timeZone;
         this.formVisible = (MutableState) formVisible;
     }
 
@@ -43,25 +43,14 @@ public final class PurchaseListContent implements ed1 {
                 Ui.text(col, Ui.string(col, R.string.pur_need_supplier), null, null);
             }
             col.end(false);
-            for (Object item : list.purchases) {
-                PurchaseSummary purchase = (PurchaseSummary) item;
+            // One card a purchase: the first commit's PanelContent 4 (number, status, total, supplier, location, date in the
+            // tenant's time zone and what was received; the first card carries the tour's tags), opened by DispatchingTask 1.
+            ColorScheme palette = ThemeAccessors.colorScheme(col);
+            for (int index = 0; index < list.purchases.size(); index++) {
+                PurchaseSummary purchase = (PurchaseSummary) list.purchases.get(index);
                 col.startMovableGroup(0x6c8102, purchase.id);
-                // The row's click is the first commit's DispatchingTask 1 (the view model opens the purchase).
-                Ui.surface(col, null, new DispatchingTask(viewModel, purchase, (byte) 1), true, 0L, (dd1) (sc, schanged) -> {
-                    Composer s = (Composer) sc;
-                    Ui.text(s, Ui.string(s, R.string.pur_number, new Object[]{String.valueOf(purchase.number)}), null, 0L, 0L,
-                            FontWeights.emphasis, 1, null);
-                    Ui.text(s, Ui.string(s, R.string.pur_detail_line, new Object[]{purchase.supplierName, purchase.locationName}),
-                            null, null);
-                    Ui.row(s, null, SpacedArrangement.spacedBy(8f), null, (dd1) (rc, rchanged) -> {
-                        Composer r = (Composer) rc;
-                        Components.statusBadge(Ui.string(r, PurchaseComposables.statusLabel(purchase.status)),
-                                PurchaseComposables.statusTone(purchase.status), null, r, 0, 4);
-                        Ui.text(r, purchase.total, null, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+                Ui.surface(col, null, new DispatchingTask(viewModel, purchase, (byte) 1), true, 0L,
+                        new PanelContent(purchase, timeZone, palette, index == 0));
                 col.end(false);
             }
             return kotlin.Unit.INSTANCE;

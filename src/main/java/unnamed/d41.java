@@ -60,7 +60,8 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
             Composer k = (Composer) cc;
             action(k, 0xd4101, canOpen, onOpen, R.string.invoices_pdf, false);
             action(k, 0xd4102, canPrint, onPrint, R.string.invoices_print, false);
-            action(k, 0xd4103, canIssue, onIssue, R.string.invoices_validate, issuing);
+            // The send button's label is the first commit's OrderComposables 11 ("Reintentar" after a rejection).
+            action(k, 0xd4103, canIssue, onIssue, new OrderComposables(row, (byte) 11), issuing);
             action(k, 0xd4104, canAnnul, onAnnul, R.string.invoices_annul, annulling);
             return kotlin.Unit.INSTANCE;
         });
@@ -75,14 +76,16 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
         return invoice.einvoiceNumber == null ? text : text + " · " + invoice.einvoiceNumber;
     }
 
-    private static void action(Composer c, int key, boolean allowed, Object onClick, int label, boolean busy) {
+    private static void action(Composer c, int key, boolean allowed, Object onClick, Object label, boolean busy) {
         c.startReplaceGroup(key);
         if (allowed) {
             Ui.button(c, onClick, null, !busy, 0L, (Function2<Object, Object, Object>) (cc, ch) -> {
                 if (busy) {
                     Ui.progress((Composer) cc, null, -1f);
+                } else if (label instanceof Integer) {
+                    Ui.text((Composer) cc, Ui.string((Composer) cc, (Integer) label), null, null);
                 } else {
-                    Ui.text((Composer) cc, Ui.string((Composer) cc, label), null, null);
+                    Ui.content(label, (Composer) cc, Ui.SCOPE);
                 }
                 return kotlin.Unit.INSTANCE;
             }, UiNode.ROW);
