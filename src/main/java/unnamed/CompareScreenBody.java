@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The appearance comparison screen's body, inside the scaffold's padding: the comparison of the chosen theme, then a
- * card per preset of temas-app.json whose button saves that preset's theme (the view model's DataStore `tema`).
+ * card per preset of temas-app.json whose button saves that preset's theme (the view model's DataStore `tema`), then
+ * the reset to the default theme.
  */
 public final class CompareScreenBody implements Function3<Object, Object, Object, Object> {
     public final AppearanceViewModel viewModel;
@@ -29,7 +30,9 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
         Composer c = (Composer) composer;
         Ui.column(c, Mods.make("padding", null, padding), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    AppearanceCompareUi.CompareSection((Theme) uiState.getValue(), config, null, (Composer) cc, 0, 4);
+                    // The chosen theme's comparison (ScreenContentLambda 2) and, after the presets, the reset to the default
+                    // theme (ScreenContentLambda 4), both the first commit's.
+                    new ScreenContentLambda(config, uiState, (byte) 2).invoke(UiScope.INSTANCE, cc, 0);
                     for (Object preset : config.presets) {
                         ThemeOption option = (ThemeOption) preset;
                         ((Composer) cc).startMovableGroup(0x5a1e70, option.id);
@@ -39,6 +42,7 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
                         }, ModifierRoot.INSTANCE, (Composer) cc, 0);
                         ((Composer) cc).end(false);
                     }
+                    new ScreenContentLambda(viewModel, uiState, (byte) 4).invoke(UiScope.INSTANCE, cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

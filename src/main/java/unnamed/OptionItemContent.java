@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.orderflow.core.temas.PesoCrudo;
-import app.orderflow.panel.R;
 
 /**
  * A preset's card on the appearance compare screen (0): its name, its description, how showy it is (a chip in its
@@ -53,9 +52,9 @@ public final class OptionItemContent implements TriFunction, ContentLambda {
                     if (weight != null) {
                         AdvisorComposablesKt.ChipLabel(weight.nombre, tone, null, inner, 0, 4);
                     }
-                    String pick = StringResources.format(R.string.appearance_compare_pick, new Object[]{option.label}, inner);
+                    // The button's label "Elegir <name>" is the first commit's OrderComposables 0.
                     AdvisorComposablesKt.button(onOpenTryPanel, TestTags.testTag(EmptyModifier.INSTANCE, "apariencia.elegir"),
-                            ButtonStyle.Secundario, ButtonSize.Chico, true, false, new LabelLambda(pick, (byte) 3), inner, 0, 8);
+                            ButtonStyle.Secundario, ButtonSize.Chico, true, false, new OrderComposables(option, (byte) 0), inner, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -36,16 +36,13 @@ public final class SaleDoneLambda implements Lambda2 {
         if (receiptLoading) {
             Ui.progress(c, null, -1f);
         }
-        button(c, "pos.recibo.imprimir", onPrint, Strings.get(R.string.receipt_print, c));
-        button(c, "pos.recibo.pdf", onShare, Strings.get(R.string.invoices_pdf, c));
+        // The buttons' labels are the first commit's ActionButtonContent 20 ("Imprimir recibo") and 21 ("Ver PDF").
+        button(c, "pos.recibo.imprimir", onPrint, new ActionButtonContent((byte) 20));
+        button(c, "pos.recibo.pdf", onShare, new ActionButtonContent((byte) 21));
         return Unit.INSTANCE;
     }
 
-    private void button(Composer c, String tag, Object onClick, String label) {
-        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !receiptBusy, 0L,
-                (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
-                    PosUi.text((Composer) comp, label, 0L);
-                    return Unit.INSTANCE;
-                }, UiNode.ROW);
+    private void button(Composer c, String tag, Object onClick, Object label) {
+        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !receiptBusy, 0L, label, UiNode.ROW);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import app.orderflow.core.network.generated.models.OrderCard;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The order board's list: the status tabs (each with its count; picking one shows that column), then the cards of the
@@ -34,15 +33,8 @@ public final class wr implements pc1 {
                 Composer cc = (Composer) c2;
                 for (OrderStatus each : OrderBoardTabs.statuses) {
                     cc.startReplaceGroup(each.ordinal());
-                    Function0<Object> pick = () -> {
-                        MutableStateFlow flow = (MutableStateFlow) viewModel.getMutableState();
-                        Object value;
-                        do {
-                            value = flow.getValue();
-                        } while (!flow.compareAndSet(value, OrderBoardState.copyWith((OrderBoardState) value, false, null, each, null, null, 53)));
-                        return Unit.INSTANCE;
-                    };
-                    Ui.chip(cc, each == status, pick, Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
+                    // Picking a tab is the first commit's SwitchTask 12 (the board's state takes the status).
+                    Ui.chip(cc, each == status, new SwitchTask(viewModel, each, (byte) 12), Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
                             ModifierTags.testTag(EmptyModifier.instance, "board.estado." + each.name()), true);
                     cc.end(false);
                 }

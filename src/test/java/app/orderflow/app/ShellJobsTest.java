@@ -100,6 +100,11 @@ public class ShellJobsTest {
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
         String tema = saved.get(ThemeStore.THEME_KEY);
         assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=plano"));
+        // The comparison's reset (the first commit's ScreenContentLambda 4) goes back to the default theme.
+        Screen.click(activity, "Restablecer");
+        Preferences reset = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
+        assertTrue(reset.get(ThemeStore.THEME_KEY), !reset.get(ThemeStore.THEME_KEY).contains("modo=oscuro"));
         Screen.click(activity, "Inicio");
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("¡Bienvenido!"));
     }
