@@ -6,16 +6,17 @@ import app.orderflow.core.network.generated.models.CouponSummary;
 import app.orderflow.panel.R;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coupons screen as the navigation graph's permission gate names it (route "coupons", CouponViewModel): the new
- * coupon button, the server's suggestions (accept or dismiss: ReceiptSection's suggestion buttons), the coupons' cards (EntityCardRenderer 0: status,
- * discount, scope, uses and the row's buttons, CouponActionsContent: edit, pause/activate, archive, delete while unused), the coupon form (CouponFormContent,
- * submitted through TaggedContinuation 14/15) and the delete confirmation. A change the server refuses shows its
- * message above the list.
+ * coupon button, the server's suggestions (accept or dismiss: ReceiptSection's buttons), the coupons' cards
+ * (ListItemContent 1: EntityCardRenderer 0 with the row's buttons, CouponActionsContent), the empty list's text
+ * (ContentLambda3 11), the coupon form (CouponFormContent, submitted through TaggedContinuation 14/15) and the delete
+ * confirmation (ScreenActionFunction 9). A change the server refuses shows its message above the list.
  */
 public final class CouponsScreen {
     private CouponsScreen() {
@@ -80,7 +81,7 @@ public final class CouponsScreen {
                     }
                     c.startReplaceGroup(0x1c0a04);
                     if (!ui.isLoading && ui.coupons.isEmpty()) {
-                        PosUi.text(c, Ui.string(c, R.string.coupon_empty), colors.onSurfaceVariant);
+                        new ContentLambda3((u60) colors, (byte) 11).invoke(UiScope.INSTANCE, c, 0);
                     }
                     c.end(false);
                     // One card a coupon: the first commit's ListItemContent coupon row (EntityCardRenderer 0 in an AnimatedPanel).
@@ -116,10 +117,7 @@ public final class CouponsScreen {
                         model.delete(toDelete.id, (unnamed.Function0<Unit>) close::invoke);
                         return Unit.INSTANCE;
                     }), Ui.string(composer, R.string.action_back), null, true, ui.busy, true, null, false, false,
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        Ui.text((Composer) c, Ui.string((Composer) c, R.string.coupon_delete_body), null, null);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 3872);
+                    new ScreenActionFunction((byte) 9), composer, 0, 3872);
         }
         composer.end(false);
         composer.end(false);
@@ -133,8 +131,8 @@ public final class CouponsScreen {
         MutableState type = InventoryScreen.remember(composer, edit ? detail.discountType : CouponDiscountType.PERCENTAGE);
         MutableState value = InventoryScreen.remember(composer, edit ? InventoryPanels.numberFormat.format(detail.discountValue) : "");
         MutableState scope = InventoryScreen.remember(composer, edit ? detail.scope : CouponScope.ALL_PRODUCTS);
-        MutableState products = InventoryScreen.remember(composer, new ArrayList(edit && detail.productIds != null ? detail.productIds : new ArrayList()));
-        MutableState categories = InventoryScreen.remember(composer, new ArrayList(edit && detail.categoryIds != null ? detail.categoryIds : new ArrayList()));
+        MutableState products = InventoryScreen.remember(composer, new LinkedHashSet(edit && detail.productIds != null ? detail.productIds : new ArrayList()));
+        MutableState categories = InventoryScreen.remember(composer, new LinkedHashSet(edit && detail.categoryIds != null ? detail.categoryIds : new ArrayList()));
         MutableState minimum = InventoryScreen.remember(composer, edit && detail.minOrderAmount != null ? InventoryPanels.numberFormat.format(detail.minOrderAmount) : "");
         MutableState from = InventoryScreen.remember(composer, edit && detail.startsAt != null ? detail.startsAt : "");
         MutableState to = InventoryScreen.remember(composer, edit && detail.expiresAt != null ? detail.expiresAt : "");

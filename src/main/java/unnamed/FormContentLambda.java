@@ -58,8 +58,9 @@ public final class FormContentLambda implements Function2<Object, Object, Object
         Ui.flow(c, null, SpacedArrangement.spacedBy(8f), (Function2<Object, Object, Object>) (cc, ch) -> {
             for (Object o : purchases.locations) {
                 PurchaseListLocationsInner location = (PurchaseListLocationsInner) o;
+                // Choosing the location is the first commit's SwitchTask 15.
                 Ui.chip((Composer) cc, Equality.areEqual(location.id, locationId.getValue()),
-                        select(locationId, location.id), location.name, null, true);
+                        new SwitchTask(location, locationId, (byte) 15), location.name, null, true);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,15 +1,9 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** Fixed contents of the purchase screens: the cancel dialog's message. */
+/** Fixed contents of the purchase screens: the cancel dialog's message, the first commit's ScreenActionFunction 8. */
 public final class PurchaseSingletons {
     private PurchaseSingletons() {
     }
 
-    public static final dd1 cancelContent = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        Ui.text(c, Ui.string(c, R.string.pur_cancel_body), null, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ScreenActionFunction cancelContent = new ScreenActionFunction((byte) 8);
 }

@@ -34,7 +34,8 @@ public final class RadioGroupContent implements Lambda3 {
 
     private void chip(Composer c, Enum value, int label, String tag) {
         c.startReplaceGroup(value.ordinal());
-        Function0<Object> onClick = () -> {
+        // The scope's choice is the first commit's SwitchTask 20.
+        Object onClick = value instanceof CouponScope ? new SwitchTask(value, state, (byte) 20) : (Function0<Object>) () -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };

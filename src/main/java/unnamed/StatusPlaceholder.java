@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
 /** The invoice list's placeholders (InvoiceSummaryContent): 15 no invoices in the filter, 16 the next page loading. */
 public final class StatusPlaceholder implements TriFunction {
     public final MenuStyle tokens;
@@ -16,7 +14,8 @@ public final class StatusPlaceholder implements TriFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         if (id == 15) {
-            PosUi.text(c, Ui.string(c, R.string.invoices_empty), tokens.mutedText);
+            // The empty list's text is the first commit's ContentLambda 3 kind 15.
+            return new ContentLambda3((u60) tokens, (byte) 15).invoke(scope, composerArg, changed);
         } else if (id == 16) {
             LoadingIndicatorKt.loadingIndicator(null, c, 0, 1);
         } else {

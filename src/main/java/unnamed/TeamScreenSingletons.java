@@ -1,12 +1,9 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** The team screen's fixed composable pieces. */
+/** The team screen's fixed composable pieces: the password reset dialog's text, the first commit's ScreenActionFunction 12. */
 public final class TeamScreenSingletons {
     private TeamScreenSingletons() {
     }
 
-    /** The password reset dialog's text. */
-    public static final ContentLambda RESET_PASSWORD_BODY = new ResourceLabel(R.string.team_reset_body);
+    public static final ScreenActionFunction RESET_PASSWORD_BODY = new ScreenActionFunction((byte) 12);
 }

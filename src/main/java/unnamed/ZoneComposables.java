@@ -9,5 +9,6 @@ public final class ZoneComposables {
 
     public static final ContentLambda editLabel = new ResourceLabel(R.string.action_edit);
     public static final ContentLambda driversLabel = new ResourceLabel(R.string.zone_drivers);
-    public static final ContentLambda deleteContent = new ResourceLabel(R.string.zone_delete_body);
+    /** The delete dialog's text: the first commit's ScreenActionFunction 26. */
+    public static final ScreenActionFunction deleteContent = new ScreenActionFunction((byte) 26);
 }
