@@ -19,11 +19,11 @@ public final class ButtonContents {
     public static final Function2<Object, Object, Object> CHARGE = label(R.string.pos_charge);
     /** The save button's own label. */
     public static final Function2<Object, Object, Object> DEFAULT = label(R.string.action_save);
-    /** The inventory row's buttons (MenuProductContent 0): a move, a count, a transfer, the kardex. */
-    public static final Function2<Object, Object, Object> MOVEMENT = label(R.string.inv_move);
-    public static final Function2<Object, Object, Object> COUNT = label(R.string.inv_count);
-    public static final Function2<Object, Object, Object> SECONDARY = label(R.string.inv_transfer);
-    public static final Function2<Object, Object, Object> GHOST = label(R.string.inv_history);
+    /** The inventory row's buttons (MenuProductContent 0): a move, a count, a transfer, the kardex (ActionLabelRenderer 21, 22, 13, 14). */
+    public static final RestartableComposable MOVEMENT = new RestartableComposable(0x1a7e21, false, new ActionLabelRenderer((byte) 21));
+    public static final RestartableComposable COUNT = new RestartableComposable(0x1a7e22, false, new ActionLabelRenderer((byte) 22));
+    public static final RestartableComposable SECONDARY = new RestartableComposable(0x1a7e13, false, new ActionLabelRenderer((byte) 13));
+    public static final RestartableComposable GHOST = new RestartableComposable(0x1a7e14, false, new ActionLabelRenderer((byte) 14));
     public static final Function2<Object, Object, Object> primaryLabel = label("Llamar");
     public static final Function2<Object, Object, Object> secondaryLabel = label("WhatsApp");
 }

@@ -3,7 +3,6 @@ package unnamed;
 import app.orderflow.core.network.generated.models.InventoryItem;
 import app.orderflow.core.network.generated.models.InventoryProductRef;
 import app.orderflow.core.network.generated.models.InventoryState;
-import app.orderflow.core.network.generated.models.KardexMove;
 import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.panel.R;
 import java.util.ArrayList;
@@ -74,7 +73,7 @@ public final class InventoryScreen {
                     c.end(false);
                     c.startReplaceGroup(0x1b7e04);
                     if (data.stock.isEmpty()) {
-                        Ui.text(c, Ui.string(c, R.string.inv_empty), null, null);
+                        new ActionLabelRenderer((byte) 16).invoke(UiScope.INSTANCE, c, 0);
                     }
                     c.end(false);
                     // One row a product at a location: the first commit's ListItemContent inventory row (InventoryPanels.actionSheet
@@ -90,14 +89,16 @@ public final class InventoryScreen {
                     }
                     c.startReplaceGroup(0x1b7e07);
                     if (!data.untracked.isEmpty()) {
-                        Ui.text(c, Ui.string(c, R.string.inv_untracked_title), null, null);
+                        new ActionLabelRenderer((byte) 19).invoke(UiScope.INSTANCE, c, 0);
                         for (Object o : data.untracked) {
                             InventoryProductRef ref = (InventoryProductRef) o;
                             c.startMovableGroup(0x1b7e08, ref.refId);
                             Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (rc, rch) -> {
                                 Ui.text((Composer) rc, ref.refName, null, null);
-                                // DispatchingTask 13 opens the product's tracking dialog (a ProductRefDialog in the dialog state).
-                                button((Composer) rc, canManage, () -> new DispatchingTask(ref, open, (byte) 13).run(), R.string.inv_track);
+                                // DispatchingTask 13 opens the product's tracking dialog (a ProductRefDialog in the dialog state);
+                                // ActionLabelRenderer 20 is its label.
+                                Ui.button((Composer) rc, new DispatchingTask(ref, open, (byte) 13), null, canManage, 0L,
+                                        new ActionLabelRenderer((byte) 20), UiNode.ROW);
                                 return Unit.INSTANCE;
                             });
                             c.endMovableGroup();
@@ -143,7 +144,7 @@ public final class InventoryScreen {
         composer.end(false);
         composer.startReplaceGroup(0x1b7e20);
         if (ui.kardexProductId != null) {
-            kardexDialog(ui, data, viewModel, composer);
+            kardexDialog(ui, data, viewModel, timeZone, composer);
         }
         composer.end(false);
         composer.end(false);
@@ -178,7 +179,8 @@ public final class InventoryScreen {
     }
 
     /** The product's kardex: its moves, newest first. */
-    private static void kardexDialog(InventoryUiState ui, InventoryState data, InventoryViewModel viewModel, Composer composer) {
+    private static void kardexDialog(InventoryUiState ui, InventoryState data, InventoryViewModel viewModel, String timeZone,
+                                     Composer composer) {
         String name = ui.kardexProductId;
         for (Object o : data.stock) {
             if (((InventoryItem) o).productId.equals(ui.kardexProductId)) {
@@ -195,19 +197,9 @@ public final class InventoryScreen {
             c.startReplaceGroup(0x1b7e21);
             if (ui.kardex == null) {
                 Ui.progress(c, null, -1f);
-            } else if (ui.kardex.moves.isEmpty()) {
-                Ui.text(c, Ui.string(c, R.string.inv_history_empty), null, null);
             } else {
-                for (Object o : ui.kardex.moves) {
-                    KardexMove move = (KardexMove) o;
-                    c.startMovableGroup(0x1b7e22, move.id);
-                    Ui.text(c, move.type + " \u00b7 " + (move.quantity > 0 ? "+" : "") + move.quantity
-                            + (move.reason == null ? "" : " \u00b7 " + move.reason), null, null);
-                    Ui.text(c, DateFormats.formatDateTime(move.createdAt, null) + " \u00b7 " + move.locationName
-                            + (move.userName == null ? "" : " \u00b7 " + move.userName)
-                            + (move.batchCode == null ? "" : " \u00b7 " + move.batchCode), null, null);
-                    c.endMovableGroup();
-                }
+                // The moves (or the empty notice): the first commit's ComposeLambda 22, dated in the tenant's time zone.
+                new ComposeLambda(ui.kardex.moves, timeZone, (byte) 22).invoke(c, 0);
             }
             c.end(false);
             button(c, true, viewModel::closeKardex, R.string.action_back);

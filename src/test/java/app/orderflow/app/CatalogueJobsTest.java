@@ -191,13 +191,15 @@ public class CatalogueJobsTest {
         assertTrue(String.valueOf(server[0].state.data.get("stock")).contains("\"p-tinto\":124"));
         // A second purchase is cancelled.
         Screen.click(activity, "Volver");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Sede principal \u00b7 ") && t.contains("Recibido: ")));
         Screen.click(activity, "Nueva compra");
         type(activity, "jug");
         Screen.click(activity, "Jugo de naranja");
         type(activity, "6", "3000");
         Screen.click(activity, "Crear");
         Screen.click(activity, "Cancelar compra");
-        assertTrue(Screen.texts(activity).contains("¿Cancelar la compra 2?"));
+        assertTrue(Screen.texts(activity).containsAll(List.of("¿Cancelar la compra 2?", "La orden de compra se cancelará.")));
         Screen.click(activity, "Cancelar compra");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Compra #2") && texts.contains("Cancelada"));

@@ -48,14 +48,17 @@ public class CouponJobsTest {
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Editar", 1);
         type(activity, 2, "15");
+        Screen.click(activity, "Productos");
+        Screen.click(activity, "Tinto");
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Pausar", 1);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado"))
-                && texts.contains("15 % \u00b7 Todo el menú \u00b7 0 de \u221e usos"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado")));
         JsonObject saved = (JsonObject) coupons().get(1);
-        assertEquals("\"HOLA10\" 15.0 \"PAUSED\"", saved.get("code") + " " + saved.get("discountValue") + " " + saved.get("status"));
+        assertEquals("\"HOLA10\" 15.0 \"PAUSED\" \"SPECIFIC_PRODUCTS\" [\"p-tinto\"]", saved.get("code") + " " + saved.get("discountValue")
+                + " " + saved.get("status") + " " + saved.get("scope") + " " + saved.get("productIds"));
         Screen.click(activity, "Eliminar", 1);
+        assertTrue(Screen.texts(activity).contains("El cupón se eliminará y ya no podrá usarse."));
         Screen.click(activity, "Eliminar", 2);
         assertEquals(1, coupons().size());
         assertTrue(!Screen.texts(activity).contains("Bienvenida"));

@@ -116,7 +116,8 @@ public class InventoryJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sándwich de pollo")
                 && !Screen.texts(activity).contains("Sin control de inventario"));
         Screen.click(activity, "Movimientos", 0);
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Movimientos: Tinto")
-                && Screen.texts(activity).contains("ADJUSTMENT \u00b7 +100 \u00b7 Saldo inicial"));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Movimientos: Tinto", "ADJUSTMENT", "+100"))
+                && texts.stream().anyMatch(t -> t.contains(" \u00b7 Saldo inicial")));
     }
 }
