@@ -2,12 +2,12 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.MenuCategory;
 import app.orderflow.core.network.generated.models.MenuProduct;
-import app.orderflow.panel.R;
 
 import java.util.List;
 
 /**
- * The menu screen's list (inside its pull-to-refresh box): the import, export and new category buttons, then one card
+ * The menu screen's list (inside its pull-to-refresh box): the import, export and new category buttons (their labels
+ * SettingsContentLambda 9, ActionLabelRenderer 27 and 26; the empty menu's text its 28), then one card
  * per category (MenuScreens.categorySheet) whose buttons add a product, edit or delete the category, and whose
  * product rows open the product form, ask to delete the product or switch its availability.
  */
@@ -42,21 +42,23 @@ public final class MenuListContent implements ed1 {
             Composer col = (Composer) cc;
             Ui.row(col, null, SpacedArrangement.spacedBy(8f), null, (dd1) (rc, rchanged) -> {
                 Composer r = (Composer) rc;
+                // The buttons' labels are the first commit's SettingsContentLambda 9 (import, or reading while the file is
+                // read) and ActionLabelRenderer 27 (export) and 26 (new category).
                 button(r, (nc1) () -> {
                     launcher.launch("*/*");
                     return kotlin.Unit.INSTANCE;
-                }, !busy, state.isImporting ? R.string.menu_import_reading : R.string.menu_import);
-                button(r, (nc1) () -> Composer.call(exportAction), !busy, R.string.menu_export);
+                }, !busy, new SettingsContentLambda((jf2) uiState, (byte) 9));
+                button(r, (nc1) () -> Composer.call(exportAction), !busy, new ActionLabelRenderer((byte) 27));
                 button(r, (nc1) () -> {
                     dialogState.setValue(new EditCategoryDialog(null));
                     return kotlin.Unit.INSTANCE;
-                }, !busy, R.string.menu_new_category);
+                }, !busy, new ActionLabelRenderer((byte) 26));
                 return kotlin.Unit.INSTANCE;
             });
             List categories = state.categories;
             col.startReplaceGroup(0x6c7e01);
             if (categories.isEmpty()) {
-                Ui.text(col, Ui.string(col, R.string.menu_empty), null, null);
+                new ActionLabelRenderer((byte) 28).invoke(UiScope.INSTANCE, col, 0);
             }
             col.end(false);
             for (Object item : categories) {
@@ -98,10 +100,7 @@ public final class MenuListContent implements ed1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(Composer c, nc1 onClick, boolean enabled, int label) {
-        Ui.button(c, onClick, null, enabled, 0L, (dd1) (bc, bchanged) -> {
-            Ui.text((Composer) bc, Ui.string((Composer) bc, label), null, null);
-            return kotlin.Unit.INSTANCE;
-        }, UiNode.ROW);
+    private static void button(Composer c, nc1 onClick, boolean enabled, Object label) {
+        Ui.button(c, onClick, null, enabled, 0L, label, UiNode.ROW);
     }
 }

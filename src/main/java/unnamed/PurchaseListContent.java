@@ -2,11 +2,10 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.PurchaseList;
 import app.orderflow.core.network.generated.models.PurchaseSummary;
-import app.orderflow.panel.R;
 
 /**
- * The purchases list (inside its pull-to-refresh box): the new purchase button (it needs a supplier first), then each
- * purchase's card (PanelContent 4); a purchase opens in detail when clicked.
+ * The purchases list (inside its pull-to-refresh box): the new purchase button (it needs a supplier first:
+ * OrderflowPanelContent 7), then each purchase's card (PanelContent 4); a purchase opens in detail when clicked.
  */
 public final class PurchaseListContent implements ed1 {
     private final PurchaseViewModel viewModel;
@@ -27,22 +26,10 @@ public final class PurchaseListContent implements ed1 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        boolean busy = ((PurchaseUiState) viewModel.state.getValue()).busy;
         Ui.column(c, null, SpacedArrangement.spacedBy(12f), null, (dd1) (cc, cchanged) -> {
             Composer col = (Composer) cc;
-            boolean hasSupplier = list.suppliers != null && !list.suppliers.isEmpty();
-            Ui.button(col, (nc1) () -> {
-                formVisible.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, hasSupplier && !busy, 0L, (dd1) (bc, bchanged) -> {
-                Ui.text((Composer) bc, Ui.string((Composer) bc, R.string.pur_new), null, null);
-                return kotlin.Unit.INSTANCE;
-            }, UiNode.ROW);
-            col.startReplaceGroup(0x6c8101);
-            if (!hasSupplier) {
-                Ui.text(col, Ui.string(col, R.string.pur_need_supplier), null, null);
-            }
-            col.end(false);
+            // The new purchase button, or the notice that a supplier is needed first: the first commit's OrderflowPanelContent 7.
+            new OrderflowPanelContent(list, viewModel, formVisible, (byte) 7).invoke(UiScope.INSTANCE, col, 0);
             // One card a purchase: the first commit's PanelContent 4 (number, status, total, supplier, location, date in the
             // tenant's time zone and what was received; the first card carries the tour's tags), opened by DispatchingTask 1.
             ColorScheme palette = ThemeAccessors.colorScheme(col);

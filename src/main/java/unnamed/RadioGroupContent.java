@@ -1,9 +1,9 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-import kotlin.Unit;
-
-/** Merged chip groups that pick one enum value into a state: 2 the coupon's discount type, 3 what the coupon applies to. */
+/**
+ * Merged chip groups that pick one enum value into a state, under the name the coupon form calls: 2 the coupon's
+ * discount type, 3 what the coupon applies to; the first commit's SettingsContentLambda 2 and 3.
+ */
 public final class RadioGroupContent implements Lambda3 {
     private final MutableState state;
     private final byte id;
@@ -15,31 +15,9 @@ public final class RadioGroupContent implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer c = (Composer) composerArg;
-        switch (id) {
-            case 2:
-                chip(c, CouponDiscountType.PERCENTAGE, R.string.coupon_type_percent, "cupones.new.tipo.porcentaje");
-                chip(c, CouponDiscountType.FIXED, R.string.coupon_type_fixed, "cupones.new.tipo.fijo");
-                break;
-            case 3:
-                chip(c, CouponScope.ALL_PRODUCTS, R.string.coupon_scope_all, "cupones.new.alcance.todo");
-                chip(c, CouponScope.SPECIFIC_PRODUCTS, R.string.coupon_scope_products, "cupones.new.alcance.productos");
-                chip(c, CouponScope.SPECIFIC_CATEGORIES, R.string.coupon_scope_categories, "cupones.new.alcance.categorias");
-                break;
-            default:
-                throw new IllegalStateException("RadioGroupContent case " + id);
+        if (id != 2 && id != 3) {
+            throw new IllegalStateException("RadioGroupContent case " + id);
         }
-        return Unit.INSTANCE;
-    }
-
-    private void chip(Composer c, Enum value, int label, String tag) {
-        c.startReplaceGroup(value.ordinal());
-        // The scope's choice is the first commit's SwitchTask 20.
-        Object onClick = value instanceof CouponScope ? new SwitchTask(value, state, (byte) 20) : (Function0<Object>) () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-        Ui.chip(c, state.getValue() == value, onClick, Strings.get(label, c), ModifierTags.testTag(EmptyModifier.instance, tag), true);
-        c.end(false);
+        return new SettingsContentLambda((jf2) state, id).invoke(scope, composerArg, changed);
     }
 }
