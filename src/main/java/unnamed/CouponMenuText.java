@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Merged button texts, built as new CouponMenuText(colors, (byte) n): 0 a coupon row's delete, in the error colour. */
+/**
+ * Merged button texts, built as new CouponMenuText(colors, (byte) n): 0 a coupon row's delete, in the error colour, the
+ * first commit's ContentLambda3 14.
+ */
 public final class CouponMenuText implements ContentLambda, Lambda3 {
     private final ThemeColors colors;
     private final byte id;
@@ -14,16 +15,14 @@ public final class CouponMenuText implements ContentLambda, Lambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (id != 0) {
-            throw new IllegalStateException("CouponMenuText case " + id);
-        }
-        Composer c = (Composer) composer;
-        PosUi.text(c, Strings.get(app.orderflow.panel.R.string.action_delete, c), colors.error);
-        return Unit.INSTANCE;
+        return invoke(UiScope.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        if (id != 0) {
+            throw new IllegalStateException("CouponMenuText case " + id);
+        }
+        return new ContentLambda3((u60) colors, (byte) 14).invoke(scope, composer, changed);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
 /**
  * Composable contents with one capture, built as new SingleArgLambda(capture, (byte) n); 18 is the delete button of a
- * menu category card: the delete label in the palette's error colour.
+ * menu category card: the delete label in the palette's error colour, the first commit's ContentLambda3 14.
  */
 public final class SingleArgLambda implements dd1 {
     private final Object capture;
@@ -20,8 +18,6 @@ public final class SingleArgLambda implements dd1 {
         if (id != 18) {
             throw new IllegalStateException("SingleArgLambda case " + id);
         }
-        Composer c = (Composer) composerArg;
-        Ui.text(c, Ui.string(c, R.string.action_delete), null, ((ThemeColors) capture).error, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
+        return new ContentLambda3((u60) capture, (byte) 14).invoke(UiScope.INSTANCE, composerArg, changed);
     }
 }

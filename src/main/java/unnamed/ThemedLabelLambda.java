@@ -1,8 +1,6 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** A button's label in a theme colour: 4 the zone row's delete, in the error colour. */
+/** A button's label in a theme colour: 4 the zone row's delete, in the error colour, the first commit's ContentLambda3 14. */
 public final class ThemedLabelLambda implements TriFunction, ContentLambda {
     public final ThemeColors colors;
     public final byte id;
@@ -22,14 +20,6 @@ public final class ThemedLabelLambda implements TriFunction, ContentLambda {
         if (id != 4) {
             throw new IllegalStateException("ThemedLabelLambda: unknown lambda " + id);
         }
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        } else {
-            Labels.text(StringResources.string(R.string.action_delete, composer), null, colors.error, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ContentLambda3((u60) colors, (byte) 14).invoke(UiScope.INSTANCE, composerArg, changedArg);
     }
 }
