@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * An order card on the board: turn, customer, total and how long ago; unless compact, the address. An open order gets
  * the button that moves it to its next status (a delivery goes out for delivery after ready, others are delivered)
- * and the cancel button, which asks first.
+ * and the cancel button, which asks first (their labels the first commit's OrderComposables 14).
  */
 public final class sr implements Lambda3 {
     private final OrderCard card;
@@ -52,13 +52,13 @@ public final class sr implements Lambda3 {
                 Composer cc = (Composer) comp;
                 nc1 advance = new DispatchTask(viewModel, card, next, (byte) 2);
                 Ui.button(cc, advance, ModifierTags.testTag(EmptyModifier.instance, "board.avanzar." + card.id), true, 0L,
-                        new ButtonLabel(label(next)), UiNode.ROW);
+                        new OrderComposables(next, (byte) 14), UiNode.ROW);
                 nc1 cancel = () -> {
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
                 Ui.button(cc, cancel, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar." + card.id), true, 0L,
-                        new ButtonLabel(R.string.action_to_cancelled), UiNode.ROW);
+                        new OrderComposables(OrderStatus.CANCELLED, (byte) 14), UiNode.ROW);
                 return Unit.INSTANCE;
             });
         }
@@ -67,20 +67,5 @@ public final class sr implements Lambda3 {
 
     static OrderStatus next(OrderCard card) {
         return StatusMapper.toCurrent(card.status, card.deliveryMode);
-    }
-
-    private static int label(OrderStatus status) {
-        switch (status) {
-            case RECEIVED:
-                return R.string.action_to_received;
-            case PREPARING:
-                return R.string.action_to_preparing;
-            case READY:
-                return R.string.action_to_ready;
-            case OUT_FOR_DELIVERY:
-                return R.string.action_to_out_for_delivery;
-            default:
-                return R.string.action_to_delivered;
-        }
     }
 }
