@@ -29,11 +29,9 @@ public final class PendingSalesContent implements Lambda3 {
                         PosUi.text(cc, Strings.get(R.string.pos_off_syncing, cc), colors.mutedText);
                     } else {
                         PosUi.text(cc, pending + " / " + stuck, stuck > 0 ? colors.negative : colors.text);
+                        // The button's label is the first commit's OrderComposables 17.
                         Ui.button(cc, onSync, ModifierTags.testTag(EmptyModifier.instance, "pos.sincronizar"), true, 0L,
-                                (Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
-                                    PosUi.text((Composer) c2, Strings.get(R.string.pos_off_retry, (Composer) c2), 0L);
-                                    return Unit.INSTANCE;
-                                }, UiNode.ROW);
+                                new OrderComposables(state, (byte) 17), UiNode.ROW);
                     }
                     return Unit.INSTANCE;
                 });
