@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.OrderCard;
-import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /** Dialog confirm buttons (3: the order's cancel dialog: DispatchTask 3 closes the dialog, then cancels the order). */
@@ -27,7 +26,7 @@ public final class s11 implements Lambda2 {
         }
         nc1 confirm = new DispatchTask(viewModel, card, visible, (byte) 3);
         Ui.button((Composer) composer, confirm, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar.confirmar"), true,
-                colors.negative, new ButtonLabel(R.string.order_cancel_confirm), UiNode.ROW);
+                colors.negative, new ContentLambda3((u60) colors, (byte) 8), UiNode.ROW);
         return Unit.INSTANCE;
     }
 }
