@@ -2,12 +2,15 @@ package unnamed;
 
 import app.orderflow.panel.R;
 
-/** The labels of a menu category card's buttons: add a product (primary) and edit the category (secondary). */
+/**
+ * The labels of a menu category card's buttons: add a product (primary, the first commit's ActionLabelRenderer in its
+ * default kind) and edit the category (secondary).
+ */
 public final class MenuButtonContents {
     private MenuButtonContents() {
     }
 
-    public static final dd1 primaryContent = (composer, changed) -> label((Composer) composer, R.string.menu_add_product);
+    public static final ActionLabelRenderer primaryContent = new ActionLabelRenderer((byte) 29);
     public static final dd1 secondaryContent = (composer, changed) -> label((Composer) composer, R.string.action_edit);
 
     private static Object label(Composer c, int id) {
