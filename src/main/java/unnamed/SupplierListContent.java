@@ -9,7 +9,7 @@ import java.util.List;
  * The suppliers list (inside its pull-to-refresh box), built as new SupplierListContent(viewModel, embedded, uiState,
  * colors, dialogState, (byte) n); 2: the new supplier button, then each supplier's card (EntityCardRenderer 1: its
  * contact, tax id, lead time and purchases, and its edit and archive buttons; an archived one is marked and cannot be
- * archived again).
+ * archived again); an empty list says so (ContentLambda3 23).
  */
 public final class SupplierListContent implements ed1 {
     private final SupplierViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SupplierListContent implements ed1 {
             List items = state.items;
             col.startReplaceGroup(0x6c8001);
             if (items.isEmpty()) {
-                Ui.text(col, Ui.string(col, R.string.sup_empty), null, colors.muted, 0L, null, 0, null);
+                new ContentLambda3((u60) colors, (byte) 23).invoke(UiScope.INSTANCE, col, 0);
             }
             col.end(false);
             // One card a supplier: the first commit's ListItemContent supplier row (EntityCardRenderer 1 in an AnimatedPanel).

@@ -52,9 +52,8 @@ public final class ZoneListContent implements TriFunction {
             }
             if (current.zones.isEmpty()) {
                 LazyScope.item(builder, "zonas.vacio", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    Composer inner = (Composer) c;
-                    Labels.text(StringResources.string(R.string.zone_empty, inner), null, colors.muted, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, inner, 0, 0, 131066);
+                    // The first commit's ContentLambda3 in its default kind: the zone list's empty text.
+                    new ContentLambda3((u60) colors, (byte) 25).invoke(s, c, f);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
             }
