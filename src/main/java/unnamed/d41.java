@@ -58,11 +58,12 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
                 });
         Ui.flow(c, null, SpacedArrangement.spacedBy(8f), (Function2<Object, Object, Object>) (cc, ch) -> {
             Composer k = (Composer) cc;
-            action(k, 0xd4101, canOpen, onOpen, R.string.invoices_pdf, false);
-            action(k, 0xd4102, canPrint, onPrint, R.string.invoices_print, false);
-            // The send button's label is the first commit's OrderComposables 11 ("Reintentar" after a rejection).
+            // The labels are the first commit's: ActionLabelRenderer 4 and 3, OrderComposables 11 ("Reintentar" after a
+            // rejection) and ContentLambda3 17.
+            action(k, 0xd4101, canOpen, onOpen, new ActionLabelRenderer((byte) 4), false);
+            action(k, 0xd4102, canPrint, onPrint, new ActionLabelRenderer((byte) 3), false);
             action(k, 0xd4103, canIssue, onIssue, new OrderComposables(row, (byte) 11), issuing);
-            action(k, 0xd4104, canAnnul, onAnnul, R.string.invoices_annul, annulling);
+            action(k, 0xd4104, canAnnul, onAnnul, new ContentLambda3((u60) menuStyle, (byte) 17), annulling);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
@@ -82,8 +83,6 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
             Ui.button(c, onClick, null, !busy, 0L, (Function2<Object, Object, Object>) (cc, ch) -> {
                 if (busy) {
                     Ui.progress((Composer) cc, null, -1f);
-                } else if (label instanceof Integer) {
-                    Ui.text((Composer) cc, Ui.string((Composer) cc, (Integer) label), null, null);
                 } else {
                     Ui.content(label, (Composer) cc, Ui.SCOPE);
                 }
