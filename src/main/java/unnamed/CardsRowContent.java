@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merged item contents built as new CardsRowContent(state, status, viewModel, (byte) n). Kind 0: the order board
@@ -29,15 +28,8 @@ public final class CardsRowContent implements Lambda3 {
             Composer cc = (Composer) c2;
             for (OrderStatus each : OrderBoardTabs.statuses) {
                 cc.startReplaceGroup(each.ordinal());
-                Function0<Object> pick = () -> {
-                    MutableStateFlow flow = (MutableStateFlow) viewModel.getMutableState();
-                    Object value;
-                    do {
-                        value = flow.getValue();
-                    } while (!flow.compareAndSet(value, OrderBoardState.copyWith((OrderBoardState) value, false, null, each, null, null, 53)));
-                    return Unit.INSTANCE;
-                };
-                Ui.chip(cc, each == status, pick, Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
+                // Picking a tab is the first commit's SwitchTask 12 (the board's state takes the status).
+                Ui.chip(cc, each == status, new SwitchTask(viewModel, each, (byte) 12), Strings.get(OrderLabels.statusLabel(each), cc) + " (" + state.cardsFor(each).size() + ")",
                         ModifierTags.testTag(EmptyModifier.instance, "board.estado." + each.name()), true);
                 cc.end(false);
             }

@@ -4,6 +4,7 @@ import app.orderflow.core.network.generated.models.InventoryItem;
 import app.orderflow.core.network.generated.models.InventoryProductRef;
 import app.orderflow.core.network.generated.models.InventoryState;
 import app.orderflow.core.network.generated.models.KardexMove;
+import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.panel.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry summary (ScreenContentLambda 23),
+ * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry card (InventoryPanels.show),
  * the stock of each product at each location with its value, the products without stock control, and the dialogs of
  * the row's actions: a move with a reason, a physical count, a transfer to another location, tracking a product and
  * its kardex. A change the server refuses shows its message above the list.
@@ -22,7 +23,7 @@ public final class InventoryScreen {
     private InventoryScreen() {
     }
 
-    public static void InventoryScreen(boolean canManage, String userName, Composer composer, int changed) {
+    public static void InventoryScreen(boolean canManage, String timeZone, Composer composer, int changed) {
         composer.startReplaceGroup(0x1b7e00);
         Object owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
@@ -32,7 +33,8 @@ public final class InventoryScreen {
                 : EmptyCreationExtras.INSTANCE;
         InventoryViewModel viewModel = ViewModelLoader.load(KClasses.of(InventoryViewModel.class), owner,
                 ViewModelFactories.createFactory(owner, composer), extras, composer);
-        InventoryUiState ui = (InventoryUiState) ((MutableState) FlowStates.collectAsState(viewModel.state, composer)).getValue();
+        MutableState uiState = (MutableState) FlowStates.collectAsState(viewModel.state, composer);
+        InventoryUiState ui = (InventoryUiState) uiState.getValue();
         Object failure = ((MutableState) FlowStates.collectAsState(viewModel.failures, composer)).getValue();
         MutableState open = remember(composer, null);
         Function0<Unit> close = () -> {
@@ -67,44 +69,37 @@ public final class InventoryScreen {
                     c.end(false);
                     c.startReplaceGroup(0x1b7e03);
                     if (!data.expiry.batches.isEmpty()) {
-                        Ui.surface(c, null, null, true, 0L, new ScreenContentLambda(data, ThemeAccessors.colorScheme(c), (byte) 23));
+                        InventoryPanels.show(data, timeZone, c, 0);
                     }
                     c.end(false);
                     c.startReplaceGroup(0x1b7e04);
                     if (data.stock.isEmpty()) {
-                        Ui.text(c, Ui.string(c, R.string.inv_empty), null, null);
+                        new ActionLabelRenderer((byte) 16).invoke(UiScope.INSTANCE, c, 0);
                     }
                     c.end(false);
-                    for (Object o : data.stock) {
-                        InventoryItem item = (InventoryItem) o;
+                    // One row a product at a location: the first commit's ListItemContent inventory row (InventoryPanels.actionSheet
+                    // with MenuProductContent 0's buttons: InventoryItemAction 0/1/2 open the move, count and transfer dialogs,
+                    // DispatchingTask 12 the kardex).
+                    ArrayList stock = new ArrayList(data.stock);
+                    ListItemContent row = new ListItemContent(stock, canManage, stock, viewModel, (jf2) uiState, (jf2) open);
+                    for (int index = 0; index < stock.size(); index++) {
+                        InventoryItem item = (InventoryItem) stock.get(index);
                         c.startMovableGroup(0x1b7e05, item.productId + "@" + item.locationId);
-                        Ui.surface(c, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
-                            Composer r = (Composer) rc;
-                            Ui.text(r, locations.size() > 1 ? item.productName + " \u00b7 " + locationName(locations, item.locationId)
-                                    : item.productName, null, null);
-                            Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{InventoryPanels.numberFormat.format(item.quantity)})
-                                    + " \u00b7 " + Formats.currency(item.value), null, null);
-                            // The row's buttons are the first commit's MenuProductContent 0: move, count, transfer (with
-                            // another location to send to) for users who may change stock, and the kardex.
-                            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
-                                    new MenuProductContent(canManage, false, false, dialog(open, "move", item), dialog(open, "count", item),
-                                            locations.size() > 1 ? dialog(open, "transfer", item) : null, (nc1) () -> {
-                                                viewModel.openKardex(item.productId);
-                                                return Unit.INSTANCE;
-                                            }).invoke(UiScope.INSTANCE, bc, 0));
-                            return Unit.INSTANCE;
-                        });
+                        row.q(UiScope.INSTANCE, index, c, 0);
                         c.endMovableGroup();
                     }
                     c.startReplaceGroup(0x1b7e07);
                     if (!data.untracked.isEmpty()) {
-                        Ui.text(c, Ui.string(c, R.string.inv_untracked_title), null, null);
+                        new ActionLabelRenderer((byte) 19).invoke(UiScope.INSTANCE, c, 0);
                         for (Object o : data.untracked) {
                             InventoryProductRef ref = (InventoryProductRef) o;
                             c.startMovableGroup(0x1b7e08, ref.refId);
                             Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (rc, rch) -> {
                                 Ui.text((Composer) rc, ref.refName, null, null);
-                                button((Composer) rc, canManage, () -> open.setValue(new Object[]{"track", ref}), R.string.inv_track);
+                                // DispatchingTask 13 opens the product's tracking dialog (a ProductRefDialog in the dialog state);
+                                // ActionLabelRenderer 20 is its label.
+                                Ui.button((Composer) rc, new DispatchingTask(ref, open, (byte) 13), null, canManage, 0L,
+                                        new ActionLabelRenderer((byte) 20), UiNode.ROW);
                                 return Unit.INSTANCE;
                             });
                             c.endMovableGroup();
@@ -113,7 +108,8 @@ public final class InventoryScreen {
                     c.end(false);
                     return Unit.INSTANCE;
                 });
-        Object[] dialog = (Object[]) open.getValue();
+        Object[] dialog = open.getValue() instanceof ProductRefDialog
+                ? new Object[]{"track", ((ProductRefDialog) open.getValue()).product} : (Object[]) open.getValue();
         String kind = dialog == null ? "" : (String) dialog[0];
         composer.startReplaceGroup(0x1b7e10 + kind.hashCode());
         switch (kind) {
@@ -149,7 +145,7 @@ public final class InventoryScreen {
         composer.end(false);
         composer.startReplaceGroup(0x1b7e20);
         if (ui.kardexProductId != null) {
-            kardexDialog(ui, data, viewModel, composer);
+            kardexDialog(ui, data, viewModel, timeZone, composer);
         }
         composer.end(false);
         composer.end(false);
@@ -184,7 +180,8 @@ public final class InventoryScreen {
     }
 
     /** The product's kardex: its moves, newest first. */
-    private static void kardexDialog(InventoryUiState ui, InventoryState data, InventoryViewModel viewModel, Composer composer) {
+    private static void kardexDialog(InventoryUiState ui, InventoryState data, InventoryViewModel viewModel, String timeZone,
+                                     Composer composer) {
         String name = ui.kardexProductId;
         for (Object o : data.stock) {
             if (((InventoryItem) o).productId.equals(ui.kardexProductId)) {
@@ -201,19 +198,9 @@ public final class InventoryScreen {
             c.startReplaceGroup(0x1b7e21);
             if (ui.kardex == null) {
                 Ui.progress(c, null, -1f);
-            } else if (ui.kardex.moves.isEmpty()) {
-                Ui.text(c, Ui.string(c, R.string.inv_history_empty), null, null);
             } else {
-                for (Object o : ui.kardex.moves) {
-                    KardexMove move = (KardexMove) o;
-                    c.startMovableGroup(0x1b7e22, move.id);
-                    Ui.text(c, move.type + " \u00b7 " + (move.quantity > 0 ? "+" : "") + move.quantity
-                            + (move.reason == null ? "" : " \u00b7 " + move.reason), null, null);
-                    Ui.text(c, DateFormats.formatDateTime(move.createdAt, null) + " \u00b7 " + move.locationName
-                            + (move.userName == null ? "" : " \u00b7 " + move.userName)
-                            + (move.batchCode == null ? "" : " \u00b7 " + move.batchCode), null, null);
-                    c.endMovableGroup();
-                }
+                // The moves (or the empty notice): the first commit's ComposeLambda 22, dated in the tenant's time zone.
+                new ComposeLambda(ui.kardex.moves, timeZone, (byte) 22).invoke(c, 0);
             }
             c.end(false);
             button(c, true, viewModel::closeKardex, R.string.action_back);
@@ -245,14 +232,6 @@ public final class InventoryScreen {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** A button's action that opens the row's dialog of that kind. */
-    private static nc1 dialog(MutableState open, String kind, Object item) {
-        return () -> {
-            open.setValue(new Object[]{kind, item});
-            return Unit.INSTANCE;
-        };
     }
 
     static Object button(Composer c, boolean enabled, Runnable action, int label) {

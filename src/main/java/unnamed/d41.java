@@ -58,10 +58,12 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
                 });
         Ui.flow(c, null, SpacedArrangement.spacedBy(8f), (Function2<Object, Object, Object>) (cc, ch) -> {
             Composer k = (Composer) cc;
-            action(k, 0xd4101, canOpen, onOpen, R.string.invoices_pdf, false);
-            action(k, 0xd4102, canPrint, onPrint, R.string.invoices_print, false);
-            action(k, 0xd4103, canIssue, onIssue, R.string.invoices_validate, issuing);
-            action(k, 0xd4104, canAnnul, onAnnul, R.string.invoices_annul, annulling);
+            // The labels are the first commit's: ActionLabelRenderer 4 and 3, OrderComposables 11 ("Reintentar" after a
+            // rejection) and ContentLambda3 17.
+            action(k, 0xd4101, canOpen, onOpen, new ActionLabelRenderer((byte) 4), false);
+            action(k, 0xd4102, canPrint, onPrint, new ActionLabelRenderer((byte) 3), false);
+            action(k, 0xd4103, canIssue, onIssue, new OrderComposables(row, (byte) 11), issuing);
+            action(k, 0xd4104, canAnnul, onAnnul, new ContentLambda3((u60) menuStyle, (byte) 17), annulling);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
@@ -75,14 +77,14 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
         return invoice.einvoiceNumber == null ? text : text + " · " + invoice.einvoiceNumber;
     }
 
-    private static void action(Composer c, int key, boolean allowed, Object onClick, int label, boolean busy) {
+    private static void action(Composer c, int key, boolean allowed, Object onClick, Object label, boolean busy) {
         c.startReplaceGroup(key);
         if (allowed) {
             Ui.button(c, onClick, null, !busy, 0L, (Function2<Object, Object, Object>) (cc, ch) -> {
                 if (busy) {
                     Ui.progress((Composer) cc, null, -1f);
                 } else {
-                    Ui.text((Composer) cc, Ui.string((Composer) cc, label), null, null);
+                    Ui.content(label, (Composer) cc, Ui.SCOPE);
                 }
                 return kotlin.Unit.INSTANCE;
             }, UiNode.ROW);
