@@ -3,8 +3,6 @@ package unnamed;
 import app.orderflow.core.network.generated.models.InventoryItem;
 import app.orderflow.core.network.generated.models.InventoryProductRef;
 import app.orderflow.core.network.generated.models.InventoryState;
-import app.orderflow.core.network.generated.models.KardexMove;
-import app.orderflow.core.network.generated.models.Location;
 import app.orderflow.panel.R;
 import java.util.ArrayList;
 import java.util.List;
