@@ -1,15 +1,14 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow.asStateFlow(); hands on to the real FlowKt.
+// Stand-in for the order board's state accessor over its MutableStateFlow: the first commit's StoreInitCoroutine
+// updates the board's `state` in place, so the flow itself is handed back.
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyStates {
     private ReadOnlyStates() {
     }
 
-    public static <T> StateFlow<T> of(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> MutableStateFlow<T> of(MutableStateFlow<T> flow) {
+        return flow;
     }
 }

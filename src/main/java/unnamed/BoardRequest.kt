@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.update
 
 /** The order board's calls, as the view model hands them to the safe call; [kind] picks one. */
 class BoardRequest(private val owner: Any, private val kind: Byte) : suspend () -> Any? {
@@ -16,7 +15,7 @@ class BoardRequest(private val owner: Any, private val kind: Byte) : suspend () 
 
 /**
  * The order board's coroutine bodies, launched in its scope: 1 moves order [id] to [status] (a refusal goes to
- * the board's events, a success reloads the board), 2 is a pull-to-refresh.
+ * the board's events, a success reloads the board), 2 is a pull-to-refresh (StoreInitCoroutine 2).
  */
 class OrderLaunchBlock(
     private val board: OrderBoardViewModel,
@@ -41,14 +40,7 @@ class OrderLaunchBlock(
                     board.loadOrderBoard()
                 }
             }
-            2 -> {
-                board.mutableState.update { it.copy(refreshing = true) }
-                try {
-                    board.loadOrderBoard()
-                } finally {
-                    board.mutableState.update { it.copy(refreshing = false) }
-                }
-            }
+            2 -> StoreInitCoroutine(board, 2).run()
             else -> throw IllegalStateException("OrderLaunchBlock $kind")
         }
     }

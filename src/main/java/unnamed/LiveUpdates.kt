@@ -16,7 +16,7 @@ import okhttp3.Request
  * once the stream is connected, then each event the server sends, read on the IO dispatcher until the collector
  * stops; a refused or broken stream ends the flow with an IOException.
  */
-fun ApiClient.liveEvents(): Flow<ServerEvent> = flow {
+val ApiClient.updates: Flow<ServerEvent> get() = flow {
     val call = h.value.newCall(Request.Builder().url(apiBaseUrl.resolve("events")!!).build())
     currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
     call.execute().use { response ->
@@ -32,7 +32,7 @@ fun ApiClient.liveEvents(): Flow<ServerEvent> = flow {
 
 /**
  * Effects of the order screens, launched while the screen shows; [kind] picks one. 8: the order board keyed on its
- * lifecycle loads the board once the live stream is open and again on every order the server creates or changes.
+ * lifecycle starts its subscription to the live stream (StoreInitCoroutine 0).
  */
 class j(
     @Suppress("unused") private val lifecycle: Any?,
@@ -48,12 +48,22 @@ class j(
     private suspend fun run() {
         when (kind.toInt()) {
             8 -> {
-                val board = owner as OrderBoardViewModel
-                board.repository.liveEvents().collect { event ->
-                    if (event.event == "open" || event.event.startsWith("order.")) board.loadOrderBoard()
-                }
+                StoreInitCoroutine(owner as OrderBoardViewModel, 0).run()
             }
             else -> throw IllegalStateException("j $kind")
         }
     }
 }
+
+/** The board's subscription, as StoreInitCoroutine 0 starts it: it follows the repository's updates (StoreInitCoroutine 1). */
+class StoreSubscriptionCoroutine(private val store: OrderBoardViewModel) {
+    suspend fun updates() = StoreInitCoroutine(store, 1).run()
+}
+
+/** One live event for the board: it loads again once the stream is open and on every order the server creates or changes. */
+suspend fun OrderBoardViewModel.onUpdate(event: ServerEvent) {
+    if (event.event == "open" || event.event.startsWith("order.")) loadOrderBoard()
+}
+
+/** The board's load under the name StoreInitCoroutine's refresh calls between setting and clearing its flag. */
+suspend fun OrderBoardViewModel.refresh() = loadOrderBoard()

@@ -25,6 +25,9 @@ data class OrderBoardState(
     /** [cardsFor] under the name the board's list (TicketSectionContent) calls. */
     fun ordersWith(status: OrderStatus): ArrayList<OrderCard> = cardsFor(status)
 
+    /** The pull-to-refresh flag set or cleared, under the name StoreInitCoroutine's refresh gives it. */
+    fun copy(isRefreshing: Boolean): OrderBoardState = copy(refreshing = isRefreshing)
+
     /** The last load's error as the board's list shows it above the cards (TicketSectionContent's notice). */
     @JvmField val notice: Content? = error
 

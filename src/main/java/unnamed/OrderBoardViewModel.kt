@@ -73,7 +73,9 @@ class OrderBoardViewModel(
         CoroutineBuilders.launch(viewModelScope, null, OrderLaunchBlock(this, s, order, null, 1), 3)
     }
 
-    fun refresh() {
+    /** The screen's refresh()V (retry and pull-to-refresh): launches StoreInitCoroutine 2 (OrderLaunchBlock 2). */
+    @JvmName("refresh")
+    fun startRefresh() {
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, OrderLaunchBlock(this, "", null, null, 2), 3)
     }
 

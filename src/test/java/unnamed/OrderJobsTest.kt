@@ -78,6 +78,11 @@ class OrderJobsTest {
         board.refreshBoard(OrderStatus.PREPARING, first)
         until { (board.state.value as OrderBoardState).cardsFor(OrderStatus.PREPARING).isNotEmpty() }
         assertEquals(listOf(second), (board.state.value as OrderBoardState).cardsFor(OrderStatus.RECEIVED).map { it.id })
+
+        // Pull to refresh (the screen's refresh()V): the board loads again and the flag comes down.
+        val third = intake("Caro")
+        board.startRefresh()
+        until { (board.state.value as OrderBoardState).let { !it.refreshing && it.cardsFor(OrderStatus.RECEIVED).any { c -> c.id == third } } }
     }
 
     @Test
