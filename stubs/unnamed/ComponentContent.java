@@ -1,5 +1,5 @@
-// Compile-level name ComponentContent: a lazy grid item's content as SizeMeasure hands it (nothing in the app creates one).
+// Compose UI stand-in: a collection's info (CollectionInfo) as SizeMeasure hands it (x50 is one).
 package unnamed;
 
-public interface ComponentContent {
+public interface ComponentContent extends CollectionDescriptor {
 }

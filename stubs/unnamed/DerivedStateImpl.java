@@ -1,7 +1,7 @@
 // Compose runtime stand-in: derivedStateOf's state; computed again on each read, so the states it reads are recorded.
 package unnamed;
 
-public final class DerivedStateImpl implements StateCell {
+public final class DerivedStateImpl implements StateCell, lp0 {
     private final Object calculation;
 
     public DerivedStateImpl(Object calculation) {
@@ -11,6 +11,12 @@ public final class DerivedStateImpl implements StateCell {
     @Override
     public Object getValue() {
         return Composer.call(calculation);
+    }
+
+    /** As a kotlin.Lazy (lp0): a derived value is always there to compute. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Compose UI stand-in: Modifier.Node (a node of a modifier element; the view host keeps such nodes inert).
 package unnamed;
 
-public abstract class ItemsNodeBase implements oo0 {
+public abstract class ItemsNodeBase extends f12 implements oo0 {
     public boolean attached;
     /** Modifier.Node.node (the node itself) and isAttached, as the node kinds read them. */
     public final ItemsNodeBase node = this;

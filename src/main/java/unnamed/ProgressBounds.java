@@ -33,8 +33,8 @@ public final class ProgressBounds implements z02 {
         uz1 state = this.owner;
         tz1 scroll = new tz1(state, index, null, (byte) 0);
         Object result = state.d(qf2.Default, scroll, continuation);
-        ub4 unit = ub4.a;
-        yf0 suspended = yf0.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = ub4.a;
+        Object suspended = yf0.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

@@ -41,8 +41,8 @@ public final class SizedDimensions implements z02 {
         x12 pagerController = this.state;
         tz1 scroll = new tz1(pagerController, index, null, (byte) 1);
         Object result = pagerController.d(qf2.Default, scroll, continuation);
-        ub4 unit = ub4.a;
-        yf0 suspended = yf0.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = ub4.a;
+        Object suspended = yf0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so callers only ever see one of
         // those two.
         if (result != suspended) {

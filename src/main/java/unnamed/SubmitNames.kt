@@ -18,9 +18,6 @@ typealias CouponRepository = CouponViewModel
 
 typealias SupplierRepository = SupplierViewModel
 
-/** The priority of a tooltip's show (MutatePriority, LoadingMonitor's TaskBlock). */
-typealias qf2 = TaskBlock
-
 /** A tooltip's show block (LoadingMonitor's wait). */
 typealias m50 = MonitorLambda
 

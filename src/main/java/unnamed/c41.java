@@ -2,7 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** Derived values built as new c41(state, (byte) n); 0: whether the invoices list shows its first row at the top. */
+/** Derived values built as new c41(state, (byte) n); 0: whether the invoices list shows its first row at the top; 2: a
+ * lazy list's row count (its items), as its semantics report it (SizedDimensions). */
 public final class c41 implements nc1 {
     private final Object state;
     private final byte id;
@@ -14,6 +15,9 @@ public final class c41 implements nc1 {
 
     @Override
     public Object a() {
+        if (id == 2) {
+            return ((x12) state).layoutInfo.totalItemsCount;
+        }
         if (id != 0) {
             throw new IllegalStateException("c41 case " + id);
         }
