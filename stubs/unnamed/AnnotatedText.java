@@ -1,7 +1,7 @@
 // Compose UI stand-in: AnnotatedString (its text; spans are not kept) under the name AnnotatedText.
 package unnamed;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, StyledText {
     public final String text;
 
     public AnnotatedText(String text) {
@@ -26,5 +26,16 @@ public class AnnotatedText implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** Two AnnotatedStrings with the same text are equal (spans are not kept). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
     }
 }

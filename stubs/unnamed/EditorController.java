@@ -41,7 +41,7 @@ public final class EditorController {
         }
         int start = (int) (snapshot.selection >> 32);
         int end = (int) snapshot.selection;
-        TextEditBuffer buffer = new TextEditBuffer(snapshot.text, Math.min(start, end), Math.max(start, end));
+        TextEditBuffer buffer = new TextEditBuffer(snapshot.getText(), Math.min(start, end), Math.max(start, end));
         for (Object command : commands) {
             if (command instanceof EditOperation) {
                 ((EditOperation) command).apply(buffer);

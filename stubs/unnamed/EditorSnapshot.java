@@ -1,9 +1,9 @@
-// Compose UI stand-in: TextFieldValue (text, selection, composition) under the name EditorSnapshot.
+// Compose UI stand-in: TextFieldValue (its AnnotatedString text, selection, composition) under the name EditorSnapshot.
 package unnamed;
 
 /** The value of a text field; selection and composition are packed ranges (start in the high 32 bits). */
 public class EditorSnapshot {
-    public final String text;
+    public final EditorText text;
     public final long selection;
     public final Object composition;
     /** The selection (as the code reads it under b). */
@@ -12,7 +12,7 @@ public class EditorSnapshot {
     public final long cursor;
 
     public EditorSnapshot(Object text, long selection, Object composition) {
-        this.text = text == null ? "" : text.toString();
+        this.text = new EditorText(text == null ? "" : text.toString());
         this.selection = selection;
         this.composition = composition;
         this.b = selection;
@@ -37,30 +37,30 @@ public class EditorSnapshot {
     }
 
     public final String getText() {
-        return text;
+        return text.text;
     }
 
     /** copy$default(value, annotatedText, selection, mask). */
     public static EditorSnapshot copy$default(EditorSnapshot value, Object text, long selection, int mask) {
-        String t = (mask & 1) != 0 || text == null ? value.text : text.toString();
+        String t = (mask & 1) != 0 || text == null ? value.text.text : text.toString();
         long sel = (mask & 2) != 0 ? value.selection : selection;
         return new EditorSnapshot(t, sel, null);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof EditorSnapshot && ((EditorSnapshot) other).text.equals(text)
+        return other instanceof EditorSnapshot && ((EditorSnapshot) other).text.text.equals(text.text)
                 && ((EditorSnapshot) other).selection == selection;
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + Long.hashCode(selection);
+        return text.text.hashCode() * 31 + Long.hashCode(selection);
     }
 
     @Override
     public String toString() {
-        return text;
+        return text.text;
     }
 
     /** copy(value, text, selection, mask): bit 0 keeps the text, bit 1 the selection. */

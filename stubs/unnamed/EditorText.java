@@ -8,4 +8,9 @@ public class EditorText extends AnnotatedText {
         super(text);
         this.content = this.text;
     }
+
+    /** A copy of another AnnotatedString (a text field value's text). */
+    public EditorText(AnnotatedText text) {
+        this(text.text);
+    }
 }

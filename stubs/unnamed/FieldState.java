@@ -9,6 +9,8 @@ public class FieldState {
     public final TextSelectionState2 textSelectionState;
     public final TextFieldState editor;
     public final MutableState minHeight;
+    /** The text layout result (none: the EditText lays the text out). */
+    public Object layoutResult;
 
     public FieldState(TextSelectionState2 textSelectionState, TextFieldState editor, MutableState minHeight) {
         this.textSelectionState = textSelectionState;

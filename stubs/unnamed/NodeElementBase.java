@@ -31,4 +31,9 @@ public abstract class NodeElementBase implements MaterializedModifier {
     public void update(ElementNode node) {
         updateNode(node);
     }
+
+    /** update as an element whose node is a BaseNode spells it. */
+    public void update(BaseNode node) {
+        updateNode(node);
+    }
 }

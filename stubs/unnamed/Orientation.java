@@ -1,7 +1,7 @@
 // Compose UI stand-in: Orientation (Vertical / Horizontal).
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScrollOrientation {
     Vertical,
     Horizontal
 }

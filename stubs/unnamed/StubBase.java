@@ -1,7 +1,8 @@
-// Play services stand-in: a binder stub base (the type it is given) under the name StubBase.
+// Compose UI stand-in: the Modifier.Node base under the name StubBase (the type it is given); BaseNode, the node a
+// ShapeModifierElement creates, extends it.
 package unnamed;
 
-public abstract class StubBase extends android.os.Binder {
+public abstract class StubBase extends ItemsNodeBase {
     public final int type;
 
     protected StubBase(int type) {

@@ -1,7 +1,7 @@
 // Compose UI stand-in: TransformedText (the shown text and its offset mapping).
 package unnamed;
 
-public final class TransformResult {
+public final class TransformResult implements TransformedText {
     public final TextRange text;
     public final OffsetMap offsetMapping;
 

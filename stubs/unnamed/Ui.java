@@ -230,7 +230,7 @@ public final class Ui {
         UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, ModifierChain.concat(Mods.make("fillMaxWidth", null), modifier));
         labelSlot(c, 0x55a0021, label);
         UiNode field = begin(c, 0x55a0022, UiNode.FIELD, null);
-        field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).text : value.toString();
+        field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).getText() : value.toString();
         field.hint = placeholder instanceof CharSequence ? (CharSequence) placeholder
                 : label instanceof CharSequence ? (CharSequence) label : null;
         field.enabled = enabled;

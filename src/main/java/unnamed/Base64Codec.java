@@ -4,8 +4,9 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static slots of the app runtime MainActivity publishes, with the job and the releasable that go with it.
+ * Kind 14 is the key that ContextElement's kind 0 shares.
  */
-public final class Base64Codec {
+public final class Base64Codec implements ContextKey {
     /** The default instance a composition local hands out (ServiceFactory case 12). */
     public static final Base64Codec DEFAULT = new Base64Codec();
     /** SubcomposeLayout's default slot reuse policy (ComposeHelpers2), which the stand-in's state does not read. */

@@ -7,6 +7,11 @@ public abstract class ContextElements {
       return modifier.then(new ShapeModifierElement(callback));
    }
 
+   /** modifierWithCallback for a BrushSpec (ProductListScreen): its HandlerChain. */
+   public static Modifier2 attach(Modifier2 modifier, BrushSpec requester) {
+      return modifierWithCallback(ModifierChain.of(modifier), requester.chain);
+   }
+
    /**
     * Returns the element only when its own key equals key, otherwise null.
     */
@@ -16,6 +21,11 @@ public abstract class ContextElements {
          return element;
       }
       return null;
+   }
+
+   /** getElementOrNull for a ContextEntry and its ContextKey (ContextElement's get). */
+   public static ContextEntry getElementOrNull(ContextEntry element, ContextKey key) {
+      return (ContextEntry) getElementOrNull((Callback) element, (Key) key);
    }
 
    public static CoroutineContext minusKeyOf(Callback element, Key key) {
@@ -31,5 +41,10 @@ public abstract class ContextElements {
          return element;
       }
       return (CoroutineContext) context.fold(new ScreenActionFunction((byte) 27), element);
+   }
+
+   /** plusElement for a context of kotlin's own type (ContextElement's plus): kotlin's plus where it is no ContextReader. */
+   public static CoroutineContext plusElement(Callback element, CoroutineContext context) {
+      return context instanceof ContextReader ? plusElement(element, (ContextReader) context) : CoroutineContext.DefaultImpls.plus(element, context);
    }
 }

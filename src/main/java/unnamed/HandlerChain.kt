@@ -5,6 +5,7 @@ package unnamed
  */
 class HandlerChain {
 
+    @JvmField
     val handlers = mutableListOf<Handler>()
 
     suspend fun dispatch(request: Request) {

@@ -79,4 +79,9 @@ public abstract class RectUtils {
     public static final <T> T composableLambda(int key, Object block, Composer composer) {
         return rememberSlot(key, block, composer);
     }
+
+    /** composableLambda under the name the text field body (ProductListScreen) calls. */
+    public static final <T> T composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

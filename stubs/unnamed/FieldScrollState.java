@@ -1,0 +1,5 @@
+// Compile-level name FieldScrollState: a part of the text field that ProductListScreen hands to its decoration (nothing in the app creates one; the EditText is the field).
+package unnamed;
+
+public interface FieldScrollState {
+}
