@@ -1,5 +1,5 @@
 // Compose foundation stand-in: BringIntoViewRequesterNode under the name ShapeNode (the node of a ShapeModifierElement,
-// one of its HandlerChain's handlers); the view host keeps modifier nodes inert, so no scrollable parent is moved.
+// one of its HandlerChain's handlers); the view host keeps modifier nodes inert, so it has no scrollable parent to move.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,7 +11,6 @@ public final class ShapeNode extends BaseNode implements Handler {
 
     @Override
     public Object handle(Function0<? extends Request> request, Continuation<? super Unit> continuation) {
-        request.invoke();
         return Unit.INSTANCE;
     }
 }
