@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollOrientation extends gq2 {
+    /** Vertical is 0 and Horizontal 1 (ProductListScreen picks the scroll layout by it). */
+    int ordinal();
 }
