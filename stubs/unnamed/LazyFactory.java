@@ -7,10 +7,10 @@ public final class LazyFactory {
     }
 
     public static LazyValue lazy(LazyMode mode, Function0<?> initializer) {
-        switch (mode) {
-            case SYNCHRONIZED:
+        switch (EntryTypeSwitchMap.$SwitchMap$unnamed$EntryType[mode.ordinal()]) {
+            case 1:
                 return new PrimarySerializer(initializer);
-            case PUBLICATION:
+            case 2:
                 SecondarySerializer secondary = new SecondarySerializer();
                 secondary.action = initializer;
                 return secondary;

@@ -42,4 +42,13 @@ public class SessionTimer {
     public void finish() {
         stop();
     }
+
+    /** The state the transition shows (LazyValueSupplier 0) and the play time left, in nanoseconds, of the total that
+     * the elapsed state holds in milliseconds (LazyValueSupplier 1). */
+    public State state;
+
+    public long remaining() {
+        long total = elapsed != null ? ((Number) elapsed.getValue()).longValue() * 1_000_000L : 0L;
+        return Math.max(0L, total - playTimeNanos);
+    }
 }

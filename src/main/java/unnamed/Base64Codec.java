@@ -39,4 +39,9 @@ public final class Base64Codec {
     public static BaseOption fromString(String text) {
         return new BaseOption(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** The suspend function that SuspendContinuation2 (its frame, built nowhere) resumes: its body is not in the app. */
+    public Object run(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Base64Codec.run is not part of this app (SuspendContinuation2)");
+    }
 }
