@@ -57,11 +57,26 @@ object pf1 {
     val b = AtomicBoolean(false)
 }
 
-/** Compose foundation: MutableInteractionSource. */
-typealias ie2 = InteractionSource
+/** Compose foundation: MutableInteractionSource (InteractionSource is one); a is its interactions flow. */
+open class ie2 {
+    @JvmField
+    val a = to3(kotlinx.coroutines.flow.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST))
+}
+
+/** kotlinx.coroutines' MutableSharedFlow under its R8 name (the interaction source's flow), handed on to the real one. */
+class to3(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : kotlinx.coroutines.flow.MutableSharedFlow<Any?> by flow
+
+/** kotlinx.coroutines' Flow under its R8 name (an entry cache's provided flow). */
+interface x61 : Flow<Any?>
+
+/** A flow over a source that an owner provides (EntryCache, kind 5; no file shows the merged class's other kinds):
+ * it hands the source's values on. */
+class g71(private val source: Flow<Any?>, private val owner: Any?, private val kind: Byte) : x61 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+}
 
 /** MutableInteractionSource.emit(interaction). */
-fun InteractionSource.b(interaction: Any?, continuation: Continuation<*>): Any? = start(continuation) { interactions.emit(interaction) }
+fun ie2.b(interaction: Any?, continuation: Continuation<*>): Any? = start(continuation) { a.emit(interaction) }
 
 /** A callback run once the interaction is emitted. */
 typealias ft0 = nc1

@@ -1,9 +1,8 @@
 // Compose UI stand-in: MutableInteractionSource (press interactions are not emitted by the view host: kept and inert).
 package unnamed;
 
-public class InteractionSource {
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+public class InteractionSource extends ie2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions = a;
 
     public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
         return interactions;
