@@ -32,4 +32,9 @@ public interface Applier {
     /** The end of a pass. */
     default void flush() {
     }
+
+    /** Applier.apply: runs the block on the current parent with the value. */
+    default void attach(ContentLambda block, Object value) {
+        block.invoke(build(), value);
+    }
 }
