@@ -1,10 +1,11 @@
-// kotlin.jvm.internal.Intrinsics under another name (areEqual as the models and screens call it); hands on to it
+// kotlin.jvm.internal.Intrinsics under another name (areEqual as the models and screens call it); hands on to it. R8
+// gave the name to the node setters' type too (a sheet's content keeps SetCompositeKeyHash as one): UiSetter is one.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

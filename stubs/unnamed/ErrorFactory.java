@@ -598,6 +598,12 @@ public final class ErrorFactory {
         setCompositeKeyHash(hash, composer, setter, composer2, block);
     }
 
+    /** Compose's inlined node update as a sheet's content outlines it: the hash remembered, then set on the node. */
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     /** The camera's state as the case its close switches on (the state values are the cases). */
     public static int mapState(int state) {
         return state;

@@ -17,9 +17,14 @@ public class ShapeSpec {
     /** The modal bottom sheet state a sheet's hide block reads (ActionTask 8). */
     public SheetState sheetState;
 
-    /** A bottom sheet's state: its current value and the anchors it can settle at. */
+    /** The same as a modal bottom sheet's state: its anchored state, whose target the sheet's scrim follows
+     * (SupplierSheetContent). */
+    public final SheetState anchoredState = new SheetState();
+
+    /** A bottom sheet's state: its current and target values and the anchors it can settle at. */
     public static final class SheetState {
         public final ValueFlow currentValue = new ValueFlow(SheetValue.Hidden);
+        public final ValueFlow targetValue = new ValueFlow(SheetValue.Hidden);
         public final SheetAnchors anchors = new SheetAnchors();
 
         public SheetAnchors requireAnchors() {

@@ -1,7 +1,7 @@
-// Compose UI stand-in: the bottom sheet state values (SheetValue).
+// Compose UI stand-in: the bottom sheet state values (SheetValue); a sheet's content reads them as VisibilityState.
 package unnamed;
 
-public enum SheetValue {
+public enum SheetValue implements VisibilityState {
     Hidden,
     Expanded,
     PartiallyExpanded

@@ -5,7 +5,7 @@ package unnamed;
  * One setter object serves every setter field: it hands the value to UiNode.set, which reads it by its type (a
  * modifier, a measure policy, a locals map, a key hash). With the node alone (an init hook) it changes nothing.
  */
-public final class UiSetter implements t7, KeyHashApplier, NodeSetter, ComposeNodeFactory, md, NodeRef, NodeCallback, NodeUpdate, NodeAction, NodeInit,
+public final class UiSetter extends Equality implements t7, KeyHashApplier, NodeSetter, ComposeNodeFactory, md, NodeRef, NodeCallback, NodeUpdate, NodeAction, NodeInit,
         NodeUpdater, DeferredSetter, Function2<Object, Object, Object>, Function1<Object, Object>,
         java.util.function.BiConsumer<Object, Object>, Function0<Object> {
     public static final UiSetter INSTANCE = new UiSetter();
