@@ -1,9 +1,12 @@
 // Compose UI stand-in: the immutable list base (an ImmutableList) under the name vj5: size/get from the subclass, a backing array view.
+// It is the first commit's hn4 (Guava's ImmutableList under the name R8 gave its other copy), as its sub-lists are.
 package unnamed;
 
-import java.util.AbstractList;
+public abstract class vj5 extends hn4 {
+    public vj5() {
+        super((byte) 0);
+    }
 
-public abstract class vj5 extends AbstractList<Object> {
     @Override
     public vj5 subList(int fromIndex, int toIndex) {
         de5.b(fromIndex, toIndex, size());

@@ -14,6 +14,11 @@ public final class SubList extends vj5 {
         this.length = length;
     }
 
+    /** The view hn4.subList builds: every hn4 in the build is a vj5 (its stand-in's base). */
+    public SubList(hn4 backing, int offset, int length) {
+        this((vj5) backing, offset, length);
+    }
+
     @Override
     public final vj5 subList(int fromIndex, int toIndex) {
         de5.b(fromIndex, toIndex, length);
