@@ -1,5 +1,5 @@
 // Material3 stand-in: a modal bottom sheet's scrim and sheet, which its content (SupplierSheetContent) draws in one box.
-// The scrim, while the sheet is heading for a shown value, is a surface in the scrim colour that dismisses when
+// The scrim, while the sheet is heading for a shown value, is a surface filling the box in the scrim colour that dismisses when
 // clicked; the sheet is a surface in its container colour holding the drag handle and then the content (a block with
 // the column scope). The predictive-back progress, scope, settle callback, width, shape, elevation and window insets
 // are not read: the view host lays the sheet out as a column.
@@ -12,7 +12,7 @@ public final class SheetComposables {
     public static void scrim(long color, Action onDismiss, boolean visible, Composer composer, int changed) {
         composer.startReplaceGroup(0x55a0e01);
         if (visible) {
-            Ui.surface(composer, null, onDismiss, true, color, null);
+            Ui.surface(composer, SizeModifiers.FILL_MAX_SIZE, onDismiss, true, color, null);
         }
         composer.end(false);
     }

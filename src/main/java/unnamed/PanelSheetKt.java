@@ -13,7 +13,11 @@ public final class PanelSheetKt {
     public static void PanelSheet(String title, String closeLabel, List<PanelSection> sections, String selectedRoute, Action onDismiss,
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1497201432);
-        Ui.dialog(composer, onDismiss, TestTags.testTag(EmptyModifier.INSTANCE, "panel.todo"), (Function2<Object, Object, Object>) (c1, ch) -> {
+        // The window's content is Material3's modal bottom sheet content (SupplierSheetContent): the scrim (32% black)
+        // and the sheet, heading for its expanded value, with the sections as its column content.
+        ShapeSpec sheetState = new ShapeSpec(null);
+        sheetState.anchoredState.targetValue.setValue(SheetValue.Expanded);
+        RestartableComposable sheetContent = new RestartableComposable(-1497201435, true, (Function3<Object, Object, Object, Object>) (scope0, c1, ch) -> {
             Composer c = (Composer) c1;
             Ui.text(c, title, null, 0L, 0L, null, 1, null);
             for (PanelSection section : sections) {
@@ -36,6 +40,9 @@ public final class PanelSheetKt {
             }, UiNode.ROW);
             return kotlin.Unit.INSTANCE;
         });
+        Ui.dialog(composer, onDismiss, TestTags.testTag(EmptyModifier.INSTANCE, "panel.todo"),
+                new SupplierSheetContent(0x52000000L << 32, onDismiss, sheetState, new InteractionHandle(), null, null, null,
+                        Modifier2.a, 0f, true, null, 0L, 0L, null, null, sheetContent));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Object, Object, Object>) (c1, force) -> {

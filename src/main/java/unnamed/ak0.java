@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Dismiss actions built as new ak0(state, (byte) n); 7 closes the invoices' annul dialog (no row pending). */
+/** Dismiss actions built as new ak0(state, (byte) n); 7 closes the invoices' annul dialog (no row pending), 29 the
+ * panel's all-sections sheet (ScreenStates: its visibility state set false). */
 public final class ak0 implements nc1 {
     private final MutableState state;
     private final byte id;
@@ -12,6 +13,10 @@ public final class ak0 implements nc1 {
 
     @Override
     public Object a() {
+        if (id == 29) {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (id != 7) {
             throw new IllegalStateException("ak0 case " + id);
         }
