@@ -1,7 +1,7 @@
 // Compose UI stand-in: the one receiver object handed to layout and item content lambdas (RowScope, ColumnScope, BoxScope, LazyItemScope ...).
 package unnamed;
 
-public final class UiScope extends ItemScope implements qt, Scope, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, RowScopeImpl, BoxScopeImpl,
+public final class UiScope extends ItemScope implements qt, ActionScope, ContentScope, CardScope, BoxScope, ColumnScope, ChipRowScope, LayoutScope, ColumnContentScope, RowContentScope, BoxScopeObject, ColumnReceiver, ColumnScopeRef, ActionRowScope, ModifierScope, RowScopeImpl, BoxScopeImpl,
         BoxScopeInstance, BoxScopeHolder, xz1, e81, ContentModifier, LazyKeyProviderWrapper, y60, gf3, BoardScope {
     public static final UiScope INSTANCE = new UiScope();
 

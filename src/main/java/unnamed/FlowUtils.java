@@ -165,4 +165,9 @@ public final class FlowUtils {
     public static Object lookup(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** kotlinx's coroutineScope under this R8 holder's name (a tap detector's pointer input block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
