@@ -1,7 +1,7 @@
 // Compose UI stand-in: FocusStateImpl (Active, ActiveParent, Captured, Inactive) under the name FocusState.
 package unnamed;
 
-public enum FocusState {
+public enum FocusState implements ToggleEvent {
     Active,
     ActiveParent,
     Captured,
@@ -9,5 +9,10 @@ public enum FocusState {
 
     public boolean isFocused() {
         return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return isFocused();
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
+    /** The spelling an implementor may declare its body under (InventoryStateAction hands invoke to it). */
+    default R mapValue(P1 p1) {
+        return invoke(p1);
+    }
+
     default R k(P1 p1) {
         return invoke(p1);
     }

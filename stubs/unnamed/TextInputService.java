@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TextInputService {
+public class TextInputService {
     public final AtomicReference<Object> currentSession = new AtomicReference<>();
 }

@@ -94,6 +94,12 @@ public class TextSelectionState2 {
         this.snapshot = value;
     }
 
+    /** deselect(position) under the name update: the selection collapses, its handles and toolbar go. */
+    public void update(Object position) {
+        this.selectionVisible = false;
+        this.expanded = false;
+    }
+
     public void setSelection(Object selection) {
         this.selection = selection;
     }

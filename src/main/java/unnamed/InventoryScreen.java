@@ -35,6 +35,8 @@ public final class InventoryScreen {
         InventoryUiState ui = (InventoryUiState) uiState.getValue();
         Object failure = ((MutableState) FlowStates.collectAsState(viewModel.failures, composer)).getValue();
         MutableState open = remember(composer, null);
+        MutableState query = remember(composer, "");
+        MutableState scanner = remember(composer, Boolean.FALSE);
         Function0<Unit> close = () -> {
             open.setValue(null);
             return Unit.INSTANCE;
@@ -65,45 +67,16 @@ public final class InventoryScreen {
                         Ui.text(c, ErrorMessages.message(failure, c), null, null);
                     }
                     c.end(false);
-                    c.startReplaceGroup(0x1b7e03);
-                    if (!data.expiry.batches.isEmpty()) {
-                        InventoryPanels.show(data, timeZone, c, 0);
-                    }
-                    c.end(false);
-                    c.startReplaceGroup(0x1b7e04);
-                    if (data.stock.isEmpty()) {
-                        new ActionLabelRenderer((byte) 16).invoke(UiScope.INSTANCE, c, 0);
-                    }
-                    c.end(false);
-                    // One row a product at a location: the first commit's ListItemContent inventory row (InventoryPanels.actionSheet
-                    // with MenuProductContent 0's buttons: InventoryItemAction 0/1/2 open the move, count and transfer dialogs,
-                    // DispatchingTask 12 the kardex).
-                    ArrayList stock = new ArrayList(data.stock);
-                    ListItemContent row = new ListItemContent(stock, canManage, stock, viewModel, (jf2) uiState, (jf2) open);
-                    for (int index = 0; index < stock.size(); index++) {
-                        InventoryItem item = (InventoryItem) stock.get(index);
-                        c.startMovableGroup(0x1b7e05, item.productId + "@" + item.locationId);
-                        row.q(UiScope.INSTANCE, index, c, 0);
-                        c.endMovableGroup();
-                    }
-                    c.startReplaceGroup(0x1b7e07);
-                    if (!data.untracked.isEmpty()) {
-                        new ActionLabelRenderer((byte) 19).invoke(UiScope.INSTANCE, c, 0);
-                        for (Object o : data.untracked) {
-                            InventoryProductRef ref = (InventoryProductRef) o;
-                            c.startMovableGroup(0x1b7e08, ref.refId);
-                            Ui.row(c, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (rc, rch) -> {
-                                Ui.text((Composer) rc, ref.refName, null, null);
-                                // DispatchingTask 13 opens the product's tracking dialog (a ProductRefDialog in the dialog state);
-                                // ActionLabelRenderer 20 is its label.
-                                Ui.button((Composer) rc, new DispatchingTask(ref, open, (byte) 13), null, canManage, 0L,
-                                        new ActionLabelRenderer((byte) 20), UiNode.ROW);
-                                return Unit.INSTANCE;
-                            });
-                            c.endMovableGroup();
+                    // The list: the first commit's InventoryStateAction 1 (the search, the expiry card, the placeholders, the
+                    // rows of ListItemContent 2, the pending sales and the untracked products), over the stock the query matches.
+                    ArrayList matching = new ArrayList();
+                    for (Object o : data.stock) {
+                        if (matches((InventoryItem) o, (String) query.getValue())) {
+                            matching.add(o);
                         }
                     }
-                    c.end(false);
+                    Ui.lazyList(c, null, false, SpacedArrangement.spacedBy(12.0F), new InventoryStateAction(data, matching, canManage,
+                            query, scanner, timeZone, viewModel, uiState, open));
                     return Unit.INSTANCE;
                 });
         Object[] dialog = open.getValue() instanceof ProductRefDialog
@@ -139,6 +112,19 @@ public final class InventoryScreen {
             }
             default:
                 break;
+        }
+        composer.end(false);
+        composer.startReplaceGroup(0x1b7e22);
+        if ((Boolean) scanner.getValue()) {
+            // The search's scanner (SearchItemContent's button): a scanned code becomes the query.
+            PickerDialog.show((Function1<Object, Object>) code -> {
+                query.setValue(code);
+                scanner.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (nc1) () -> {
+                scanner.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(0x1b7e20);
@@ -204,6 +190,13 @@ public final class InventoryScreen {
             button(c, true, viewModel::closeKardex, R.string.action_back);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Whether the item matches the search: a blank query, part of its name, its SKU or one of its barcodes. */
+    static boolean matches(InventoryItem item, String query) {
+        String q = query.trim().toLowerCase();
+        return q.isEmpty() || item.productName.toLowerCase().contains(q) || q.equalsIgnoreCase(item.sku)
+                || item.barcodes != null && item.barcodes.contains(query.trim());
     }
 
     static String locationName(List<PanelTutorial> locations, String id) {

@@ -26,7 +26,7 @@ public final class InventoryStateAction implements Function1 {
     public final Object scope;
     public final Object handler;
 
-    public InventoryStateAction(InventoryState inventoryState, ArrayList arrayList, boolean z, MutableState mutableState, MutableState mutableState2, String str, ItemState itemState, MutableState mutableState3, MutableState mutableState4) {
+    public InventoryStateAction(InventoryState inventoryState, ArrayList arrayList, boolean z, MutableState mutableState, MutableState mutableState2, String str, InventoryViewModel itemState, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.state = inventoryState;
         this.source = arrayList;
@@ -50,6 +50,12 @@ public final class InventoryStateAction implements Function1 {
         this.selection = textSelectionState2;
         this.scope = backHandlerCallbacks;
         this.handler = handlerChain;
+    }
+
+    /** Function1.invoke: the body below. */
+    @Override
+    public final Object invoke(Object obj) {
+        return mapValue(obj);
     }
 
     @Override
@@ -106,7 +112,7 @@ public final class InventoryStateAction implements Function1 {
                 MutableState mutableState = (MutableState) obj7;
                 MutableState mutableState2 = (MutableState) obj6;
                 String str = (String) obj5;
-                ItemState itemState = (ItemState) obj4;
+                InventoryViewModel itemState = (InventoryViewModel) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
                 MutableState mutableState4 = (MutableState) obj2;
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
@@ -117,10 +123,10 @@ public final class InventoryStateAction implements Function1 {
                 NavGraphBuilder.addRoute(builder, "buscar", new RestartableComposable(739507646, true, searchContent), 2);
                 InventoryStateExpiry expiry = inventoryState.expiry;
                 List list = inventoryState.untracked;
-                List list2 = inventoryState.items;
+                List list2 = inventoryState.stock;
                 List list3 = inventoryState.pending;
                 // The expiry section appears only when expiry has items.
-                if (!expiry.items.isEmpty()) {
+                if (!expiry.batches.isEmpty()) {
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(inventoryState, str, (byte) 20);
                     NavGraphBuilder.addRoute(builder, "vence", new RestartableComposable(-342934567, true, screenContentLambda), 2);
                 }

@@ -50,6 +50,11 @@ this.selectionState = selected;
         this.holder = pending;
 }
 
+    /** Variant 2 as the inventory list (InventoryStateAction 1) builds it, its states typed MutableState. */
+    public ListItemContent(final ArrayList items, final boolean highlighted, final ArrayList selected, final InventoryViewModel viewModel, final MutableState uiState, final MutableState pending) {
+        this(items, highlighted, selected, viewModel, (jf2) uiState, (jf2) pending);
+    }
+
     /**
      * Used for the other variants. The caller passes the variant byte, and what state and holder
      * hold depends on it.

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RouteItemKeyProvider implements pc1 {
+public class RouteItemKeyProvider implements pc1 {
     private final List items;
     private final int id;
 

@@ -17,6 +17,17 @@ public abstract class ScreenState extends OrderSessionState {
     /** The custom dates under the names the custom-range dialog seeds its fields from. */
     public final String customFrom;
     public final String customTo;
+    /** A text field's focus and layout as the focus change of InventoryStateAction 0 (a Compose text field internal) reads them under this name. */
+    public final MutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public SessionSnapshot snapshot;
+
+    public boolean isActive() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    public SessionSnapshot getSnapshot() {
+        return snapshot;
+    }
 
     protected ScreenState(OrderCommand range, String from, String to, boolean loading, boolean refreshing, Stats stats, Content error) {
         this.range = range;

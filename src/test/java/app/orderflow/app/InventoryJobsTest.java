@@ -46,13 +46,18 @@ public class InventoryJobsTest {
         Screen.settle();
     }
 
-    // Job 32: each product's stock with its value at average cost, and the batches close to expiry.
+    // Job 32: each product's stock with its value at average cost, and the batches close to expiry, in the list's
+    // sections (the search first); a query no product matches leaves the notice.
     @Test
     public void stockShowsItsValueAndTheBatchesCloseToExpiry() throws Exception {
-        List<String> texts = Screen.texts(openInventory(Screen.openPanel(server)));
+        MainActivity activity = openInventory(Screen.openPanel(server));
+        List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Tinto") && texts.contains("100 unidades \u00b7 $ 90.000"));
-        assertTrue(texts.toString(), texts.contains("Próximos a vencer") && texts.contains("Jugo de naranja \u00b7 JN-0412")
-                && texts.contains("Vence en 3 días"));
+        assertTrue(texts.toString(), texts.indexOf("Buscar producto") < texts.indexOf("Próximos a vencer")
+                && texts.contains("Jugo de naranja \u00b7 JN-0412") && texts.contains("Vence en 3 días"));
+        type(activity, 0, "zzz");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
     }
 
     // Job 33: a move out with a reason; the kardex keeps its type and reason.
@@ -62,8 +67,8 @@ public class InventoryJobsTest {
         Screen.click(activity, "Registrar movimiento", 0);
         Screen.click(activity, "Salida");
         Screen.click(activity, "Dañado");
-        type(activity, 0, "5");
-        type(activity, 1, "Se cayó");
+        type(activity, 1, "5");
+        type(activity, 2, "Se cayó");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("95 unidades \u00b7 $ 85.500"));
         assertEquals(Long.valueOf(95), Stock.level(server[0].state, "p-tinto"));
@@ -76,7 +81,7 @@ public class InventoryJobsTest {
     public void physicalCountSetsTheCountedLevel() throws Exception {
         MainActivity activity = openInventory(Screen.openPanel(server));
         Screen.click(activity, "Contar", 0);
-        type(activity, 0, "90");
+        type(activity, 1, "90");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Diferencia: -10"));
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("90 unidades \u00b7 $ 81.000"));
@@ -92,10 +97,10 @@ public class InventoryJobsTest {
         Screen.click(activity, "Trasladar", 0);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Desde Sede principal (disponible: 100)"));
         Screen.click(activity, "Bodega");
-        type(activity, 0, "120");
+        type(activity, 1, "120");
         Screen.click(activity, "Trasladar", 4);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Solo hay 100 en Sede principal"));
-        type(activity, 0, "30");
+        type(activity, 1, "30");
         Screen.click(activity, "Trasladar", 4);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000"));
@@ -110,7 +115,7 @@ public class InventoryJobsTest {
         openInventory(activity);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin control de inventario"));
         Screen.click(activity, "Controlar inventario", 0);
-        type(activity, 0, "5");
+        type(activity, 1, "5");
         Screen.click(activity, "Controlar inventario", 1);
         assertEquals(Long.valueOf(0), Stock.level(server[0].state, "p-sandwich"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sándwich de pollo")
