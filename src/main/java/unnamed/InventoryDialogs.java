@@ -14,13 +14,14 @@ public final class InventoryDialogs {
     }
 
     /**
-     * The inventory item's edit dialog that PanelLambda 4 restarts. The app holds no such composable (nothing else
-     * names it), so the restart can never be made; calling it fails with that message.
+     * A tracked item's stock control, that PanelLambda 4 restarts (no first-commit line shows where it opens): the
+     * tracking dialog over the item and its minimum stock; confirm hands the minimum (an Integer, or null) on.
      */
     public static void editDialog(app.orderflow.core.network.generated.models.InventoryItem item,
                                   app.orderflow.core.network.generated.models.InventoryState state,
                                   boolean flag, Action action, ValueCallback callback, Composer composer, int changed) {
-        throw new IllegalStateException("InventoryDialogs: the app has no inventory edit dialog composable");
+        InventoryPanels.trackingDialog(new app.orderflow.core.network.generated.models.InventoryProductRef(7, item.productId,
+                item.productName, item.minStock), flag, (nc1) action::invoke, (pc1) callback::invoke, composer, changed);
     }
 
     /**

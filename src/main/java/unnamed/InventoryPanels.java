@@ -126,8 +126,12 @@ public final class InventoryPanels {
         });
     }
 
-    /** The message card's restart block (LabelledAction, built nowhere): its body is not in the app. */
+    /** A titled card (LabelledAction restarts it; nothing builds one): the label above the content. */
     public static void messageCard(String label, ContentLambda content, ComposeContext composer, int changed, byte defaults) {
-        throw new IllegalStateException("InventoryPanels.messageCard is not part of this app (LabelledAction)");
+        Ui.surface(composer, null, null, true, 0L, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text((Composer) c, label, null, null);
+            Ui.content(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

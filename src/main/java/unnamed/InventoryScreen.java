@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the expiry card (InventoryPanels.show),
- * the stock of each product at each location with its value, the products without stock control, and the dialogs of
- * the row's actions: a move with a reason, a physical count, a transfer to another location, tracking a product and
- * its kardex. A change the server refuses shows its message above the list.
+ * The inventory route's screen (ListRouteFactory 1, InventoryViewModel): the first commit's list (InventoryStateAction
+ * 1: the search, the expiry card, each product's stock at each location with its value, the pending sales and the
+ * products without stock control), the search's scanner and the dialogs of the row's actions: a move with a reason, a
+ * physical count, a transfer to another location, tracking a product and its kardex. A change the server refuses
+ * shows its message above the list.
  */
 public final class InventoryScreen {
     private InventoryScreen() {
