@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda that runs [ItemRefresh] for one inventory item.
  */
 class InventoryItemRefresher(
-    val repository: PanelRepository,
+    val repository: ApiClient,
     val item: InventoryItem,
     val position: Int,
     completion: Continuation<Any?>?

@@ -95,7 +95,7 @@ public final class InventoryScreen {
                 InventoryItem item = (InventoryItem) dialog[1];
                 InventoryPanels.countDialog(item, ui.busy, (nc1) close::invoke,
                         (pc1) v -> {
-                            viewModel.count(item.productId, (Integer) v, item.locationId, null, close);
+                            viewModel.count(item, (Integer) v, close);
                             return Unit.INSTANCE;
                         }, composer, 0);
                 break;

@@ -1,13 +1,13 @@
 package unnamed
 
+import app.orderflow.core.network.generated.models.InventoryItem
 import app.orderflow.core.network.generated.models.InventoryState
 import app.orderflow.core.network.generated.models.Kardex
 import app.orderflow.core.network.generated.models.LocationList
-import app.orderflow.core.network.generated.models.OkResponse
-import app.orderflow.core.network.generated.models.StockCountRequest
 import app.orderflow.core.network.generated.models.StockMoveRequest
 import app.orderflow.core.network.generated.models.StockTransferRequest
 import app.orderflow.core.network.generated.models.TrackProductRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,13 +98,17 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     fun setEditMode(on: Boolean) = mutableState.update { it.copy(editMode = on) }
 
     /** Runs a change with [busy] set; when it passes the state reloads and [onDone] runs. */
-    fun launch(onDone: () -> Any?, block: suspend () -> Any?) {
+    fun launch(onDone: () -> Any?, block: suspend () -> Any?) = settle(onDone) { safeApiCall(block) }
+
+    private fun settle(onDone: () -> Any?, call: suspend () -> Result<*>) {
         scope.launch {
             mutableState.update { it.copy(busy = true) }
-            val ok = try { catalogCall<OkResponse>(events, block) != null } finally { mutableState.update { it.copy(busy = false) } }
-            if (ok) {
+            val result = try { call() } finally { mutableState.update { it.copy(busy = false) } }
+            if (result is Success<*>) {
                 load()
                 onDone()
+            } else {
+                events.trySend((result as Failure).error)
             }
         }
     }
@@ -117,9 +121,9 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
             note?.trim()?.ifBlank { null }, batchCode?.trim()?.ifBlank { null }, batchExpiresAt))
     }
 
-    /** A physical count: the location's stock becomes [counted]; the difference goes to the kardex. */
-    fun count(productId: String, counted: Int, locationId: String?, reason: String?, onDone: () -> Unit = {}) = launch(onDone) {
-        apis.inventoryApi.countStock(StockCountRequest(15, counted, productId, locationId, reason?.trim()?.ifBlank { null }))
+    /** A physical count (the first commit's InventoryItemRefresher): the item's stock at its location becomes [counted]. */
+    fun count(item: InventoryItem, counted: Int, onDone: () -> Any? = {}) = settle(onDone) {
+        suspendCoroutineUninterceptedOrReturn { InventoryItemRefresher(apis, item, counted, it).invokeSuspend(Unit) } as Result<*>
     }
 
     fun transfer(productId: String, fromLocationId: String, toLocationId: String, quantity: Int, reason: String,

@@ -88,7 +88,7 @@ class InventoryViewModelTest {
 
         // Job 34: a count sets the stock; the kardex shows the difference first.
         vm.openKardex("p-tinto")
-        assertTrue(vm.change { vm.count("p-tinto", 90, null, null, it) })
+        assertTrue(vm.change { vm.count(vm.item("p-tinto")!!, 90, it) })
         assertEquals(90, vm.item("p-tinto")!!.quantity)
         awaitUntil { (vm.state.value.kardex?.moves?.firstOrNull() as KardexMove?)?.type == "COUNT" }
         assertEquals(-10, (vm.state.value.kardex!!.moves[0] as KardexMove).quantity)
