@@ -1,20 +1,17 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.CategoryInput
 import app.orderflow.core.network.generated.models.Menu
 import app.orderflow.core.network.generated.models.MenuCategory
 import app.orderflow.core.network.generated.models.MenuImportPreview
 import app.orderflow.core.network.generated.models.MenuImportRow
 import app.orderflow.core.network.generated.models.MenuProduct
 import app.orderflow.core.network.generated.models.OkResponse
-import app.orderflow.core.network.generated.models.ProductInput
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
 
@@ -27,25 +24,25 @@ data class ImportUiState(
     @JvmField val saving: Boolean,
     @JvmField val isImporting: Boolean,
     @JvmField val pendingImport: MenuImportState?,
-) : ImageState(isImporting, pendingImport) {
+) : ImageState(saving, pendingImport) {
     companion object {
         /**
          * The merged lambdas' copy (ActionRunnable 18, CaseFunction 10-11, MenuImportCoroutine 5-6): a set bit of mask
-         * keeps the old value (0 loading, 2 categories, 3 error, 4 isImporting, 5 pendingImport, 6 saving; refreshing
-         * is always kept).
+         * keeps the old value (0 loading, 2 categories, 3 error, 4 saving, 5 pendingImport, 6 isImporting; refreshing
+         * is always kept). A change running (an import sent, MenuImportCoroutine 5, or a save, its 6) sets saving.
          */
         @JvmStatic
-        fun copy(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, importing: Boolean,
-            pendingImport: MenuImportState?, saving: Boolean, mask: Int): ImportUiState = ImportUiState(
+        fun copy(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, saving: Boolean,
+            pendingImport: MenuImportState?, importing: Boolean, mask: Int): ImportUiState = ImportUiState(
             if (mask and 1 != 0) state.loading else loading, state.refreshing,
             if (mask and 4 != 0) state.categories else categories ?: emptyList(),
-            if (mask and 8 != 0) state.error else error, if (mask and 64 != 0) state.saving else saving,
-            if (mask and 16 != 0) state.isImporting else importing, if (mask and 32 != 0) state.pendingImport else pendingImport)
+            if (mask and 8 != 0) state.error else error, if (mask and 16 != 0) state.saving else saving,
+            if (mask and 64 != 0) state.isImporting else importing, if (mask and 32 != 0) state.pendingImport else pendingImport)
 
         @JvmStatic
-        fun copyWith(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, importing: Boolean,
-            pendingImport: MenuImportState?, saving: Boolean, mask: Int): ImportUiState =
-            copy(state, loading, categories, error, importing, pendingImport, saving, mask)
+        fun copyWith(state: ImportUiState, loading: Boolean, categories: List<MenuCategory>?, error: Content?, saving: Boolean,
+            pendingImport: MenuImportState?, importing: Boolean, mask: Int): ImportUiState =
+            copy(state, loading, categories, error, saving, pendingImport, importing, mask)
     }
 }
 
@@ -130,16 +127,12 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
         }
     }
 
-    /** Runs a change with [saving] set; on success the menu is reloaded and [onDone] runs. */
-    fun submit(onDone: () -> Unit, block: suspend () -> Boolean) {
-        scope.launch {
-            mutableState.update { it.copy(saving = true) }
-            val ok = try { block() } finally { mutableState.update { it.copy(saving = false) } }
-            if (ok) {
-                load()
-                onDone()
-            }
-        }
+    /**
+     * Runs a change [block] (a pc1 taking its continuation, answering whether the server took it) as the first commit's
+     * MenuImportCoroutine 6: saving is set while it runs; on success the menu is reloaded and [onDone] (an nc1) runs.
+     */
+    fun submit(onDone: () -> Any?, block: pc1) {
+        CoroutineBuilderKt.startCoroutine(scope, null, MenuImportCoroutine(this, block, onDone, null, 6), 3)
     }
 
     fun onError(error: Content) {
@@ -147,21 +140,6 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     }
 
     override fun showError(error: Content) = onError(error)
-
-    /** Creates ([id] null) or renames and reorders a category. */
-    fun saveCategory(id: String?, name: String, order: Int?, onDone: () -> Unit) = submit(onDone) {
-        val input = CategoryInput(name.trim(), order)
-        catalogCall<OkResponse>(events) {
-            if (id == null) apis.menusApi.importCategory(input) else apis.menusApi.e(id, input)
-        } != null
-    }
-
-    /** Creates ([id] null) or updates a product. */
-    fun saveProduct(id: String?, input: ProductInput, onDone: () -> Unit) = submit(onDone) {
-        catalogCall<OkResponse>(events) {
-            if (id == null) ActionDispatcher3(this@ImportViewModel, input, 28).invoke() else DispatchTask(this@ImportViewModel, id, input, 27).invoke()
-        } != null
-    }
 
     /** Deletes a category with its products, or a product (ImportAction); saving ends with it. */
     suspend fun delete(category: Boolean, id: String) {
@@ -174,9 +152,8 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     }
 
     /** Marks a product available or not, keeping the rest of it (ProductValidationJob 0 sends it). */
-    fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: () -> Unit) = submit(onDone) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductValidationJob(categoryId, product, available, this, null).invoke(c) } as Boolean
-    }
+    fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: nc1) =
+        submit(onDone, pc1 { ProductValidationJob(categoryId, product, available, this, null).invoke(it) })
 
     /** Uploads a product photo (PNG, JPEG or WebP); its url goes to [onUrl]. */
     fun uploadPhoto(bytes: ByteArray, mimeType: String, onUrl: (String) -> Unit) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.MenuCategory;
 
-/** The menu product form's chosen category, as PanelContentLambda 10 reads it for the new product's submit. */
+/** The category the menu's category dialog edits (EditCategoryDialog), as PanelContentLambda 10 reads it for its submit. */
 public class OrderPredicate {
     public MenuCategory category;
 }

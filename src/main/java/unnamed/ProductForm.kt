@@ -12,3 +12,20 @@ interface ProductForm {
     val barcode: String?
     val tags: List<*>?
 }
+
+/**
+ * The menu product dialog's values as its save hands them to TaskDispatcher 9 (an ImportTarget); SubmitCoroutine 2
+ * trims them and sends them in ProductInput's order (the photo url, the switch, the tags as aliases, the code as sku,
+ * the badges as barcodes).
+ */
+data class ProductFormValues(
+    override val categoryId: String,
+    override val name: String,
+    override val price: Double,
+    override val description: String?,
+    override val unit: String?,
+    override val available: Boolean?,
+    override val imageUrls: List<*>?,
+    override val barcode: String?,
+    override val tags: List<*>?,
+) : ImportTarget

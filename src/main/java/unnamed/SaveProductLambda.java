@@ -1,12 +1,14 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.MenuCategory;
-import app.orderflow.core.network.generated.models.ProductInput;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-/** The product dialog's save: the fields typed become a ProductInput of the category, handed to onSave. */
+/**
+ * The product dialog's save: the fields typed become the category's ProductFormValues, handed to onSave (ScreenLambda 9,
+ * the first commit's TaskDispatcher 9), which SubmitCoroutine 2 trims and sends.
+ */
 public final class SaveProductLambda implements nc1 {
     private final Object onSave;
     private final MenuCategory category;
@@ -38,10 +40,10 @@ public final class SaveProductLambda implements nc1 {
         if (price == null) {
             return kotlin.Unit.INSTANCE;
         }
-        ProductInput input = new ProductInput(category.id, ((String) nameState.getValue()).trim(), price.doubleValue(),
-                blankToNull(descriptionState), blankToNull(photoState), (Boolean) availabilityState.getValue(), tags,
-                blankToNull(codeState), badges);
-        Composer.call(onSave, input);
+        ProductFormValues form = new ProductFormValues(category.id, (String) nameState.getValue(), price.doubleValue(),
+                (String) descriptionState.getValue(), blankToNull(photoState), (Boolean) availabilityState.getValue(), tags,
+                (String) codeState.getValue(), badges);
+        Composer.call(onSave, form);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,13 +1,10 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.MenuProduct
-import app.orderflow.core.network.generated.models.ProductInput
-
 /**
  * The menu screen's callbacks, built as `new ScreenLambda(a, b, c, d, (byte) n)`:
- * 9 (viewModel, product, openCategoryId, openProductId) saves the product form's input (a new product when there is
- * none) and closes the form; 10 (scope, messageHost, context, viewModel) is the first commit's TaskDispatcher 10: its
- * CoroutineJob 6 reads the menu file picked and hands it to the import preview (a file over MAX_FILE_BYTES is refused
+ * the first commit's TaskDispatcher 9 and 10. 9 (viewModel, product, openCategoryId, openProductId) saves the product
+ * form's values (SubmitCoroutine 2: a new product when there is none) and closes the form; 10 (scope, messageHost,
+ * context, viewModel): its CoroutineJob 6 reads the menu file picked and hands it to the import preview (a file over MAX_FILE_BYTES is refused
  * with a message).
  */
 class ScreenLambda(
@@ -20,15 +17,7 @@ class ScreenLambda(
 
     override fun k(p1: Any?): Any? {
         when (id.toInt()) {
-            9 -> {
-                val viewModel = first as ImportViewModel
-                val product = second as MenuProduct?
-                viewModel.saveProduct(product?.id, p1 as ProductInput) {
-                    (third as MutableState).setValue(null)
-                    (fourth as MutableState).setValue(null)
-                }
-            }
-            10 -> TaskDispatcher(first, second, third, fourth, id).invoke(p1)
+            9, 10 -> TaskDispatcher(first, second, third, fourth, id).invoke(p1)
             else -> throw IllegalStateException("ScreenLambda case $id")
         }
         return Unit

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Merged callbacks that update two UI states, built as new StatePairUpdate(first, second, (byte) n). Id 2: the product
- * editor's done callback after a save: the editor closes (first false) and the product being edited is cleared (second
- * null).
+ * form's done callback after a save (TaskDispatcher 9): the form closes as CloseFormLambda 1 closes it.
  */
-public final class StatePairUpdate implements Function0<Object> {
+public final class StatePairUpdate implements nc1 {
     public final jf2 first;
     public final jf2 second;
     public final byte id;
@@ -17,12 +16,10 @@ public final class StatePairUpdate implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (id != 2) {
             throw new IllegalStateException("StatePairUpdate: unknown id " + id);
         }
-        first.setValue(Boolean.FALSE);
-        second.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return new CloseFormLambda(first, second, (byte) 1).a();
     }
 }

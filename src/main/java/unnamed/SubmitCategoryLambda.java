@@ -1,33 +1,20 @@
 package unnamed;
 
-import app.orderflow.core.network.generated.models.MenuCategory;
-
 /**
- * Built as new SubmitCategoryLambda(viewModel, dialog, onDismiss, (byte) n); 10 saves the category of the menu's
- * edit dialog (a new one when the dialog holds none) with the name and position typed, then closes the dialog.
+ * Built as new SubmitCategoryLambda(viewModel, dialog, onDismiss, (byte) n); 10 is the first commit's
+ * PanelContentLambda 10: the category of the menu's edit dialog (a new one when the dialog holds none) is saved with
+ * the name and position typed, then the dialog closes.
  */
 public final class SubmitCategoryLambda implements dd1, BiCallback {
-    private final Object viewModel;
-    private final Object dialog;
-    private final Object onDismiss;
-    private final byte id;
+    private final PanelContentLambda lambda;
 
     public SubmitCategoryLambda(Object viewModel, Object dialog, Object onDismiss, byte id) {
-        this.viewModel = viewModel;
-        this.dialog = dialog;
-        this.onDismiss = onDismiss;
-        this.id = id;
+        this.lambda = new PanelContentLambda(viewModel, dialog, onDismiss, id);
     }
 
     @Override
     public Object h(Object name, Object position) {
-        if (id != 10) {
-            throw new IllegalStateException("SubmitCategoryLambda case " + id);
-        }
-        MenuCategory category = ((EditCategoryDialog) dialog).category;
-        ((ImportViewModel) viewModel).saveCategory(category != null ? category.id : null, (String) name, (Integer) position,
-                () -> { Composer.call(onDismiss); return kotlin.Unit.INSTANCE; });
-        return kotlin.Unit.INSTANCE;
+        return lambda.h(name, position);
     }
 
     @Override

@@ -59,8 +59,9 @@ class CatalogViewModelsTest {
         awaitUntil { !vm.state.value.loading }
         assertEquals(2, vm.state.value.categories.size)
         var saved = false
-        vm.saveCategory(null, "Postres", 3) { saved = true }
-        awaitUntil { saved }
+        // The category dialog's save is the first commit's PanelContentLambda 10, run by MenuImportCoroutine 6.
+        PanelContentLambda(vm, EditCategoryDialog(null), nc1 { saved = true; Unit }, 10.toByte()).h("Postres", 3)
+        awaitUntil { saved && !vm.state.value.refreshing }
         assertEquals("Postres", vm.state.value.categories.last().name)
 
         val bebidas = vm.state.value.categories.first()
@@ -70,7 +71,7 @@ class CatalogViewModelsTest {
         assertTrue(photo!!.startsWith(server.baseUrl()))
         saved = false
         vm.setAvailable(bebidas.id, bebidas.products[0] as MenuProduct, false) { saved = true }
-        awaitUntil { saved }
+        awaitUntil { saved && !vm.state.value.refreshing }
         val tinto = vm.state.value.categories.flatMap { it.products }
             .map { it as MenuProduct }.first { it.name == "Tinto" }
         assertEquals(false, tinto.isActive)
