@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merged suspend lambdas built as {@code new LambdaGroup(capture, continuation, (byte) n)}. Case 26 (the menu
- * import's step over the screen's context, ActionDispatcher3 case 25) is not told by its call site.
+ * Merged suspend lambdas built as {@code new LambdaGroup(capture, continuation, (byte) n)}. Case 26 (ActionDispatcher3
+ * case 25, the menu's export): the CSV it is handed is shared over the screen's context (ContextActionKt.shareMenuCsv).
  */
 public final class LambdaGroup extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object capture;
     private final int kind;
+    private Object value;
+    private boolean started;
 
     public LambdaGroup(Object capture, Continuation completion, byte kind) {
         super(2, completion);
@@ -18,7 +20,9 @@ public final class LambdaGroup extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new LambdaGroup(capture, completion, (byte) kind);
+        LambdaGroup lambda = new LambdaGroup(capture, completion, (byte) kind);
+        lambda.value = value;
+        return lambda;
     }
 
     @Override
@@ -28,6 +32,15 @@ public final class LambdaGroup extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("LambdaGroup case " + kind);
+        if (kind != 26) {
+            throw new IllegalStateException("LambdaGroup case " + kind);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        // A resumed run has shared the file already.
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        return ContextActionKt.shareMenuCsv((android.content.Context) capture, (byte[]) value, this);
     }
 }

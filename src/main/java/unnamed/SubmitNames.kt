@@ -83,9 +83,10 @@ typealias CreateSupplierRequest = DispatchingCallable
 /** Runs one call as the app's result. */
 suspend fun runApiCall(block: suspend () -> Any?): ApiResult = safeApiCall(block)
 
-fun updateCategory(viewModel: ImportViewModel, id: String, input: CategoryInput): Any? = viewModel.apis.menusApi.e(id, input)
+/** The category's update and create calls are the first commit's DispatchTask 26 and ActionDispatcher3 27. */
+fun updateCategory(viewModel: ImportViewModel, id: String, input: CategoryInput): Any? = DispatchTask(viewModel, id, input, 26).invoke()
 
-fun createCategory(viewModel: ImportViewModel, input: CategoryInput): Any? = viewModel.apis.menusApi.importCategory(input)
+fun createCategory(viewModel: ImportViewModel, input: CategoryInput): Any? = ActionDispatcher3(viewModel, input, 27).invoke()
 
 /** The zone form is the zones' view model. */
 typealias ZoneFormViewModel = ZoneListViewModel
