@@ -155,16 +155,6 @@ class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {
     fun setAvailable(categoryId: String, product: MenuProduct, available: Boolean, onDone: nc1) =
         submit(onDone, pc1 { ProductValidationJob(categoryId, product, available, this, null).invoke(it) })
 
-    /** Uploads a product photo (PNG, JPEG or WebP); its url goes to [onUrl]. */
-    fun uploadPhoto(bytes: ByteArray, mimeType: String, onUrl: (String) -> Unit) {
-        scope.launch {
-            mutableState.update { it.copy(saving = true) }
-            val result = apis.uploadImage(ImageScope.menu, bytes, mimeType)
-            mutableState.update { it.copy(saving = false) }
-            if (result is Success<*>) onUrl(result.value as String) else onError((result as Failure).error)
-        }
-    }
-
     /** Reads a menu file on the server into rows to review. */
     suspend fun importFile(bytes: ByteArray, name: String, mimeType: String) {
         mutableState.update { it.copy(isImporting = true) }

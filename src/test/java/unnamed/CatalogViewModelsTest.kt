@@ -54,7 +54,7 @@ class CatalogViewModelsTest {
     }
 
     @Test
-    fun menuCategoryProductAvailabilityAndPhoto() {
+    fun menuCategoryAndAvailability() {
         val vm = ImportViewModel(client)
         awaitUntil { !vm.state.value.loading }
         assertEquals(2, vm.state.value.categories.size)
@@ -64,11 +64,15 @@ class CatalogViewModelsTest {
         awaitUntil { saved && !vm.state.value.refreshing }
         assertEquals("Postres", vm.state.value.categories.last().name)
 
+        // A second category of that name is refused: the error reaches the screen's events, the dialog stays open and
+        // saving ends (MenuImportCoroutine 6's failure).
+        saved = false
+        PanelContentLambda(vm, EditCategoryDialog(null), nc1 { saved = true; Unit }, 10.toByte()).h("Postres", 4)
+        awaitUntil { vm.events.tryReceive().getOrNull() is Content }
+        awaitUntil { !vm.state.value.saving }
+        assertTrue(!saved)
+
         val bebidas = vm.state.value.categories.first()
-        var photo: String? = null
-        vm.uploadPhoto(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0), "image/png") { photo = it }
-        awaitUntil { photo != null }
-        assertTrue(photo!!.startsWith(server.baseUrl()))
         saved = false
         vm.setAvailable(bebidas.id, bebidas.products[0] as MenuProduct, false) { saved = true }
         awaitUntil { saved && !vm.state.value.refreshing }
@@ -79,9 +83,6 @@ class CatalogViewModelsTest {
         val before = bebidas.products[0] as MenuProduct
         assertEquals(listOf(before.description, before.imageUrl, before.aliases, before.sku, before.barcodes),
             listOf(tinto.description, tinto.imageUrl, tinto.aliases, tinto.sku, tinto.barcodes))
-        // A photo that is not an image is refused, and the error reaches the screen's events.
-        vm.uploadPhoto("texto".toByteArray(), "image/png") { photo = it }
-        awaitUntil { vm.events.tryReceive().getOrNull() is Content }
     }
 
     @Test
