@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The chatbot simulator's conversation item (one per event): the customer's own message as text, a bot reply through
+ * The chatbot simulator's conversation item (one per event): the customer's own message on the other side, a bot reply through
  * SimulatedReplyContent. Only the reply at the actionable index (the first one offering buttons or rows) takes a
  * choice; a choice goes to onSelect with the reply's index.
  */
@@ -43,7 +43,16 @@ public final class ChatContent implements ItemContentLambda {
             };
             ChatReplyKt.SimulatedReplyContent(((BotReply) event).reply, index == actionable, index == actionable, select, (he1) composer, 0);
         } else {
-            Ui.text(composer, ((CustomerMessage) event).text, null, null);
+            // The customer's message, on the other side.
+            Ui.box(composer, Mods.make("fillMaxWidth", null, 1.0f), Alignment.CenterEnd,
+                    (Function3<Object, Object, Object, Object>) (box, bc, bch) -> {
+                        Ui.surface((Composer) bc, null, null, true, colors.primaryContainer,
+                                (Function3<Object, Object, Object, Object>) (s, sc, sch) -> {
+                                    Ui.text((Composer) sc, ((CustomerMessage) event).text, null, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         return kotlin.Unit.INSTANCE;
     }

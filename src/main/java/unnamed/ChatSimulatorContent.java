@@ -4,9 +4,9 @@ import android.content.Context;
 import app.orderflow.panel.R;
 
 /**
- * The chatbot simulator's body (id 1): the conversation (the bot's replies as cards with their buttons, the customer's
- * messages, a progress bar while the bot answers, the last error), then the message field and its send button.
- * A tapped reply button sends its label as the customer's answer.
+ * The chatbot simulator's body (id 1): the conversation (the first commit's TaskDispatcher default kind: the bot's
+ * replies as cards with their buttons, the customer's messages, the typing line while the bot answers), the last error,
+ * then the message field and its send button. A tapped reply button sends its label as the customer's answer.
  */
 public final class ChatSimulatorContent implements Function3<Object, Object, Object, Object> {
     public final AppColors colors;
@@ -38,25 +38,14 @@ public final class ChatSimulatorContent implements Function3<Object, Object, Obj
             throw new IllegalStateException("ChatSimulatorContent: unknown lambda " + id);
         }
         ChatbotSimulatorState state = (ChatbotSimulatorState) uiState.getValue();
-        dd1 onSelect = (key, label) -> {
+        // A reply's button sends its label as the customer's answer.
+        Function3Holder onSelect = (key, label, index) -> {
             viewModel.send(String.valueOf(label));
             return kotlin.Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             Ui.lazyList((Composer) c, Mods.make("weight", Mods.make("fillMaxWidth", null, 1.0f), 1.0f, true), false,
-                    new SpacedArrangement(8.0f, true, null), (Function1<Object, Object>) list -> {
-                        int position = 0;
-                        for (BotEvent event : state.messages) {
-                            LazyListBuilder.item(list, position++, message(event, state.sending, onSelect), 0);
-                        }
-                        if (state.sending) {
-                            LazyListBuilder.item(list, "escribiendo", (Function3<Object, Object, Object, Object>) (item, ic, ich) -> {
-                                Ui.progress((Composer) ic, Mods.make("fillMaxWidth", null, 1.0f), -1.0f);
-                                return kotlin.Unit.INSTANCE;
-                            }, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    new SpacedArrangement(8.0f, true, null), new TaskDispatcher(uiState, context, colors, onSelect, (byte) 14));
             Composer cc = (Composer) c;
             cc.startReplaceGroup(0x5e1ec8);
             if (state.error != null) {
@@ -84,25 +73,5 @@ public final class ChatSimulatorContent implements Function3<Object, Object, Obj
         };
         Ui.column((Composer) composer, Mods.make("padding", Mods.make("fillMaxSize", null, 1.0f), padding), null, null, body);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One line of the conversation: a bot reply's card, or the customer's message on the other side. */
-    private Function3<Object, Object, Object, Object> message(BotEvent event, boolean sending, dd1 onSelect) {
-        return (item, c, ch) -> {
-            if (event instanceof BotReply) {
-                ChatReplyKt.SimulatedReplyContent(((BotReply) event).reply, !sending, false, onSelect, (he1) c, 0);
-            } else {
-                Ui.box((Composer) c, Mods.make("fillMaxWidth", null, 1.0f), Alignment.CenterEnd,
-                        (Function3<Object, Object, Object, Object>) (box, bc, bch) -> {
-                            Ui.surface((Composer) bc, null, null, true, colors.primaryContainer,
-                                    (Function3<Object, Object, Object, Object>) (s, sc, sch) -> {
-                                        Ui.text((Composer) sc, ((CustomerMessage) event).text, null, null);
-                                        return kotlin.Unit.INSTANCE;
-                                    });
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
