@@ -92,7 +92,7 @@ class ImportAction(private val store: ImportState, private val id: String, compl
 }
 
 /**
- * The menu (route `menu`): categories and products with their availability and photos, the import of a menu file
+ * The menu (route `menu`): categories and products with their availability, the import of a menu file
  * (preview, review, duplicates resolved and resent) and the CSV export. Failures go to [events] as the app's error.
  */
 class ImportViewModel(@JvmField val apis: ApiClient) : ImportState() {

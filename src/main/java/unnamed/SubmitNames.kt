@@ -10,9 +10,6 @@ import kotlinx.coroutines.channels.Channel
 /** The product editor is the menu's view model. */
 typealias ProductEditorViewModel = ImportViewModel
 
-/** A failed product save goes to the menu's events. */
-fun ImportViewModel.showError(error: Content) = onError(error)
-
 /** Coupons are saved through the coupons' view model (TaggedContinuation hands it in). */
 typealias CouponRepository = CouponViewModel
 
