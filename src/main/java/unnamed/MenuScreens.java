@@ -465,7 +465,7 @@ public abstract class MenuScreens {
                 rememberedSave = save;
             }
             FormDialog.show(title, onBack, saveLabel, (Action) rememberedSave, StringResources.string(R.string.action_back, composer), null, valid, saving, false, null, false, false,
-                    ComposableLambdas.create(-1507305458, new EntityFormContent(nameState, priceState, descriptionState, codeState, tagsState, badgesState, photoState, availabilityState, (byte) 0), composer), composer,
+                    ComposableLambdas.create(-1507305458, new ProductFormFields(nameState, priceState, descriptionState, codeState, tagsState, badgesState, availabilityState, photoState, (byte) 0), composer), composer,
                     dirty >> 6 & 0x70 | dirty << 15 & 0x1c00000, 3872);
         } else {
             composer.skipToGroupEnd();
