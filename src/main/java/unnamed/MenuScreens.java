@@ -282,7 +282,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingContent(menuCategory, nextPosition, saving, onBack, (ContentLambda) dispatcher, changed);
+            scope.updateBlock = new CategoryFormRestart(menuCategory, nextPosition, saving, onBack, dispatcher, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * PanelContentLambda 10: the category of the menu's edit dialog (a new one when the dialog holds none) is saved with
  * the name and position typed, then the dialog closes.
  */
-public final class SubmitCategoryLambda implements dd1, BiCallback {
+public final class SubmitCategoryLambda implements dd1, ContentLambda {
     private final PanelContentLambda lambda;
 
     public SubmitCategoryLambda(Object viewModel, Object dialog, Object onDismiss, byte id) {
