@@ -841,7 +841,7 @@ public abstract class MenuScreens {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new ActionRunner(viewModel, dialog, (Lambda0) onDismiss, (byte) 0);
+                    rememberedDelete = new DeleteLambda(viewModel, dialog, onDismiss, (byte) 0);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 FormDialog.show(title, onDismiss, deleteLabel, (Action) rememberedDelete, StringResources.string(R.string.action_back, composer), null, false, false, true, null, false,
@@ -862,7 +862,7 @@ public abstract class MenuScreens {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new ActionRunner(viewModel, dialog, (Lambda0) onDismiss, (byte) 1);
+                    rememberedDelete = new DeleteLambda(viewModel, dialog, onDismiss, (byte) 1);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 FormDialog.show(title, onDismiss, deleteLabel, (Action) rememberedDelete, StringResources.string(R.string.action_back, composer), null, false, false, true, null, false,
