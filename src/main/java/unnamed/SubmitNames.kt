@@ -10,9 +10,6 @@ import kotlinx.coroutines.channels.Channel
 /** The product editor is the menu's view model. */
 typealias ProductEditorViewModel = ImportViewModel
 
-/** A failed product save goes to the menu's events. */
-fun ImportViewModel.showError(error: Content) = onError(error)
-
 /** Coupons are saved through the coupons' view model (TaggedContinuation hands it in). */
 typealias CouponRepository = CouponViewModel
 
@@ -80,9 +77,10 @@ typealias CreateSupplierRequest = DispatchingCallable
 /** Runs one call as the app's result. */
 suspend fun runApiCall(block: suspend () -> Any?): ApiResult = safeApiCall(block)
 
-fun updateCategory(viewModel: ImportViewModel, id: String, input: CategoryInput): Any? = viewModel.apis.menusApi.e(id, input)
+/** The category's update and create calls are the first commit's DispatchTask 26 and ActionDispatcher3 27. */
+fun updateCategory(viewModel: ImportViewModel, id: String, input: CategoryInput): Any? = DispatchTask(viewModel, id, input, 26).invoke()
 
-fun createCategory(viewModel: ImportViewModel, input: CategoryInput): Any? = viewModel.apis.menusApi.importCategory(input)
+fun createCategory(viewModel: ImportViewModel, input: CategoryInput): Any? = ActionDispatcher3(viewModel, input, 27).invoke()
 
 /** The zone form is the zones' view model. */
 typealias ZoneFormViewModel = ZoneListViewModel
