@@ -282,7 +282,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryFormRestart(menuCategory, nextPosition, saving, onBack, dispatcher, changed);
+            scope.updateBlock = new DispatchingContent(menuCategory, nextPosition, saving, onBack, (ContentLambda) dispatcher, changed);
         }
     }
 
@@ -465,14 +465,14 @@ public abstract class MenuScreens {
                 rememberedSave = save;
             }
             FormDialog.show(title, onBack, saveLabel, (Action) rememberedSave, StringResources.string(R.string.action_back, composer), null, valid, saving, false, null, false, false,
-                    ComposableLambdas.create(-1507305458, new ProductFormFields(nameState, priceState, descriptionState, codeState, tagsState, badgesState, availabilityState, photoState, (byte) 0), composer), composer,
+                    ComposableLambdas.create(-1507305458, new EntityFormContent(nameState, priceState, descriptionState, codeState, tagsState, badgesState, photoState, availabilityState, (byte) 0), composer), composer,
                     dirty >> 6 & 0x70 | dirty << 15 & 0x1c00000, 3872);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductFormRestart(menuCategory, menuProduct, saving, onBack, onSave, changed, (byte) 6);
+            scope.updateBlock = new PanelLambda(menuCategory, menuProduct, saving, (Action) onBack, onSave, changed, (byte) 6);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class MenuScreens {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteLambda(viewModel, dialog, onDismiss, (byte) 0);
+                    rememberedDelete = new ActionRunner(viewModel, dialog, (Lambda0) onDismiss, (byte) 0);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 FormDialog.show(title, onDismiss, deleteLabel, (Action) rememberedDelete, StringResources.string(R.string.action_back, composer), null, false, false, true, null, false,
@@ -862,7 +862,7 @@ public abstract class MenuScreens {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteLambda(viewModel, dialog, onDismiss, (byte) 1);
+                    rememberedDelete = new ActionRunner(viewModel, dialog, (Lambda0) onDismiss, (byte) 1);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 FormDialog.show(title, onDismiss, deleteLabel, (Action) rememberedDelete, StringResources.string(R.string.action_back, composer), null, false, false, true, null, false,

@@ -1,22 +1,8 @@
 package unnamed;
 
-/**
- * Fields of the menu's product dialog, built as new ProductFormFields(name, price, description, code, tags, barcodes,
- * availability, photo, (byte) n): the first commit's EntityFormContent of that kind (0: the text fields, the photo and
- * the availability switch), which takes the photo before the availability.
- */
-public final class ProductFormFields implements dd1 {
-    private final EntityFormContent content;
-
-    public ProductFormFields(Object name, Object price, Object description, Object code, Object tags, Object badges,
-            Object availability, Object photo, byte id) {
-        this.content = new EntityFormContent((jf2) name, (jf2) price, (jf2) description, (jf2) code, (jf2) tags, (jf2) badges,
-                (jf2) photo, (jf2) availability, id);
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) {
-        return content.h(composer, changed);
+/** The labelled text field that the added forms (drivers, suppliers, categories) share. */
+final class ProductFormFields {
+    private ProductFormFields() {
     }
 
     /** One labelled text field in its own group, writing what is typed to the state. */
