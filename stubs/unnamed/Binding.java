@@ -5,10 +5,16 @@ public final class Binding {
     public final BindingSource source;
     public final BindingTarget target;
     public final BindingOptions options;
+    /** What a dispose clears (TaggedRunnable 12, 13): the value the binding holds. */
+    public final ValueFlow state = new ValueFlow(null);
 
     public Binding(BindingSource source, BindingTarget target, BindingOptions options) {
         this.source = source;
         this.target = target;
         this.options = options;
+    }
+
+    public void clear(Object cause) {
+        state.setValue(null);
     }
 }

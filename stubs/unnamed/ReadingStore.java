@@ -25,6 +25,11 @@ public class ReadingStore {
         level = 0.0f;
     }
 
+    /** Clears the store when its composition goes (TaggedRunnable's default): reset. */
+    public void clear(Object cause) {
+        reset();
+    }
+
     public void setLevel(float level) {
         this.level = level;
     }

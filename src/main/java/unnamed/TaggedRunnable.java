@@ -35,7 +35,7 @@ public final class TaggedRunnable implements DisposeCallback {
             Check.fail("Launcher has not been initialized");
             return;
          case 1:
-            Sheet sheet = (Sheet)target;
+            DialogHost sheet = (DialogHost)target;
             sheet.dismiss();
             sheet.behavior.cancel();
             return;
@@ -84,7 +84,7 @@ public final class TaggedRunnable implements DisposeCallback {
             ((SessionHolder)target).session.close();
             return;
          case 7:
-            ((TextSelectionState)target).reset();
+            ((SelectionSession)target).reset();
             return;
          case 8:
             ((ListenerHolder)target).listener = null;
@@ -109,7 +109,7 @@ public final class TaggedRunnable implements DisposeCallback {
             dialogHost.behavior.cancel();
             return;
          case 12:
-            Controller owner = (Controller)target;
+            ControllerHost owner = (ControllerHost)target;
             owner.reset();
             owner.listener = null;
             Subscription subscription = owner.subscription;
@@ -133,7 +133,7 @@ public final class TaggedRunnable implements DisposeCallback {
 
             return;
          default:
-            ((ReadingStore)((DisposableHandle)target)).clear(null);
+            ((ReadingStore)target).clear(null);
       }
    }
 }

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectResult (onDispose) under the name DisposeCallback (TaggedRunnable).
+package unnamed;
+
+public interface DisposeCallback extends DisposableEffectResult {
+}
