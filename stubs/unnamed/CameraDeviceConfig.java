@@ -1,6 +1,5 @@
 // CameraX stand-in: UseCaseConfigFactory under the name CameraDeviceConfig (the camera's options for a capture type).
 package unnamed;
 
-public interface CameraDeviceConfig {
-    Config getConfig(Object captureType, int captureMode);
+public interface CameraDeviceConfig extends UseCaseConfigFactory {
 }

@@ -10,6 +10,11 @@ public interface Config {
     /** The options as a map (key to value). */
     Map<Object, Object> optionMap();
 
+    /** merge under the name ImageAnalysis calls. */
+    static Config mergeConfigs(Config base, Config extended) {
+        return merge(base, extended);
+    }
+
     /** Config.mergeConfigs(base, extended): the extended options win; null when both are null. */
     static Config merge(Config base, Config extended) {
         if (base == null && extended == null) {

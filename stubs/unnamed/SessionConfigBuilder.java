@@ -35,6 +35,11 @@ public final class SessionConfigBuilder {
         }
     }
 
+    /** addImplementationOptions under the name ImageAnalysis calls. */
+    public void addOptions(Config config) {
+        addImplementationOptions(config);
+    }
+
     public void addSurface(OutputSurface surface, Object dynamicRange, Integer mirrorMode) {
         surfaces.add(surface);
         this.dynamicRange = dynamicRange;

@@ -8,12 +8,15 @@ public final class StreamSpec {
     public final Size resolution;
     public final Object dynamicRange;
     public final Range frameRateRange;
+    /** frameRateRange under the name ImageAnalysis reads. */
+    public final Range expectedFrameRateRange;
     public final Config implementationOptions;
 
     public StreamSpec(Size resolution, Object dynamicRange, Range frameRateRange, Config implementationOptions) {
         this.resolution = resolution;
         this.dynamicRange = dynamicRange;
         this.frameRateRange = frameRateRange;
+        this.expectedFrameRateRange = frameRateRange;
         this.implementationOptions = implementationOptions;
     }
 

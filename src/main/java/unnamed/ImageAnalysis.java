@@ -185,8 +185,8 @@ public final class ImageAnalysis extends UseCase {
         Objects.requireNonNull(obj);
         arrayList.add(obj);
         updateOutputs(Collections.unmodifiableList(arrayList));
-        ValueBuilder builder = attachedStreamSpec.toBuilder();
-        builder.fourth = options;
+        StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
+        builder.implementationOptions = options;
         return builder.build();
     }
 
@@ -241,7 +241,7 @@ public final class ImageAnalysis extends UseCase {
     public final void setViewPortRect(Rect rect) {
         // The rect is stored on the use case and, under analyzerLock, also handed to the analyzer
         // together with its copy.
-        this.viewPortRect = rect;
+        this.cropRect = rect;
         ImageAnalyzer analyzer = this.analyzer;
         synchronized (analyzer.analyzerLock) {
             analyzer.viewPortRect = rect;

@@ -14,6 +14,8 @@ public abstract class UseCase {
     /** 0 active, 1 reset pending, 2 inactive. */
     public int state = 2;
     public SurfaceConfig currentConfig;
+    /** The current config under the name ImageAnalysis reads it; always set together with currentConfig. */
+    public SurfaceConfig config;
     public StreamSpec attachedStreamSpec;
     public Matrix sensorTransform = new Matrix();
     public Rect cropRect;
@@ -22,6 +24,7 @@ public abstract class UseCase {
 
     protected UseCase(SurfaceConfig config) {
         this.currentConfig = config;
+        this.config = config;
     }
 
     public CameraHandle getCamera() {
@@ -66,7 +69,9 @@ public abstract class UseCase {
         SurfaceConfig defaults = getDefaultConfig(true, deviceConfig);
         if (defaults != null) {
             currentConfig = defaults;
+            config = defaults;
         }
+        activate();
         attachedStreamSpec = onStreamSpecUpdated(streamSpec, null);
     }
 
@@ -77,19 +82,88 @@ public abstract class UseCase {
         notifyInactive();
     }
 
-    public abstract StreamSpec onImplementationOptionsUpdated(Config config);
+    // The use case's steps, as PreviewUseCase names them; a use case that gives them under ImageAnalysis' names (below)
+    // is reached through these.
+    public StreamSpec onImplementationOptionsUpdated(Config config) {
+        return createStreamSpec(config);
+    }
 
-    public abstract StreamSpec onStreamSpecUpdated(StreamSpec suggestedStreamSpec, StreamSpec previousStreamSpec);
+    public StreamSpec onStreamSpecUpdated(StreamSpec suggestedStreamSpec, StreamSpec previousStreamSpec) {
+        return onSuggestedStreamSpec(suggestedStreamSpec, previousStreamSpec);
+    }
 
-    public abstract void onUnbind();
+    public void onUnbind() {
+        detachPipeline();
+    }
 
-    public abstract void setCropRect(Rect rect);
+    public void setCropRect(Rect rect) {
+        setViewPortRect(rect);
+    }
 
-    public abstract SurfaceConfig mergeConfig(CameraInfoHandle cameraInfo, StateHolder3 builder);
+    public SurfaceConfig mergeConfig(CameraInfoHandle cameraInfo, StateHolder3 builder) {
+        return updateConfig((CameraInfo) cameraInfo, (UseCaseConfigBuilder) builder);
+    }
 
-    public abstract SurfaceConfig getDefaultConfig(boolean isDefault, CameraDeviceConfig cameraDeviceConfig);
+    public SurfaceConfig getDefaultConfig(boolean isDefault, CameraDeviceConfig cameraDeviceConfig) {
+        return getDefaultConfig(isDefault, (UseCaseConfigFactory) cameraDeviceConfig);
+    }
 
-    public abstract StateHolder3 getConfigBuilder(Config config);
+    public StateHolder3 getConfigBuilder(Config config) {
+        return getUseCaseConfigBuilder(config);
+    }
 
-    public abstract Set getSupportedTargets();
+    public Set getSupportedTargets() {
+        return Collections.emptySet();
+    }
+
+    // The same steps under ImageAnalysis' names, with the base use case's behaviour.
+    public StreamSpec createStreamSpec(Config config) {
+        StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
+        builder.implementationOptions = config;
+        return builder.build();
+    }
+
+    public StreamSpec onSuggestedStreamSpec(StreamSpec streamSpec, StreamSpec previousStreamSpec) {
+        return streamSpec;
+    }
+
+    public void detachPipeline() {
+    }
+
+    public void setViewPortRect(Rect rect) {
+        cropRect = rect;
+    }
+
+    public UseCaseConfig updateConfig(CameraInfo cameraInfo, UseCaseConfigProvider provider) {
+        return provider.getUseCaseConfig();
+    }
+
+    /** The defaults of a use case that has none. */
+    public UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory factory) {
+        return null;
+    }
+
+    public UseCaseConfigBuilder getUseCaseConfigBuilder(Config config) {
+        return new UseCaseConfigBuilder(MutableOptions.from(config));
+    }
+
+    /** Called when the use case is bound (onBind). */
+    public void activate() {
+    }
+
+    /** Clears the pipeline a use case built; the base builds none. */
+    public void resetPipeline() {
+    }
+
+    public void setTargetTransform(Matrix matrix) {
+        sensorTransform = new Matrix(matrix);
+    }
+
+    public String getUseCaseName() {
+        return getName();
+    }
+
+    public void updateOutputs(List configs) {
+        updateSessionConfigs(configs);
+    }
 }
