@@ -4,4 +4,11 @@ package unnamed;
 public final class Assertions extends Checks {
     private Assertions() {
     }
+
+    /** checkArgument, message first. */
+    public static void require(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Size;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,10 @@ public final class CaptureSession {
     public final OutputSurface closer = new OutputSurface();
     public int state;
     private boolean closed;
+    /** The transform and resolution under the names stream sharing reads, and the controller of its surface. */
+    public final Matrix transform;
+    public final Size resolution;
+    public final SessionController controller = new SessionController();
 
     public CaptureSession(int targets, int format, StreamSpec streamSpec, Matrix sensorToBufferTransform,
             boolean hasCameraTransform, Rect cropRect, int rotationDegrees, int targetRotation, boolean mirroring) {
@@ -31,6 +36,8 @@ public final class CaptureSession {
         this.format = format;
         this.streamSpec = streamSpec;
         this.sensorToBufferTransform = sensorToBufferTransform;
+        this.transform = sensorToBufferTransform;
+        this.resolution = streamSpec.resolution;
         this.hasCameraTransform = hasCameraTransform;
         this.cropRect = cropRect;
         this.rotationDegrees = rotationDegrees;
@@ -42,6 +49,16 @@ public final class CaptureSession {
         if (closed) {
             throw new IllegalStateException("Edge is already closed.");
         }
+    }
+
+    /** checkNotClosed under the name stream sharing calls. */
+    public void ensureOpen() {
+        checkNotClosed();
+    }
+
+    /** Before a surface is given again, its users are told the stream changes (invalidate). */
+    public void prepare() {
+        invalidate();
     }
 
     public SurfaceRequest createSurfaceRequest(CameraHandle camera, boolean isPrimary) {

@@ -286,7 +286,7 @@ public final class CameraUseCaseBinder implements UseCaseListener {
             useCase.setCropRect(captureSession.cropRect);
             useCase.setTransform(captureSession.transform);
             Size resolution = captureSession.resolution;
-            useCase.attachedSpec = useCase.createSpec(resolution, null);
+            useCase.attachedStreamSpec = useCase.createSpec(resolution, null);
             useCase.notifyUpdated();
         }
     }

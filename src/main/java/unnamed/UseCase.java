@@ -4,6 +4,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Size;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +22,8 @@ public abstract class UseCase {
     public Rect cropRect;
     public CameraHandle camera;
     public List sessionConfigs = Collections.emptyList();
+    /** The session config as stream sharing reads it. */
+    public final CaptureRequest2 captureRequest = new CaptureRequest2();
 
     protected UseCase(SurfaceConfig config) {
         this.currentConfig = config;
@@ -47,6 +50,10 @@ public abstract class UseCase {
         return camera.isFront();
     }
 
+    public boolean isMirrored(CameraSource camera) {
+        return isMirroringRequired(camera);
+    }
+
     public void notifyActive() {
         state = 0;
     }
@@ -57,6 +64,10 @@ public abstract class UseCase {
 
     public void notifyReset() {
         state = state == 0 ? 0 : 1;
+    }
+
+    /** Tells the camera the use case changed; the stand-in cameras take no such callback. */
+    public void notifyUpdated() {
     }
 
     public void updateSessionConfigs(List configs) {
@@ -73,6 +84,22 @@ public abstract class UseCase {
         }
         activate();
         attachedStreamSpec = onStreamSpecUpdated(streamSpec, null);
+    }
+
+    /** getDefaultConfig under the name stream sharing calls. */
+    public SurfaceConfig createDefaultConfig(boolean isDefault, CameraDeviceConfig deviceConfig) {
+        return getDefaultConfig(isDefault, deviceConfig);
+    }
+
+    /** The use case's config for a camera: the camera defaults, under its own options and the extended ones, merged. */
+    public SurfaceConfig resolveConfig(CameraInfo cameraInfo, Config extendedConfig, Config cameraDefaultConfig) {
+        Config merged = Config.merge(cameraDefaultConfig, Config.merge(config, extendedConfig));
+        return mergeConfig(cameraInfo, getConfigBuilder(merged));
+    }
+
+    /** The stream given for a resolution (updateSuggestedStreamSpec). */
+    public StreamSpec createSpec(Size resolution, StreamSpec previousStreamSpec) {
+        return onStreamSpecUpdated(new StreamSpec(resolution, null, null, null), previousStreamSpec);
     }
 
     public void unbindFromCamera() {
@@ -153,6 +180,11 @@ public abstract class UseCase {
 
     /** Clears the pipeline a use case built; the base builds none. */
     public void resetPipeline() {
+    }
+
+    /** setTargetTransform under the name stream sharing calls. */
+    public void setTransform(Matrix matrix) {
+        setTargetTransform(matrix);
     }
 
     public void setTargetTransform(Matrix matrix) {
