@@ -7,10 +7,9 @@ public class ControllerHost {
     public Subscription subscription;
     public Binding binding;
     public Object callback;
-    public boolean started;
 
+    /** Resets the controller's own state; the stand-in holds none beyond the fields the dispose drops. */
     public void reset() {
-        started = false;
     }
 
     public Binding binding() {

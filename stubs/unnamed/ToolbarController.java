@@ -3,10 +3,9 @@ package unnamed;
 
 public final class ToolbarController {
     public ToolbarCallback callback;
-    public boolean attached = true;
 
+    /** Detaches from the menu: the callback is no longer told. */
     public void detach() {
-        attached = false;
         callback = null;
     }
 }
