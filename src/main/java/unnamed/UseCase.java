@@ -4,6 +4,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Size;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,14 +15,19 @@ public abstract class UseCase {
     /** 0 active, 1 reset pending, 2 inactive. */
     public int state = 2;
     public SurfaceConfig currentConfig;
+    /** The current config under the name ImageAnalysis reads it; always set together with currentConfig. */
+    public SurfaceConfig config;
     public StreamSpec attachedStreamSpec;
     public Matrix sensorTransform = new Matrix();
     public Rect cropRect;
     public CameraHandle camera;
     public List sessionConfigs = Collections.emptyList();
+    /** The session config as stream sharing reads it. */
+    public final CaptureRequest2 captureRequest = new CaptureRequest2();
 
     protected UseCase(SurfaceConfig config) {
         this.currentConfig = config;
+        this.config = config;
     }
 
     public CameraHandle getCamera() {
@@ -44,6 +50,10 @@ public abstract class UseCase {
         return camera.isFront();
     }
 
+    public boolean isMirrored(CameraSource camera) {
+        return isMirroringRequired(camera);
+    }
+
     public void notifyActive() {
         state = 0;
     }
@@ -56,6 +66,10 @@ public abstract class UseCase {
         state = state == 0 ? 0 : 1;
     }
 
+    /** Tells the camera the use case changed; the stand-in cameras take no such callback. */
+    public void notifyUpdated() {
+    }
+
     public void updateSessionConfigs(List configs) {
         sessionConfigs = new ArrayList(configs);
     }
@@ -66,8 +80,26 @@ public abstract class UseCase {
         SurfaceConfig defaults = getDefaultConfig(true, deviceConfig);
         if (defaults != null) {
             currentConfig = defaults;
+            config = defaults;
         }
+        activate();
         attachedStreamSpec = onStreamSpecUpdated(streamSpec, null);
+    }
+
+    /** getDefaultConfig under the name stream sharing calls. */
+    public SurfaceConfig createDefaultConfig(boolean isDefault, CameraDeviceConfig deviceConfig) {
+        return getDefaultConfig(isDefault, deviceConfig);
+    }
+
+    /** The use case's config for a camera: the camera defaults, under its own options and the extended ones, merged. */
+    public SurfaceConfig resolveConfig(CameraInfo cameraInfo, Config extendedConfig, Config cameraDefaultConfig) {
+        Config merged = Config.merge(cameraDefaultConfig, Config.merge(config, extendedConfig));
+        return mergeConfig(cameraInfo, getConfigBuilder(merged));
+    }
+
+    /** The stream given for a resolution (updateSuggestedStreamSpec). */
+    public StreamSpec createSpec(Size resolution, StreamSpec previousStreamSpec) {
+        return onStreamSpecUpdated(new StreamSpec(resolution, null, null, null), previousStreamSpec);
     }
 
     public void unbindFromCamera() {
@@ -77,19 +109,93 @@ public abstract class UseCase {
         notifyInactive();
     }
 
-    public abstract StreamSpec onImplementationOptionsUpdated(Config config);
+    // The use case's steps, as PreviewUseCase names them; a use case that gives them under ImageAnalysis' names (below)
+    // is reached through these.
+    public StreamSpec onImplementationOptionsUpdated(Config config) {
+        return createStreamSpec(config);
+    }
 
-    public abstract StreamSpec onStreamSpecUpdated(StreamSpec suggestedStreamSpec, StreamSpec previousStreamSpec);
+    public StreamSpec onStreamSpecUpdated(StreamSpec suggestedStreamSpec, StreamSpec previousStreamSpec) {
+        return onSuggestedStreamSpec(suggestedStreamSpec, previousStreamSpec);
+    }
 
-    public abstract void onUnbind();
+    public void onUnbind() {
+        detachPipeline();
+    }
 
-    public abstract void setCropRect(Rect rect);
+    public void setCropRect(Rect rect) {
+        setViewPortRect(rect);
+    }
 
-    public abstract SurfaceConfig mergeConfig(CameraInfoHandle cameraInfo, StateHolder3 builder);
+    public SurfaceConfig mergeConfig(CameraInfoHandle cameraInfo, StateHolder3 builder) {
+        return updateConfig((CameraInfo) cameraInfo, (UseCaseConfigBuilder) builder);
+    }
 
-    public abstract SurfaceConfig getDefaultConfig(boolean isDefault, CameraDeviceConfig cameraDeviceConfig);
+    public SurfaceConfig getDefaultConfig(boolean isDefault, CameraDeviceConfig cameraDeviceConfig) {
+        return getDefaultConfig(isDefault, (UseCaseConfigFactory) cameraDeviceConfig);
+    }
 
-    public abstract StateHolder3 getConfigBuilder(Config config);
+    public StateHolder3 getConfigBuilder(Config config) {
+        return getUseCaseConfigBuilder(config);
+    }
 
-    public abstract Set getSupportedTargets();
+    public Set getSupportedTargets() {
+        return Collections.emptySet();
+    }
+
+    // The same steps under ImageAnalysis' names, with the base use case's behaviour.
+    public StreamSpec createStreamSpec(Config config) {
+        StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
+        builder.implementationOptions = config;
+        return builder.build();
+    }
+
+    public StreamSpec onSuggestedStreamSpec(StreamSpec streamSpec, StreamSpec previousStreamSpec) {
+        return streamSpec;
+    }
+
+    public void detachPipeline() {
+    }
+
+    public void setViewPortRect(Rect rect) {
+        cropRect = rect;
+    }
+
+    public UseCaseConfig updateConfig(CameraInfo cameraInfo, UseCaseConfigProvider provider) {
+        return provider.getUseCaseConfig();
+    }
+
+    /** The defaults of a use case that has none. */
+    public UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory factory) {
+        return null;
+    }
+
+    public UseCaseConfigBuilder getUseCaseConfigBuilder(Config config) {
+        return new UseCaseConfigBuilder(MutableOptions.from(config));
+    }
+
+    /** Called when the use case is bound (onBind). */
+    public void activate() {
+    }
+
+    /** Clears the pipeline a use case built; the base builds none. */
+    public void resetPipeline() {
+    }
+
+    /** setTargetTransform under the name stream sharing calls. */
+    public void setTransform(Matrix matrix) {
+        setTargetTransform(matrix);
+    }
+
+    public void setTargetTransform(Matrix matrix) {
+        sensorTransform = new Matrix(matrix);
+    }
+
+    public String getUseCaseName() {
+        return getName();
+    }
+
+    public void updateOutputs(List configs) {
+        updateSessionConfigs(configs);
+    }
 }
