@@ -1,4 +1,4 @@
-// datatransport stand-in: the scheduler's clock (R8-merged, tagged by kind); no member is called.
+// datatransport stand-in: the scheduler's clock (R8-merged, tagged by kind; the one built, kind 26, is the wall clock).
 package unnamed;
 
 public final class Clock {
@@ -6,5 +6,10 @@ public final class Clock {
 
     public Clock(byte kind) {
         this.kind = kind;
+    }
+
+    /** The clock's time: the wall clock's milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * owners before that) or at once when it already is. The host's locals are the context, configuration, view and the
  * owners found on the view tree. After each pass the node tree is laid out as views inside this layout.
  */
-public class ComposeView extends FrameLayout implements ComposeRootView {
+public class ComposeView extends OwnerView {
     private Object content;
     private Object parentContext;
     private Composer.Composition composition;

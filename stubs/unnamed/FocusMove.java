@@ -1,11 +1,9 @@
 // Compose UI stand-in: FocusDirection (a value class of an int) under the name FocusMove.
 package unnamed;
 
-public final class FocusMove {
-    public final int value;
-
+public final class FocusMove extends FocusDirection {
     public FocusMove(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

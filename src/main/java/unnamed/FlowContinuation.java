@@ -10,9 +10,9 @@ public final class FlowContinuation extends SuspendFrame {
     public SuspendActionWithValue channel;
     public Serializable key;
     public int index;
-    public final FlowWrapper flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowContinuation(FlowWrapper flow, Continuation caller) {
+    public FlowContinuation(kotlinx.coroutines.flow.Flow flow, Continuation caller) {
         super(caller);
         this.flow = flow;
     }

@@ -35,7 +35,7 @@ public final class FocusInputCallback extends AbstractAction implements Function
                 } else {
                     Handler handler2 = ownerView.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(action, (byte) 1));
+                        handler2.post(new PostedAction(action, (byte) 1));
                     }
                 }
                 return unit;

@@ -12,7 +12,7 @@ public final class FrameTimeSource implements OffsetResolver {
     }
 
     @Override
-    public final long resolve(PackedPoint origin, long seed, ActionOptions options, long initialValue) {
+    public final long resolve(Bounds origin, long seed, ActionOptions options, long initialValue) {
         long currentTime = clock.now();
         // Both halves holding the NaN marker means there is no current value; reuse the last one.
         if ((0x7fffffff7fffffffL & currentTime) == 0x7fc000007fc00000L) {

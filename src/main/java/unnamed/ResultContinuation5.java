@@ -6,7 +6,7 @@ public final class ResultContinuation5 extends ContinuationImpl
 {
 	public int resumeLabel;
 	public Object result;
-	public final FlowWrapper owner;
+	public final kotlinx.coroutines.flow.Flow owner;
 
 	@Override
 	public final Object t(final Object value) {
@@ -17,8 +17,8 @@ public final class ResultContinuation5 extends ContinuationImpl
 		return this.owner.collect(null, (Continuation)this);
 	}
 	
-	public ResultContinuation5(final FlowWrapper owner, final Continuation continuation) {
-		this.owner = owner;
+	public ResultContinuation5(final kotlinx.coroutines.flow.Flow owner, final Continuation continuation) {
 		super(continuation);
+		this.owner = owner;
 	}
 }
