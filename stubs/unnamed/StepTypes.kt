@@ -79,11 +79,12 @@ object FrameErrors {
     fun unsupported(): Unit = internal()
 }
 
-interface FrameClock {
-    fun withFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any?
+/** Compose's MonotonicFrameClock; the one ChoreographerDispatcher builds is the Android clock over its choreographer. */
+open class FrameClock(@JvmField val choreographer: Any?, @JvmField val dispatcher: Any?) {
+    open fun withFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any? = internal()
 
     /** withFrameNanos as a frame calls it: the callback on the next frame, the continuation resumed after. */
-    fun awaitFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any? = withFrame(callback, continuation)
+    open fun awaitFrame(callback: (Long) -> Unit, continuation: Continuation<*>): Any? = withFrame(callback, continuation)
 }
 
 object FrameClocks {

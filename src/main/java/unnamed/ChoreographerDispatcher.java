@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Runs dispatched tasks from the handler post or the next frame callback, whichever fires first;
  * both use the same callback object.
  */
-public final class ChoreographerDispatcher extends TaskDispatcher {
+public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
    public static final LazyValue MAIN;
    public static final DispatcherThreadLocal CURRENT;
    public boolean frameScheduled;
@@ -25,7 +25,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
 
    static {
       DispatcherInit init = DispatcherInit.MAIN_INSTANCE;
-      MAIN = new LazyValue(init);
+      MAIN = new LazyHolder(init);
       CURRENT = new DispatcherThreadLocal((byte)0);
    }
 
@@ -41,7 +41,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
    }
 
    @Override
-   public void dispatch(TaskContext context, Runnable block) {
+   public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
       // frameScheduled stops further posts while a drain is pending; tasks added in the meantime
       // join the same queue.
       synchronized (this.lock) {
