@@ -1,5 +1,7 @@
-// Compose UI stand-in: LayoutCoordinates under the name ObservingViewModel gives it (positions are local: inert).
+// Compose UI stand-in: a layout's NodeCoordinator (LayoutCoordinates whose outerWrapper wraps it) under the name
+// ObservingViewModel and ContextSupport give it (positions are local: inert).
 package unnamed;
 
-public interface WrapperNode extends NodeCoordinates {
+public abstract class WrapperNode implements LayoutCoords {
+    public WrapperNode outerWrapper;
 }

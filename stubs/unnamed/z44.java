@@ -13,4 +13,8 @@ public final class z44 {
         this.b = new Object[count];
         this.c = new v74[count];
     }
+
+    public z44(int count, kotlin.coroutines.CoroutineContext context) {
+        this(nf0.of(context), count);
+    }
 }

@@ -10,13 +10,13 @@ public abstract class ContextSupport {
 
     public static final ContextFoldLambda stateKey;
 
-    public static final ThreadStateLambda emptyThreadState;
+    public static final TraceAppender emptyThreadState;
 
     static {
         noThreadElements = new ThreadNameElement("NO_THREAD_ELEMENTS", (byte) 1);
         threadLocalKey = new ContextFoldLambda((byte) 28);
         stateKey = new ContextFoldLambda((byte) 29);
-        emptyThreadState = new ThreadStateLambda((byte) 0);
+        emptyThreadState = new TraceAppender((byte) 0);
     }
 
     /**
@@ -128,8 +128,8 @@ public abstract class ContextSupport {
      */
     public static final void restoreThreadContext(CoroutineContext context, Object state) {
         if(state != ContextSupport.noThreadElements) {
-            if(state instanceof KeyValues) {
-                TraceApi[] elements = ((KeyValues)state).elements;
+            if(state instanceof z44) {
+                v74[] elements = ((z44)state).c;
                 int lastIndex = elements.length - 1;
                 if(lastIndex >= 0) {
                     int index = lastIndex;
@@ -145,7 +145,7 @@ public abstract class ContextSupport {
                 }
             }
             else {
-                Object element = context.fold(ContextSupport.stateKey, null);
+                Object element = context.fold(null, ContextSupport.stateKey);
                 element.getClass();
                 Trace.endSection();
             }
@@ -154,7 +154,7 @@ public abstract class ContextSupport {
 
     public static final Object getInitialThreadState(CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.fold(ContextSupport.threadLocalKey, initial);
+        Object count = context.fold(initial, ContextSupport.threadLocalKey);
         count.getClass();
         return count;
     }
@@ -172,7 +172,7 @@ public abstract class ContextSupport {
             return ContextSupport.noThreadElements;
         }
         if(state instanceof Integer) {
-            return context.fold(ContextSupport.emptyThreadState, new KeyValues(((Integer)state).intValue(), context));
+            return context.fold(new z44(((Integer)state).intValue(), context), ContextSupport.emptyThreadState);
         }
         Trace.beginSection(null);
         return UnitValue.INSTANCE;
