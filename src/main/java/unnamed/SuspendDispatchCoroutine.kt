@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendDispatchCoroutine(
-    private val owner: SuspendCallContinuation,
+    private val owner: TransformLatestFlow,
     private val dispatcher: ValueSink,
     private val input: Any?,
 ) {
@@ -12,12 +12,12 @@ class SuspendDispatchCoroutine(
 }
 
 class UpstreamCollectCoroutine(
-    private val owner: SuspendCallContinuation,
+    private val owner: TransformLatestFlow,
     private val dispatcher: ValueSink,
 ) {
     suspend fun run(scope: TaskScope) {
         // The holder is shared by every value the collector receives.
-        val previous = ValueHolder()
+        val previous = kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>()
         // Suspends until upstream collection ends.
         owner.upstream.collect(LatestValueCollector(previous, scope, owner, dispatcher))
     }
