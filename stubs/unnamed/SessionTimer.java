@@ -51,4 +51,9 @@ public class SessionTimer {
         long total = elapsed != null ? ((Number) elapsed.getValue()).longValue() * 1_000_000L : 0L;
         return Math.max(0L, total - playTimeNanos);
     }
+
+    /** As Crossfade's transition (ContentTransitions, Transitions.updateTransition): the state it shows and the one it
+     * goes to, the same one as the stand-in jumps to its target. */
+    public final TransitionState transitionState = new TransitionState();
+    public final ValueState targetState = () -> transitionState.current;
 }

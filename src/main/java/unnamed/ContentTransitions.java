@@ -26,7 +26,7 @@ public abstract class ContentTransitions {
     * laid out in one box so outgoing and incoming content can overlap.
     */
    public static final void drawCrossfadeContent(SessionTimer transition, Modifier2 modifier, TransitionSpec animationSpec, Function1 contentKey, RestartableComposable content, Composer composer, int changed) {
-      DisposableHandle transitionState = transition.transitionState;
+      TransitionState transitionState = transition.transitionState;
       composer.startRestartGroup(-1877370462);
       int dirty;
       // Each parameter owns a slot of bits in changed; when the caller left a slot at zero, the

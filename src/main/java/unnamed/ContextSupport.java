@@ -178,6 +178,11 @@ public abstract class ContextSupport {
         return UnitValue.INSTANCE;
     }
 
+    /** The bounds of coordinates within their root, as the root sees them (the static ContentTransitions calls). */
+    public static final Rect2 boundsOf(LayoutCoords coordinates, boolean clip) {
+        return ContextSupport.getRootNode(coordinates).boundsOf(coordinates, clip);
+    }
+
     // UTF-8 continuation bytes are 0x80..0xBF, i.e. -128..-65 as signed bytes
     public static boolean isNotContinuationByte(byte value) {
         return value > -65;

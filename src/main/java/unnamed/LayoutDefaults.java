@@ -16,4 +16,7 @@ public interface LayoutDefaults {
 
   /** The same holder under the name the snackbar code reads (getClass before the node statics). */
   ComposeNodes INSTANCE = ComposeNodes.INSTANCE;
+
+  /** The same holder under the name Crossfade reads (getClass before the node statics). */
+  ComposeNodes COMPANION = ComposeNodes.INSTANCE;
 }
