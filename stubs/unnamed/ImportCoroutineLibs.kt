@@ -189,10 +189,19 @@ class f21(@JvmField val target: td, @JvmField val scope: CoroutineScope, @JvmFie
     }
 }
 
-/** Compose UI: a pointer input change (c: its position; i: the pointer's type, 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+/** Compose UI: a pointer input change (c: its position; i: the pointer's type, 1 touch, 2 mouse, 3 stylus, 4 eraser;
+ * b: its uptime in ms; pressed now and before; a(): consume it). */
 abstract class lz2 {
     abstract val c: Long
     @JvmField var i: Int = 0
+    @JvmField var b: Long = 0L
+    @JvmField var pressed: Boolean = false
+    @JvmField var previousPressed: Boolean = false
+    @JvmField var consumed: Boolean = false
+
+    fun a() {
+        consumed = true
+    }
 }
 
 /** Compose UI: the pointer input scope a gesture step runs in. */

@@ -16,6 +16,20 @@ object e05 {
 class ey3 {
     @JvmField var P: Awaiter? = null
 
+    /** The pointer input node the scope serves: its current event (f0) and that event's changes (a). */
+    @JvmField var R: PointerNodeState = PointerNodeState()
+
+    /** The view configuration (its tap timings): the view host has no Compose ViewConfiguration. */
+    fun e(): Any? = null
+
+    class PointerNodeState {
+        @JvmField var f0: PointerEventState = PointerEventState()
+    }
+
+    class PointerEventState {
+        @JvmField var a: List<Any?> = emptyList()
+    }
+
     /** A waiting continuation; g resumes it with a value or, given an fd3 (Result.Failure), with its exception. */
     class Awaiter(private val continuation: Continuation<Any?>) {
         fun g(result: Any?) {

@@ -14,6 +14,13 @@ public final class sa implements Lambda2 {
         this.id = id;
     }
 
+    /** Kind 24: the drag gesture's block under its timeout (DragGestureCoroutine 0), over the offset it records; no file
+     * holds its body. */
+    public sa(Object offsetRef, byte id) {
+        this.card = null;
+        this.id = id;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (id != 1) {
