@@ -59,5 +59,8 @@ interface CollectionDescriptor
 /** CollectionInfo(rowCount, columnCount); -1 where the count is unknown. */
 class x50(@JvmField val rowCount: Int, @JvmField val columnCount: Int) : ComponentContent
 
-/** The companion of LazyListState and LazyGridState (x12.y, uz1.w). */
-class mz1
+/** The companion of LazyListState and LazyGridState (x12.y, uz1.w); as AbstractUntypedDecoder's saved-state registry, y
+ * is its recreation hook (runOnNextRecreation): the stand-in keeps no state across recreation. */
+class mz1 {
+    fun y() {}
+}

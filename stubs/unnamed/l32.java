@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class l32 {
     /** The current state as a field (c_2: the R8 name LifecycleUseCaseBinding reads); the registry keeps it current. */
-    public Comparable c_2 = LifecycleState.INITIALIZED;
+    public LifecycleState c_2 = LifecycleState.INITIALIZED;
 
     public abstract void addObserver(Object observer);
 

@@ -3,5 +3,8 @@ package unnamed;
 
 public interface z22 {
     /** Lifecycle.State.STARTED (LifecycleState is the one enum). */
-    z22 STARTED = LifecycleState.STARTED;
+    LifecycleState STARTED = LifecycleState.STARTED;
+
+    /** Lifecycle.State.INITIALIZED. */
+    LifecycleState INITIALIZED = LifecycleState.INITIALIZED;
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Element reads ignore the index and delegate to the plain read. Any read not overridden throws
@@ -20,7 +19,7 @@ public abstract class AbstractUntypedDecoder implements Decoder, qa0 {
             return;
         }
         controller.c(registry, lifecycle);
-        z22 currentState = lifecycle.c_2;
+        LifecycleState currentState = lifecycle.c_2;
         // For states below STARTED other than INITIALIZED, y is deferred to a lifecycle observer.
         // Otherwise registry.y() runs now.
         if (currentState != z22.INITIALIZED && currentState.compareTo(z22.STARTED) < 0) {
@@ -107,7 +106,7 @@ public abstract class AbstractUntypedDecoder implements Decoder, qa0 {
     public Object p(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object obj) {
         serialDescriptor.getClass();
         serializer.getClass();
-        if (serializer.getDescriptor().h() || i()) {
+        if (serializer.getDescriptor().isNullable() || i()) {
             return f(serializer);
         }
         return null;
