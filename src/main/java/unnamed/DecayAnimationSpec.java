@@ -4,7 +4,7 @@ package unnamed;
  * All channel end values, the duration and the end velocity are computed once here; only the value
  * at a given play time is evaluated per call.
  */
-public final class DecayAnimationSpec implements AnimationSpec {
+public final class DecayAnimationSpec implements Animation {
     public final VectorizedDecaySpec converter;
     public final LambdaPair typeConverter;
     public final Object initialValue;
@@ -23,10 +23,10 @@ public final class DecayAnimationSpec implements AnimationSpec {
         this.converter = vectorized;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
-        AnimationVector animationVector = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
+        AnimationVector animationVector = (AnimationVector) typeConverter.first.invoke(initialValue);
         this.initialVector = animationVector;
         this.initialVelocity = VectorUtils.copy(initialVelocity);
-        Function1 typeConv = typeConverter.convertFromVector;
+        Function1 typeConv = typeConverter.second;
         // The target vector is created lazily on the converter and then reused as scratch space
         // for the end value.
         AnimationVector targetSlot = (AnimationVector) vectorized.targetVector;
@@ -111,7 +111,7 @@ public final class DecayAnimationSpec implements AnimationSpec {
         // Once isFinishedAt reports true, the cached endValue is returned instead of evaluating
         // the curve.
         if (!this.isFinishedAt(playTimeNanos)) {
-            Function1 lambda = this.typeConverter.convertFromVector;
+            Function1 lambda = this.typeConverter.second;
             VectorizedDecaySpec decay = this.converter;
             // The value vector is kept on the converter and overwritten on every call, so a vector
             // from an earlier call does not keep its values.
