@@ -7,4 +7,9 @@ public interface ActionHost {
     boolean isAttachedToWindow();
 
     void performRefresh();
+
+    /** As a popup's layout (BranchFunction 2): its position provider, and placing it again. */
+    void setPositionProvider(OffsetResolver provider);
+
+    void refreshPosition();
 }

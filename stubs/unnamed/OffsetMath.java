@@ -5,6 +5,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
+    /** IntOffset.plus (IntOffsets.plus). */
+    public static long add(long a, long b) {
+        return IntOffsets.plus(a, b);
+    }
+
     /** Offset.copy: mask bit 1 keeps x, bit 2 keeps y. */
     public static long copy(long offset, float value, int mask) {
         float x = (mask & 1) != 0 ? Offset.getX(offset) : value;

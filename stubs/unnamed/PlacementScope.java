@@ -1,7 +1,7 @@
 // Compose UI stand-in: Placeable.PlacementScope (place a placeable at x, y plus its offset correction).
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends PlaceScope {
     /** PlacementScope.place(placeable, x, y). */
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.handlePlacement(placeable);

@@ -31,11 +31,11 @@ public final class BranchFunction extends BaseLambda implements UnaryFunction {
       case 0:
         final CoroutineScope backHandlerCallbacks = (CoroutineScope) scope;
 
-        return new TaskQueue((QueueHost) target, new ViewScopeCallback((ViewScope) argument, (byte) 0));
+        return new InputMethodSession((QueueHost) target, new ViewScopeCallback((ViewScope) argument, (byte) 0));
 
       case 1:
         final Throwable throwable = (Throwable) scope;
-        final TaskQueue queue = (TaskQueue) target;
+        final InputMethodSession queue = (InputMethodSession) target;
         // Marking the queue closed and closing every connection both happen under queue.lock, so
         // code holding the same lock sees the two changes together.
         synchronized (queue.lock) {
@@ -60,7 +60,7 @@ public final class BranchFunction extends BaseLambda implements UnaryFunction {
         }
 
         // The session is reset only after the lock is released.
-        final SessionState session = ((ViewScope) argument).session;
+        final TextInputService session = (TextInputService) ((ViewScope) argument).getLifecycle();
         session.active.set(null);
         session.pending.reset();
         return UnitValue.INSTANCE;
@@ -71,14 +71,14 @@ public final class BranchFunction extends BaseLambda implements UnaryFunction {
         host.setPositionProvider((OffsetResolver) argument);
         host.refreshPosition();
 
-        return new DisposeAction((byte) 0);
+        return new kb((byte) 0);
 
       case 3:
         final Throwable cancelCause = (Throwable) scope;
         final ChoreographerDispatcher dispatcher = (ChoreographerDispatcher) target;
         final FrameTask task = (FrameTask) argument;
         synchronized (dispatcher.lock) {
-          dispatcher.callbacks.remove(task);
+          dispatcher.pendingTasks.remove(task);
         }
         return UnitValue.INSTANCE;
 
@@ -98,7 +98,7 @@ public final class BranchFunction extends BaseLambda implements UnaryFunction {
         final PlaceableItem placeable = (PlaceableItem) target;
         final float zIndex = ((LayerSpec) argument).zIndex.floatValue();
         placementScope.track(placeable);
-        placeable.placeAt(OffsetMath.add(0L, placeable.measuredSize), zIndex, null);
+        placeable.placeAt(OffsetMath.add(0L, placeable.offsetCorrection), zIndex, null);
 
         return UnitValue.INSTANCE;
 
