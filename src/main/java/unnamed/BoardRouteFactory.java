@@ -57,8 +57,8 @@ public final class BoardRouteFactory implements Lambda2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ThemeState shell = (ThemeState) second;
-                    pc1 open = card -> {
-                        shell.navigator.navigate("order/" + android.net.Uri.encode(((app.orderflow.core.network.generated.models.OrderCard) card).id));
+                    pc1 open = orderId -> {
+                        shell.navigator.navigate("order/" + android.net.Uri.encode((String) orderId));
                         return kotlin.Unit.INSTANCE;
                     };
                     OrderBoardComposables.renderOrderBoard(false, open, null, (he1) composer, 0);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The appearance comparison screen's body, inside the scaffold's padding: the comparison of the chosen theme, then a
- * card per preset of temas-app.json whose button saves that preset's theme (the view model's DataStore `tema`), then
+ * card per preset of temas-app.json whose click saves that preset's theme (the view model's DataStore `tema`), then
  * the reset to the default theme.
  */
 public final class CompareScreenBody implements Function3<Object, Object, Object, Object> {
@@ -33,13 +33,11 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
                     // The chosen theme's comparison (ScreenContentLambda 2) and, after the presets, the reset to the default
                     // theme (ScreenContentLambda 4), both the first commit's.
                     new ScreenContentLambda(config, uiState, (byte) 2).invoke(UiScope.INSTANCE, cc, 0);
-                    for (Object preset : config.presets) {
-                        ThemeOption option = (ThemeOption) preset;
-                        ((Composer) cc).startMovableGroup(0x5a1e70, option.id);
-                        AppearanceCompareUi.OptionItem(option, config, null, (nc1) () -> {
-                            viewModel.setTheme(option.theme);
-                            return kotlin.Unit.INSTANCE;
-                        }, ModifierRoot.INSTANCE, (Composer) cc, 0);
+                    // A card a preset: the first commit's ListItemContent theme row, whose click (DispatchingTask 0) picks it.
+                    ListItemContent row = new ListItemContent(config.presets, (ThemeOption) selected, config, false, config.presets, viewModel);
+                    for (int index = 0; index < config.presets.size(); index++) {
+                        ((Composer) cc).startMovableGroup(0x5a1e70, ((ThemeOption) config.presets.get(index)).id);
+                        row.q(UiScope.INSTANCE, index, cc, 0);
                         ((Composer) cc).end(false);
                     }
                     new ScreenContentLambda(viewModel, uiState, (byte) 4).invoke(UiScope.INSTANCE, cc, 0);

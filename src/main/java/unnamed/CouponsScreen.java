@@ -105,7 +105,9 @@ public final class CouponsScreen {
             form(model, ui, editing, close, composer);
         }
         composer.end(false);
-        CouponSummary toDelete = (CouponSummary) deleting.getValue();
+        // A row's delete (the first commit's DispatchingTask 2) holds the coupon to confirm as a CouponSelection.
+        CouponSelection selection = (CouponSelection) deleting.getValue();
+        CouponSummary toDelete = selection == null ? null : selection.coupon;
         composer.startReplaceGroup(0x1c0a08);
         if (toDelete != null) {
             Function0<Unit> close = () -> {

@@ -2,24 +2,19 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.Location;
 
-/** A location's "make principal" button (EntityCardRenderer 2), built as new DeleteTask(viewModel, location, (byte) 19). */
+/**
+ * EntityCardRenderer 2's name for the first commit's DispatchingTask, built the same way (view model, location, kind):
+ * 19, its default kind, is a location's "make principal" button.
+ */
 public final class DeleteTask implements Action {
-    public final LocationsViewModel viewModel;
-    public final Location location;
-    public final byte id;
+    private final DispatchingTask task;
 
     public DeleteTask(LocationsViewModel viewModel, Location location, byte id) {
-        this.viewModel = viewModel;
-        this.location = location;
-        this.id = id;
+        this.task = new DispatchingTask(viewModel, location, id);
     }
 
     @Override
     public Object invoke() {
-        if (id != 19) {
-            throw new IllegalStateException("DeleteTask: unknown lambda " + id);
-        }
-        viewModel.makeDefault(location);
-        return kotlin.Unit.INSTANCE;
+        return task.run();
     }
 }

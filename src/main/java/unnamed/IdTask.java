@@ -16,6 +16,11 @@ public final class IdTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("IdTask " + kind + " is not in the first commit");
+        if (kind != 2) {
+            throw new IllegalStateException("IdTask " + kind + " is not in the first commit");
+        }
+        // DispatchingTask's default kind, a location's "make principal": the location becomes the default one.
+        ((LocationsViewModel) owner).makeDefault(id);
+        return kotlin.Unit.INSTANCE;
     }
 }

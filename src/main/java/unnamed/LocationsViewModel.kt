@@ -89,8 +89,8 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
     fun addTerminal(location: Location, name: String) =
         change { sent(repository.locationApi.addTerminal(location.id, TerminalInput(name.trim()))) }
 
-    /** Makes the location the principal one (LocationPanel's button, DeleteTask 19). */
-    fun makeDefault(location: Location) = change { sent(repository.locationApi.makeDefault(location.id)) }
+    /** Makes the location the principal one (LocationPanel's button: DispatchingTask's default kind, IdTask 2). */
+    fun makeDefault(id: String) = change { sent(repository.locationApi.makeDefault(id)) }
 
     fun archive(location: Location) = change { sent(repository.locationApi.archiveLocation(location.id)) }
 

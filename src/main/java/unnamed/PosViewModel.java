@@ -87,9 +87,9 @@ public final class PosViewModel extends ClosableViewModel {
      * Re-reads the state until the compare-and-set succeeds. The cart then holds one more of the
      * product, or a new line for it.
      */
-    /** DispatchingTask 15, a sale row of the history: what opening the sale does is not in the first commit. */
+    /** submit under the name DispatchingTask 15 calls (a session sale's receipt button). */
     public final void openSale(int turnNumber, String saleId, boolean fromHistory) {
-        throw new IllegalStateException("PosViewModel.openSale is not in the first commit");
+        submit(turnNumber, saleId, fromHistory);
     }
 
     public final void addProduct(PosProduct product) {

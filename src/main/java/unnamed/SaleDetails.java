@@ -2,11 +2,9 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.PosSale;
 
-/** A POS sale whose details are open (DispatchingTask 16 stores it in the screen's state). */
-public final class SaleDetails {
-    public final PosSale sale;
-
+/** DispatchingTask 16's name for the cash pane's void dialog of a session sale (PosScreens reads it as a VoidState). */
+public final class SaleDetails extends VoidState {
     public SaleDetails(PosSale sale) {
-        this.sale = sale;
+        super(sale);
     }
 }

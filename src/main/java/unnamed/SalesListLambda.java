@@ -32,14 +32,9 @@ public final class SalesListLambda implements Lambda4 {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         PosSale sale = (PosSale) sales.get(((Number) index).intValue());
-        Action onVoid = compact ? (nc1) () -> {
-            dialog.setValue(new VoidState(sale));
-            return Unit.INSTANCE;
-        } : null;
-        Action onReceipt = (nc1) () -> {
-            viewModel.submit(sale.turnNumber, sale.id, true);
-            return Unit.INSTANCE;
-        };
+        // The void (the dialog takes the sale) and the receipt are the first commit's DispatchingTask 16 and 15.
+        Action onVoid = compact ? new DispatchingTask(sale, dialog, (byte) 16) : null;
+        Action onReceipt = new DispatchingTask(viewModel, sale, (byte) 15);
         boolean cancelled = sale.status == OrderStatus.CANCELLED;
         PosScreens.saleCard(sale, uiState.syncing, uiState.busy, Equality.areEqual(uiState.printingOrderId, sale.id),
                 !cancelled, null, onVoid, onReceipt, (UiComposer) c, 0);

@@ -1,25 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Merged clicks that put a value in a remembered state, built as new StateUpdateAction(value, state, (byte) n): 2 a coupon row's delete, which asks first (the state holds the coupon to confirm). */
+/**
+ * CouponActionsContent's name for the first commit's DispatchingTask, built the same way (value, state, kind): 2 a coupon
+ * row's delete, which asks first (the state takes the coupon's CouponSelection).
+ */
 public final class StateUpdateAction implements Action {
-    private final Object value;
-    private final MutableState state;
-    private final byte id;
+    private final DispatchingTask task;
 
     public StateUpdateAction(Object value, Object state, byte id) {
-        this.value = value;
-        this.state = (MutableState) state;
-        this.id = id;
+        this.task = new DispatchingTask(value, state, id);
     }
 
     @Override
     public Object invoke() {
-        if (id != 2) {
-            throw new IllegalStateException("StateUpdateAction case " + id);
-        }
-        state.setValue(value);
-        return Unit.INSTANCE;
+        return task.run();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import app.orderflow.core.network.generated.models.PosSale;
 
-/** The cash pane's void dialog for one sale of the session. */
-public final class VoidState extends CashState {
+/** The cash pane's void dialog for one sale of the session (DispatchingTask 16 opens it as a SaleDetails). */
+public class VoidState extends CashState {
     public final PosSale sale;
 
     public VoidState(PosSale sale) {

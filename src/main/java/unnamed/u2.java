@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged handlers that hand their captured value on: 8 BackHandler's onBack to its callback, 13 an order card's click (the card to the board's handler). */
+/**
+ * Merged handlers that hand their captured value on: 8 BackHandler's onBack to its callback, 13 an order card's click,
+ * the first commit's SwitchTask 13 (the card's id to the board's handler).
+ */
 public final class u2 implements nc1 {
     private final Object handler;
     private final Object value;
@@ -24,7 +27,6 @@ public final class u2 implements nc1 {
         if (id != 13) {
             throw new IllegalStateException("u2 case " + id);
         }
-        Composer.call(handler, value);
-        return Unit.INSTANCE;
+        return new SwitchTask(handler, value, id).a();
     }
 }

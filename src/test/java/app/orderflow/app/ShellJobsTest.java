@@ -94,7 +94,8 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getBoolean("bienvenida_vista", false));
-        Screen.click(activity, "Elegir Noche");
+        // A preset's card is the first commit's ListItemContent theme row: a tap on it picks it (DispatchingTask 0).
+        Screen.clickCard(activity, "Noche");
         AppContainer container = (AppContainer) ((OrderflowApp) activity.getApplication()).getComponent();
         Preferences saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
