@@ -4,8 +4,9 @@ import app.orderflow.core.network.generated.models.Supplier;
 import app.orderflow.panel.R;
 
 /**
- * A supplier card's buttons (EntityCardRenderer 1): edit, and archive while the supplier is active, both disabled
- * while a change is in flight; each opens its dialog through the dialog state.
+ * A supplier card's buttons (EntityCardRenderer 1): edit (labelled by the first commit's ActionButtonContent 0), and
+ * archive while the supplier is active, both disabled while a change is in flight; each opens its dialog through the
+ * dialog state.
  */
 public final class SupplierActionsContent implements TriAction {
     public final boolean tourEnabled;
@@ -36,7 +37,7 @@ public final class SupplierActionsContent implements TriAction {
         boolean enabled = !((LoadingState) uiState.getValue()).saving;
         Modifier editModifier = tourEnabled ? TestTags.tag(Modifiers.EMPTY, "proveedores.editar") : Modifiers.EMPTY;
         AdvisorComposablesKt.AdvisorButton((nc1) () -> open(new EditDialog(supplier)), editModifier, ButtonStyle.Secundario,
-                ButtonSize.Chico, enabled, false, new ResourceLabel(R.string.action_edit), composer, 1576320, 32);
+                ButtonSize.Chico, enabled, false, Buttons.content(new ActionButtonContent((byte) 0)), composer, 1576320, 32);
         composer.startReplaceGroup(-1552073780);
         if (supplier.active) {
             AdvisorComposablesKt.AdvisorButton((nc1) () -> open(new ArchiveDialog(supplier)), null, ButtonStyle.Fantasma,

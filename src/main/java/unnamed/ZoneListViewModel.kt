@@ -58,8 +58,11 @@ class ZoneUpdateCall(private val owner: ZoneListViewModel, private val driverId:
     }
 }
 
-/** A zone's form waiting to be sent (DispatchingTask 7 stores it, [ZoneListViewModel.submit] sends it). */
-class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm)
+/**
+ * A zone's form waiting to be sent (DispatchingTask 7 stores it, [ZoneListViewModel.submit] sends it); [done] runs once
+ * the server took it.
+ */
+class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm, @JvmField val done: Action)
 
 /**
  * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
@@ -141,11 +144,14 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
         }
     }
 
-    /** Sends the stored draft; it is cleared once the server took it. */
+    /** Sends the stored draft; it is cleared, and its [ZoneDraft.done] run, once the server took it. */
     fun submit() {
         val draft = mutableState.value.draft ?: return
         submit(draft.zone, draft.form, object : Action {
-            override fun invoke(): Any? = mutableState.update { it.copy(draft = null) }
+            override fun invoke(): Any? {
+                mutableState.update { it.copy(draft = null) }
+                return draft.done.invoke()
+            }
         })
     }
 
