@@ -20,7 +20,6 @@ import okhttp3.Response
 import okhttp3.Route
 import retrofit2.Call
 import retrofit2.Retrofit
-import retrofit2.await
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -96,19 +95,23 @@ class SessionAuthenticator(private val session: SessionStore, private val authAp
 fun app.orderflow.core.network.generated.models.AuthUser.toSessionUser(): SessionUser =
     SessionUser(id, email, name, role.toString(), tenantId)
 
-/** Sign-in and sign-out of the app's session. */
+/** Sign-in and sign-out of the app's session; the LoginContext whose auth API the first commit's SwitchTask 7 calls. */
 class AuthRepository(
     private val session: SessionStore,
     private val authApi: AuthApi,
     private val authedApi: AuthApi,
     private val client: ApiClient,
-) {
-    /** Signs in with email and password; on success the session is stored. */
+) : LoginContext() {
+    init {
+        secondary = authApi
+    }
+
+    /** Signs in with email and password (the call is SwitchTask 7's); on success the session is stored. */
     suspend fun login(email: String, password: String, deviceName: String?): Result<Session> {
         val installationId = session.ensureAccessToken()
-        val result = safeApiCall { authApi.login(LoginRequest(email, password, installationId, deviceName)).await() }
+        val result = safeApiCall { SwitchTask(this, LoginRequest(email, password, installationId, deviceName), 7).invoke() }
         if (result !is Success) return failure((result as Failure).error)
-        val tokens = result.value
+        val tokens = result.value as TokenResponse
         val signedIn = Session(tokens.accessToken, tokens.refreshToken, tokens.user.toSessionUser(), UUID.randomUUID().toString())
         session.setSession(signedIn)
         return Success(signedIn)

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import retrofit2.await
 
 class OrderActionCoroutine(
     val owner: Any?,
@@ -66,7 +65,7 @@ class OrderActionCoroutine(
             delay(350L)
         }
         val asked = detail as MenuFilterState
-        when (val result = safeApiCall { val call: retrofit2.Call<CustomerList> = customers.repository.filter.filter(asked.segment, asked.sort, asked.query); call.await() }) {
+        when (val result = safeApiCall { SwitchTask(customers, asked, 26).invoke() }) {
             is Success<*> ->
                 target.update {
                     MenuFilterState(
