@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import retrofit2.Call
-import retrofit2.await
 
 class PosSaleCoroutine(
     private val store: PosViewModel,
@@ -23,10 +21,8 @@ class PosSaleCoroutine(
 
     suspend fun run() {
         store._uiState.update { (it as PosUiState).copy(busy = true) }
-        val result = safeApiCall {
-            val call: Call<PosSaleResult> = store.repository.posApi.createSale(request)
-            call.await()
-        }
+        // The sale is sent by the first commit's DispatchingCallable 18.
+        val result = safeApiCall { DispatchingCallable(store, request, 18).invoke() }
         when (result) {
             is Success<*> -> {
                 val sale = result.value as PosSaleResult

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import retrofit2.await
 
 // Sends the queued offline sales to the server and applies the results to the local queue and the UI state.
 class PosSyncCoroutine(
@@ -57,14 +56,14 @@ class PosSyncCoroutine(
         }
 
         // The request runs inside callOf, so its outcome is matched below as Success or Failure.
-        val syncResponse = safeApiCall<PosSyncResponse> {
+        val syncResponse = safeApiCall {
             // renewLease is only ever true or null, because a false forceSync is sent as null.
             val syncRequest = PosSyncRequest(
                 ArrayList(syncSales),
                 forceSync.takeIf { it },
             )
-            val call: retrofit2.Call<PosSyncResponse> = viewModel.repository.posApi.sync(syncRequest)
-            call.await()
+            // Sent by the first commit's DispatchingCallable 20.
+            DispatchingCallable(viewModel, syncRequest, 20).invoke()
         }
 
         when (syncResponse) {

@@ -3,8 +3,6 @@ package unnamed
 import app.orderflow.core.network.generated.models.TutorialMutationResponse
 import app.orderflow.core.network.generated.models.TutorialProgressQuery
 import app.orderflow.core.network.generated.models.TutorialProgressRequest
-import app.orderflow.core.network.generated.models.TutorialProgressResponse
-import app.orderflow.core.network.generated.models.TutorialResetRequest
 import app.orderflow.core.network.tour.CopiaLocal
 import app.orderflow.core.network.tour.IdentidadTour
 import app.orderflow.core.network.tour.MarcadorPendiente
@@ -47,18 +45,8 @@ val MarcadorPendiente.tourKey: String get() = tourKey()
 
 val IdentidadTour.tourKey: String get() = tourKey()
 
-// The tour calls of the client (the calls typed, so that retrofit's non-null await is the one).
-suspend fun ApiClient.fetchTutorialEligibility(request: TutorialFetchRequest): TutorialProgressResponse {
-    val call: Call<TutorialProgressResponse> = tutorialApi.fetch(request)
-    return call.await()
-}
-
+// The tour progress call of the client (typed, so that retrofit's non-null await is the one).
 suspend fun ApiClient.advanceTutorials(request: TutorialProgressRequest): TutorialMutationResponse {
     val call: Call<TutorialMutationResponse> = tutorialApi.advance(request)
-    return call.await()
-}
-
-suspend fun ApiClient.resetTutorials(request: TutorialResetRequest): TutorialMutationResponse {
-    val call: Call<TutorialMutationResponse> = tutorialApi.reset(request)
     return call.await()
 }

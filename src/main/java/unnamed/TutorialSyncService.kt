@@ -4,11 +4,13 @@ import app.orderflow.core.network.generated.models.TutorialEligibleTour
 import app.orderflow.core.network.generated.models.TutorialMutationResponse
 import app.orderflow.core.network.generated.models.TutorialProgressEntry
 import app.orderflow.core.network.generated.models.TutorialProgressRequest
+import app.orderflow.core.network.generated.models.TutorialProgressResponse
 import app.orderflow.core.network.generated.models.TutorialResetRequest
 import app.orderflow.core.network.generated.models.TutorialResetRequestTargetsInner
 import app.orderflow.core.network.tour.CopiaLocal
 import app.orderflow.core.network.tour.IdentidadTour
 import app.orderflow.core.network.tour.MarcadorPendiente
+import retrofit2.await
 import unnamed.TourState as TutorialStatus
 
 /**
@@ -204,4 +206,14 @@ internal class TutorialSyncService(
             return Pair(generations, states)
         }
     }
+
+    /** The eligibility fetch, sent by the first commit's DispatchingCallable 27. */
+    @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
+    private suspend fun ApiClient.fetchTutorialEligibility(request: TutorialFetchRequest): TutorialProgressResponse =
+        (DispatchingCallable(this@TutorialSyncService, request, 27).invoke() as retrofit2.Call<TutorialProgressResponse>).await()
+
+    /** The reset of courses, sent by the first commit's DispatchingCallable 28. */
+    @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
+    private suspend fun ApiClient.resetTutorials(request: TutorialResetRequest): TutorialMutationResponse =
+        (DispatchingCallable(this@TutorialSyncService, request, 28).invoke() as retrofit2.Call<TutorialMutationResponse>).await()
 }
