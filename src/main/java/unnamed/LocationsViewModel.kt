@@ -84,7 +84,9 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
 
     suspend fun create(input: LocationInput) = sent(repository.locationApi.saveLocation(input))
 
-    suspend fun update(id: String, input: LocationInput) = sent(repository.locationApi.updateLocation(id, input))
+    /** The location's update call: the first commit's PosSyncAction 14. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(id: String, input: LocationInput) = sent(PosSyncAction(this, id, input, 14).run() as retrofit2.Call<Any>)
 
     fun addTerminal(location: Location, name: String) =
         change { sent(repository.locationApi.addTerminal(location.id, TerminalInput(name.trim()))) }

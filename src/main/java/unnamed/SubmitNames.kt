@@ -103,7 +103,8 @@ data class ZoneForm(
 
 fun createZone(viewModel: ZoneListViewModel, input: ZoneInput): Any? = viewModel.repository.zoneApi.saveZone(input)
 
-fun updateZone(viewModel: ZoneListViewModel, id: String, input: ZoneInput): Any? = viewModel.repository.zoneApi.updateZone(id, input)
+/** The zone's update call: the first commit's PosSyncAction 17. */
+fun updateZone(viewModel: ZoneListViewModel, id: String, input: ZoneInput): Any? = PosSyncAction(viewModel, id, input, 17).run()
 
 /** The app's call result as the location save names it. */
 typealias mh<T> = Result<T>

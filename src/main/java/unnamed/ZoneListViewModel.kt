@@ -155,10 +155,12 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
         })
     }
 
-    /** Switches the zone on or off, keeping the rest of its data. */
+    /** Switches the zone on or off, keeping the rest of its data (sent by the first commit's PosSyncAction 18). */
+    @Suppress("UNCHECKED_CAST")
     fun setActive(zone: Zone, active: Boolean) = change {
-        listOf(sent(repository.zoneApi.updateZone(zone.id, ZoneInput(zone.name, zone.municipality, zone.neighborhoods,
-            zone.deliveryFee?.toDoubleOrNull(), zone.freeOver?.toDoubleOrNull(), zone.etaMinutes, active, zone.sortOrder))))
+        val input = ZoneInput(zone.name, zone.municipality, zone.neighborhoods, zone.deliveryFee?.toDoubleOrNull(),
+            zone.freeOver?.toDoubleOrNull(), zone.etaMinutes, active, zone.sortOrder)
+        listOf(sent(PosSyncAction(this, zone, input, 18).run() as retrofit2.Call<Any>))
     }
 
     fun delete(zone: Zone) = change { listOf(sent(repository.zoneApi.deleteZone(zone.id))) }

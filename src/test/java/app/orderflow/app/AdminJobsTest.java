@@ -169,6 +169,11 @@ public class AdminJobsTest {
         // The row's edit button (ZoneActionRunner 0) opens the form on that zone.
         Screen.click(activity, "Editar", 1);
         assertEquals("Norte", Screen.fields(activity).get(0).getText().toString());
+        // Its save goes as an update of that zone (the first commit's DispatchingTask 7, then PosSyncAction 17).
+        Screen.type(activity, 0, "Norte Alto");
+        Screen.click(activity, "Guardar");
+        assertEquals("Norte Alto", Js.str(Js.object(((JsonArray) server[0].state.data.get("zones")).get(1)), "name"));
+        assertEquals(2, ((JsonArray) server[0].state.data.get("zones")).size());
     }
 
     // Job 58: a driver's phone is changed in the editor, and a new driver is added.

@@ -51,6 +51,11 @@ public class LocationJobsTest {
         JsonObject created = Js.object(locations.get(1));
         assertEquals("Sede Norte", Js.str(created, "name"));
         assertEquals("Caja norte", Js.str(Js.object(Js.list(created, "terminals").get(0)), "name"));
+        // Its edit goes as an update of that location (the first commit's PosSyncAction 14).
+        Screen.click(activity, "Editar", 1);
+        Screen.type(activity, 2, "Envigado");
+        Screen.click(activity, "Guardar");
+        assertEquals("Envigado", Js.str(Js.object(((JsonArray) server[0].state.data.get("locations")).get(1)), "city"));
 
         Screen.click(activity, "Renombrar", 1);
         Screen.type(activity, 0, "Caja uno");
