@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model the graph builds for id 1 (ServiceFactory2) on the repository. The account screen's
- * sound switch is bound to {@link SettingsHolder#setSonido} (id 0), which holds the device's preferences
+ * sound switch is bound to SettingsHolder's setSonido (CaseFunction 1), which holds the device's preferences
  * (OrderflowPanelContent kind 0 was pointed at it).
  */
 public final class AccountViewModel extends ClosableViewModel {

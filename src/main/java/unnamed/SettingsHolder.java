@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The account screen's preferences on this device (route {@code account}): whether a new order plays a
- * sound. The switch is bound to {@link #setSonido}; the value is the PreferenceHolder's observed flow.
+ * sound. The switch is bound to setSonido (CaseFunction 1 stores it); the value is the PreferenceHolder's observed flow.
  */
 public final class SettingsHolder extends ClosableViewModel {
     public final ApiClient repository;
@@ -24,11 +24,5 @@ public final class SettingsHolder extends ClosableViewModel {
     /** Whether a new order plays a sound (stored as {@code sonido_pedido_nuevo}, on by default). */
     public final StateFlow getSonido() {
         return prefs.events;
-    }
-
-    /** Stores the new-order sound setting and tells its observers. */
-    public final void setSonido(boolean enabled) {
-        prefs.prefs.edit().putBoolean("sonido_pedido_nuevo", enabled).apply();
-        prefs.events.setValue(enabled);
     }
 }
