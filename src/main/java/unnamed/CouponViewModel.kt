@@ -6,7 +6,6 @@ import app.orderflow.core.network.generated.models.CouponList
 import app.orderflow.core.network.generated.models.CouponSuggestion
 import app.orderflow.core.network.generated.models.CouponSuggestionList
 import app.orderflow.core.network.generated.models.CouponSummary
-import app.orderflow.core.network.generated.models.SetCouponStatusRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -52,13 +51,17 @@ class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel()
         for (kind in 0..2) scope.launch { CouponUpdateCoroutine(this@CouponViewModel, kind.toByte()).run() }
     }
 
-    /** Saves a new coupon (id null) or the edited one; on success the list reloads and [onDone] runs. */
+    /**
+     * Saves a new coupon (id null) or the edited one, the first commit's SwitchTask 24 and DispatchTask 11; on success the
+     * list reloads and [onDone] runs.
+     */
     fun save(id: String?, input: CouponInput, onDone: Function0<*>) {
-        run({ if (id == null) repository.coupons.create(input) else repository.coupons.update(id, input) }, onDone)
+        run({ if (id == null) SwitchTask(this, input, 24).invoke() else DispatchTask(this, id, input, 11).invoke() }, onDone)
     }
 
+    /** The coupon's new status, sent by the first commit's DispatchTask 12. */
     fun setStatus(id: String, status: SetCouponStatus) {
-        run({ repository.coupons.setStatus(id, SetCouponStatusRequest(status)) }, null)
+        run({ DispatchTask(this, id, status, 12).invoke() }, null)
     }
 
     fun delete(id: String, onDone: Function0<*>?) {
