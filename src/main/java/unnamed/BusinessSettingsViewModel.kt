@@ -54,18 +54,17 @@ class BusinessSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
         }
     }
 
-    fun save(input: BusinessSettingsInput) {
+    /** A save of the form: the first commit's CaseFunction 2 launches it (SuspendActionCoroutine 0) unless one runs. */
+    suspend fun send(input: BusinessSettingsInput) {
         mutableState.update { it.copy(saving = true) }
-        ViewModelScopes.viewModelScope(this).launch {
-            when (val result = safeApiCall { SwitchTask(this@BusinessSettingsViewModel, input, 1).invoke() }) {
-                is Success -> {
-                    saved.trySend(Unit)
-                    reload()
-                }
-                else -> events.trySend((result as Failure).error)
+        when (val result = safeApiCall { SwitchTask(this@BusinessSettingsViewModel, input, 1).invoke() }) {
+            is Success -> {
+                saved.trySend(Unit)
+                reload()
             }
-            mutableState.update { it.copy(saving = false) }
+            else -> events.trySend((result as Failure).error)
         }
+        mutableState.update { it.copy(saving = false) }
     }
 
     /** Uploads a new logo (or the cover) and saves it as the business's. */
@@ -76,7 +75,7 @@ class BusinessSettingsViewModel(@JvmField val repository: ApiClient) : ClosableV
             val uploaded = repository.uploadImage(ImageScope.branding, bytes, mimeType)
             if (uploaded is Success<*>) {
                 val url = uploaded.value as String
-                save(current.input(logoUrl = if (cover) current.logoUrl else url, coverUrl = if (cover) url else current.coverUrl))
+                send(current.input(logoUrl = if (cover) current.logoUrl else url, coverUrl = if (cover) url else current.coverUrl))
             } else {
                 events.trySend((uploaded as Failure).error)
                 mutableState.update { it.copy(saving = false) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Merged suspend lambda (`new SuspendActionCoroutine(owner, argument, null, (byte) kind)`), launched on the owner's
  * scope. Kind 21: PosViewModel.runIfIdle's call (a block handing back the POS client's call: open or close cash, a
  * cash movement, a void): the state is busy while it runs, a success reloads the POS, a failure goes to the events.
- * Kind 19: a settings screen's save (StateViewModel.refresh).
+ * Kind 19: a settings screen's save (StateViewModel.refresh). Kind 0: the business settings' save (CaseFunction 2).
  */
 class SuspendActionCoroutine(
     private val owner: Any?,
@@ -22,6 +22,7 @@ class SuspendActionCoroutine(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any? = when (kind.toInt()) {
+        0 -> (owner as BusinessSettingsViewModel).send(argument as app.orderflow.core.network.generated.models.BusinessSettingsInput)
         19 -> saveSettings(owner as StateViewModel, argument as suspend () -> Any?)
         21 -> runPosAction(owner as PosViewModel, argument as kotlin.jvm.functions.Function0<*>)
         else -> throw IllegalStateException("SuspendActionCoroutine kind $kind")

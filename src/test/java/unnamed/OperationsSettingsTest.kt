@@ -57,7 +57,9 @@ class OperationsSettingsTest {
         until { !settings.state.value.loading }
         val loaded = checkNotNull(settings.state.value.settings) { settings.state.value.error?.message.toString() }
         assertEquals(TaxIdType.NIT, loaded.taxIdType)
-        settings.save(BusinessSettingsInput(loaded.name, loaded.phone, TaxIdType.NIT, TaxRegime.values().first { it != loaded.regime },
+        // The form's save is the first commit's CaseFunction 2 (the reference settings::save).
+        CaseFunction(1, settings, BusinessSettingsViewModel::class.java, "save", "save", 0, 2).invoke(BusinessSettingsInput(
+            loaded.name, loaded.phone, TaxIdType.NIT, TaxRegime.values().first { it != loaded.regime },
             null, null, null, null, null, "La Esquina Dos S.A.S.", "901999888-1", "Carrera 7 # 1-1", "Medellín", null, null, null))
         until { settings.saved.tryReceive().isSuccess }
         until { settings.state.value.settings!!.legalName == "La Esquina Dos S.A.S." && !settings.state.value.saving }
