@@ -49,18 +49,18 @@ class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         }
     }
 
-    /** Saves the settings (AI advisor, weekly note, the owner's phone) and reloads the panel. */
-    fun save(config: AdvisorConfig) {
-        if (state.value.saving) return
+    /**
+     * Saves the settings (AI advisor, weekly note, the owner's phone) and reloads the panel: the first commit's
+     * CaseFunction 3 (the panel's save) launches it as SuspendActionCoroutine 2 unless a save runs.
+     */
+    suspend fun send(config: AdvisorConfig) {
         state.update { it.copy(saving = true) }
-        scope.launch {
-            val result = apiCall<Any> { SwitchTask(this@AdvisorViewModel, config, 5).invoke() }
-            state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
-            if (result is Failure) events.trySend(result.error)
-            if (result is Success) {
-                saved.trySend(Unit)
-                fetch(true)
-            }
+        val result = apiCall<Any> { SwitchTask(this@AdvisorViewModel, config, 5).invoke() }
+        state.update { it.copy(saving = false, error = (result as? Failure)?.error) }
+        if (result is Failure) events.trySend(result.error)
+        if (result is Success) {
+            saved.trySend(Unit)
+            fetch(true)
         }
     }
 }

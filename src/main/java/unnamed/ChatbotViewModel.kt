@@ -38,20 +38,18 @@ class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         }
     }
 
-    fun save(input: ChatbotConfigInput) {
-        if (state.value.saving) return
+    /** The settings' save: the first commit's CaseFunction 4 launches it as SuspendActionCoroutine 3 unless a save runs. */
+    suspend fun send(input: ChatbotConfigInput) {
         state.value = state.value.copy(saving = true, error = null)
-        ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { SwitchTask(this@ChatbotViewModel, input, 6).invoke() }
-            if (result is Failure) {
-                state.value = state.value.copy(saving = false, error = result.error as Content)
-                events.trySend(result.error as Content)
-            } else {
-                val saved = safeApiCall { repository.chatbotApi.get() }
-                val config = (saved as? Success<*>)?.value as ChatbotConfig?
-                state.value = state.value.copy(saving = false, config = config ?: state.value.config, revision = state.value.revision + 1)
-                this@ChatbotViewModel.saved.trySend(Unit)
-            }
+        val result = safeApiCall { SwitchTask(this@ChatbotViewModel, input, 6).invoke() }
+        if (result is Failure) {
+            state.value = state.value.copy(saving = false, error = result.error as Content)
+            events.trySend(result.error as Content)
+        } else {
+            val saved = safeApiCall { repository.chatbotApi.get() }
+            val config = (saved as? Success<*>)?.value as ChatbotConfig?
+            state.value = state.value.copy(saving = false, config = config ?: state.value.config, revision = state.value.revision + 1)
+            this@ChatbotViewModel.saved.trySend(Unit)
         }
     }
 }

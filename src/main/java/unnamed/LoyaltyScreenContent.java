@@ -31,10 +31,9 @@ public final class LoyaltyScreenContent implements Function3<Object, Object, Obj
             return Unit.INSTANCE;
         }
         boolean saving = ((LoyaltyState2) state.getValue()).saving;
-        Lambda1 onConfigChange = config -> {
-            viewModel.save((LoyaltyConfig) config);
-            return Unit.INSTANCE;
-        };
+        // The save is the reference viewModel::save, the first commit's CaseFunction 17.
+        CaseFunction save = new CaseFunction(1, viewModel, LoyaltyViewModel.class, "save", "save(Lapp/orderflow/core/network/generated/models/LoyaltyConfig;)V", 0, (byte) 17);
+        Lambda1 onConfigChange = save::invoke;
         Modifier column = ScrollModifiers.verticalScroll(ca5.h(EmptyModifier.INSTANCE, 16.0F), null);
         Ui.column(composer, column, new SpacedArrangement(12.0F, true, null), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -44,19 +44,19 @@ class LoyaltyViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(
         }
     }
 
-    /** Saves the settings; points expire after 0 to [MAX_EXPIRY_DAYS] days, anything else is refused here. */
-    fun save(config: LoyaltyConfig) {
-        if (state.value.saving) return
+    /**
+     * Saves the settings (the first commit's CaseFunction 17 launches it as SuspendActionCoroutine 22 unless a save
+     * runs); points expire after 0 to [MAX_EXPIRY_DAYS] days, anything else is refused here.
+     */
+    suspend fun send(config: LoyaltyConfig) {
         if (config.expiryDays !in 0..MAX_EXPIRY_DAYS) {
             state.update { it.copy(saveError = ValidationResult("La vigencia de los puntos va de 0 a $MAX_EXPIRY_DAYS días", null)) }
             return
         }
         state.update { it.copy(saving = true, saveError = null) }
-        scope.launch {
-            val result = apiCall<Any> { DispatchingCallable(this@LoyaltyViewModel, config, 25).invoke() }
-            state.update { it.copy(saving = false, saveError = (result as? Failure)?.error) }
-            if (result is Success) load(true)
-        }
+        val result = apiCall<Any> { DispatchingCallable(this@LoyaltyViewModel, config, 25).invoke() }
+        state.update { it.copy(saving = false, saveError = (result as? Failure)?.error) }
+        if (result is Success) load(true)
     }
 
     companion object {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * Merged suspend lambda (`new SuspendActionCoroutine(owner, argument, null, (byte) kind)`), launched on the owner's
  * scope. Kind 21: PosViewModel.runIfIdle's call (a block handing back the POS client's call: open or close cash, a
  * cash movement, a void): the state is busy while it runs, a success reloads the POS, a failure goes to the events.
- * Kind 19: a settings screen's save (StateViewModel.refresh). Kind 0: the business settings' save (CaseFunction 2).
+ * Kind 19: a settings screen's save (StateViewModel.refresh). Kinds 0, 2, 3 and 22: the business settings', the
+ * advisor's, the chatbot's and the loyalty programme's save (CaseFunction 2, 3, 4 and 17).
  */
 class SuspendActionCoroutine(
     private val owner: Any?,
@@ -23,6 +24,9 @@ class SuspendActionCoroutine(
 
     private suspend fun run(): Any? = when (kind.toInt()) {
         0 -> (owner as BusinessSettingsViewModel).send(argument as app.orderflow.core.network.generated.models.BusinessSettingsInput)
+        2 -> (owner as AdvisorViewModel).send(argument as app.orderflow.core.network.generated.models.AdvisorConfig)
+        3 -> (owner as ChatbotViewModel).send(argument as app.orderflow.core.network.generated.models.ChatbotConfigInput)
+        22 -> (owner as LoyaltyViewModel).send(argument as app.orderflow.core.network.generated.models.LoyaltyConfig)
         19 -> saveSettings(owner as StateViewModel, argument as suspend () -> Any?)
         21 -> runPosAction(owner as PosViewModel, argument as kotlin.jvm.functions.Function0<*>)
         else -> throw IllegalStateException("SuspendActionCoroutine kind $kind")

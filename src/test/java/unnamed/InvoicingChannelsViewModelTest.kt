@@ -91,7 +91,7 @@ class InvoicingChannelsViewModelTest {
         until { !chatbot.state.value.loading }
         val config = chatbot.state.value.config!!
         val allDay = DayHoursData.values().map { DayHours(it, true, listOf(TimeRange("00:00", "23:59"))) }
-        chatbot.save(ChatbotConfigInput("Hola, soy el bot", config.farewellMessage, "", "America/Bogota", allDay,
+        CaseFunction(1, chatbot, ChatbotViewModel::class.java, "save", "save", 0, 4).invoke(ChatbotConfigInput("Hola, soy el bot", config.farewellMessage, "", "America/Bogota", allDay,
             config.outOfHoursMessage, false, true, false, false, 30, false, arrayListOf(PaymentAccount("Nequi", "3001112233")),
             false, false, false, "", "", 3000.0, 50000.0))
         until { chatbot.state.value.revision == 1 }

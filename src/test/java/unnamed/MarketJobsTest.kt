@@ -151,10 +151,10 @@ class MarketJobsTest {
         val vm = LoyaltyViewModel(client)
         until { vm.state.value.loyaltyState != null }
         assertEquals(400, vm.state.value.loyaltyState!!.overview.outstandingPoints)
-        vm.save(LoyaltyConfig(true, 1000, 10, 4000, 50, 50))
+        CaseFunction(1, vm, LoyaltyViewModel::class.java, "save", "save", 0, 17).invoke(LoyaltyConfig(true, 1000, 10, 4000, 50, 50))
         assertTrue(vm.state.value.saveError is ValidationResult)
         assertEquals(365, vm.state.value.loyaltyState!!.config.expiryDays)
-        vm.save(LoyaltyConfig(true, 1000, 10, 90, 50, 50))
+        CaseFunction(1, vm, LoyaltyViewModel::class.java, "save", "save", 0, 17).invoke(LoyaltyConfig(true, 1000, 10, 90, 50, 50))
         until { !vm.state.value.saving && vm.state.value.loyaltyState!!.config.expiryDays == 90 }
         assertNull(vm.state.value.saveError)
     }
@@ -187,7 +187,7 @@ class MarketJobsTest {
         until { !advisor.state.value.isLoading }
         assertNull(advisor.state.value.error)
         assertTrue(advisor.state.value.panel!!.signals.any { (it as app.orderflow.core.network.generated.models.AdvisorSignal).kind == "dormant_customers" })
-        advisor.save(AdvisorConfig(true, true, "300 555 1234"))
+        CaseFunction(1, advisor, AdvisorViewModel::class.java, "save", "save", 0, 3).invoke(AdvisorConfig(true, true, "300 555 1234"))
         until { !advisor.state.value.saving && advisor.state.value.panel!!.config.ownerPhone.isNotEmpty() }
         assertTrue(advisor.state.value.panel!!.templateReady)
     }
