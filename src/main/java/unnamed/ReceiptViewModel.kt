@@ -1,9 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.InventorySettings
-import app.orderflow.core.network.generated.models.InvoiceSettings
-import app.orderflow.core.network.generated.models.PagerSettings
-import app.orderflow.core.network.generated.models.PosSettings
 import app.orderflow.core.network.generated.models.DeliveryChargeRequest
 import app.orderflow.core.network.generated.models.Driver
 import app.orderflow.core.network.generated.models.DriverList
@@ -139,12 +135,9 @@ class SettingsSaveAction(
         when (kind.toInt()) {
             // The coupon list's delete confirmation: the call deleting the coupon (CouponViewModel.g runs it).
             3 -> (owner as CouponViewModel).repository.coupons.delete(value as String)
-            // The settings sections' saves, run by StateViewModel.refresh with its ApiClient as the receiver: invoice,
-            // inventory, pager, POS.
-            5 -> (scope as ApiClient).invoiceApi.updateSettings(value as InvoiceSettings)
-            6 -> (scope as ApiClient).inventoryApi.updateSettings(value as InventorySettings)
-            7 -> (scope as ApiClient).posApi.updatePagerSettings(value as PagerSettings)
-            8 -> (scope as ApiClient).posApi.updateSettings(value as PosSettings)
+            // The settings sections' saves (CaseFunction 15-12), run by StateViewModel.refresh: invoice, inventory,
+            // pager, POS, the calls of the first commit's DispatchingCallable 4-7.
+            5, 6, 7, 8 -> DispatchingCallable(owner, value, (kind - 1).toByte()).invoke()
             // The order detail moves its order to another status (cancelling too).
             11 -> {
                 val detail = owner as ReceiptViewModel

@@ -60,24 +60,4 @@ public final class StateViewModel extends ClosableViewModel {
     public final void refresh(kotlin.jvm.functions.Function2 action) {
         refresh((Function1) continuation -> action.invoke(repository, continuation));
     }
-
-    /** The invoice section's save (its bound reference): InvoiceSettings through invoiceApi.updateSettings. */
-    public final void saveComprobante(app.orderflow.core.network.generated.models.InvoiceSettings settings) {
-        refresh((Function1) continuation -> new DispatchingCallable(this, settings, (byte) 4).run());
-    }
-
-    /** The point of sale section's save: PosSettings through posApi.updateSettings. */
-    public final void savePos(app.orderflow.core.network.generated.models.PosSettings settings) {
-        refresh((Function1) continuation -> new DispatchingCallable(this, settings, (byte) 7).run());
-    }
-
-    /** The pager (localizadores) section's save: PagerSettings through posApi.updatePagerSettings. */
-    public final void saveLocalizadores(app.orderflow.core.network.generated.models.PagerSettings settings) {
-        refresh((Function1) continuation -> new DispatchingCallable(this, settings, (byte) 6).run());
-    }
-
-    /** The inventory section's save: InventorySettings through inventoryApi.updateSettings. */
-    public final void saveInventario(app.orderflow.core.network.generated.models.InventorySettings settings) {
-        refresh((Function1) continuation -> new DispatchingCallable(this, settings, (byte) 5).run());
-    }
 }
