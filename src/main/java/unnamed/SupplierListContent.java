@@ -1,13 +1,12 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.Supplier;
-import app.orderflow.panel.R;
 
 import java.util.List;
 
 /**
  * The suppliers list (inside its pull-to-refresh box), built as new SupplierListContent(viewModel, embedded, uiState,
- * colors, dialogState, (byte) n); 2: the new supplier button, then each supplier's card (EntityCardRenderer 1: its
+ * colors, dialogState, (byte) n); 2: the new supplier button (SettingsContentLambda 10), then each supplier's card (EntityCardRenderer 1: its
  * contact, tax id, lead time and purchases, and its edit and archive buttons; an archived one is marked and cannot be
  * archived again); an empty list says so (ContentLambda3 23).
  */
@@ -38,10 +37,8 @@ public final class SupplierListContent implements ed1 {
         LoadingState state = (LoadingState) uiState.getValue();
         Ui.column(c, null, SpacedArrangement.spacedBy(12f), null, (dd1) (cc, cchanged) -> {
             Composer col = (Composer) cc;
-            button(col, (nc1) () -> {
-                dialogState.setValue(new EditDialog((Supplier) null));
-                return kotlin.Unit.INSTANCE;
-            }, !state.saving, R.string.sup_new);
+            // The new supplier's button: the first commit's SettingsContentLambda 10 (its form opens, FormActionLambda 21).
+            new SettingsContentLambda((jf2) dialogState, (byte) 10).invoke(UiScope.INSTANCE, col, 0);
             List items = state.items;
             col.startReplaceGroup(0x6c8001);
             if (items.isEmpty()) {
@@ -58,12 +55,5 @@ public final class SupplierListContent implements ed1 {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void button(Composer c, nc1 onClick, boolean enabled, int label) {
-        Ui.button(c, onClick, null, enabled, 0L, (dd1) (bc, bchanged) -> {
-            Ui.text((Composer) bc, Ui.string((Composer) bc, label), null, null);
-            return kotlin.Unit.INSTANCE;
-        }, UiNode.ROW);
     }
 }
