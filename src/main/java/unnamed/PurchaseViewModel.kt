@@ -1,7 +1,5 @@
 package unnamed
 
-import app.orderflow.core.network.generated.models.Menu
-import app.orderflow.core.network.generated.models.MenuCategory
 import app.orderflow.core.network.generated.models.MenuProduct
 import app.orderflow.core.network.generated.models.OkResponse
 import app.orderflow.core.network.generated.models.PurchaseCreateRequest
@@ -83,13 +81,7 @@ class PurchaseViewModel(@JvmField val apis: ApiClient) : ClosableViewModel(), Pu
 
     fun refresh() {
         mutableState.update { it.copy(refreshing = !it.loading) }
-        scope.launch {
-            load()
-            catalogCall<Menu>(events) { apis.menusApi.getMenu() }?.let { menu ->
-                val products = menu.categories.filterIsInstance<MenuCategory>().flatMap { it.products.filterIsInstance<MenuProduct>() }
-                mutableState.update { it.copy(products = products.sortedBy { p -> p.name }) }
-            }
-        }
+        scope.launch { load() }
     }
 
     private suspend fun load() {

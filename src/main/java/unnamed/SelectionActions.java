@@ -4,7 +4,8 @@ import app.orderflow.core.temas.Opcion;
 
 /**
  * Selection actions, one per id: 4 an appearance option chip hands its option's id to onSelect, 17 the purchases
- * screen's new-purchase button opens the purchase form (its shown flag).
+ * screen's new-purchase button, the first commit's SwitchTask 17 (the menu's products are loaded if missing,
+ * MenuUpdateCoroutine 1, and the purchase form shows).
  */
 public final class SelectionActions implements Action0 {
     public final Object first;
@@ -24,8 +25,7 @@ public final class SelectionActions implements Action0 {
                 Composer.call(first, ((Opcion) second).id);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ((MutableState) second).setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return new SwitchTask(first, second, id).a();
             default:
                 throw new IllegalStateException("SelectionActions has no body for id " + id);
         }

@@ -124,7 +124,11 @@ class CatalogViewModelsTest {
         val supplier = suppliers.state.value.items.single { it.name == "Frutas del Campo" }
 
         val vm = PurchaseViewModel(client)
-        awaitUntil { !vm.state.value.loading && vm.state.value.products.isNotEmpty() }
+        awaitUntil { !vm.state.value.loading }
+        // The new-purchase button (the first commit's SwitchTask 17) loads the menu's products and shows the form.
+        val formShown = StateFactory.mutableStateOf(false)
+        SwitchTask(vm, formShown, 17).invoke()
+        awaitUntil { formShown.value == true && vm.state.value.products.isNotEmpty() }
         var id: String? = null
         vm.createPurchase(supplier.id, "loc-1", listOf(PurchaseCreateRequestItemsInner("p-jugo", 12, 1500.0)), "FV-9", null) { id = it }
         awaitUntil { id != null }
