@@ -1,23 +1,15 @@
 package unnamed;
 
-/** A coupon scope chip (20): makes the scope the selected one. */
+/** A coupon scope chip (20) under the name SettingsContentLambda 3 builds it by: the first commit's SwitchTask 20. */
 public final class ScopeSelectLambda implements nc1 {
-    public final CouponScope scope;
-    public final MutableState state;
-    public final byte id;
+    private final SwitchTask task;
 
     public ScopeSelectLambda(CouponScope scope, MutableState state, byte id) {
-        this.scope = scope;
-        this.state = state;
-        this.id = id;
+        this.task = new SwitchTask(scope, state, id);
     }
 
     @Override
     public Object a() {
-        if (id != 20) {
-            throw new IllegalStateException("ScopeSelectLambda: unknown id " + id);
-        }
-        state.setValue(scope);
-        return kotlin.Unit.INSTANCE;
+        return task.a();
     }
 }
