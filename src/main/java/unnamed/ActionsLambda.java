@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /**
@@ -28,23 +27,20 @@ public final class ActionsLambda implements Lambda3 {
         Composer c = (Composer) composerArg;
         Ui.row(c, null, null, null, (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
             Composer cc = (Composer) comp;
-            button(cc, "caja.entrada", new MovingState(true), Strings.get(R.string.cash_move_in, cc));
-            button(cc, "caja.salida", new MovingState(false), Strings.get(R.string.cash_move_out, cc));
-            button(cc, "caja.cerrar", SessionOpenState.INSTANCE, Strings.get(R.string.cash_close, cc));
+            // Their labels are the first commit's ActionButtonContent 23, 24 and 25.
+            button(cc, "caja.entrada", new MovingState(true), new ActionButtonContent((byte) 23));
+            button(cc, "caja.salida", new MovingState(false), new ActionButtonContent((byte) 24));
+            button(cc, "caja.cerrar", SessionOpenState.INSTANCE, new ActionButtonContent((byte) 25));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private void button(Composer c, String tag, CashState opens, String label) {
+    private void button(Composer c, String tag, CashState opens, ActionButtonContent label) {
         Function0<Object> onClick = () -> {
             dialog.setValue(opens);
             return Unit.INSTANCE;
         };
-        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !uiState.busy, 0L,
-                (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
-                    PosUi.text((Composer) comp, label, 0L);
-                    return Unit.INSTANCE;
-                }, UiNode.ROW);
+        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !uiState.busy, 0L, label, UiNode.ROW);
     }
 }

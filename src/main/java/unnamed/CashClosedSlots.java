@@ -1,11 +1,9 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** The closed-cash panel's shared contents: its open-cash button's label. */
+/** The closed-cash panel's shared contents: its open-cash button's label (the first commit's ActionButtonContent 22). */
 public final class CashClosedSlots {
     private CashClosedSlots() {
     }
 
-    public static final ButtonLabel buttonContent = new ButtonLabel(R.string.cash_open);
+    public static final ContentLambda buttonContent = Buttons.content(new ActionButtonContent((byte) 22));
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import app.orderflow.panel.R;
 import kotlin.jvm.functions.Function2;
 
-/** Merged text contents: id 4 is a title, id 0 (Instance) the add-payment-method button's label. */
+/**
+ * Merged text contents: id 4 is a title, id 0 (Instance) the add-payment-method button's label, the first commit's
+ * ActionButtonContent 1.
+ */
 public final class EmptyContent implements Function2<Object, Object, Object> {
     public static final EmptyContent Instance = new EmptyContent(null, (byte) 0);
 
@@ -20,8 +22,7 @@ public final class EmptyContent implements Function2<Object, Object, Object> {
         Composer c = (Composer) composer;
         switch (id) {
             case 0:
-                Ui.text(c, Ui.string(c, R.string.ops_pos_add_method), null, null);
-                return kotlin.Unit.INSTANCE;
+                return new ActionButtonContent((byte) 1).invoke(UiScope.INSTANCE, composer, changed);
             case 4:
                 Ui.text(c, text, null, null);
                 return kotlin.Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** The POS screen's shared button labels: the open-cash prompt's button. */
+/** The POS screen's shared button labels: the open-cash prompt's button (the first commit's ActionButtonContent 19). */
 public final class PosContents {
     private PosContents() {
     }
 
-    public static final ButtonLabel buttonLabel = new ButtonLabel(R.string.pos_open_cash_go);
+    public static final ContentLambda buttonLabel = Buttons.content(new ActionButtonContent((byte) 19));
 }

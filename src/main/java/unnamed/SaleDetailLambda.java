@@ -54,7 +54,7 @@ public final class SaleDetailLambda implements Lambda3 {
         }
         if (moveReceiptAvailable) {
             Ui.button(c, onRetry, ModifierTags.testTag(EmptyModifier.instance, "caja.recibo." + sale.id), !moveReceiptLoading, 0L,
-                    label(Strings.get(R.string.receipt_print, c)), UiNode.ROW);
+                    new ActionButtonContent((byte) 27), UiNode.ROW);
         }
         return Unit.INSTANCE;
     }
