@@ -126,11 +126,10 @@ public final class HomeScreenKt {
         Ui.column(composer, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), SpacedArrangement.spacedBy(6.0F), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer inner = (Composer) c;
-                    Labels.text(StringResources.string(app.orderflow.panel.R.string.home_today_heading, inner), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, typography.titleMedium, inner, 0, 0, 131070);
+                    // The heading and the no-sales text are the first commit's ActionLabelRenderer 8 and 9.
+                    new ActionLabelRenderer((byte) 8).e(UiScope.INSTANCE, inner, 0);
                     if (stats.ordersToday == 0) {
-                        Labels.text(StringResources.string(app.orderflow.panel.R.string.home_no_sales, inner), null, colors.muted, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                        new ActionLabelRenderer((byte) 9).e(UiScope.INSTANCE, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                     if (stats.showSales) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.MarginAnalysis;
-import app.orderflow.panel.R;
 
 /**
  * Merged item contents of the statistics list, built as new MarginSection(analysis, (byte) n): 0 the truncated-data
@@ -25,11 +24,12 @@ public final class MarginSection implements ed1 {
             return kotlin.Unit.INSTANCE;
         }
         switch (id) {
+            // The truncated list's notice and the empty analysis' text: the first commit's ActionLabelRenderer 1 and 0.
             case 0:
-                Ui.text(composer, Ui.string(composer, R.string.stats_truncated), null, null);
+                new ActionLabelRenderer((byte) 1).e(UiScope.INSTANCE, composer, 0);
                 break;
             case 1:
-                Ui.text(composer, Ui.string(composer, R.string.stats_empty), null, null);
+                new ActionLabelRenderer((byte) 0).e(UiScope.INSTANCE, composer, 0);
                 break;
             case 10:
                 StatsScreensKt.marginSection(analysis, composer, 0);

@@ -140,7 +140,7 @@ public class ShellJobsTest {
         Screen.click(activity, "Inicio");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && texts.contains("Ventas: $ 6.000")
-                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy."));
+                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && texts.contains("Hoy"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
