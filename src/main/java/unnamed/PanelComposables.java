@@ -72,6 +72,7 @@ public final class PanelComposables {
                     }, null, !state.busy, UiNode.SWITCH);
                     return kotlin.Unit.INSTANCE;
                 });
+                // The disconnect label is the first commit's ContentLambda3 9.
                 Ui.button(c, (Function0<Object>) () -> {
                     if (connected) {
                         panel.disconnect();
@@ -79,7 +80,7 @@ public final class PanelComposables {
                         panel.connect();
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, !state.busy, 0L, label(connected ? R.string.pay_disconnect : R.string.pay_connect), UiNode.ROW);
+                }, null, !state.busy, 0L, connected ? new ContentLambda3((u60) ThemeAccessors.colorScheme(c), (byte) 9) : label(R.string.pay_connect), UiNode.ROW);
                 Ui.button(c, (Function0<Object>) () -> {
                     panel.test();
                     return kotlin.Unit.INSTANCE;
