@@ -1,15 +1,10 @@
 package unnamed;
 
-import app.orderflow.panel.R;
-
-/** The image picker's fixed button content: the remove button's label. */
+/** The image picker's fixed button content: the remove button's label, the first commit's ContentLambda3 6. */
 public final class ImagePickerSlots {
     private ImagePickerSlots() {
     }
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeButtonContent = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        Ui.text(c, Ui.string(c, R.string.img_remove), null, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeButtonContent = (composer, changed) ->
+            new ContentLambda3((u60) ThemeAccessors.colorScheme((Composer) composer), (byte) 6).invoke(UiScope.INSTANCE, composer, changed);
 }
