@@ -84,13 +84,15 @@ class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewMode
 
     suspend fun create(input: LocationInput) = sent(repository.locationApi.saveLocation(input))
 
-    suspend fun update(id: String, input: LocationInput) = sent(repository.locationApi.updateLocation(id, input))
+    /** The location's update call: the first commit's PosSyncAction 14. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(id: String, input: LocationInput) = sent(PosSyncAction(this, id, input, 14).run() as retrofit2.Call<Any>)
 
     fun addTerminal(location: Location, name: String) =
         change { sent(repository.locationApi.addTerminal(location.id, TerminalInput(name.trim()))) }
 
-    /** Makes the location the principal one (LocationPanel's button, DeleteTask 19). */
-    fun makeDefault(location: Location) = change { sent(repository.locationApi.makeDefault(location.id)) }
+    /** Makes the location the principal one (LocationPanel's button: DispatchingTask's default kind, IdTask 2). */
+    fun makeDefault(id: String) = change { sent(repository.locationApi.makeDefault(id)) }
 
     fun archive(location: Location) = change { sent(repository.locationApi.archiveLocation(location.id)) }
 

@@ -58,8 +58,11 @@ class ZoneUpdateCall(private val owner: ZoneListViewModel, private val driverId:
     }
 }
 
-/** A zone's form waiting to be sent (DispatchingTask 7 stores it, [ZoneListViewModel.submit] sends it). */
-class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm)
+/**
+ * A zone's form waiting to be sent (DispatchingTask 7 stores it, [ZoneListViewModel.submit] sends it); [done] runs once
+ * the server took it.
+ */
+class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm, @JvmField val done: Action)
 
 /**
  * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
@@ -141,18 +144,23 @@ class ZoneListViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
         }
     }
 
-    /** Sends the stored draft; it is cleared once the server took it. */
+    /** Sends the stored draft; it is cleared, and its [ZoneDraft.done] run, once the server took it. */
     fun submit() {
         val draft = mutableState.value.draft ?: return
         submit(draft.zone, draft.form, object : Action {
-            override fun invoke(): Any? = mutableState.update { it.copy(draft = null) }
+            override fun invoke(): Any? {
+                mutableState.update { it.copy(draft = null) }
+                return draft.done.invoke()
+            }
         })
     }
 
-    /** Switches the zone on or off, keeping the rest of its data. */
+    /** Switches the zone on or off, keeping the rest of its data (sent by the first commit's PosSyncAction 18). */
+    @Suppress("UNCHECKED_CAST")
     fun setActive(zone: Zone, active: Boolean) = change {
-        listOf(sent(repository.zoneApi.updateZone(zone.id, ZoneInput(zone.name, zone.municipality, zone.neighborhoods,
-            zone.deliveryFee?.toDoubleOrNull(), zone.freeOver?.toDoubleOrNull(), zone.etaMinutes, active, zone.sortOrder))))
+        val input = ZoneInput(zone.name, zone.municipality, zone.neighborhoods, zone.deliveryFee?.toDoubleOrNull(),
+            zone.freeOver?.toDoubleOrNull(), zone.etaMinutes, active, zone.sortOrder)
+        listOf(sent(PosSyncAction(this, zone, input, 18).run() as retrofit2.Call<Any>))
     }
 
     fun delete(zone: Zone) = change { listOf(sent(repository.zoneApi.deleteZone(zone.id))) }
