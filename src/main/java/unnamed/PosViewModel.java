@@ -83,15 +83,15 @@ public final class PosViewModel extends ClosableViewModel {
         return trimmed;
     }
 
-    /**
-     * Re-reads the state until the compare-and-set succeeds. The cart then holds one more of the
-     * product, or a new line for it.
-     */
     /** submit under the name DispatchingTask 15 calls (a session sale's receipt button). */
     public final void openSale(int turnNumber, String saleId, boolean fromHistory) {
         submit(turnNumber, saleId, fromHistory);
     }
 
+    /**
+     * Re-reads the state until the compare-and-set succeeds. The cart then holds one more of the
+     * product, or a new line for it.
+     */
     public final void addProduct(PosProduct product) {
         product.getClass();
         MutableStateFlow flow;
