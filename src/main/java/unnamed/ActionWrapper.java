@@ -32,7 +32,10 @@ public final class ActionWrapper implements pc1, nc1 {
 
     @Override
     public Object a() {
-        // Case 3 of the home screen (a section's click handing on to onNavigate): its route cannot be told.
+        if (id == 3) { // the home's "more signals" button (ScreenContentLambda 19): onNavigate opens the advisor
+            ((pc1) target).k("advisor");
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ActionWrapper case " + id);
     }
 }
