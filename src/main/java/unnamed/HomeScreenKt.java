@@ -150,13 +150,13 @@ public final class HomeScreenKt {
 
     /**
      * An advisor signal on the home screen: its title and detail, and its action's button, which opens the section its
-     * link names (onOpen gets the section) (ComposeBranches 5); the card itself opens the advisor (onAdvisor gets
-     * "advisor").
+     * link names (onOpen gets the section) (ComposeBranches 5); the card itself opens the advisor (onOpen gets
+     * "advisor") when the user may open it (canOpen("advisor")).
      */
-    public static void AdvisorSignalCard(app.orderflow.core.network.generated.models.AdvisorSignal signal, pc1 onOpen, pc1 onAdvisor,
+    public static void AdvisorSignalCard(app.orderflow.core.network.generated.models.AdvisorSignal signal, pc1 onOpen, pc1 canOpen,
             Composer composer, int changed) {
         ColorScheme colors = ((ThemeConfig) composer.consume(LocalThemeHolder.lightLocal)).colors;
-        nc1 openAdvisor = () -> onAdvisor.k("advisor");
+        nc1 openAdvisor = Boolean.TRUE.equals(canOpen.k("advisor")) ? () -> onOpen.k("advisor") : null;
         String section = signal.actionLabel != null ? CompatUtils.toKey(signal.actionHref) : null;
         Ui.surface(composer, TestTags.testTag(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), "inicio.senal"), openAdvisor, true,
                 colors.surface, new ComposeBranches(signal, colors, section, onOpen, (byte) 5));
