@@ -126,8 +126,7 @@ public final class HomeScreenKt {
         Ui.column(composer, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), SpacedArrangement.spacedBy(6.0F), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     Composer inner = (Composer) c;
-                    // The heading and the no-sales text are the first commit's ActionLabelRenderer 8 and 9.
-                    new ActionLabelRenderer((byte) 8).e(UiScope.INSTANCE, inner, 0);
+                    // The no-sales text is the first commit's ActionLabelRenderer 9 (its 8, the heading, is the list's header).
                     if (stats.ordersToday == 0) {
                         new ActionLabelRenderer((byte) 9).e(UiScope.INSTANCE, inner, 0);
                         return kotlin.Unit.INSTANCE;

@@ -9,6 +9,8 @@ import android.content.Intent;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -137,10 +139,17 @@ public class ShellJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         orderArrives(activity);
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"status\":\"PENDING_PAYMENT\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":1}]}");
         Screen.click(activity, "Inicio");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && texts.contains("Ventas: $ 6.000")
-                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && texts.contains("Hoy"));
+                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && Collections.frequency(texts, "Hoy") == 1);
+        // The blocking signal's card (the order awaiting payment) and the other signals' button open the advisor.
+        Screen.click(activity, "1 pedidos esperan pago");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
+        Screen.click(activity, "Inicio");
+        Screen.click(activity, "Y 1 señales más en la revisión");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
