@@ -281,7 +281,7 @@ public final class TaggedContinuation implements UnaryFunction {
                 // With zero orders and zero cancellations, only the empty state is added.
                 // Otherwise sections are added in this fixed order.
                 if (stats.kpis.orders != 0 || stats.kpis.cancelled != 0) {
-                    StatsContent2 statsContent2 = new StatsContent2(stats, (byte) 8);
+                    StatsContent2 statsContent2 = new StatsContent2(stats, (byte) 0);
                     ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(1079925139, true, statsContent2), 3);
                     // The truncated notice appears only for truncated stats. The by-day section
                     // needs more than one day. The product and category sections need non-empty
@@ -290,7 +290,7 @@ public final class TaggedContinuation implements UnaryFunction {
                         ItemListBuilder.addItem(listBuilder2, null, StatsSingletons.truncatedNotice, 3);
                     }
                     if (stats.byDay.size() > 1) {
-                        StatsContent2 statsContent22 = new StatsContent2(stats, (byte) 0);
+                        StatsContent2 statsContent22 = new StatsContent2(stats, (byte) 3);
                         ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(1743245953, true, statsContent22), 3);
                     }
                     if (!stats.topProducts.isEmpty()) {
@@ -328,7 +328,7 @@ public final class TaggedContinuation implements UnaryFunction {
                         }
                     }
                     if (!stats.deadProducts.isEmpty()) {
-                        StatsContent2 statsContent25 = new StatsContent2(stats, (byte) 3);
+                        StatsContent2 statsContent25 = new StatsContent2(stats, (byte) 6);
                         ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(498103198, true, statsContent25), 3);
                     }
                     // These three sections are always added whenever there is any order data.
@@ -336,7 +336,7 @@ public final class TaggedContinuation implements UnaryFunction {
                     ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(-319417604, true, statsContent26), 3);
                     StatsContent2 statsContent27 = new StatsContent2(stats, (byte) 5);
                     ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(-734465189, true, statsContent27), 3);
-                    StatsContent2 statsContent28 = new StatsContent2(stats, (byte) 6);
+                    StatsContent2 statsContent28 = new StatsContent2(stats, (byte) 8);
                     ItemListBuilder.addItem(listBuilder2, null, new ComposableBlock(-1149512774, true, statsContent28), 3);
                 } else {
                     ItemListBuilder.addItem(listBuilder2, null, StatsSingletons.emptyState, 3);
