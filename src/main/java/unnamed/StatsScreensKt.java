@@ -92,13 +92,13 @@ public abstract class StatsScreensKt {
         composer.startRestartGroup(1569578556);
         int $dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            // The highlighted slot is the index where the first weekday value occurs. An empty
-            // list falls back to looking up 0, which gives -1.
-            List byWeekday = stats.byWeekday;
-            Integer maxValue = (Integer) CollectionUtils.first(byWeekday);
-            Integer maxIndex = byWeekday.indexOf(maxValue != null ? maxValue.intValue() : 0);
-            Integer maxValue2 = (Integer) CollectionUtils.first(stats.byWeekday);
-            // No day is highlighted when the top count is not positive.
+            // The peak hour is the index of the largest hourly count. An empty list falls back to
+            // looking up 0, which gives -1.
+            List byHour = stats.byHour;
+            Integer maxValue = (Integer) CollectionUtils.first(byHour);
+            Integer maxIndex = byHour.indexOf(maxValue != null ? maxValue.intValue() : 0);
+            Integer maxValue2 = (Integer) CollectionUtils.first(stats.byHour);
+            // No peak hour when the top count is not positive.
             Integer highlighted = (maxValue2 != null ? maxValue2.intValue() : 0) <= 0 ? null : maxIndex;
             // One label per byWeekday slot in list order. Two labels are both "M", so labels
             // cannot serve as keys.

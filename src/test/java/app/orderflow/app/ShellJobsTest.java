@@ -158,12 +158,20 @@ public class ShellJobsTest {
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         orderArrives(activity);
+        int hour = ZonedDateTime.now(ZoneId.of("America/Bogota")).getHour();
         server[0].state.data.put("costs", Json.Default.parseToJsonElement("{\"p-empanada\": \"1200\"}"));
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
+        // Every order came in this hour: it is the peak hour.
+        assertTrue(texts.toString(), texts.contains("Hora pico: " + hour + ":00"));
+        // On one day: the KPI card stays, no by-day section, the products without sales once.
+        Screen.click(activity, "Hoy");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ticket promedio") && !texts.contains("Por día")
+                && Collections.frequency(texts, "Productos sin ventas") == 1);
         // A custom range: the two dates typed, then applied.
         Screen.click(activity, "Personalizado");
         LocalDate today = LocalDate.now(ZoneId.of("America/Bogota"));
