@@ -9,6 +9,8 @@ import android.content.Intent;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -137,10 +139,17 @@ public class ShellJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         orderArrives(activity);
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"status\":\"PENDING_PAYMENT\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":1}]}");
         Screen.click(activity, "Inicio");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && texts.contains("Ventas: $ 6.000")
-                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && texts.contains("Hoy"));
+                && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && Collections.frequency(texts, "Hoy") == 1);
+        // The blocking signal's card (the order awaiting payment) and the other signals' button open the advisor.
+        Screen.click(activity, "1 pedidos esperan pago");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
+        Screen.click(activity, "Inicio");
+        Screen.click(activity, "Y 1 señales más en la revisión");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
@@ -149,12 +158,20 @@ public class ShellJobsTest {
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         orderArrives(activity);
+        int hour = ZonedDateTime.now(ZoneId.of("America/Bogota")).getHour();
         server[0].state.data.put("costs", Json.Default.parseToJsonElement("{\"p-empanada\": \"1200\"}"));
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
+        // Every order came in this hour: it is the peak hour.
+        assertTrue(texts.toString(), texts.contains("Hora pico: " + hour + ":00"));
+        // On one day: the KPI card stays, no by-day section, the products without sales once.
+        Screen.click(activity, "Hoy");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ticket promedio") && !texts.contains("Por día")
+                && Collections.frequency(texts, "Productos sin ventas") == 1);
         // A custom range: the two dates typed, then applied.
         Screen.click(activity, "Personalizado");
         LocalDate today = LocalDate.now(ZoneId.of("America/Bogota"));
