@@ -46,7 +46,7 @@ public abstract class SalesInsightComposables {
       BigDecimal decimal = NumberParser.parseDecimal(salesFactor.amount);
       // An amount the parser returns null for counts as zero, so it is treated as non-negative.
       boolean nonNegative = (decimal == null ? BigDecimal.ZERO : decimal).signum() >= 0 ? true : fallback;
-      String key = KeyNormalizer.normalize(salesFactor.filterKey);
+      String key = CompatUtils.toKey(salesFactor.filterKey);
       // activeKey stays null unless the normalized key exists and isActiveKey accepts it.
       String activeKey = key == null || !((Boolean) isActiveKey.invoke(key)).booleanValue() ? null : key;
       BaseModifier base = BaseModifier.INSTANCE;
@@ -404,7 +404,7 @@ public abstract class SalesInsightComposables {
               break;
             }
             candidate = iterator.next();
-            key = KeyNormalizer.normalize(((SalesFactor) candidate).filterKey);
+            key = CompatUtils.toKey(((SalesFactor) candidate).filterKey);
           } while (key == null || !(Boolean) isActiveKey.invoke(key));
           // If no factor matches, activeFactor is null and no card is marked active.
           SalesFactor activeFactor = (SalesFactor) candidate;

@@ -169,7 +169,8 @@ public class ShellJobsTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("\"Empanada\",2,6000"));
     }
 
-    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month.
+    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
+    // buttons open their routes.
     @Test
     public void whySalesChangedComparesPeriods() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -179,6 +180,7 @@ public class ShellJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6000") && texts.contains("Comparado con los 7 días anteriores"));
         Screen.click(activity, "Mes");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
+                && Screen.texts(activity).contains("Ver estadísticas"));
     }
 }
