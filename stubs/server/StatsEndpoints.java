@@ -458,7 +458,7 @@ final class StatsEndpoints {
                 "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +$ " : " -$ ") + OrderBook.money(amount.abs()),
                 "againstTrend", against, "why", against ? "Se movió en contra del total" : "Explica parte del cambio",
                 "actionLabel", key.equals("CHANNEL") ? "Ver pedidos" : "Ver estadísticas",
-                "actionHref", key.equals("CHANNEL") ? "/dashboard/pedidos" : "/dashboard/estadisticas"));
+                "actionHref", key.equals("CHANNEL") ? "/dashboard/orders" : "/dashboard/estadisticas"));
     }
 
     /** Advisor signals from the figures: sales down against last week, products without cost, dormant customers, orders waiting. */
@@ -472,14 +472,14 @@ final class StatsEndpoints {
         Double pct = pct(now.doubleValue(), before.doubleValue());
         if (pct != null && pct <= -10) {
             signals.add(signal("sales_drop", pct <= -30 ? "BLOCKING" : "COSTLY", "Las ventas bajaron " + Math.abs(pct) + " %",
-                    "Esta semana $ " + OrderBook.money(now) + " frente a $ " + OrderBook.money(before), "Ver por qué", "/dashboard/por-que",
+                    "Esta semana $ " + OrderBook.money(now) + " frente a $ " + OrderBook.money(before), "Ver por qué", "/dashboard/ventas",
                     OrderBook.money(before.subtract(now)), null));
         }
         int waiting = 0;
         for (Sale o : Sale.all(book)) if (o.status == OrderBook.Status.PENDING_PAYMENT) waiting++;
         if (waiting > 0) {
             signals.add(signal("awaiting_payment", "BLOCKING", waiting + " pedidos esperan pago", "Confirma o cancela los pagos pendientes",
-                    "Ver pedidos", "/dashboard/pedidos", null, null));
+                    "Ver pedidos", "/dashboard/orders", null, null));
         }
         JsonObject margin = margin(state, sold(book, week));
         long withoutCost = Js.number(margin, "withoutCost", 0);
@@ -493,7 +493,7 @@ final class StatsEndpoints {
         }
         if (dormant > 0) {
             signals.add(signal("dormant_customers", "TIP", dormant + " clientes dormidos", "Un cupón puede traerlos de vuelta",
-                    "Crear cupón", "/dashboard/cupones", null, null));
+                    "Crear cupón", "/dashboard/coupons", null, null));
         }
         return signals;
     }

@@ -182,5 +182,8 @@ public class ShellJobsTest {
         Screen.click(activity, "Mes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
                 && Screen.texts(activity).contains("Ver estadísticas"));
+        // A factor's button opens its link's route: the channel's, the order board.
+        Screen.click(activity, "Ver pedidos");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (1)"));
     }
 }
