@@ -5,7 +5,8 @@ import kotlin.Unit;
 import app.orderflow.core.network.generated.models.AdvisorSignal;
 
 /**
- * Composable lambda that shows signal.description as text. Both id branches render the same thing.
+ * Composable lambda that shows signal.actionLabel as text (the label of the signal's button in AdvisorSignalRow).
+ * Both id branches render the same thing.
  */
 public final class AdvisorSignalComposable implements Function3 {
     public final byte id;
@@ -31,7 +32,7 @@ public final class AdvisorSignalComposable implements Function3 {
                     // example, changed = 16 gives false and 17 gives true. When shouldRender
                     // returns false, the rest of the group is skipped instead of drawn.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.show(signal.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.show(signal.actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipRemaining();
                     }
@@ -42,7 +43,7 @@ public final class AdvisorSignalComposable implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        Text.show(signal.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.show(signal.actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipRemaining();
                     }

@@ -123,8 +123,8 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Preferencias de la revisión guardadas"));
         String advisor = api(activity, "GET", "advisor", null);
         assertTrue(advisor, advisor.contains("\"weeklyNote\":true"));
-        // The signal's action (the sold product without cost) opens the statistics.
-        Screen.click(activity, "Sin costo no se calcula su margen");
+        // The signal's button, labelled with its action (the sold product without cost), opens the statistics.
+        Screen.click(activity, "Ver márgenes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Productos más vendidos"));
     }
 
