@@ -8,7 +8,7 @@ public final class IntegrationsKt {
     private IntegrationsKt() {
     }
 
-    public static void IntegrationsContent(RefreshFlags flags, boolean canManagePayments, String selected, PanelState viewModel,
+    public static void IntegrationsContent(RefreshFlags flags, boolean canManagePayments, String zone, PanelState viewModel,
                                            Composer composer, int changed) {
         PanelState panel = viewModel;
         if (panel == null) {
@@ -24,6 +24,6 @@ public final class IntegrationsKt {
         panel.refreshFlags = flags;
         MutableState collected = StateCollector.collect(panel.state, composer);
         PanelUiState state = (PanelUiState) collected.getValue();
-        PanelComposables.panelContent(flags, state.loading, selected, panel, composer, changed);
+        PanelComposables.panelContent(flags, state.loading, zone, panel, composer, changed);
     }
 }

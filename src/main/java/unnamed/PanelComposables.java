@@ -10,10 +10,11 @@ import app.orderflow.panel.R;
 
 /**
  * The payments panel's sections, as the route's flags ask: online payments (enable, connect or disconnect the
- * provider, test it), the WhatsApp connection's card and the customer portal's card (link, QR, actions), under the
- * panel's status line; a progress bar shows while the panel refreshes. The provider's authorisation link, once
+ * provider, test it), the WhatsApp connection's card and the customer portal's card (link, QR, actions); a
+ * progress bar shows while the panel refreshes. The provider's authorisation link, once
  * connecting hands it back, opens in the browser. The portal's card offers the upload of a file picked with the
- * app's picker contract.
+ * app's picker contract. The zone is the business's time zone, for a date the panel shows (none does): it is not
+ * printed.
  */
 public final class PanelComposables {
     private PanelComposables() {
@@ -26,7 +27,7 @@ public final class PanelComposables {
         };
     }
 
-    public static void panelContent(Object refreshFlags, boolean refreshing, String text, Object panelState,
+    public static void panelContent(Object refreshFlags, boolean refreshing, String zone, Object panelState,
                                     Composer composer, int changed) {
         RefreshFlags flags = (RefreshFlags) refreshFlags;
         PanelState panel = (PanelState) panelState;
@@ -48,7 +49,6 @@ public final class PanelComposables {
         }, composer, 0);
         Ui.column(composer, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (scope, c1, f1) -> {
             Composer c = (Composer) c1;
-            Ui.text(c, text, null, null);
             c.startReplaceGroup(refreshing || state.busy ? 0x9a4e01 : 0x9a4e02);
             if (refreshing || state.busy) {
                 Ui.progress(c, Mods.make("fillMaxWidth", null), -1f);

@@ -66,6 +66,8 @@ public class ChannelJobsTest {
     public void whatsappShowsTheConnectionStatus() throws Exception {
         List<String> texts = Screen.texts(Screen.openSection(server, "WhatsApp"));
         assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Cómo conectarlo"));
+        // The business's time zone, which the route hands the panel, is not printed.
+        assertFalse(texts.toString(), texts.contains("America/Bogota"));
     }
 
     /**
@@ -77,7 +79,8 @@ public class ChannelJobsTest {
         MainActivity activity = Screen.openSection(server, "Pagos en línea");
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea")
+                && !Screen.texts(activity).contains("America/Bogota"));
         Screen.click(activity, "Conectar Mercado Pago");
         // The provider's authorisation link opens in the browser, once.
         assertEquals("https://auth.mercadopago.test/authorization?state=" + Js.str(server[0].state.tenant, "id"),
@@ -97,7 +100,8 @@ public class ChannelJobsTest {
     @Test
     public void portalShowsTheLinkAndCopiesIt() throws Exception {
         MainActivity activity = Screen.openSection(server, "Portal");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("https://pedidos.orderflow.test/la-esquina"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("https://pedidos.orderflow.test/la-esquina")
+                && !Screen.texts(activity).contains("America/Bogota"));
         Screen.click(activity, "Copiar enlace");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://pedidos.orderflow.test/la-esquina", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
