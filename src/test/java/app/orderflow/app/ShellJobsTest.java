@@ -125,8 +125,8 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Preferencias de la revisión guardadas"));
         String advisor = api(activity, "GET", "advisor", null);
         assertTrue(advisor, advisor.contains("\"weeklyNote\":true"));
-        // The signal's action (the sold product without cost) opens the statistics.
-        Screen.click(activity, "Sin costo no se calcula su margen");
+        // The signal's button, labelled with its action (the sold product without cost), opens the statistics.
+        Screen.click(activity, "Ver márgenes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Productos más vendidos"));
     }
 
@@ -186,7 +186,8 @@ public class ShellJobsTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("\"Empanada\",2,6000"));
     }
 
-    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month.
+    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
+    // buttons open their routes.
     @Test
     public void whySalesChangedComparesPeriods() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -196,6 +197,10 @@ public class ShellJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6000") && texts.contains("Comparado con los 7 días anteriores"));
         Screen.click(activity, "Mes");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
+                && Screen.texts(activity).contains("Ver estadísticas"));
+        // A factor's button opens its link's route: the channel's, the order board.
+        Screen.click(activity, "Ver pedidos");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (1)"));
     }
 }
