@@ -17,6 +17,6 @@ public final class HelpMenuEntry {
 
     /** Opens the tour dialog. */
     public void open() {
-        dialogVisible.setValue(Boolean.TRUE);
+        new TourStateAction(controller, (jf2) dialogVisible, (byte) 2).a();
     }
 }

@@ -472,7 +472,7 @@ public abstract class ScreenStates {
                 boolean closeChanged = controllerFlags == 32 || composer.h(tourController);
                 Object rememberedClose = composer.P();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ls2(tourController, tourDialogVisible, (byte) 0);
+                    rememberedClose = new TourStateAction(tourController, tourDialogVisible, (byte) 1);
                     composer.j0(rememberedClose);
                 }
                 nc1 onClose = (nc1) rememberedClose;
@@ -486,7 +486,7 @@ public abstract class ScreenStates {
                 boolean startChanged = controllerFlags == 32 || composer.h(tourController);
                 Object rememberedStart = composer.P();
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new ls2(tourController, tourDialogVisible, (byte) 1);
+                    rememberedStart = new TourStateAction(tourController, tourDialogVisible, (byte) 0);
                     composer.j0(rememberedStart);
                 }
                 TourDialogKt.TourDialog(hasSteps, tourStatus, onClose, onReset, (nc1) rememberedStart, composer, 0);
@@ -495,6 +495,7 @@ public abstract class ScreenStates {
                 composer.a0(274721493);
                 composer.p(false);
             }
+            TourDialogKt.TourStep(tourController, composer);
         } else {
             composer.V();
         }

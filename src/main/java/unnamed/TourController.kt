@@ -9,6 +9,7 @@ import app.orderflow.feature.panel.tour.CondicionesTutorial
 import app.orderflow.feature.panel.tour.PasoDef
 import app.orderflow.feature.panel.tour.TourDef
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -90,14 +91,41 @@ internal class TourController(
         return buildSteps(tour, me)
     }
 
-    /** Shows the tour and records it as seen. */
+    /** The running tour's step that shows (TourDialogKt.TourStep), null when none; and whether it is the last. */
+    @JvmField val shownStep = MutableStateFlow<PasoDef?>(null)
+    @JvmField var lastStep = false
+    private val replies = Channel<Boolean>()
+
+    /**
+     * Records the tour as seen and shows its steps in turn, then records it completed, or skipped when the user skips
+     * a step.
+     */
     fun startTour(tour: TourDef, steps: List<PasoDef>) {
         val me = meSource.current() ?: return
         if (steps.isEmpty()) return
         setActive(true)
+        shownStep.value = null
         tourJob = ViewModelScopes.scopeOf(this).launch {
-            sync.recordMarker(userKey(me), IdentidadTour(tour.tourId, tour.version), TourState.VISTO)
+            val course = IdentidadTour(tour.tourId, tour.version)
+            sync.recordMarker(userKey(me), course, TourState.VISTO)
+            var outcome = TourState.COMPLETADO
+            for ((index, step) in steps.withIndex()) {
+                lastStep = index == steps.lastIndex
+                shownStep.value = step
+                if (!replies.receive()) {
+                    outcome = TourState.OMITIDO
+                    break
+                }
+            }
+            shownStep.value = null
+            sync.recordMarker(userKey(me), course, outcome)
+            refresh()
         }
+    }
+
+    /** The shown step's buttons: go on (true; on the last step, end) or skip (false). */
+    fun answer(goOn: Boolean) {
+        replies.trySend(goOn)
     }
 
     /** The help menu's reset: every app tour of the catalogue starts again. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.orderflow.feature.panel.tour.PasoDef;
 import app.orderflow.panel.R;
 
 /**
@@ -27,6 +28,29 @@ public final class TourDialogKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The running tour's step (TourController.shownStep), while one shows: its title and body, a button to go on (to
+     * end, on the last step) and one to skip, which a dismiss also does.
+     */
+    public static void TourStep(TourController controller, Composer composer) {
+        PasoDef step = (PasoDef) ((zt3) x55.b(controller.shownStep, composer)).getValue();
+        composer.startReplaceGroup(1650316003);
+        if (step != null) {
+            nc1 goOn = () -> {
+                controller.answer(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            nc1 skip = () -> {
+                controller.answer(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            String goOnLabel = Ui.string(composer, controller.lastStep ? R.string.tour_end : R.string.tour_next);
+            Ui.alertDialog(composer, skip, label(goOn, goOnLabel), TestTags.testTag(EmptyModifier.INSTANCE, "tour.step"),
+                    label(skip, Ui.string(composer, R.string.tour_skip)), null, text(step.title), text(step.body));
+        }
+        composer.end(false);
     }
 
     private static Function2<Object, Object, Object> text(String value) {

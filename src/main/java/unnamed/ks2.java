@@ -86,10 +86,7 @@ public final class ks2 implements Lambda2 {
         String title = currentItem != null ? currentItem.label : Ui.string(composer, R.string.nav_account);
         String helpTitle = Ui.string(composer, R.string.tour_help_title);
         String accountTitle = Ui.string(composer, R.string.nav_account);
-        Function0<Object> openHelp = () -> {
-            tourDialogVisible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0<Object> openHelp = new TourStateAction(tourController, (jf2) tourDialogVisible, (byte) 2);
         Function0<Object> openAccount = () -> {
             navController.navigate("account", null, false, true);
             return kotlin.Unit.INSTANCE;

@@ -63,8 +63,9 @@ public class ShellJobsTest {
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
 
-    // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server and in the DataStore
-    // tour:<user>) and reset (offered again under a new generation).
+    // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server), shown step by step
+    // and completed (on the server and in the DataStore tour:<user>), then no longer offered; reset (offered again
+    // under a new generation) and skipped.
     @Test
     public void helpMenuStartsTheHomeTourAndResetOffersItAgain() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -72,16 +73,34 @@ public class ShellJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recorrido guiado") && texts.contains("Un recorrido guiado te muestra esta pantalla paso a paso."));
         Screen.click(activity, "Empezar");
+        // The tour's steps show in turn (TourController.startTour); the first marks it seen.
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Menú") && texts.contains("Aquí están las secciones del panel."));
         String progress = api(activity, "GET", "tutorials/progress?platform=app", null);
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"SEEN\",\"generation\":0"));
+        Screen.click(activity, "Siguiente");
+        Screen.click(activity, "Siguiente");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Emite tus facturas electrónicas."));
+        Screen.click(activity, "Terminar");
+        progress = api(activity, "GET", "tutorials/progress?platform=app", null);
+        assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"COMPLETED\",\"generation\":0"));
         Preferences tours = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(DataStoresKt.getTourDataStore(activity).getData(), continuation));
         String local = tours.get(PreferencesKeys.stringKey("tour:u-admin"));
-        assertTrue(local, local.contains("\"estados\":{\"panel@1\":\"VISTO\"}"));
+        assertTrue(local, local.contains("\"estados\":{\"panel@1\":\"COMPLETADO\"}"));
+        // A completed tour is no longer offered; the reset offers it again, and a skip marks it skipped.
         Screen.click(activity, "Ayuda");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No hay un recorrido pendiente para esta pantalla."));
         Screen.click(activity, "Volver a mostrar los recorridos");
         progress = api(activity, "GET", "tutorials/progress?platform=app", null);
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"UNSEEN\",\"generation\":1"));
+        Screen.click(activity, "Cerrar");
+        Screen.click(activity, "Ayuda");
+        Screen.click(activity, "Empezar");
+        Screen.click(activity, "Omitir");
+        progress = api(activity, "GET", "tutorials/progress?platform=app", null);
+        assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"SKIPPED\",\"generation\":1"));
+        assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Aquí están las secciones del panel."));
     }
 
     // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen with the presets of
