@@ -282,7 +282,7 @@ public final class EntityCardRenderer implements ContentFunction {
                     composer.p(false);
                     composer.p(true);
                     String contactName = supplier.contactName;
-                    String contactInfo = supplier.contact;
+                    String contactInfo = supplier.contactInfo;
                     String taxId = supplier.taxId;
                     String taxLine;
                     // Here each branch calls its own p(false), unlike the lead-time block below,

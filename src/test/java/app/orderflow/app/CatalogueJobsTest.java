@@ -134,7 +134,7 @@ public class CatalogueJobsTest {
         assertTrue(csv, csv.startsWith("categoria,producto,precio") && csv.contains("Bebidas,Tinto,2500,Café negro,si,cafe"));
     }
 
-    // Job 30: a supplier is created, edited and archived.
+    // Job 30: a supplier is created, edited (its card shows the contact's phone) and archived.
     @Test
     public void supplierIsCreatedEditedAndArchived() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -148,6 +148,8 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Guardar");
         String suppliers = String.valueOf(server[0].state.data.get("suppliers"));
         assertTrue(suppliers, suppliers.contains("\"name\":\"Lácteos del Valle\",\"taxId\":null,\"contactName\":\"Marta Ruiz\",\"phone\":\"3001234567\""));
+        // The card's line: the contact's name, then the phone and e-mail it has (EntityCardRenderer's contactInfo).
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).stream().anyMatch(t -> t.startsWith("Marta Ruiz \u00b7 3001234567 \u00b7 ")));
         Screen.click(activity, "Archivar");
         assertTrue(Screen.texts(activity).contains("¿Archivar a Lácteos del Valle?"));
         Screen.click(activity, "Archivar");

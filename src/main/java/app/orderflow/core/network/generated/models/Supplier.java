@@ -41,6 +41,8 @@ public final class Supplier {
     /** contactName and leadTimeDays as the supplier form reads them. */
     public final String contact;
     public final Integer paymentDays;
+    /** The phone and e-mail, those it has (the supplier card's line). */
+    public final String contactInfo;
     public final boolean active;
     public final int purchaseCount;
 
@@ -65,6 +67,7 @@ public final class Supplier {
         this.leadTimeDays = leadTimeDays;
         this.contact = contactName;
         this.paymentDays = leadTimeDays;
+        this.contactInfo = phone == null ? email : email == null ? phone : phone + " \u00b7 " + email;
         this.active = active;
         this.purchaseCount = purchaseCount;
     }
