@@ -6,6 +6,6 @@ public final class collectionSizeOrDefault {
     }
 
     public static String joinToString$default(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
-        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+        return ListUtils.joinToString$default(items, separator, (CharSequence) prefix, (CharSequence) postfix, transform, mask);
     }
 }

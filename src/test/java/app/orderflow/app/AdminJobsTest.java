@@ -136,7 +136,7 @@ public class AdminJobsTest {
         assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
     }
 
-    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time.
+    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time; a zone's driver.
     @Test
     public void zoneIsCreatedWithItsFeeAndNeighbourhoods() throws Exception {
         MainActivity activity = Screen.openSection(server, "Zonas");
@@ -174,9 +174,16 @@ public class AdminJobsTest {
         Screen.click(activity, "Guardar");
         assertEquals("Norte Alto", Js.str(Js.object(((JsonArray) server[0].state.data.get("zones")).get(1)), "name"));
         assertEquals(2, ((JsonArray) server[0].state.data.get("zones")).size());
+        // The first zone's drivers button assigns a driver, whom its card then names.
+        int cardToggles = Screen.toggles(activity).size();
+        Screen.click(activity, "Domiciliarios", 0);
+        Screen.toggles(activity).get(cardToggles).performClick(); // beside the first driver
+        Screen.settle();
+        Screen.click(activity, "Listo");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domiciliarios: Andrés Gómez"));
     }
 
-    // Job 58: a driver's phone is changed in the editor, and a new driver is added.
+    // Job 58: a driver's phone is changed in the editor, and a new driver is added (not with a phone already taken).
     @Test
     public void driverIsEditedAndAdded() throws Exception {
         MainActivity activity = Screen.openSection(server, "Domiciliarios");
