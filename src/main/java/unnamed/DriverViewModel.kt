@@ -62,11 +62,12 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
         load()
     }
 
-    private fun change(done: String, call: suspend () -> Any) {
+    private fun change(done: String, closed: Action? = null, call: suspend () -> Any) {
         mutableState.update { it.copy(busy = true) }
         ViewModelScopes.viewModelScope(this).launch {
             when (val result = safeApiCall(call)) {
                 is Success -> {
+                    closed?.invoke()
                     messages.trySend(done)
                     load()
                 }
@@ -76,9 +77,12 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
         }
     }
 
-    /** A new driver (null [driver]: ActionDispatcher3 3) or the driver's new data; deleting is ActionDispatcher3 2. */
-    fun save(driver: Driver?, input: DriverInput) =
-        change(input.name) { if (driver == null) ActionDispatcher3(this, input, 3).invoke()!! else sent(b.m.d(driver.id, input)) }
+    /**
+     * A new driver (null [driver]: ActionDispatcher3 3) or the driver's new data; [closed] closes the form once the
+     * server took it, a refused save keeps it open. Deleting is ActionDispatcher3 2.
+     */
+    fun save(driver: Driver?, input: DriverInput, closed: Action? = null) =
+        change(input.name, closed) { if (driver == null) ActionDispatcher3(this, input, 3).invoke()!! else sent(b.m.d(driver.id, input)) }
 
     /** Activates or deactivates the driver (an inactive one gets no orders). */
     fun setActive(driver: Driver, active: Boolean) =

@@ -194,8 +194,14 @@ public class AdminJobsTest {
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
         assertEquals("3110000000", Js.str(driver, "phone"));
 
+        // A phone another driver has is refused and the form keeps what was typed (EditDriverAction closes it on a save).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // the saved message goes
         Screen.click(activity, "Nuevo domiciliario");
         Screen.type(activity, 0, "Rosa Ruta");
+        Screen.type(activity, 1, "3110000000");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ya hay un domiciliario con ese teléfono")
+                && Screen.fields(activity).get(0).getText().toString().equals("Rosa Ruta"));
         Screen.type(activity, 1, "3150000000");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Rosa Ruta"));
