@@ -72,7 +72,7 @@ public class AdminJobsTest {
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
         // Removing the logo and saving clears it on the server.
-        Screen.click(activity, "Quitar imagen", 0);
+        Screen.click(activity, "Quitar", 0);
         Screen.click(activity, "Guardar");
         assertEquals(null, Js.str(Js.object(server[0].state.data.get("settings")), "logoUrl"));
         assertEquals("Cafetería La Esquina Centro", Js.str(Js.object(server[0].state.data.get("settings")), "name"));

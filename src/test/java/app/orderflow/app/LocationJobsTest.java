@@ -78,9 +78,13 @@ public class LocationJobsTest {
         Screen.click(activity, "Ajustes del punto de venta");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja, medios de pago y comandas."));
         Screen.toggle(activity, "Enviar comanda a cocina");
+        Screen.toggle(activity, "Pedir el nombre del cliente");
+        // Each payment method's remove button reads "Quitar" (img_remove, the first commit's ContentLambda3 20).
+        assertEquals(Screen.texts(activity).toString(), 3, Screen.texts(activity).stream().filter("Quitar"::equals).count());
         Screen.click(activity, "Guardar", 0);
         JsonObject config = Js.object(Js.object(server[0].state.data.get("pos")), "config");
         assertEquals("true", Js.str(config, "sendsToKitchen"));
+        assertEquals("true", Js.str(config, "askCustomerName"));
         Screen.toggle(activity, "Localizadores");
         Screen.type(activity, 3, "12"); // beside the payment methods: the pagers' count
         Screen.click(activity, "Guardar", 1);
@@ -90,8 +94,10 @@ public class LocationJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Ajustes");
         Screen.click(activity, "Ajustes de inventario");
+        Screen.toggle(activity, "Los pedidos en línea también descuentan inventario");
         Screen.toggle(activity, "Las ventas descuentan inventario");
         Screen.click(activity, "Guardar");
         assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnSale"));
+        assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnlineOrders"));
     }
 }

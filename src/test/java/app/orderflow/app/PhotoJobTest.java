@@ -52,7 +52,7 @@ public class PhotoJobTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
         Screen.settle();
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Cambiar imagen") && texts.contains("Quitar imagen"));
+        assertTrue(texts.toString(), texts.contains("Cambiar imagen") && texts.contains("Quitar"));
         Screen.click(activity, "Guardar");
         String menu = String.valueOf(server[0].state.data.get("menu"));
         assertTrue(menu, menu.matches("(?s).*\"name\":\"Tinto\"[^}]*\"imageUrl\":\"http[^\"]*/api/v1/uploads/[^\"]+\".*"));
