@@ -72,7 +72,7 @@ public class AdminJobsTest {
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
         // Removing the logo and saving clears it on the server.
-        Screen.click(activity, "Quitar imagen", 0);
+        Screen.click(activity, "Quitar", 0);
         Screen.click(activity, "Guardar");
         assertEquals(null, Js.str(Js.object(server[0].state.data.get("settings")), "logoUrl"));
         assertEquals("Cafetería La Esquina Centro", Js.str(Js.object(server[0].state.data.get("settings")), "name"));
@@ -136,7 +136,7 @@ public class AdminJobsTest {
         assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
     }
 
-    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time.
+    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time; a zone's driver.
     @Test
     public void zoneIsCreatedWithItsFeeAndNeighbourhoods() throws Exception {
         MainActivity activity = Screen.openSection(server, "Zonas");
@@ -174,9 +174,16 @@ public class AdminJobsTest {
         Screen.click(activity, "Guardar");
         assertEquals("Norte Alto", Js.str(Js.object(((JsonArray) server[0].state.data.get("zones")).get(1)), "name"));
         assertEquals(2, ((JsonArray) server[0].state.data.get("zones")).size());
+        // The first zone's drivers button assigns a driver, whom its card then names.
+        int cardToggles = Screen.toggles(activity).size();
+        Screen.click(activity, "Domiciliarios", 0);
+        Screen.toggles(activity).get(cardToggles).performClick(); // beside the first driver
+        Screen.settle();
+        Screen.click(activity, "Listo");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domiciliarios: Andrés Gómez"));
     }
 
-    // Job 58: a driver's phone is changed in the editor, and a new driver is added.
+    // Job 58: a driver's phone is changed in the editor, and a new driver is added (not with a phone already taken).
     @Test
     public void driverIsEditedAndAdded() throws Exception {
         MainActivity activity = Screen.openSection(server, "Domiciliarios");
@@ -187,8 +194,14 @@ public class AdminJobsTest {
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
         assertEquals("3110000000", Js.str(driver, "phone"));
 
+        // A phone another driver has is refused and the form keeps what was typed (EditDriverAction closes it on a save).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // the saved message goes
         Screen.click(activity, "Nuevo domiciliario");
         Screen.type(activity, 0, "Rosa Ruta");
+        Screen.type(activity, 1, "3110000000");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ya hay un domiciliario con ese teléfono")
+                && Screen.fields(activity).get(0).getText().toString().equals("Rosa Ruta"));
         Screen.type(activity, 1, "3150000000");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Rosa Ruta"));
