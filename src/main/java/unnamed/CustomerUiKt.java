@@ -24,7 +24,7 @@ public abstract class CustomerUiKt {
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             u60 colors = ((ThemeConfig) composer.j(LocalThemeHolder.local)).colors;
             kc2 fullWidth = oq3.c(modifier, 1.0F);
-            q80 content = fr5.b(1081429467, new SummaryContent(customerSummary, colors, string, (byte) 9), composer);
+            q80 content = fr5.b(1081429467, new OrderflowPanelContent(customerSummary, string, colors, (byte) 9), composer);
             // flags << 3 & 0xE000 moves the onClick bits (1024 or 2048) to 8192 or 16384, the slot
             // AnimatedPanel reads for its onClick argument.
             ComposeSupport.AnimatedPanel(fullWidth, ColorTokens.Plana, 0L, 0L, onClick, false, false, null, null, content, composer, flags << 3 & 0xE000 | 0x30000030, 492);

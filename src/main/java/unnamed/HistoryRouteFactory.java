@@ -30,7 +30,7 @@ public final class HistoryRouteFactory implements Lambda2 {
                 shell.navigator.navigate("customer/" + android.net.Uri.encode(String.valueOf(phone)));
                 return kotlin.Unit.INSTANCE;
             };
-            CustomerUiKt.customersScreen(null, open, null, (he1) composer, 0);
+            CustomerUiKt.customersScreen(text, open, null, (he1) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Merged list contents, built as new ListContentLambda(captures..., (byte) n). 1: the customer list under its pull
- * to refresh (the sales total, each customer's card, which picks the customer by phone, and a note when the server
+ * to refresh (the sales total, each customer's card in the business's zone, which picks the customer by phone, and a note when the server
  * cut the list short). 0 (three captures, a LazyColumn's items): the audit filter dialog's actions, one chip each;
  * choosing one filters the log by it and closes the dialog. 1 as a LazyColumn's items (DianPanelContent 0's list):
  * the purchases, drawn by PurchaseListContent (the new purchase button, then each purchase); 4 (DianPanelContent 2's
@@ -86,7 +86,7 @@ public final class ListContentLambda implements Lambda3, pc1 {
         Composer c = (Composer) composerArg;
         ThemeColors colors = (ThemeColors) second;
         CustomerList list = (CustomerList) third;
-        String selected = (String) fourth;
+        String zone = (String) fourth;
         pc1 onSelect = (pc1) fifth;
         if (list == null) {
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ListContentLambda implements Lambda3, pc1 {
                 LazyListBuilder.item(builder, summary.phone, (Lambda3) (s, comp, ch) -> {
                     // The first commit's customer row click: DispatchingTask 5 hands the phone on.
                     nc1 onClick = new DispatchingTask(onSelect, summary, (byte) 5);
-                    CustomerUiKt.customerSummaryItem(summary, selected, (kc2) ModifierTags.testTag(EmptyModifier.instance,
+                    CustomerUiKt.customerSummaryItem(summary, zone, (kc2) ModifierTags.testTag(EmptyModifier.instance,
                             "customers.cliente." + summary.phone), onClick, (he1) comp, 0);
                     return Unit.INSTANCE;
                 }, 0);

@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +89,10 @@ public class CustomerInvoiceJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ventas totales: $ 125.000")
                 && texts.indexOf("Laura Ríos") < texts.indexOf("Sofía Paz") && texts.indexOf("Sofía Paz") < texts.indexOf("Pedro Gil"));
+        // the last order in the app's date format, in the business's zone
+        String last = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").withZone(ZoneId.of("America/Bogota"))
+                .format(Instant.parse(Orders.find(server[0].state, "c-4").get("createdAt").toString().replace("\"", "")));
+        assertTrue(texts.toString(), texts.contains("1 pedidos · promedio $ 15.000 · último " + last));
         Screen.click(activity, "nuevos");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sofía Paz") && !texts.contains("Laura Ríos") && !texts.contains("Pedro Gil"));
