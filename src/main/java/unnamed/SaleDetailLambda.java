@@ -43,7 +43,7 @@ public final class SaleDetailLambda implements Lambda3 {
         }
         PosUi.text(c, sale.paymentMethod + " · " + sale.soldByName, colors.mutedText);
         if (cancelled) {
-            PosUi.text(c, String.valueOf(sale.status), colors.negative);
+            PosUi.text(c, Strings.get(OrderLabels.statusLabel(sale.status), c), colors.negative);
         }
         if (error != null) {
             PosUi.text(c, error, colors.negative);

@@ -132,7 +132,7 @@ public class PosJobsTest {
         type(activity, "El cliente se arrepintió");
         Screen.click(activity, "Anular venta");
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("CANCELLED"));
+        assertTrue(texts.toString(), texts.contains("Cancelado") && !texts.contains("CANCELLED"));
         assertEquals("$ 50.000", texts.get(texts.indexOf("Esperado") + 1));
         order = Orders.find(server[0].state, Js.str(order, "id"));
         assertEquals("CANCELLED", Js.str(order, "status"));
