@@ -101,17 +101,17 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Historial de pedidos");
         List<String> texts = Screen.texts(activity);
         // Totals over every order the filters keep; a cancelled one is no sale.
-        assertTrue(texts.toString(), texts.contains("4 pedidos · 3 productos · $ 33.000") && texts.contains("#13 · Marta Ruiz · $ 16.000"));
+        assertTrue(texts.toString(), texts.contains("4 pedidos · 3 ventas · $ 33.000") && texts.contains("#13 · Marta Ruiz · $ 16.000"));
         Screen.click(activity, "Cancelado", 0);
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("1 pedidos · 0 productos · $ 0") && texts.contains("#5 · Pedro Gil · $ 6.000"));
+        assertTrue(texts.toString(), texts.contains("1 pedidos · 0 ventas · $ 0") && texts.contains("#5 · Pedro Gil · $ 6.000"));
         assertFalse(texts.toString(), texts.contains("#13 · Marta Ruiz · $ 16.000"));
         // The search box finds an order by its customer.
         Screen.click(activity, "Cancelado", 0);
         Screen.fields(activity).get(0).setText("jorge");
         Screen.settle();
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("1 pedidos · 1 productos · $ 12.000") && texts.contains("#12 · Jorge Díaz · $ 12.000"));
+        assertTrue(texts.toString(), texts.contains("1 pedidos · 1 ventas · $ 12.000") && texts.contains("#12 · Jorge Díaz · $ 12.000"));
         // A row opens its order.
         Screen.click(activity, "#12 · Jorge Díaz · $ 12.000");
         texts = Screen.texts(activity);
