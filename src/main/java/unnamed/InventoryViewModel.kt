@@ -52,7 +52,7 @@ suspend fun fetchLocations(owner: LocationOwner): LocationList = sent(owner.apis
 /**
  * Inventory (route `inventory`): stock state, valuation and expiry; moves with a reason, physical counts,
  * transfers between locations, tracking a product and its kardex. A change the server refuses goes to [events]
- * as the app's error; one that passes reloads the state (and the open kardex).
+ * as the app's error; one that passes clears it (a null) and reloads the state (and the open kardex).
  */
 class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     /** The client under the name the merged lambdas read. */
@@ -70,7 +70,7 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     @JvmField
     val events: Channel<Any?> = Channel(Channel.BUFFERED)
 
-    /** The errors of the changes the server refused, as the screen shows them (the latest one). */
+    /** The errors of the changes the server refused, as the screen shows them (the latest one; null after a change passes). */
     @JvmField
     val failures: Flow<Any?> = events.receiveAsFlow()
 
@@ -105,6 +105,7 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
             mutableState.update { it.copy(busy = true) }
             val result = try { call() } finally { mutableState.update { it.copy(busy = false) } }
             if (result is Success<*>) {
+                events.trySend(null)
                 load()
                 onDone()
             } else {

@@ -88,7 +88,8 @@ public class InventoryJobsTest {
         assertEquals(Long.valueOf(90), Stock.level(server[0].state, "p-tinto"));
     }
 
-    // Job 35: a transfer beyond the origin's stock is refused with the server's message; one within moves the stock.
+    // Job 35: a transfer beyond the origin's stock is refused with the server's message; one within moves the stock
+    // and clears the message.
     @Test
     public void transferMovesStockToAnotherLocation() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -103,7 +104,8 @@ public class InventoryJobsTest {
         type(activity, 1, "30");
         Screen.click(activity, "Trasladar", 4);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000"));
+        assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000")
+                && !texts.contains("Solo hay 100 en Sede principal"));
         assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
     }
 
