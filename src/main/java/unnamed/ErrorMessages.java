@@ -4,17 +4,17 @@ import android.content.Context;
 import app.orderflow.panel.R;
 
 /**
- * The text a screen shows for the error its state holds: the server's own message when it gave one, else a plain
- * message by the kind of fault (no connection, or any other).
+ * The text a screen shows for the error its state holds: the app's "no connection" message for a network fault, the
+ * server's own message when it gave one, else the app's message for any other fault.
  */
 public final class ErrorMessages {
     private ErrorMessages() {
     }
 
-    /** The message held by {@code error}, or null when it holds none. */
+    /** The message held by {@code error}, or null when it holds none or is a network fault (the app's own message). */
     static String given(Object error) {
         String text = null;
-        if (error instanceof Content) {
+        if (error instanceof Content && !(error instanceof ApiError.Network)) {
             text = ((Content) error).getMessage();
         } else if (error instanceof CharSequence) {
             text = error.toString();

@@ -46,6 +46,17 @@ public class LoginTest {
     }
 
     @Test
+    public void theServerGoneThePanelSaysThereIsNoConnection() throws Exception {
+        MainActivity activity = Screen.logIn(StartApp.start(server), "admin@laesquina.test", "esquina123");
+        server[0].stop();
+        // Back in the foreground the panel loads the profile again.
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        new android.app.Instrumentation().callActivityOnResume(activity);
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_network)));
+    }
+
+    @Test
     public void logOutFromTheBlockedScreenReturnsToTheLogin() throws Exception {
         MainActivity activity = Screen.logIn(StartApp.start(server), "caja@laesquina.test", "caja1234");
         Screen.click(activity, R.string.account_logout);
