@@ -368,7 +368,7 @@ public final class PurchaseDetail {
       }
    }
 
-   /** The purchase's total as the detail shows it: each item's quantity times its unit cost (the server sends none). */
+   /** The purchase's total as the detail shows it, in the app's money format: each item's quantity times its unit cost (the server sends none). */
    public final String total() {
       java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
       for (Object item : items) {
@@ -377,6 +377,6 @@ public final class PurchaseDetail {
             sum = sum.add(new java.math.BigDecimal(line.unitCost).multiply(java.math.BigDecimal.valueOf(line.quantity)));
          }
       }
-      return sum.toPlainString();
+      return unnamed.MoneyFormat.format(sum.toPlainString());
    }
 }
