@@ -266,7 +266,8 @@ public final class UiNode {
         }
         if (kind == LAZY_COLUMN || vScroll) {
             ScrollView scroll = new ScrollView(context);
-            scroll.setFillViewport(true);
+            // A vertical scroll gives its content unbounded height: a scrolled column wraps its content
+            scroll.setFillViewport(kind == LAZY_COLUMN);
             scroll.addView(inner);
             view = scroll;
         } else if (kind == LAZY_ROW || hScroll) {
@@ -510,6 +511,11 @@ public final class UiNode {
         }
         if (kind == DIVIDER && size[1] < 0) {
             h = Math.max(1, Math.round(density));
+        }
+        if (kind == SPACER) {
+            // a spacer is as big as its modifier says, 0 where it says nothing (a plain view would take all it is offered)
+            w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : w;
+            h = h == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : h;
         }
         int gap = Math.round(gapDp * density);
         if (parentView instanceof LinearLayout) {

@@ -14,9 +14,13 @@ public final class TitledContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        Ui.text(composer, title, null, ((Typography) composer.consume(TypographyKey.KEY)).titleStyle);
-        Ui.content(content, composer);
+        // The card's body is a box: the title and the content stand in a column
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer composer = (Composer) c;
+            Ui.text(composer, title, null, ((Typography) composer.consume(TypographyKey.KEY)).titleStyle);
+            Ui.content(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,10 @@ public class OrderJobsFromStartTest {
         }
         assertEquals("$ 16.000", texts.get(texts.indexOf("Total") + 1));
         assertTrue(texts.toString(), texts.contains("Nota: Sin cebolla"));
+        // The status and its buttons open the screen, and each section's title stands above its content.
+        assertTrue(Screen.top(activity, "Marta Ruiz") >= Screen.top(activity, "Cliente") + Screen.view(activity, "Cliente").getHeight());
+        assertTrue(Screen.top(activity, "Empezar a preparar") + " of " + activity.getWindow().getDecorView().getHeight(),
+                Screen.top(activity, "Empezar a preparar") < activity.getWindow().getDecorView().getHeight() / 2);
         Screen.click(activity, "3157778899");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
