@@ -13,10 +13,10 @@ public final class LayoutHelpers {
         ComposeUtil.setKeyHash(hash, composer, setter, composer2, block);
     }
 
-    /** Updater.set(modifier.then(weight(weight, fill))). */
+    /** Updater.set(modifier), then the weight(weight, fill) of the node's next child. */
     public static <T> T setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         LayoutWeight element = new LayoutWeight(weight, fill);
-        composer.apply(ModifierChain.concat(modifier, element), setter);
+        composer.apply(modifier, setter);
         @SuppressWarnings("unchecked")
         T t = (T) element;
         return t;

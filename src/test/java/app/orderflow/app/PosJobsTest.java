@@ -115,6 +115,11 @@ public class PosJobsTest {
         Screen.click(activity, "Empanada");
         assertTrue(Screen.texts(activity).contains("2 unidades"));
         Screen.click(activity, "Cobrar");
+        // The charge form shows the cart's line with its − and + buttons, which change the quantity.
+        assertTrue(Screen.view(activity, "+").getHeight() > 0 && Screen.view(activity, "−").getHeight() > 0);
+        Screen.click(activity, "+");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("¿Cobrar $ 9.000?"));
+        Screen.click(activity, "−");
         Screen.click(activity, "Efectivo");
         Screen.click(activity, "¿Cobrar $ 6.000?");
         JsonObject order = posOrder();
