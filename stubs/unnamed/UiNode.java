@@ -342,6 +342,8 @@ public final class UiNode {
             v.setBackgroundColor(Colors2.argb(bg));
         } else if (kind == DIVIDER) {
             v.setBackgroundColor(0xFFCCCCCC);
+        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            v.setBackground(null); // a colour that went (a chip no longer selected)
         }
         v.setAlpha(mods.alpha());
         switch (kind) {

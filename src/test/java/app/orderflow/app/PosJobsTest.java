@@ -1,7 +1,11 @@
 package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -152,6 +156,9 @@ public class PosJobsTest {
         Screen.click(activity, "Empanada");
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Domicilio");
+        // The chosen chip alone shows as selected.
+        assertNull(((View) Screen.view(activity, "En el local").getParent()).getBackground());
+        assertNotNull(((View) Screen.view(activity, "Domicilio").getParent()).getBackground());
         Screen.click(activity, "Efectivo");
         type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "5000");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El efectivo recibido no alcanza para el total."));
