@@ -412,6 +412,9 @@ public final class UiNode {
         if (v instanceof LinearLayout && gravity >= 0) {
             ((LinearLayout) v).setGravity(gravity);
         }
+        if (dialog != null) {
+            dialog.setCancelable(onDismiss != null); // with no dismiss handler, back and outside taps do nothing
+        }
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
         }

@@ -171,6 +171,10 @@ public class AccessJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_obligatoria)));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.actualizacion_mas_tarde)));
+        // Back does not close it: the user cannot sign in beneath it.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.actualizacion_obligatoria)));
 
         // Without the install permission the verified APK waits and "Actualizar" opens the permission's settings.
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
