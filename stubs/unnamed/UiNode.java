@@ -266,7 +266,8 @@ public final class UiNode {
         }
         if (kind == LAZY_COLUMN || vScroll) {
             ScrollView scroll = new ScrollView(context);
-            scroll.setFillViewport(true);
+            // A vertical scroll gives its content unbounded height: a scrolled column wraps its content
+            scroll.setFillViewport(kind == LAZY_COLUMN);
             scroll.addView(inner);
             view = scroll;
         } else if (kind == LAZY_ROW || hScroll) {
@@ -341,6 +342,8 @@ public final class UiNode {
             v.setBackgroundColor(Colors2.argb(bg));
         } else if (kind == DIVIDER) {
             v.setBackgroundColor(0xFFCCCCCC);
+        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            v.setBackground(null); // a colour that went (a chip no longer selected)
         }
         v.setAlpha(mods.alpha());
         switch (kind) {
@@ -408,6 +411,9 @@ public final class UiNode {
         }
         if (v instanceof LinearLayout && gravity >= 0) {
             ((LinearLayout) v).setGravity(gravity);
+        }
+        if (dialog != null) {
+            dialog.setCancelable(onDismiss != null); // with no dismiss handler, back and outside taps do nothing
         }
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
@@ -510,6 +516,11 @@ public final class UiNode {
         }
         if (kind == DIVIDER && size[1] < 0) {
             h = Math.max(1, Math.round(density));
+        }
+        if (kind == SPACER) {
+            // a spacer is as big as its modifier says, 0 where it says nothing (a plain view would take all it is offered)
+            w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : w;
+            h = h == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : h;
         }
         int gap = Math.round(gapDp * density);
         if (parentView instanceof LinearLayout) {

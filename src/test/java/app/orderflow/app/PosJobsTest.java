@@ -1,7 +1,11 @@
 package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -115,6 +119,11 @@ public class PosJobsTest {
         Screen.click(activity, "Empanada");
         assertTrue(Screen.texts(activity).contains("2 unidades"));
         Screen.click(activity, "Cobrar");
+        // The charge form shows the cart's line with its − and + buttons, which change the quantity.
+        assertTrue(Screen.view(activity, "+").getHeight() > 0 && Screen.view(activity, "−").getHeight() > 0);
+        Screen.click(activity, "+");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("¿Cobrar $ 9.000?"));
+        Screen.click(activity, "−");
         Screen.click(activity, "Efectivo");
         Screen.click(activity, "¿Cobrar $ 6.000?");
         JsonObject order = posOrder();
@@ -147,6 +156,9 @@ public class PosJobsTest {
         Screen.click(activity, "Empanada");
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Domicilio");
+        // The chosen chip alone shows as selected.
+        assertNull(((View) Screen.view(activity, "En el local").getParent()).getBackground());
+        assertNotNull(((View) Screen.view(activity, "Domicilio").getParent()).getBackground());
         Screen.click(activity, "Efectivo");
         type(activity, "", "Lina Mora", "300 555 1234", "Calle 10 # 4-20", "Centro", "5000");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El efectivo recibido no alcanza para el total."));
