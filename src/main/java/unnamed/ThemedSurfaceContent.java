@@ -38,7 +38,7 @@ public final class ThemedSurfaceContent implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ThemeConfig theme = (ThemeConfig) c.consume(LocalThemeHolder.lightLocal);
-        Ui.column(c, Mods.make("padding", null, 24f), SpacedArrangement.spacedBy(12f), null,
+        Ui.column(c, Mods.make("verticalScroll", Mods.make("padding", null, 24f)), SpacedArrangement.spacedBy(12f), null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c2 = (Composer) cc;
                     if (showIcon) {

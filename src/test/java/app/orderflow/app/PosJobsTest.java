@@ -164,6 +164,8 @@ public class PosJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El efectivo recibido no alcanza para el total."));
         Screen.type(activity, 5, "10000");
         assertTrue(Screen.texts(activity).contains("Cambio: $ 3.000"));
+        // The form, taller than the window, scrolls: its buttons keep their height below it.
+        assertTrue(Screen.view(activity, "¿Cobrar $ 7.000?").getHeight() > 0);
         Screen.click(activity, "¿Cobrar $ 7.000?");
         JsonObject order = posOrder();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Venta #" + Js.number(order, "turnNumber", 0) + " registrada"));
