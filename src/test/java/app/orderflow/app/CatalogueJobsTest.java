@@ -48,15 +48,6 @@ public class CatalogueJobsTest {
     }
 
     /** Answers the picker the screen started (the system's file picker) with the file. */
-    /** Where the first view showing the text stands in its window, from the top. */
-    private static int top(MainActivity activity, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        int[] at = new int[2];
-        found.get(0).getLocationInWindow(at);
-        return at[1];
-    }
-
     private static void pick(MainActivity activity, String name, byte[] bytes) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
@@ -186,7 +177,7 @@ public class CatalogueJobsTest {
         assertTrue(texts.toString(), texts.contains("Compra #1") && texts.contains("Borrador") && texts.contains("× 24 · $ 1.800")
                 && texts.stream().anyMatch(t -> t.endsWith(" · $ 43.200")));
         // The line's texts stand one under the other.
-        assertTrue(top(activity, "× 24 · $ 1.800") > top(activity, "Tinto") && top(activity, "Recibido: 0") > top(activity, "× 24 · $ 1.800"));
+        assertTrue(Screen.top(activity, "× 24 · $ 1.800") > Screen.top(activity, "Tinto") && Screen.top(activity, "Recibido: 0") > Screen.top(activity, "× 24 · $ 1.800"));
         // Ten received with batch and expiry left empty (sent as none), then the rest from the photo's reading.
         Screen.click(activity, "Recibir");
         type(activity, "10");

@@ -40,14 +40,6 @@ public class OrderJobsFromStartTest {
         }
     }
 
-    private static int top(MainActivity activity, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        int[] at = new int[2];
-        found.get(0).getLocationInWindow(at);
-        return at[1];
-    }
-
     @Test
     public void boardShowsTheColumnsAndAdvancesAnOrder() throws Exception {
         // Job 14
@@ -56,7 +48,7 @@ public class OrderJobsFromStartTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recibido (1)") && texts.contains("Turno 13") && texts.contains("Carrera 7 # 12-30"));
         // The card's lines stand one under the other, not on top of each other.
-        assertTrue(top(activity, "Turno 13") < top(activity, "Carrera 7 # 12-30"));
+        assertTrue(Screen.top(activity, "Turno 13") < Screen.top(activity, "Carrera 7 # 12-30"));
         Screen.click(activity, "Empezar a preparar");
         assertEquals("PREPARING", status("ord-4"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("En preparación (2)"));
