@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import app.orderflow.core.network.generated.models.PurchaseDetail
-import app.orderflow.core.network.generated.models.PurchaseItem
-import app.orderflow.core.network.generated.models.PurchaseScanResultLinesInner
 import app.orderflow.panel.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +10,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The receive form's invoice photo: the photo picked is sent to be read; the quantities and unit costs read for the
- * purchase's products fill their lines. A failure shows in the form's error.
+ * The receive form's invoice photo: the photo picked is sent to be read; the reading goes through the first commit's
+ * StateMachineTask 3 (clears [dateError], holds the summary in [saveError], fills the quantities and the costs not
+ * flagged as suspect). A failure shows in the form's error.
  */
 class ReceiveSaveLambda(
     @JvmField val scope: Any?,
@@ -32,7 +31,7 @@ class ReceiveSaveLambda(
         val ctx = context as Context
         val vm = viewModel as PurchaseViewModel
         val purchase = detail as PurchaseDetail
-        val error = saveError as MutableState
+        val error = dateError as MutableState
         (scope as CoroutineScope).launch {
             error.setValue(null)
             val mime = ctx.contentResolver.getType(uri) ?: "image/jpeg"
@@ -47,14 +46,7 @@ class ReceiveSaveLambda(
                     error.setValue(ctx.getString(R.string.img_failed))
                     return@scanInvoice
                 }
-                val qtys = remainingQty as MutableList<Any?>
-                val costs = costValues as MutableList<Any?>
-                purchase.items.forEachIndexed { index, item ->
-                    val line = scan.lines.firstOrNull { (it as PurchaseScanResultLinesInner).productId == (item as PurchaseItem).productId }
-                        as PurchaseScanResultLinesInner? ?: return@forEachIndexed
-                    if (index < qtys.size) qtys[index] = line.quantity.toString()
-                    if (index < costs.size && line.unitCost != null) costs[index] = java.math.BigDecimal.valueOf(line.unitCost).stripTrailingZeros().toPlainString()
-                }
+                StateMachineTask(purchase, dateError, saveError, remainingQty, costValues, 3.toByte()).invoke(scan)
             }
         }
         return Unit

@@ -184,11 +184,15 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Recibir");
         assertTrue(String.valueOf(server[0].state.data.get("purchases")).contains("\"status\":\"PARTIAL\""));
         Screen.click(activity, "Recibir");
+        type(activity, "3", "2000");
         Screen.click(activity, "Leer factura desde foto");
         pick(activity, "factura.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
-        // The photo's reading fills the line with what is still to receive, at its cost.
+        // The photo's reading fills the line with what is still to receive; the cost it flags as suspect keeps the
+        // one typed, and its summary shows.
         assertEquals("14", Screen.fields(activity).get(0).getText().toString());
-        assertEquals("1800", Screen.fields(activity).get(1).getText().toString());
+        assertEquals("2000", Screen.fields(activity).get(1).getText().toString());
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
+                "1 líneas por recibir según el pedido #1; 1 con costo a revisar. Revise las cantidades de la factura."));
         type(activity, null, null, "L-77", "2027-03-01");
         Screen.click(activity, "Recibir");
         texts = Screen.texts(activity);
