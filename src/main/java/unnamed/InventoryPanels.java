@@ -47,7 +47,10 @@ public final class InventoryPanels {
                 new PanelContentLambda(item, value, (jf2) counted, (byte) 9));
     }
 
-    /** Starts stock control of a product: a field for its minimum stock; confirm hands it on (an Integer, or null). */
+    /**
+     * Starts stock control of a product: a field for its minimum stock, digits only as the count's (CountTextLambda 14);
+     * confirm hands it on (an Integer, or null).
+     */
     public static void trackingDialog(InventoryProductRef product, boolean busy, nc1 onDismiss, pc1 onConfirm,
                                       Composer composer, int changed) {
         MutableState minimum = rememberText(composer, product.refMinStock == null ? "" : String.valueOf(product.refMinStock));
@@ -56,10 +59,8 @@ public final class InventoryPanels {
                 confirm(composer, !busy, onDismiss::a, R.string.action_back), null,
                 text(Ui.string(composer, R.string.inv_track) + ": " + product.refName),
                 (Function2<Object, Object, Object>) (cc, ch) -> {
-                    Ui.textField((Composer) cc, minimum.getValue(), (pc1) v -> {
-                        minimum.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, !busy, "Stock mínimo", null, null, true, false, null, null);
+                    Ui.textField((Composer) cc, minimum.getValue(), new CountTextLambda(minimum, (byte) 14), null, !busy,
+                            "Stock mínimo", null, null, true, false, null, null);
                     return kotlin.Unit.INSTANCE;
                 });
     }

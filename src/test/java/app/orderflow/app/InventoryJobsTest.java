@@ -117,7 +117,9 @@ public class InventoryJobsTest {
         openInventory(activity);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin control de inventario"));
         Screen.click(activity, "Controlar inventario", 0);
-        type(activity, 1, "5");
+        // The minimum takes digits only.
+        type(activity, 1, "5 u");
+        assertEquals("5", Screen.fields(activity).get(1).getText().toString());
         Screen.click(activity, "Controlar inventario", 1);
         assertEquals(Long.valueOf(0), Stock.level(server[0].state, "p-sandwich"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sándwich de pollo")
