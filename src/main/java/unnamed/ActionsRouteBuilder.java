@@ -49,8 +49,9 @@ public final class ActionsRouteBuilder implements Lambda3 {
                     showCancel.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                // The cancel label is the first commit's ContentLambda3 10.
-                Buttons.AppButton(onCancel, null, ButtonStyle.Peligro, ButtonSize.Chico, !busy, false,
+                // The cancel label is the first commit's ContentLambda3 10, red text on a plain button as its other
+                // remove and delete labels stand.
+                Buttons.AppButton(onCancel, null, ButtonStyle.Fantasma, ButtonSize.Chico, !busy, false,
                         new ContentLambda3((u60) colors, (byte) 10), (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;

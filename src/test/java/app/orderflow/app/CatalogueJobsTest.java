@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -209,6 +211,14 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Jugo de naranja");
         type(activity, "6", "3000");
         Screen.click(activity, "Crear");
+        // The cancel label's red is not its button's fill.
+        TextView cancel = (TextView) Screen.view(activity, "Cancelar compra");
+        View button = cancel;
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        assertTrue(!(button.getBackground() instanceof ColorDrawable)
+                || ((ColorDrawable) button.getBackground()).getColor() != cancel.getCurrentTextColor());
         Screen.click(activity, "Cancelar compra");
         assertTrue(Screen.texts(activity).containsAll(List.of("¿Cancelar la compra 2?", "La orden de compra se cancelará.")));
         Screen.click(activity, "Cancelar compra");
