@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -184,11 +186,15 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Recibir");
         assertTrue(String.valueOf(server[0].state.data.get("purchases")).contains("\"status\":\"PARTIAL\""));
         Screen.click(activity, "Recibir");
+        type(activity, "3", "2000");
         Screen.click(activity, "Leer factura desde foto");
         pick(activity, "factura.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
-        // The photo's reading fills the line with what is still to receive, at its cost.
+        // The photo's reading fills the line with what is still to receive; the cost it flags as suspect keeps the
+        // one typed, and its summary shows.
         assertEquals("14", Screen.fields(activity).get(0).getText().toString());
-        assertEquals("1800", Screen.fields(activity).get(1).getText().toString());
+        assertEquals("2000", Screen.fields(activity).get(1).getText().toString());
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
+                "1 líneas por recibir según el pedido #1; 1 con costo a revisar. Revise las cantidades de la factura."));
         type(activity, null, null, "L-77", "2027-03-01");
         Screen.click(activity, "Recibir");
         texts = Screen.texts(activity);
@@ -205,6 +211,14 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Jugo de naranja");
         type(activity, "6", "3000");
         Screen.click(activity, "Crear");
+        // The cancel label's red is not its button's fill.
+        TextView cancel = (TextView) Screen.view(activity, "Cancelar compra");
+        View button = cancel;
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        assertTrue(!(button.getBackground() instanceof ColorDrawable)
+                || ((ColorDrawable) button.getBackground()).getColor() != cancel.getCurrentTextColor());
         Screen.click(activity, "Cancelar compra");
         assertTrue(Screen.texts(activity).containsAll(List.of("¿Cancelar la compra 2?", "La orden de compra se cancelará.")));
         Screen.click(activity, "Cancelar compra");
