@@ -185,7 +185,7 @@ public final class CashSessionLambda implements ContentLambda {
                         }
                         Text.text(str,
                                 null,
-                                difference.longValue() == 0L ? colorScheme.negative : colorScheme.positive,
+                                difference.longValue() == 0L ? colorScheme.positive : colorScheme.negative,
                                 0L,
                                 null,
                                 0L,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -18,6 +19,10 @@ import kotlinx.serialization.json.JsonObject;
 import server.Js;
 import server.Orders;
 import server.ReplacementServer;
+import unnamed.ColorPalette;
+import unnamed.PaletteRoles;
+import unnamed.TemasConfig;
+import unnamed.yr2;
 
 /** Jobs 19-26 from the start: the point of sale ("Punto de venta" on the bottom bar) and its cash session. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +103,12 @@ public class PosJobsTest {
         assertEquals("Cambio", Js.str(Js.object(Js.list(cashSession(), "movements").get(0)), "reason"));
 
         Screen.click(activity, "Cerrar caja");
+        // A balanced count shows in the theme's positive colour, a difference in its negative one.
+        PaletteRoles theme = PaletteRoles.of((ColorPalette) ((TemasConfig) TemasConfig.CONVERSOR_PRESET.getValue()).temas.get(new yr2("pida", false)));
+        type(activity, "60000");
+        assertEquals((int) theme.success, ((TextView) Screen.view(activity, "La caja cuadra.")).getCurrentTextColor());
         type(activity, "59000", "Falta un billete");
-        assertTrue(Screen.texts(activity).contains("Diferencia: $ -1.000"));
+        assertEquals((int) theme.error, ((TextView) Screen.view(activity, "Diferencia: $ -1.000")).getCurrentTextColor());
         Screen.click(activity, "Cerrar caja");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Caja cerrada") && texts.contains("Cierre guardado con diferencia.")
