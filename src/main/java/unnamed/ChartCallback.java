@@ -17,6 +17,11 @@ public final class ChartCallback implements pc1 {
         if (id != 6) {
             throw new IllegalStateException("ChartCallback: unknown lambda " + id);
         }
-        return "$ " + NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO")).format((BigDecimal) value);
+        return "$ " + number(value);
+    }
+
+    /** A chart's value without decimals, grouped as the app's amounts are ("12.500"). */
+    static String number(Object value) {
+        return NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO")).format((BigDecimal) value);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Bar chart label formatters, one per id: 4 an hour of the day ("14h"), 5 a weekday from Sunday (0) to Saturday (6).
+ * Bar chart label formatters, one per id: 4 the hour chart's and 5 the weekday chart's highlighted value, an order count,
+ * formatted as the statistics chart's value (ChartCallback).
  */
 public final class ChartFormatLambda implements pc1 {
-    private static final String[] WEEKDAYS = {"D", "L", "M", "M", "J", "V", "S"};
     public final byte id;
 
     public ChartFormatLambda(byte id) {
@@ -13,12 +13,10 @@ public final class ChartFormatLambda implements pc1 {
 
     @Override
     public final Object k(Object value) {
-        int index = ((Number) value).intValue();
         switch (id) {
             case 4:
-                return index + "h";
             case 5:
-                return WEEKDAYS[Math.floorMod(index, 7)];
+                return ChartCallback.number(value);
             default:
                 throw new IllegalStateException("ChartFormatLambda has no body for id " + id);
         }

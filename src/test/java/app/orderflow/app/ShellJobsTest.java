@@ -186,6 +186,9 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
         // Every order came in this hour: it is the peak hour.
         assertTrue(texts.toString(), texts.contains("Hora pico: " + hour + ":00"));
+        // Above the highest bar of the hour chart and of the weekday chart: its order count.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Por hora") + 1).equals("1")
+                && texts.get(texts.indexOf("Por día de la semana") + 1).equals("1"));
         // On one day: the KPI card stays, no by-day section, the products without sales once.
         Screen.click(activity, "Hoy");
         texts = Screen.texts(activity);
