@@ -362,6 +362,7 @@ final class StatsEndpoints {
         Map<String, String> names = new LinkedHashMap<>();
         List<JsonElement> top = new ArrayList<>();
         List<Map.Entry<String, BigDecimal[]>> ranked = ranked(byProduct(todays, names));
+        ranked.sort((a, b) -> b.getValue()[0].compareTo(a.getValue()[0])); // home ranks by units sold
         for (Map.Entry<String, BigDecimal[]> e : ranked.subList(0, Math.min(5, ranked.size()))) {
             top.add(Js.obj("name", names.get(e.getKey()), "quantity", e.getValue()[0].intValue()));
         }

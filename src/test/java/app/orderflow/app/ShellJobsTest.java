@@ -169,6 +169,11 @@ public class ShellJobsTest {
         Screen.click(activity, "Inicio");
         Screen.click(activity, "Y 1 señales más en la revisión");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
+        // Today's products rank by units sold: the two empanadas above the one, dearer, sándwich.
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"items\":[{\"productId\":\"p-sandwich\",\"quantity\":1}]}");
+        Screen.click(activity, "Inicio");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Sándwich de pollo") && texts.indexOf("Empanada") < texts.indexOf("Sándwich de pollo"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
