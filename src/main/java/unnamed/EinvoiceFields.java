@@ -14,8 +14,7 @@ public final class EinvoiceFields {
      */
     public static void secretField(String value, Action1 onValueChange, String label, boolean hasSaved, Object placeholder,
             boolean enabled, boolean plain, Composer composer, int changed, int defaults) {
-        String supporting = hasSaved && (value == null || value.isEmpty()) ? Ui.string(composer, R.string.dian_secret_saved) : null;
-        Ui.textField(composer, value, onValueChange, null, enabled, label, placeholder, supporting, true, !plain, null, null);
+        Ui.textField(composer, value, onValueChange, null, enabled, label, hasSaved ? placeholder : null, null, true, !plain, null, null);
     }
 
     /** One range: its prefix, resolution and document, with a chip to use it for invoices and one for credit notes. */

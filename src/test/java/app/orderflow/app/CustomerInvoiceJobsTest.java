@@ -19,6 +19,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
@@ -190,6 +191,8 @@ public class CustomerInvoiceJobsTest {
         assertTrue(Screen.texts(activity).contains("SETP · 18760000001 · Factura electrónica de venta"));
         // The activation card (DianPanelContent) says what the server still needs.
         assertTrue(Screen.texts(activity).contains("Para activarla falta: las credenciales de Factus"));
+        // No credential is saved yet: no field says one is.
+        assertTrue(Screen.texts(activity).toString(), !String.join("", Screen.texts(activity)).contains("Guardado."));
         List<EditText> fields = Screen.fields(activity);
         fields.get(0).setText("caja@laesquina.test");
         fields.get(1).setText("clave");
@@ -205,6 +208,10 @@ public class CustomerInvoiceJobsTest {
         Screen.settle();
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).contains("Ajustes guardados"));
+        // Each saved credential's field says so once, in its empty field.
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), Collections.frequency(texts, "[Guardado. Escribe de nuevo para cambiarlo.]") == 4
+                && !texts.contains("Guardado. Escribe de nuevo para cambiarlo."));
         String einvoice = server[0].state.data.get("einvoice").toString();
         assertTrue(einvoice, einvoice.contains("\"enabled\":true") && einvoice.contains("\"numberingRangeId\":\"rng-fe\"")
                 && einvoice.contains("\"clientSecret\":\"secreto-1\""));
