@@ -73,7 +73,7 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     /** Connects the provider; the screen opens the returned authorisation link. */
     fun connect() = change {
         val result = safeApiCall { repository.paymentsApi.connectMercadoPago() }
-        if (result is Success<*>) state.value = ui.copy(connectUrl = (result.value as MercadoPagoConnect).url)
+        if (result is Success<*>) state.value = ui.copy(connectUrl = (result.value as MercadoPagoConnect).url, testResult = null)
         result
     }
 
@@ -82,7 +82,11 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
         state.value = ui.copy(connectUrl = null)
     }
 
-    fun disconnect() = change { safeApiCall { repository.paymentsApi.disconnectMercadoPago() } }
+    fun disconnect() = change {
+        val result = safeApiCall { repository.paymentsApi.disconnectMercadoPago() }
+        if (result is Success<*>) state.value = ui.copy(testResult = null)
+        result
+    }
 
     fun test() = change {
         val result = safeApiCall { repository.paymentsApi.testPayments() }

@@ -81,7 +81,11 @@ public class ChannelJobsTest {
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea")
                 && !Screen.texts(activity).contains("America/Bogota"));
+        // A test before connecting fails; connecting clears its result.
+        Screen.click(activity, "Probar la conexión");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La prueba falló: Mercado Pago no está conectado"));
         Screen.click(activity, "Conectar Mercado Pago");
+        assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("La prueba falló: Mercado Pago no está conectado"));
         // The provider's authorisation link opens in the browser, once.
         assertEquals("https://auth.mercadopago.test/authorization?state=" + Js.str(server[0].state.tenant, "id"),
                 shadowOf(activity).getNextStartedActivity().getDataString());
@@ -92,7 +96,8 @@ public class ChannelJobsTest {
         Screen.click(activity, "Probar la conexión");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La conexión funciona."));
         Screen.click(activity, "Desconectar");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conectar Mercado Pago"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conectar Mercado Pago")
+                && !Screen.texts(activity).contains("La conexión funciona."));
         assertFalse(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", true));
     }
 
