@@ -169,6 +169,11 @@ public class ShellJobsTest {
         Screen.click(activity, "Inicio");
         Screen.click(activity, "Y 1 señales más en la revisión");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
+        // Today's products rank by units sold: the two empanadas above the one, dearer, sándwich.
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"items\":[{\"productId\":\"p-sandwich\",\"quantity\":1}]}");
+        Screen.click(activity, "Inicio");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Sándwich de pollo") && texts.indexOf("Empanada") < texts.indexOf("Sándwich de pollo"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
@@ -186,6 +191,9 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
         // Every order came in this hour: it is the peak hour.
         assertTrue(texts.toString(), texts.contains("Hora pico: " + hour + ":00"));
+        // Above the highest bar of the hour chart and of the weekday chart: its order count.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Por hora") + 1).equals("1")
+                && texts.get(texts.indexOf("Por día de la semana") + 1).equals("1"));
         // On one day: the KPI card stays, no by-day section, the products without sales once.
         Screen.click(activity, "Hoy");
         texts = Screen.texts(activity);
