@@ -213,8 +213,10 @@ public final class UiNode {
                         String now = s.toString();
                         // Only an edit reports: a re-set of the same text (a new mask, a restored state) does not
                         if (!settingText && onValueChange != null && !now.equals(text)) {
-                            text = now;
                             Composer.call(onValueChange, now);
+                            // As in Compose, the field shows the value its state holds: once the recomposition that
+                            // the change posted has run, an edit that the handler refused goes back to that value
+                            Composer.MAIN.post(() -> showText(edit));
                         }
                     }
                 });
@@ -311,6 +313,17 @@ public final class UiNode {
         return container != null ? container : view;
     }
 
+    /** Shows the field's composed value in its EditText, where the two differ. */
+    private void showText(EditText edit) {
+        String now = text == null ? "" : text.toString();
+        if (!now.equals(edit.getText().toString())) {
+            settingText = true;
+            edit.setText(now);
+            edit.setSelection(now.length());
+            settingText = false;
+        }
+    }
+
     private void applyProps(Context context, ModifierChain mods) {
         View v = content();
         float density = context.getResources().getDisplayMetrics().density;
@@ -372,13 +385,7 @@ public final class UiNode {
             }
             case FIELD: {
                 EditText edit = (EditText) v;
-                String now = text == null ? "" : text.toString();
-                if (!now.equals(edit.getText().toString())) {
-                    settingText = true;
-                    edit.setText(now);
-                    edit.setSelection(now.length());
-                    settingText = false;
-                }
+                showText(edit);
                 edit.setHint(hint);
                 edit.setSingleLine(singleLine);
                 edit.setInputType(password ? android.text.InputType.TYPE_CLASS_TEXT

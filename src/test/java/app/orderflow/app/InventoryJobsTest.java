@@ -41,11 +41,6 @@ public class InventoryJobsTest {
         return activity;
     }
 
-    private static void type(MainActivity activity, int field, String text) {
-        Screen.fields(activity).get(field).setText(text);
-        Screen.settle();
-    }
-
     // Job 32: each product's stock with its value at average cost, and the batches close to expiry, in the list's
     // sections (the search first); a query no product matches leaves the notice.
     @Test
@@ -55,7 +50,7 @@ public class InventoryJobsTest {
         assertTrue(texts.toString(), texts.contains("Tinto") && texts.contains("100 unidades \u00b7 $ 90.000"));
         assertTrue(texts.toString(), texts.indexOf("Buscar producto") < texts.indexOf("Próximos a vencer")
                 && texts.contains("Jugo de naranja \u00b7 JN-0412") && texts.contains("Vence en 3 días"));
-        type(activity, 0, "zzz");
+        Screen.type(activity, 0, "zzz");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
     }
@@ -67,8 +62,8 @@ public class InventoryJobsTest {
         Screen.click(activity, "Registrar movimiento", 0);
         Screen.click(activity, "Salida");
         Screen.click(activity, "Dañado");
-        type(activity, 1, "5");
-        type(activity, 2, "Se cayó");
+        Screen.type(activity, 1, "5");
+        Screen.type(activity, 2, "Se cayó");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("95 unidades \u00b7 $ 85.500"));
         assertEquals(Long.valueOf(95), Stock.level(server[0].state, "p-tinto"));
@@ -81,7 +76,7 @@ public class InventoryJobsTest {
     public void physicalCountSetsTheCountedLevel() throws Exception {
         MainActivity activity = openInventory(Screen.openPanel(server));
         Screen.click(activity, "Contar", 0);
-        type(activity, 1, "90");
+        Screen.type(activity, 1, "90");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Diferencia: -10"));
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("90 unidades \u00b7 $ 81.000"));
@@ -98,10 +93,10 @@ public class InventoryJobsTest {
         Screen.click(activity, "Trasladar", 0);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Desde Sede principal (disponible: 100)"));
         Screen.click(activity, "Bodega");
-        type(activity, 1, "120");
+        Screen.type(activity, 1, "120");
         Screen.click(activity, "Trasladar", 4);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Solo hay 100 en Sede principal"));
-        type(activity, 1, "30");
+        Screen.type(activity, 1, "30");
         Screen.click(activity, "Trasladar", 4);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000")
@@ -117,8 +112,10 @@ public class InventoryJobsTest {
         openInventory(activity);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin control de inventario"));
         Screen.click(activity, "Controlar inventario", 0);
-        // The minimum takes digits only.
-        type(activity, 1, "5 u");
+        // The minimum takes digits only: a word is refused and the field shows what it holds.
+        Screen.type(activity, 1, "cinco");
+        assertEquals("", Screen.fields(activity).get(1).getText().toString());
+        Screen.type(activity, 1, "5 u");
         assertEquals("5", Screen.fields(activity).get(1).getText().toString());
         Screen.click(activity, "Controlar inventario", 1);
         assertEquals(Long.valueOf(0), Stock.level(server[0].state, "p-sandwich"));
