@@ -38,8 +38,8 @@ public final class InventoryPanels {
     /** The count dialog (body PanelContentLambda 9: the quantity on record, the counted one, the difference); confirm hands the count (an Integer) on. */
     public static void countDialog(InventoryItem item, boolean busy, nc1 onDismiss, pc1 onConfirm, Composer composer,
                                    int changed) {
-        MutableState counted = rememberText(composer, String.valueOf(item.quantity));
-        Integer value = parse((String) counted.getValue());
+        MutableState counted = InventoryScreen.remember(composer, String.valueOf(item.quantity));
+        Integer value = InventoryScreen.parse((String) counted.getValue());
         Ui.alertDialog(composer, onDismiss,
                 confirm(composer, !busy && value != null, () -> onConfirm.k(value), R.string.action_save), null,
                 confirm(composer, !busy, onDismiss::a, R.string.action_back), null,
@@ -53,9 +53,11 @@ public final class InventoryPanels {
      */
     public static void trackingDialog(InventoryProductRef product, boolean busy, nc1 onDismiss, pc1 onConfirm,
                                       Composer composer, int changed) {
-        MutableState minimum = rememberText(composer, product.refMinStock == null ? "" : String.valueOf(product.refMinStock));
+        MutableState minimum = InventoryScreen.remember(composer,
+                product.refMinStock == null ? "" : String.valueOf(product.refMinStock));
         Ui.alertDialog(composer, onDismiss,
-                confirm(composer, !busy, () -> onConfirm.k(parse((String) minimum.getValue())), R.string.inv_track), null,
+                confirm(composer, !busy, () -> onConfirm.k(InventoryScreen.parse((String) minimum.getValue())),
+                        R.string.inv_track), null,
                 confirm(composer, !busy, onDismiss::a, R.string.action_back), null,
                 text(Ui.string(composer, R.string.inv_track) + ": " + product.refName),
                 (Function2<Object, Object, Object>) (cc, ch) -> {
@@ -82,23 +84,6 @@ public final class InventoryPanels {
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endMovableGroup();
-    }
-
-    private static MutableState rememberText(Composer composer, String initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
-    private static Integer parse(String text) {
-        try {
-            return Integer.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static Function2<Object, Object, Object> confirm(Composer composer, boolean enabled,
