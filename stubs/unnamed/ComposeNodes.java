@@ -36,7 +36,7 @@ public final class ComposeNodes {
     public static final UiSetter SetModifier = UiSetter.INSTANCE;
     public static final UiSetter applyCompositeKeyHash = UiSetter.INSTANCE;
     public static final UiSetter applyOnce = UiSetter.INSTANCE;
-    public static final UiSetter b = UiSetter.INSTANCE;
+    public static final UiFactory b = UiFactory.INSTANCE;
     public static final UiFactory constructor = UiFactory.INSTANCE;
     public static final UiSetter contextSetter = UiSetter.INSTANCE;
     public static final UiSetter d = UiSetter.INSTANCE;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import app.orderflow.core.temas.Opcion;
-
-/** The appearance options' default describer (7): an option's own description. */
+/** The appearance options' default describer (7): no line beyond the option's own description, which OptionRow shows. */
 public final class DescriptionLambda implements Action1 {
     public final byte id;
 
@@ -15,6 +13,6 @@ public final class DescriptionLambda implements Action1 {
         if (id != 7) {
             throw new IllegalStateException("DescriptionLambda: unknown lambda " + id);
         }
-        return ((Opcion) option).descripcion;
+        return null;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import app.orderflow.core.temas.Opcion;
-
-import java.util.List;
-
 /**
  * Contents of the appearance screen: 2 the scene preview section (its chips and the preview of the chosen scene, the
  * settings contents' scene card); 3 an option row's chips, one an option, the chosen one marked, a tap choosing it.
@@ -23,7 +19,7 @@ public final class OptionlistContent implements TriFunction, ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+        return invoke(UiScope.INSTANCE, composer, changed);
     }
 
     @Override
@@ -33,20 +29,9 @@ public final class OptionlistContent implements TriFunction, ContentLambda {
         switch (id) {
             case 2:
                 return new SettingsContentLambda((jf2) third, (byte) 1).e(scope, composer, changed);
-            case 3: {
-                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
-                }
-                String chosen = (String) second;
-                Action1 onSelected = (Action1) third;
-                for (Object each : (List<?>) first) {
-                    Opcion option = (Opcion) each;
-                    AdvisorComposablesKt.StatusText(option.nombre, option.id.equals(chosen), (nc1) () -> onSelected.invoke(option.id), null,
-                            composer, 0, 8);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 3:
+                // The option row's chips are the first commit's OrderflowPanelContent 3.
+                return new OrderflowPanelContent(first, second, third, (byte) 3).invoke(scope, composer, changed);
             default:
                 throw new IllegalStateException("OptionlistContent: unknown lambda " + id);
         }
