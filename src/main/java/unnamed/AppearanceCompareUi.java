@@ -643,6 +643,35 @@ public abstract class AppearanceCompareUi {
                 });
     }
 
+    /**
+     * The try panel that the comparison's "Personalizar" opens (AppearanceRouteFactory 3): an OptionRow per option group
+     * of temas-app.json with the theme's choice marked, a tap saving the theme with that choice (AppearanceViewModel),
+     * and the "Solo para ti" card (ContentLambda3 5).
+     */
+    public static final void tryPanel(Composer composer) {
+        ModelStoreOwner owner = LocalViewModelStoreOwnerKey.current(composer);
+        ExtrasHolder extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+        AppearanceViewModel viewModel = (AppearanceViewModel) ViewModelResolver.resolve(KClassFactory.of(AppearanceViewModel.class), owner,
+                ViewModelFactories.extrasFor(owner, composer), extras, composer);
+        Theme theme = (Theme) ((State) StateCollector.collectAsState(viewModel.uiState, composer)).getValue();
+        TemasConfig config = viewModel.config;
+        u60 colors = (u60) ((ThemeHolder) composer.consume(ThemeModels.LocalThemeHolder)).colors;
+        Object[][] groups = {{"Modo", config.encabezado, theme.mode.code, "modo"}, {"Ambiente", config.opciones, theme.ambience, "ambiente"},
+                {"Materia", config.columnas, theme.material.code, "materia"}, {"Letra", config.presetsExtra, theme.font.code, "letra"},
+                {"Densidad", config.etiquetasExtra, theme.density.code, "densidad"}, {"Movimiento", config.gruposExtra, theme.motion.code, "movimiento"}};
+        Ui.column(composer, Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState(composer)), SpacedArrangement.spacedBy(16.0F), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    for (Object[] group : groups) {
+                        OptionRow((String) group[0], (List<Opcion>) group[1], (String) group[2], null, null, (Action1) id -> {
+                            viewModel.choose((String) group[3], (String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) c, 0, 0x18);
+                    }
+                    new ContentLambda3(colors, (byte) 5).e(UiScope.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The comparison's selector that ComposeBranches 3 composes. Nothing builds ComposeBranches 3, so its layout cannot be told. */
     public static final void compareSelector(CompareValue value, TemasConfig config, Function1 onSelect, Action onToggle, Composer composer, int changed) {
         throw new IllegalStateException("compareSelector: nothing builds ComposeBranches 3");

@@ -21,6 +21,9 @@ class AppearanceViewModel(private val store: ThemeStore) : ClosableViewModel(), 
         config.presets.firstOrNull { (it as ThemeOption).id == themeId }?.let { setTheme((it as ThemeOption).theme) }
     }
 
+    /** An option of the try panel picked: saves the theme with its group's key (modo, materia, ...) set to the option's id. */
+    fun choose(key: String, id: String) = setTheme(Theme.valueOf(uiState.value.name + ";" + key + "=" + id))
+
     /** Puts the default theme back. */
     override fun reset() = setTheme(Theme())
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -12,6 +14,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -106,7 +109,8 @@ public class ShellJobsTest {
     }
 
     // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen with the presets of
-    // temas-app.json; picking one saves its theme in the DataStore `tema`; the welcome card stays dismissed.
+    // temas-app.json; picking one, or an option in the try panel, saves its theme in the DataStore `tema`; the welcome
+    // card stays dismissed.
     @Test
     public void welcomeCardOpensAppearanceWherePickingAPresetSavesTheTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -122,6 +126,25 @@ public class ShellJobsTest {
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
         String tema = saved.get(ThemeStore.THEME_KEY);
         assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=plano"));
+        // "Personalizar" opens the try panel: an OptionRow per option group with the theme's choice marked, and the
+        // "Solo para ti" card; a choice saves the theme with the others kept; back returns to the comparison.
+        Screen.click(activity, "Personalizar");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Modo", "Ambiente", "Materia", "Letra", "Densidad", "Movimiento",
+                "Solo para ti")) && Collections.frequency(texts, "Fondo oscuro") == 1 && !texts.contains("Comparar estilos"));
+        // A chip's colour marks the chosen one: Noche's choices in each group, no other option.
+        ToIntFunction<String> chip = label -> ((ColorDrawable) ((View) Screen.view(activity, label).getParent()).getBackground()).getColor();
+        for (String label : List.of("Plano", "Clásico", "Nítida", "Normal", "Claro", "Bosque", "Satinado", "Técnica", "Compacta", "Reducido")) {
+            assertTrue(label, (chip.applyAsInt(label) == chip.applyAsInt("Oscuro")) == List.of("Plano", "Clásico", "Nítida", "Normal").contains(label));
+        }
+        Screen.click(activity, "Vidrio");
+        Preferences tried = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
+        tema = tried.get(ThemeStore.THEME_KEY);
+        assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=vidrio"));
+        activity.onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         // The comparison's reset (the first commit's ScreenContentLambda 4) goes back to the default theme.
         Screen.click(activity, "Restablecer");
         Preferences reset = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
