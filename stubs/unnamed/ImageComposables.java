@@ -1,4 +1,5 @@
-// Compose UI stand-in: Image (a plain placeholder with its description) under the name ImageComposables.
+// Compose UI stand-in: Image under the name ImageComposables: a bitmap (BitmapImage) shows in an ImageView, fitted to
+// the size its modifier gives (ContentScale.Fit); anything else is a plain placeholder with its description.
 package unnamed;
 
 public final class ImageComposables {
@@ -6,6 +7,12 @@ public final class ImageComposables {
     }
 
     public static void image(Object a0, Object a1, Object a2, Object a3, Composer composer, int changed, int defaults) {
-        Ui.icon(composer, Ui.firstString(a0, a1, a2, a3), Ui.firstModifier(a0, a1, a2, a3), 0L);
+        if (!(a0 instanceof BitmapImage)) {
+            Ui.icon(composer, Ui.firstString(a0, a1, a2, a3), Ui.firstModifier(a0, a1, a2, a3), 0L);
+            return;
+        }
+        UiNode node = Ui.leaf(composer, 0x55a0071, UiNode.IMAGE, Ui.firstModifier(a1, a2, a3));
+        node.description = Ui.firstString(a1, a2, a3);
+        node.bitmap = ((BitmapImage) a0).bitmap;
     }
 }

@@ -70,6 +70,8 @@ public final class UiNode {
     public Object onDismiss;
     public String description;
     public float progress = -1f;
+    /** What an image shows (null: a placeholder). */
+    public android.graphics.Bitmap bitmap;
 
     private View view;
     private ViewGroup container;
@@ -397,6 +399,11 @@ public final class UiNode {
                 settingText = false;
                 break;
             }
+            case IMAGE:
+                if (bitmap != null) {
+                    ((ImageView) v).setImageBitmap(bitmap);
+                }
+                break;
             case PROGRESS: {
                 ProgressBar bar = (ProgressBar) v;
                 bar.setIndeterminate(progress < 0);

@@ -10,7 +10,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -20,6 +23,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import server.Js;
 import server.ReplacementServer;
@@ -102,6 +110,14 @@ public class ChannelJobsTest {
         MainActivity activity = Screen.openSection(server, "Portal");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("https://pedidos.orderflow.test/la-esquina")
                 && !Screen.texts(activity).contains("America/Bogota"));
+        // The QR code shows the bitmap the screen drew (a BitmapImage), and it reads as the link.
+        ImageView qr = activity.getWindow().getDecorView().findViewWithTag("portal.qr");
+        assertTrue(String.valueOf(qr.getDrawable()), qr.getDrawable() instanceof BitmapDrawable);
+        Bitmap code = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals("https://pedidos.orderflow.test/la-esquina", new QRCodeReader().decode(binary).getText());
         Screen.click(activity, "Copiar enlace");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://pedidos.orderflow.test/la-esquina", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
