@@ -426,7 +426,7 @@ public abstract class DriverScreens {
             composer.end(false);
          }
 
-         TokenSet alignment = AppTheme.surface;
+         TokenSet alignment = AppTheme.bottomAlignment;
          SnackbarComposables.renderSnackbarHost(snackbarHost, ThemeRetrieval.instance.resolve(Colors.EMPTY, alignment), null, composer, 6, 4);
          // Closes the layout node; the snackbar host is composed inside it after the chosen
          // branch.

@@ -191,6 +191,12 @@ public class AdminJobsTest {
         Screen.type(activity, 1, "3110000000");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("3110000000 · Bicicleta · 2"));
+        // The saved message (the driver's name, after the list's) shows at the bottom, clear of "Nuevo domiciliario".
+        java.util.ArrayList<android.view.View> named = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(named, "Luisa Pérez", android.view.View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        named.get(named.size() - 1).getLocationOnScreen(at);
+        assertTrue(at[1] + " of " + activity.getWindow().getDecorView().getHeight(), at[1] > activity.getWindow().getDecorView().getHeight() / 2);
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
         assertEquals("3110000000", Js.str(driver, "phone"));
 
