@@ -342,6 +342,8 @@ public final class Ui {
         node.enabled = enabled;
         node.checked = selected;
         node.background = selected ? 0xFFD0E4FF00000000L : 0L;
+        // the label's padding (Material3's chip: 8 dp at each side)
+        node.modifier = ModifierChain.concat(ModEl.padding(8f, 0f, 8f, 0f), node.modifier);
         labelSlot(c, 0x55a0061, label);
         end(c);
     }

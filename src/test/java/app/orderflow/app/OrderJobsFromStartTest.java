@@ -126,6 +126,11 @@ public class OrderJobsFromStartTest {
         assertTrue(Screen.top(activity, "Marta Ruiz") >= Screen.top(activity, "Cliente") + Screen.view(activity, "Cliente").getHeight());
         assertTrue(Screen.top(activity, "Empezar a preparar") + " of " + activity.getWindow().getDecorView().getHeight(),
                 Screen.top(activity, "Empezar a preparar") < activity.getWindow().getDecorView().getHeight() / 2);
+        // The status chip's label stands 8 dp inside each side of the chip, clear of the channel and date after it.
+        android.view.ViewGroup chip = activity.getWindow().getDecorView().findViewWithTag("pedido.estado");
+        int inset = Math.round(8 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(chip.getChildAt(0).getLeft() + " " + chip.getChildAt(0).getRight() + " of " + chip.getWidth(),
+                chip.getChildAt(0).getLeft() == inset && chip.getChildAt(0).getRight() == chip.getWidth() - inset);
         Screen.click(activity, "3157778899");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
