@@ -1,4 +1,4 @@
-// Compose UI stand-in: library composables / helpers under the name LayoutPolicies (they hand on to Ui / Mods).
+// Compose UI stand-in: columnMeasurePolicy (a vertical arrangement, a horizontal alignment) under the name LayoutPolicies.
 package unnamed;
 
 public final class LayoutPolicies {
@@ -6,6 +6,6 @@ public final class LayoutPolicies {
     }
 
     public static UiPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return UiPolicy.of(UiNode.BOX, arrangement, alignment);
+        return UiPolicy.of(UiNode.COLUMN, arrangement, alignment);
     }
 }
