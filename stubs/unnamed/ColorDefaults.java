@@ -18,7 +18,8 @@ public final class ColorDefaults {
         return Mods.make("fillMaxWidth", a0, a1);
     }
 
+    /** fillMaxWidth(modifier, fraction), a static of the modifier and a float: no scope's weight. */
     public static <T extends Modifier> T weighted(Object a0, Object a1) {
-        return Mods.make("weighted", a0, a1);
+        return Mods.make("fillMaxWidth", a0, a1);
     }
 }

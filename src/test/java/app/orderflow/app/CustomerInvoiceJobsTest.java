@@ -116,10 +116,11 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Laura Ríos");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("3001110001") && texts.contains("$ 90.000") && texts.contains("Historial (2)"));
-        // The detail's parts stand in its column, one under the other
+        // The detail's parts stand in its column, one under the other, and its cards show their lines
         assertTrue(Screen.top(activity, "3001110001") < Screen.top(activity, "Llamar")
                 && Screen.top(activity, "Llamar") < Screen.top(activity, "Crear cupón para este cliente")
                 && Screen.top(activity, "Crear cupón para este cliente") < Screen.top(activity, "Historial (2)"));
+        assertTrue(Screen.view(activity, "2 x Empanada").getHeight() > 0);
         Screen.click(activity, "Crear cupón para este cliente");
         List<EditText> fields = Screen.fields(activity);
         fields.get(0).setText("LAURA10");
