@@ -485,9 +485,9 @@ public final class Ui {
     // ---------------------------------------------------------------------------------------------------------------
     // More library composables
 
-    /** FlowRow: the items one under the other (no measuring to wrap them). */
+    /** FlowRow: the items in a row that starts a new line when the next does not fit. */
     public static void flow(Composer c, Object modifier, Object arrangement, Object content) {
-        UiNode node = begin(c, 0x55a00d0, UiNode.COLUMN, modifier);
+        UiNode node = begin(c, 0x55a00d0, UiNode.FLOW, modifier);
         node.spacing = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
         content(content, c, SCOPE);
         end(c);

@@ -26,14 +26,14 @@ import java.util.List;
 
 /**
  * A node of the composition's tree. Its kind (from the measure policy or the library composable that emits it) picks
- * the Android view that shows it: a LinearLayout for a row or column, a FrameLayout for a box, a TextView for text, an
- * EditText for a text field, a Switch or CheckBox, a ProgressBar, a Dialog window. The modifier gives the click handler,
- * the enabled flag, the test tag (the view's tag), the content description, padding, size, weight, background colour
- * and scrolling. The views are brought in line with the tree after each pass (sync).
+ * the Android view that shows it: a LinearLayout for a row or column, a FlowRowView for a flow row, a FrameLayout for a
+ * box, a TextView for text, an EditText for a text field, a Switch or CheckBox, a ProgressBar, a Dialog window. The
+ * modifier gives the click handler, the enabled flag, the test tag (the view's tag), the content description, padding,
+ * size, weight, background colour and scrolling. The views are brought in line with the tree after each pass (sync).
  */
 public final class UiNode {
     public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, CHECKBOX = 6, IMAGE = 7,
-            SPACER = 8, PROGRESS = 9, LAZY_COLUMN = 10, LAZY_ROW = 11, DIALOG = 12, DIVIDER = 13, ROOT = 14;
+            SPACER = 8, PROGRESS = 9, LAZY_COLUMN = 10, LAZY_ROW = 11, DIALOG = 12, DIVIDER = 13, ROOT = 14, FLOW = 15;
 
     /** ComposeUiNode.Companion under the names the code reads. */
     public static final ea0 Companion = ea0.INSTANCE;
@@ -251,6 +251,10 @@ public final class UiNode {
                 inner = row;
                 break;
             }
+            case FLOW:
+                container = new FlowRowView(context);
+                inner = container;
+                break;
             case BOX:
             case DIALOG:
                 container = new FrameLayout(context);
@@ -409,6 +413,9 @@ public final class UiNode {
             default:
                 break;
         }
+        if (v instanceof FlowRowView) {
+            ((FlowRowView) v).gap = Math.round(spacing * density);
+        }
         if (v instanceof LinearLayout && gravity >= 0) {
             ((LinearLayout) v).setGravity(gravity);
         }
@@ -550,6 +557,54 @@ public final class UiNode {
         ModEl align = mods.last(ModEl.ALIGN);
         lp.gravity = align != null ? align.gravity : Gravity.TOP | Gravity.START;
         return lp;
+    }
+
+    /** FlowRow: the children left to right, spaced by the gap, a new line when the next does not fit the width. */
+    static final class FlowRowView extends ViewGroup {
+        int gap;
+        private int widest;
+
+        FlowRowView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            measureChildren(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
+            int height = place(max - getPaddingLeft() - getPaddingRight(), false);
+            setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l - getPaddingLeft() - getPaddingRight(), true);
+        }
+
+        /** Walks the lines (placing the children when asked); the height of the lines. */
+        private int place(int width, boolean layout) {
+            int x = 0, y = 0, line = 0;
+            widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                if (x > 0 && x + gap + w > width) {
+                    x = 0;
+                    y += line;
+                    line = 0;
+                }
+                int left = x == 0 ? 0 : x + gap;
+                if (layout) {
+                    child.layout(getPaddingLeft() + left, getPaddingTop() + y, getPaddingLeft() + left + w,
+                            getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                x = left + w;
+                line = Math.max(line, child.getMeasuredHeight());
+                widest = Math.max(widest, x);
+            }
+            return y + line;
+        }
     }
 
     @Override

@@ -47,7 +47,8 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Pedidos");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recibido (1)") && texts.contains("Turno 13") && texts.contains("Carrera 7 # 12-30"));
-        // The card's lines stand one under the other, not on top of each other.
+        // The status chips stand in a row (a flow row), the card's lines one under the other, not on top of each other.
+        assertEquals(Screen.top(activity, "Pendiente de pago (0)"), Screen.top(activity, "Recibido (1)"));
         assertTrue(Screen.top(activity, "Turno 13") < Screen.top(activity, "Carrera 7 # 12-30"));
         Screen.click(activity, "Empezar a preparar");
         assertEquals("PREPARING", status("ord-4"));

@@ -183,6 +183,8 @@ public class ShellJobsTest {
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
+        // The ranges stand in a row
+        assertTrue(Screen.top(activity, "Hoy") == Screen.top(activity, "Esta semana"));
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
         // Every order came in this hour: it is the peak hour.
         assertTrue(texts.toString(), texts.contains("Hora pico: " + hour + ":00"));
