@@ -1,4 +1,4 @@
-// Compose UI stand-in: LazyColumn under the name DialogKt.
+// Compose UI stand-in: LazyColumn (list, show) and LazyRow (dialog) under the name DialogKt.
 package unnamed;
 
 public final class DialogKt {
@@ -12,8 +12,9 @@ public final class DialogKt {
         Ui.lazyList(composer, a0, false, a3, a8);
     }
 
+    /** LazyRow (modifier, state, padding, horizontal arrangement, vertical alignment, ..., content). */
     public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, a0, true, a3, a8);
     }
 
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {

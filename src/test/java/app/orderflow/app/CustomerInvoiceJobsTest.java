@@ -93,6 +93,9 @@ public class CustomerInvoiceJobsTest {
         String last = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").withZone(ZoneId.of("America/Bogota"))
                 .format(Instant.parse(Orders.find(server[0].state, "c-4").get("createdAt").toString().replace("\"", "")));
         assertTrue(texts.toString(), texts.contains("1 pedidos · promedio $ 15.000 · último " + last));
+        // The segments and the orders stand in rows
+        assertTrue(Screen.top(activity, "todos") == Screen.top(activity, "dormidos")
+                && Screen.top(activity, "reciente") == Screen.top(activity, "pedidos"));
         Screen.click(activity, "nuevos");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sofía Paz") && !texts.contains("Laura Ríos") && !texts.contains("Pedro Gil"));
