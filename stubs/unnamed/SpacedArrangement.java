@@ -27,7 +27,8 @@ public class SpacedArrangement {
     public static final HorizontalArrangement Start = new HorizontalArrangement(0f, true, null, Gravity.START);
     public static final HorizontalArrangement End = new HorizontalArrangement(0f, true, null, Gravity.END);
     public static final HorizontalArrangement Center = new HorizontalArrangement(0f, true, null, Gravity.CENTER);
-    public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement(0f, true, null, -1);
+    /** SpaceBetween: the free space between the items (FILL_HORIZONTAL, which a row's view spreads so). */
+    public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement(0f, true, null, Gravity.FILL_HORIZONTAL);
 
     /** The spacing between items (dp). */
     public final float spacing() {
@@ -45,8 +46,9 @@ public class SpacedArrangement {
             used += sizes[index] + (index > 0 ? gap : 0);
         }
         int axisGravity = gravity & (Gravity.HORIZONTAL_GRAVITY_MASK | Gravity.VERTICAL_GRAVITY_MASK);
+        int spread = gravity == Gravity.FILL_HORIZONTAL && sizes.length > 1 ? (totalSize - used) / (sizes.length - 1) : 0;
         int position;
-        if (gravity == -1 || gravity == Gravity.START || gravity == Gravity.TOP) {
+        if (gravity == -1 || gravity == Gravity.START || gravity == Gravity.TOP || gravity == Gravity.FILL_HORIZONTAL) {
             position = 0;
         } else if (gravity == Gravity.CENTER || axisGravity == Gravity.CENTER_HORIZONTAL || axisGravity == Gravity.CENTER_VERTICAL) {
             position = (totalSize - used) / 2;
@@ -55,7 +57,7 @@ public class SpacedArrangement {
         }
         for (int index = 0; index < sizes.length; index++) {
             outPositions[index] = rtlMirror && direction == LayoutDir.Rtl ? totalSize - position - sizes[index] : position;
-            position += sizes[index] + gap;
+            position += sizes[index] + gap + spread;
         }
     }
 

@@ -245,7 +245,13 @@ public final class UiNode {
                 break;
             case ROW:
             case LAZY_ROW: {
-                LinearLayout row = new LinearLayout(context);
+                LinearLayout row = new LinearLayout(context) {
+                    @Override
+                    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                        super.onLayout(changed, l, t, r, b);
+                        spreadBetween(this);
+                    }
+                };
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 container = row;
                 inner = row;
@@ -293,6 +299,20 @@ public final class UiNode {
                 }
             });
             dialog.show();
+        }
+    }
+
+    /** Arrangement.SpaceBetween (a row's gravity FILL_HORIZONTAL): the row's free space goes between its children. */
+    private static void spreadBetween(LinearLayout row) {
+        int n = row.getChildCount();
+        if (n < 2 || (row.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) != Gravity.FILL_HORIZONTAL) {
+            return;
+        }
+        View last = row.getChildAt(n - 1);
+        int free = row.getWidth() - row.getPaddingRight() - last.getRight()
+                - ((ViewGroup.MarginLayoutParams) last.getLayoutParams()).rightMargin;
+        for (int i = 1; i < n; i++) {
+            row.getChildAt(i).offsetLeftAndRight(free * i / (n - 1));
         }
     }
 

@@ -3,6 +3,8 @@ package app.orderflow.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 
 import org.junit.After;
@@ -55,6 +57,9 @@ public class InventoryJobsTest {
         assertTrue(texts.toString(), texts.contains("Tinto") && texts.contains("100 unidades \u00b7 $ 90.000"));
         assertTrue(texts.toString(), texts.indexOf("Buscar producto") < texts.indexOf("Próximos a vencer")
                 && texts.contains("Jugo de naranja \u00b7 JN-0412") && texts.contains("Vence en 3 días"));
+        // The batch's row puts its free space between the product and its quantity, which stands at the row's end
+        ViewGroup batch = (ViewGroup) Screen.view(activity, "Jugo de naranja \u00b7 JN-0412").getParent().getParent();
+        assertEquals(batch.getWidth() - batch.getPaddingRight(), batch.getChildAt(batch.getChildCount() - 1).getRight());
         type(activity, 0, "zzz");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
