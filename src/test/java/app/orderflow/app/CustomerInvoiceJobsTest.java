@@ -94,6 +94,9 @@ public class CustomerInvoiceJobsTest {
         String last = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").withZone(ZoneId.of("America/Bogota"))
                 .format(Instant.parse(Orders.find(server[0].state, "c-4").get("createdAt").toString().replace("\"", "")));
         assertTrue(texts.toString(), texts.contains("1 pedidos · promedio $ 15.000 · último " + last));
+        // The segments and the orders stand in rows
+        assertTrue(Screen.top(activity, "todos") == Screen.top(activity, "dormidos")
+                && Screen.top(activity, "reciente") == Screen.top(activity, "pedidos"));
         Screen.click(activity, "nuevos");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sofía Paz") && !texts.contains("Laura Ríos") && !texts.contains("Pedro Gil"));
@@ -117,6 +120,11 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Laura Ríos");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("3001110001") && texts.contains("$ 90.000") && texts.contains("Historial (2)"));
+        // The detail's parts stand in its column, one under the other, and its cards show their lines
+        assertTrue(Screen.top(activity, "3001110001") < Screen.top(activity, "Llamar")
+                && Screen.top(activity, "Llamar") < Screen.top(activity, "Crear cupón para este cliente")
+                && Screen.top(activity, "Crear cupón para este cliente") < Screen.top(activity, "Historial (2)"));
+        assertTrue(Screen.view(activity, "2 x Empanada").getHeight() > 0);
         Screen.click(activity, "Crear cupón para este cliente");
         List<EditText> fields = Screen.fields(activity);
         fields.get(0).setText("LAURA10");
