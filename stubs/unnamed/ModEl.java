@@ -4,7 +4,8 @@ package unnamed;
 /** A modifier element the stand-in knows by kind; INERT keeps its name and arguments only. */
 public final class ModEl implements MaterializedModifier {
     public static final int INERT = 0, CLICK = 1, TAG = 2, DESCRIPTION = 3, PADDING = 4, SIZE = 5, FILL_W = 6,
-            FILL_H = 7, WEIGHT = 8, BACKGROUND = 9, ALPHA = 10, VSCROLL = 11, HSCROLL = 12, ALIGN = 13;
+            FILL_H = 7, WEIGHT = 8, BACKGROUND = 9, ALPHA = 10, VSCROLL = 11, HSCROLL = 12, ALIGN = 13,
+            SHAPE = 14;
 
     public final int kind;
     public final String name;

@@ -1,4 +1,4 @@
-// Compose UI stand-in: the default snackbar content of SnackbarHost (Snackbar(data): the request's message as text).
+// Compose UI stand-in: the default snackbar content of SnackbarHost (Snackbar(data): the request's message on a surface).
 package unnamed;
 
 public final class SnackbarLambdas {
@@ -19,7 +19,13 @@ public final class SnackbarLambdas {
         public Object invoke(Object data, Object composer, Object changed) {
             Composer c = (Composer) composer;
             Object message = data instanceof ActiveRequest ? ((ActiveRequest) data).request.message : data;
-            Ui.text(c, String.valueOf(message), null, null);
+            // Material3's Snackbar: the message on the inverse surface, 16 dp across, 14 dp up and down, 4 dp corners
+            ComponentColors scheme = c.consume(DefaultsFactory.componentColorsLocal);
+            Object modifier = ModifierChain.concat(ModEl.padding(16f, 14f, 16f, 14f), ModEl.value(ModEl.SHAPE, "clip", 4f));
+            Ui.surface(c, modifier, null, true, scheme.inverseSurface, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                Ui.text((Composer) inner, String.valueOf(message), null, scheme.inverseOnSurface, 0L, null, 0, null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
     });

@@ -377,7 +377,14 @@ public final class UiNode {
         int[] pad = mods.padding(density);
         v.setPadding(pad[0], pad[1], pad[2], pad[3]);
         long bg = background != 0 ? background : mods.background();
-        if (bg != 0) {
+        ModEl shape = mods.last(ModEl.SHAPE);
+        if (bg != 0 && shape != null) {
+            // a rounded shape's fill (its corner radius in dp)
+            android.graphics.drawable.GradientDrawable fill = new android.graphics.drawable.GradientDrawable();
+            fill.setColor(Colors2.argb(bg));
+            fill.setCornerRadius(shape.values[0] * density);
+            v.setBackground(fill);
+        } else if (bg != 0) {
             v.setBackgroundColor(Colors2.argb(bg));
         } else if (kind == DIVIDER) {
             v.setBackgroundColor(0xFFCCCCCC);

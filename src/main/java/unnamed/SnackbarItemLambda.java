@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Snackbar slot contents under the name SnackbarItemLambda, one body per id: 0 the shown request's message.
+ * Snackbar slot contents under the name SnackbarItemLambda, one body per id: 0 the shown request's snackbar.
  */
 public final class SnackbarItemLambda implements Lambda2 {
     public final Object item;
@@ -19,8 +19,8 @@ public final class SnackbarItemLambda implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String message = item instanceof ActiveRequest ? ((ActiveRequest) item).request.message : String.valueOf(item);
-                    Ui.text(composer, message, TestTags.testTag(EmptyModifier.INSTANCE, "snackbar"), 0L, 0L, null, 2, null);
+                    // the pane's snackbar, SnackbarHost's default (Snackbar(data))
+                    SnackbarLambdas.defaultSnackbar.invoke(item, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -31,7 +34,11 @@ import server.AdminEndpoints;
 import server.Js;
 import server.ReplacementServer;
 import server.ServerState;
+import unnamed.ColorPalette;
 import unnamed.MoneyFormat;
+import unnamed.PaletteRoles;
+import unnamed.TemasConfig;
+import unnamed.yr2;
 
 /** Jobs 53-60 from the start: business administration, reached through the "Más" sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,6 +204,11 @@ public class AdminJobsTest {
         int[] at = new int[2];
         named.get(named.size() - 1).getLocationOnScreen(at);
         assertTrue(at[1] + " of " + activity.getWindow().getDecorView().getHeight(), at[1] > activity.getWindow().getDecorView().getHeight() / 2);
+        // As Material3's snackbar, it stands on the inverse surface (the theme's onBackground), its text in inverse-on-surface.
+        PaletteRoles theme = PaletteRoles.of((ColorPalette) ((TemasConfig) TemasConfig.CONVERSOR_PRESET.getValue()).temas.get(new yr2("pida", false)));
+        TextView message = (TextView) named.get(named.size() - 1);
+        assertEquals((int) theme.onBackground, ((GradientDrawable) ((View) message.getParent()).getBackground()).getColor().getDefaultColor());
+        assertEquals((int) theme.background, message.getCurrentTextColor());
         JsonObject driver = Js.object(((JsonArray) server[0].state.data.get("drivers")).get(1));
         assertEquals("3110000000", Js.str(driver, "phone"));
 
