@@ -28,7 +28,8 @@ public final class PendingSalesContent implements Lambda3 {
                     if (state.syncing) {
                         PosUi.text(cc, Strings.get(R.string.pos_off_syncing, cc), colors.mutedText);
                     } else {
-                        PosUi.text(cc, pending + " / " + stuck, stuck > 0 ? colors.negative : colors.text);
+                        PosUi.text(cc, Strings.format(R.string.pos_off_counts, new Object[] {pending, stuck}, cc),
+                                stuck > 0 ? colors.negative : colors.text);
                         // The button's label is the first commit's OrderComposables 17.
                         Ui.button(cc, onSync, ModifierTags.testTag(EmptyModifier.instance, "pos.sincronizar"), true, 0L,
                                 new OrderComposables(state, (byte) 17), UiNode.ROW);

@@ -227,6 +227,7 @@ public class PosJobsTest {
                 && texts.contains("Venta #" + Js.number(lease, "from", 0) + " registrada"));
         Screen.click(activity, "Nueva venta");
         assertTrue(posOrder() == null);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ventas sin conexión: 1 por enviar · 0 con error"));
 
         server[0] = new ReplacementServer(server[0].state).start(port);
         Screen.click(activity, "Reintentar sincronización");
