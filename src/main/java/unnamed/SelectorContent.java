@@ -53,7 +53,7 @@ public final class SelectorContent implements Function2<Object, Object, Object>,
                 Ui.chip((Composer) rowComposer, modeState.getValue() == option, (nc1) () -> {
                     modeState.setValue(option);
                     return kotlin.Unit.INSTANCE;
-                }, option.wireValue, null, editable);
+                }, Ui.string((Composer) rowComposer, option.label), null, editable);
             }
             return kotlin.Unit.INSTANCE;
         });

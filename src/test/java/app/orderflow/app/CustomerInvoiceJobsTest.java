@@ -214,6 +214,9 @@ public class CustomerInvoiceJobsTest {
         }
         switches.get(0).performClick(); // "Facturación electrónica activa"
         Screen.settle();
+        // What a small sale issues: each chip says it in words.
+        assertTrue(Screen.texts(activity).containsAll(List.of("Recibo", "Tiquete POS", "Factura")));
+        Screen.click(activity, "Recibo");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).contains("Ajustes guardados"));
         // Each saved credential's field says so once, in its empty field.
@@ -222,7 +225,7 @@ public class CustomerInvoiceJobsTest {
                 && !texts.contains("Guardado. Escribe de nuevo para cambiarlo."));
         String einvoice = server[0].state.data.get("einvoice").toString();
         assertTrue(einvoice, einvoice.contains("\"enabled\":true") && einvoice.contains("\"numberingRangeId\":\"rng-fe\"")
-                && einvoice.contains("\"clientSecret\":\"secreto-1\""));
+                && einvoice.contains("\"clientSecret\":\"secreto-1\"") && einvoice.contains("\"posSmallSalePolicy\":\"internal\""));
         Screen.click(activity, "Probar conexión");
         assertTrue(Screen.texts(activity).contains("La conexión funciona."));
     }
