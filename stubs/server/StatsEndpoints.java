@@ -89,15 +89,16 @@ final class StatsEndpoints {
         return before == 0 ? null : Math.round((now - before) * 1000.0 / before) / 10.0;
     }
 
-    /** Revenue and units by product id (names kept in {@code names}). */
+    /** Revenue and units by product id, an item without one by its name (names kept in {@code names}). */
     static Map<String, BigDecimal[]> byProduct(List<Sale> orders, Map<String, String> names) {
         Map<String, BigDecimal[]> map = new LinkedHashMap<>();
         for (Sale o : orders) {
             for (Sale.Item i : o.items) {
-                BigDecimal[] row = map.computeIfAbsent(i.productId, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                String key = i.productId != null ? i.productId : i.name;
+                BigDecimal[] row = map.computeIfAbsent(key, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
                 row[0] = row[0].add(BigDecimal.valueOf(i.quantity));
                 row[1] = row[1].add(i.unitPrice.multiply(BigDecimal.valueOf(i.quantity)));
-                names.put(i.productId, i.name);
+                names.put(key, i.name);
             }
         }
         return map;

@@ -197,6 +197,13 @@ public class ShellJobsTest {
         Screen.click(activity, "Inicio");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sándwich de pollo") && texts.indexOf("Empanada") < texts.indexOf("Sándwich de pollo"));
+        // Items typed off the menu (no product id) count each under its own name: the four pandebonos rank first.
+        api(activity, "POST", "orders/intake", "{\"channel\":\"POS\",\"items\":[{\"name\":\"Pandebono\",\"quantity\":4,\"unitPrice\":\"2500\"},"
+                + "{\"name\":\"Bandeja paisa\",\"quantity\":1,\"unitPrice\":\"28000\"}]}");
+        Screen.click(activity, "Pedidos");
+        Screen.click(activity, "Inicio");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bandeja paisa") && texts.indexOf("Pandebono") >= 0 && texts.indexOf("Pandebono") < texts.indexOf("Empanada"));
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
