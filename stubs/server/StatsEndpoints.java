@@ -156,7 +156,7 @@ final class StatsEndpoints {
                 day[0] = day[0].add(BigDecimal.ONE);
                 day[1] = day[1].add(o.total);
                 hours[at.getHour()]++;
-                weekdays[at.getDayOfWeek().getValue() - 1]++;
+                weekdays[at.getDayOfWeek().getValue() % 7]++; // from Sunday, as the app labels them
                 if ("DELIVERY".equals(o.deliveryMode)) delivery++;
                 else if ("PICKUP".equals(o.deliveryMode)) pickup++;
                 else unknown++;

@@ -7,11 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.IOException;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
@@ -32,6 +36,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import server.Js;
+import server.Orders;
 import server.ReplacementServer;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
@@ -243,6 +250,15 @@ public class ShellJobsTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("\"Empanada\",2,6000"));
+        // The weekday chart counts from Sunday, as its letters read: the order moved to last Sunday stands under "D".
+        JsonObject order = Orders.all(server[0].state).get(0);
+        Orders.put(server[0].state, Js.with(order, "createdAt", today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+                .atTime(12, 0).atZone(ZoneId.of("America/Bogota")).toInstant().toString()));
+        Screen.click(activity, "Esta semana");
+        View sunday = Screen.view(activity, "D");
+        ViewGroup letters = (ViewGroup) sunday.getParent();
+        ViewGroup bars = (ViewGroup) ((ViewGroup) letters.getParent()).getChildAt(0);
+        assertTrue(Screen.texts(activity).toString(), StartApp.texts(bars.getChildAt(letters.indexOfChild(sunday)), new ArrayList<>()).equals(List.of("1")));
     }
 
     // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
