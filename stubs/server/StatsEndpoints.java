@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import unnamed.CustomerUiKt;
 
 /**
  * Figures over the {@link OrderBook}'s orders of a period (cancelled ones count only as cancelled): {@code stats} and
@@ -411,9 +412,10 @@ final class StatsEndpoints {
         boolean hasCustomers = false;
         for (Sale o : now) hasCustomers |= o.phone != null;
         String direction = change.signum() > 0 ? "subieron" : change.signum() < 0 ? "bajaron" : "se mantuvieron";
-        String headline = "Las ventas " + direction + (change.signum() == 0 ? "" : " $ " + OrderBook.money(change.abs()));
-        String explanation = factors.isEmpty() ? "No hay ventas para comparar en los " + p.days() + " días."
-                : "Frente a los " + p.days() + " días anteriores, lo que más pesó: " + Js.str(Js.object(factors.get(0)), "detail") + ".";
+        String headline = "Las ventas " + direction + (change.signum() == 0 ? "" : " " + CustomerUiKt.formatCurrency(change.abs().doubleValue()));
+        boolean oneDay = p.days() == 1;
+        String explanation = factors.isEmpty() ? "No hay ventas para comparar en " + (oneDay ? "el día." : "los " + p.days() + " días.")
+                : "Frente " + (oneDay ? "al día anterior" : "a los " + p.days() + " días anteriores") + ", lo que más pesó: " + Js.str(Js.object(factors.get(0)), "detail") + ".";
         return Js.obj("days", p.days(), "headline", headline, "explanation", explanation, "change", OrderBook.money(change),
                 "changePct", changePct, "factors", factors, "byChannel", byChannel, "byProduct", byProduct, "byHour", byHour,
                 "hasCustomers", hasCustomers);
@@ -457,7 +459,7 @@ final class StatsEndpoints {
         boolean against = total.signum() != 0 && amount.signum() != total.signum();
         int share = total.signum() == 0 ? 0 : Math.min(100, amount.abs().multiply(BigDecimal.valueOf(100)).divide(total.abs(), 0, RoundingMode.HALF_UP).intValue());
         factors.add(Js.obj("key", key, "label", label, "amount", OrderBook.money(amount), "share", share,
-                "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +$ " : " -$ ") + OrderBook.money(amount.abs()),
+                "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +" : " -") + CustomerUiKt.formatCurrency(amount.abs().doubleValue()),
                 "againstTrend", against, "why", against ? "Se movió en contra del total" : "Explica parte del cambio",
                 "actionLabel", key.equals("CHANNEL") ? "Ver pedidos" : "Ver estadísticas",
                 "actionHref", key.equals("CHANNEL") ? "/dashboard/orders" : "/dashboard/estadisticas"));

@@ -270,7 +270,10 @@ public class ShellJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Por qué vendí");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6000") && texts.contains("Comparado con los 7 días anteriores"));
+        assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6.000") && texts.contains("Comparado con los 7 días anteriores")
+                && texts.contains("Frente a los 7 días anteriores, lo que más pesó: Empanada +$ 6.000."));
+        Screen.click(activity, "Hoy");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente al día anterior, lo que más pesó: Empanada +$ 6.000."));
         Screen.click(activity, "Mes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
                 && Screen.texts(activity).contains("Ver estadísticas"));
