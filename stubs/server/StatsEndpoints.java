@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import unnamed.CustomerUiKt;
 
 /**
  * Figures over the {@link OrderBook}'s orders of a period (cancelled ones count only as cancelled): {@code stats} and
@@ -89,15 +90,16 @@ final class StatsEndpoints {
         return before == 0 ? null : Math.round((now - before) * 1000.0 / before) / 10.0;
     }
 
-    /** Revenue and units by product id (names kept in {@code names}). */
+    /** Revenue and units by product id, an item without one by its name (names kept in {@code names}). */
     static Map<String, BigDecimal[]> byProduct(List<Sale> orders, Map<String, String> names) {
         Map<String, BigDecimal[]> map = new LinkedHashMap<>();
         for (Sale o : orders) {
             for (Sale.Item i : o.items) {
-                BigDecimal[] row = map.computeIfAbsent(i.productId, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                String key = i.productId != null ? i.productId : i.name;
+                BigDecimal[] row = map.computeIfAbsent(key, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
                 row[0] = row[0].add(BigDecimal.valueOf(i.quantity));
                 row[1] = row[1].add(i.unitPrice.multiply(BigDecimal.valueOf(i.quantity)));
-                names.put(i.productId, i.name);
+                names.put(key, i.name);
             }
         }
         return map;
@@ -155,7 +157,7 @@ final class StatsEndpoints {
                 day[0] = day[0].add(BigDecimal.ONE);
                 day[1] = day[1].add(o.total);
                 hours[at.getHour()]++;
-                weekdays[at.getDayOfWeek().getValue() - 1]++;
+                weekdays[at.getDayOfWeek().getValue() % 7]++; // from Sunday, as the app labels them
                 if ("DELIVERY".equals(o.deliveryMode)) delivery++;
                 else if ("PICKUP".equals(o.deliveryMode)) pickup++;
                 else unknown++;
@@ -410,9 +412,10 @@ final class StatsEndpoints {
         boolean hasCustomers = false;
         for (Sale o : now) hasCustomers |= o.phone != null;
         String direction = change.signum() > 0 ? "subieron" : change.signum() < 0 ? "bajaron" : "se mantuvieron";
-        String headline = "Las ventas " + direction + (change.signum() == 0 ? "" : " $ " + OrderBook.money(change.abs()));
-        String explanation = factors.isEmpty() ? "No hay ventas para comparar en los " + p.days() + " días."
-                : "Frente a los " + p.days() + " días anteriores, lo que más pesó: " + Js.str(Js.object(factors.get(0)), "detail") + ".";
+        String headline = "Las ventas " + direction + (change.signum() == 0 ? "" : " " + CustomerUiKt.formatCurrency(change.abs().doubleValue()));
+        boolean oneDay = p.days() == 1;
+        String explanation = factors.isEmpty() ? "No hay ventas para comparar en " + (oneDay ? "el día." : "los " + p.days() + " días.")
+                : "Frente " + (oneDay ? "al día anterior" : "a los " + p.days() + " días anteriores") + ", lo que más pesó: " + Js.str(Js.object(factors.get(0)), "detail") + ".";
         return Js.obj("days", p.days(), "headline", headline, "explanation", explanation, "change", OrderBook.money(change),
                 "changePct", changePct, "factors", factors, "byChannel", byChannel, "byProduct", byProduct, "byHour", byHour,
                 "hasCustomers", hasCustomers);
@@ -456,7 +459,7 @@ final class StatsEndpoints {
         boolean against = total.signum() != 0 && amount.signum() != total.signum();
         int share = total.signum() == 0 ? 0 : Math.min(100, amount.abs().multiply(BigDecimal.valueOf(100)).divide(total.abs(), 0, RoundingMode.HALF_UP).intValue());
         factors.add(Js.obj("key", key, "label", label, "amount", OrderBook.money(amount), "share", share,
-                "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +$ " : " -$ ") + OrderBook.money(amount.abs()),
+                "detail", Js.str(top, "label") + (amount.signum() >= 0 ? " +" : " -") + CustomerUiKt.formatCurrency(amount.abs().doubleValue()),
                 "againstTrend", against, "why", against ? "Se movió en contra del total" : "Explica parte del cambio",
                 "actionLabel", key.equals("CHANNEL") ? "Ver pedidos" : "Ver estadísticas",
                 "actionHref", key.equals("CHANNEL") ? "/dashboard/orders" : "/dashboard/estadisticas"));
