@@ -33,6 +33,7 @@ public final class Ui {
         }
         UiNode node = (UiNode) c.getCurrentNode();
         node.kind = kind;
+        node.locals = c.currentCompositionLocalMap();
         node.modifier = ModifierChain.of(modifier);
         return node;
     }

@@ -350,9 +350,20 @@ public final class UiNode {
         }
     }
 
+    /** The density and font scale in force where the node is composed (LocalDensity in its locals, else its parent's). */
+    private DensityMetrics metrics(Context context) {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.locals instanceof CompositionLocalMap) {
+                return (DensityMetrics) ((CompositionLocalMap) n.locals).read(MetricsLocals.localMetrics);
+            }
+        }
+        return MetricsLocals.of(context);
+    }
+
     private void applyProps(Context context, ModifierChain mods) {
         View v = content();
-        float density = context.getResources().getDisplayMetrics().density;
+        DensityMetrics metrics = metrics(context);
+        float density = metrics.getScaleFactor();
         Object click = onClick;
         boolean on = enabled;
         ModEl clickable = mods.last(ModEl.CLICK);
@@ -393,7 +404,7 @@ public final class UiNode {
                     tv.setTextColor(Colors2.argb(color));
                 }
                 if (fontSizeSp > 0) {
-                    tv.setTextSize(fontSizeSp);
+                    tv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, fontSizeSp * density * metrics.getBaseSize());
                 }
                 Typeface face = null;
                 if (fontRes != 0) {
@@ -487,7 +498,7 @@ public final class UiNode {
                 group.addView(cv);
             }
         }
-        float density = context.getResources().getDisplayMetrics().density;
+        float density = metrics(context).getScaleFactor();
         for (int i = 0; i < shown.size(); i++) {
             View cv = wanted.get(i);
             cv.setLayoutParams(shown.get(i).layoutParams(group, density, i == 0 ? 0 : spacing));

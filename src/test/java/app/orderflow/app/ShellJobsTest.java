@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -142,6 +143,12 @@ public class ShellJobsTest {
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
         tema = tried.get(ThemeStore.THEME_KEY);
         assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=vidrio"));
+        // "Compacta" scales the density in force (the theme's LocalDensity): a text and a chip get smaller.
+        float textSize = ((TextView) Screen.view(activity, "Fondo oscuro")).getTextSize();
+        int chipHeight = ((View) Screen.view(activity, "Compacta").getParent()).getHeight();
+        Screen.click(activity, "Compacta");
+        assertTrue(textSize + " " + chipHeight, ((TextView) Screen.view(activity, "Fondo oscuro")).getTextSize() < textSize
+                && ((View) Screen.view(activity, "Compacta").getParent()).getHeight() < chipHeight);
         activity.onBackPressed();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
