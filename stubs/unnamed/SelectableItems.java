@@ -16,7 +16,7 @@ public final class SelectableItems {
         // the sixth argument is not the item's enabled state: the bar passes false for every item its user presses
         item.enabled = true;
         Ui.slot(0x55a0e21, icon, composer, Ui.SCOPE);
-        Ui.slot(0x55a0e22, label, composer, Ui.SCOPE);
+        Ui.styledLabel(composer, 0x55a0e22, Theme3.typography(composer).labelMedium, label);
         Ui.end(composer);
         composer.end(false);
     }

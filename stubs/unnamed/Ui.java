@@ -182,7 +182,9 @@ public final class Ui {
             int maxLines, Object style) {
         UiNode node = leaf(c, 0x55a0010, UiNode.TEXT, modifier);
         node.text = text == null ? "" : text.toString();
-        TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
+        // a text with no style of its own takes the text style in force (LocalTextStyle)
+        Object inForce = style instanceof TextStyle ? style : c.consume(Theme3.TEXT_STYLE);
+        TextStyle s = inForce instanceof TextStyle ? (TextStyle) inForce : null;
         node.color = Colors2.specified(color) ? color : s != null && Colors2.specified(s.color) ? s.color : contentColor(c);
         float sp = SpUnits.sp(fontSize);
         node.fontSizeSp = sp > 0 ? sp : s != null ? SpUnits.sp(s.fontSize) : 0f;
@@ -336,7 +338,7 @@ public final class Ui {
         node.enabled = enabled && onCheckedChange != null;
     }
 
-    /** A chip: a clickable row that shows its label (selected shows as checked in its description). */
+    /** A chip: a clickable row that shows its label in the label style (selected shows as checked in its description). */
     public static void chip(Composer c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
         UiNode node = begin(c, 0x55a0060, UiNode.ROW, modifier);
         node.onClick = onClick;
@@ -345,8 +347,17 @@ public final class Ui {
         node.background = selected ? 0xFFD0E4FF00000000L : 0L;
         // the label's padding (Material3's chip: 8 dp at each side)
         node.modifier = ModifierChain.concat(ModEl.padding(8f, 0f, 8f, 0f), node.modifier);
-        labelSlot(c, 0x55a0061, label);
+        styledLabel(c, 0x55a0061, Theme3.typography(c).labelLarge, label);
         end(c);
+    }
+
+    /** The label (a text or content) composed with LocalTextStyle set to the style (Material's ProvideTextStyle). */
+    static void styledLabel(Composer c, int key, Object style, Object label) {
+        Composer.provide(new ProvidedValue[] {Theme3.TEXT_STYLE.provides(style)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+                    labelSlot((Composer) inner, key, label);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
     }
 
     /** Icon / Image: a plain placeholder that keeps its description. */
@@ -578,7 +589,7 @@ public final class Ui {
         return true;
     }
 
-    /** MaterialTheme / an app theme provider: provides the typography given (if any), then the content. */
+    /** MaterialTheme / an app theme provider: provides the typography given (if any) and its body style, then the content. */
     public static void theme(Composer c, Object... args) {
         Object content = null;
         Object typography = null;
@@ -590,7 +601,8 @@ public final class Ui {
             }
         }
         if (typography != null) {
-            Composer.provide(new ProvidedValue[] {Theme3.TYPOGRAPHY.provides(typography)}, content, c, 0);
+            Composer.provide(new ProvidedValue[] {Theme3.TYPOGRAPHY.provides(typography),
+                    Theme3.TEXT_STYLE.provides(((Typography) typography).bodyLarge)}, content, c, 0);
         } else {
             slot(0x55a00dc, content, c);
         }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import app.orderflow.panel.R;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -143,12 +145,17 @@ public class ShellJobsTest {
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
         tema = tried.get(ThemeStore.THEME_KEY);
         assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=vidrio"));
-        // "Compacta" scales the density in force (the theme's LocalDensity): a text and a chip get smaller.
+        // "Compacta" scales the density in force (the theme's LocalDensity): a text and a chip get smaller. A letter
+        // reaches every text, those with no style of their own too: a chip's label and the bottom bar's take Técnica's.
         float textSize = ((TextView) Screen.view(activity, "Fondo oscuro")).getTextSize();
         int chipHeight = ((View) Screen.view(activity, "Compacta").getParent()).getHeight();
         Screen.click(activity, "Compacta");
         assertTrue(textSize + " " + chipHeight, ((TextView) Screen.view(activity, "Fondo oscuro")).getTextSize() < textSize
                 && ((View) Screen.view(activity, "Compacta").getParent()).getHeight() < chipHeight);
+        Screen.click(activity, "Técnica");
+        Typeface plex = activity.getResources().getFont(R.font.of_ibm_plex);
+        assertTrue(plex.equals(((TextView) Screen.view(activity, "Compacta")).getTypeface())
+                && plex.equals(((TextView) Screen.view(activity, "Inicio")).getTypeface()));
         activity.onBackPressed();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
