@@ -6,10 +6,10 @@ import app.orderflow.core.network.generated.models.MenuProduct;
 import java.util.List;
 
 /**
- * The menu screen's list (inside its pull-to-refresh box): the import, export and new category buttons (their labels
- * SettingsContentLambda 9, ActionLabelRenderer 27 and 26; the empty menu's text its 28), then one card
- * per category (MenuScreens.categorySheet) whose buttons add a product, edit or delete the category, and whose
- * product rows open the product form, ask to delete the product or switch its availability.
+ * The menu screen's list (a scrolled column inside its pull-to-refresh box): the import, export and new category
+ * buttons in a flow row (their labels SettingsContentLambda 9, ActionLabelRenderer 27 and 26; the empty menu's text
+ * its 28), then one card per category (MenuScreens.categorySheet) whose buttons add a product, edit or delete the
+ * category, and whose product rows open the product form, ask to delete the product or switch its availability.
  */
 public final class MenuListContent implements ed1 {
     private final Object exportAction;
@@ -38,9 +38,10 @@ public final class MenuListContent implements ed1 {
         Composer c = (Composer) composerArg;
         ImportUiState state = (ImportUiState) uiState.getValue();
         boolean busy = state.saving || state.isImporting;
-        Ui.column(c, null, SpacedArrangement.spacedBy(12f), null, (dd1) (cc, cchanged) -> {
+        Ui.column(c, Scrolls.verticalScroll(EmptyModifier.INSTANCE, Scrolls.rememberScrollState(c)), SpacedArrangement.spacedBy(12f),
+                null, (dd1) (cc, cchanged) -> {
             Composer col = (Composer) cc;
-            Ui.row(col, null, SpacedArrangement.spacedBy(8f), null, (dd1) (rc, rchanged) -> {
+            Ui.flow(col, null, SpacedArrangement.spacedBy(8f), (dd1) (rc, rchanged) -> {
                 Composer r = (Composer) rc;
                 // The buttons' labels are the first commit's SettingsContentLambda 9 (import, or reading while the file is
                 // read) and ActionLabelRenderer 27 (export) and 26 (new category).
