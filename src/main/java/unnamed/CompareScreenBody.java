@@ -28,7 +28,7 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Ui.column(c, Mods.make("padding", null, padding), null, null,
+        Ui.column(c, Scrolls.verticalScroll(Mods.make("padding", null, padding), Scrolls.rememberScrollState(c)), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     // The chosen theme's comparison (ScreenContentLambda 2) and, after the presets, the reset to the default
                     // theme (ScreenContentLambda 4), both the first commit's.

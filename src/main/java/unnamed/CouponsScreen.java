@@ -41,8 +41,8 @@ public final class CouponsScreen {
         ThemeColors colors = ThemeAccessors.colorScheme(composer);
         MutableState creating = InventoryScreen.remember(composer, Boolean.FALSE);
         MutableState deleting = InventoryScreen.remember(composer, null);
-        Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(12.0F), null,
-                (Function2<Object, Object, Object>) (cc, ch) -> {
+        Ui.column(composer, Paddings.all(Scrolls.verticalScroll(EmptyModifier.INSTANCE, Scrolls.rememberScrollState(composer)), 16.0F),
+                SpacedArrangement.spacedBy(12.0F), null, (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c = (Composer) cc;
                     c.startReplaceGroup(0x1c0a01);
                     if (canManage) {

@@ -53,7 +53,8 @@ public final class FlowUtils {
                     label(Ui.string(inner, app.orderflow.panel.R.string.account_logout)), UiNode.ROW);
             return Unit.INSTANCE;
         };
-        Ui.column(composer, modifier != null ? modifier : SizeModifiers.FILL_MAX_WIDTH, null, null, content);
+        Ui.column(composer, Scrolls.verticalScroll(modifier != null ? modifier : SizeModifiers.FILL_MAX_WIDTH, Scrolls.rememberScrollState(composer)),
+                null, null, content);
         composer.end(false);
     }
 

@@ -36,8 +36,8 @@ public final class StoreSettingsScreen {
             open.setValue(null);
             return Unit.INSTANCE;
         };
-        Ui.column(composer, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(12.0F), null,
-                (Function2<Object, Object, Object>) (cc, ch) -> {
+        Ui.column(composer, Paddings.all(Scrolls.verticalScroll(EmptyModifier.INSTANCE, Scrolls.rememberScrollState(composer)), 16.0F),
+                SpacedArrangement.spacedBy(12.0F), null, (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c = (Composer) cc;
                     c.startReplaceGroup(0x5ede01);
                     if (canManage) {

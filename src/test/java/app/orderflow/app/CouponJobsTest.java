@@ -3,6 +3,8 @@ package app.orderflow.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 
 import org.junit.After;
@@ -57,10 +59,18 @@ public class CouponJobsTest {
         JsonObject saved = (JsonObject) coupons().get(1);
         assertEquals("\"HOLA10\" 15.0 \"PAUSED\" \"SPECIFIC_PRODUCTS\" [\"p-tinto\"]", saved.get("code") + " " + saved.get("discountValue")
                 + " " + saved.get("status") + " " + saved.get("scope") + " " + saved.get("productIds"));
+        // A third coupon: the list scrolls, so its code and its row of buttons are laid out below the window, not cut to 0 px.
+        Screen.click(activity, "Nuevo cupón");
+        type(activity, 0, "Cumpleaños");
+        type(activity, 1, "CUMPLE20");
+        type(activity, 2, "20");
+        Screen.click(activity, "Guardar");
+        ViewGroup card = (ViewGroup) Screen.view(activity, "CUMPLE20").getParent();
+        assertTrue(Screen.view(activity, "CUMPLE20").getHeight() > 0 && card.getChildAt(card.getChildCount() - 1).getHeight() > 0);
         Screen.click(activity, "Eliminar", 1);
         assertTrue(Screen.texts(activity).contains("El cupón se eliminará y ya no podrá usarse."));
-        Screen.click(activity, "Eliminar", 2);
-        assertEquals(1, coupons().size());
+        Screen.click(activity, "Eliminar", 3);
+        assertEquals(2, coupons().size());
         assertTrue(!Screen.texts(activity).contains("Bienvenida"));
     }
 
