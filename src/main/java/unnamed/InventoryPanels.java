@@ -96,17 +96,21 @@ public final class InventoryPanels {
     }
 
     /**
-     * An inventory row (ListItemContent 2): the product, its units and value, and the buttons of MenuProductContent 0
-     * (move, count and transfer for users who may change stock, transfer only with another location; the kardex).
+     * An inventory row (ListItemContent 2): the product (with its location where the business has more than one), its
+     * units and value, and the buttons of MenuProductContent 0 in a flow row (move, count and transfer for users who may
+     * change stock, transfer only with another location; the kardex).
      */
     public static void actionSheet(InventoryItem item, boolean canManage, boolean editMode, boolean selected, nc1 onMove,
                                    nc1 onCount, nc1 onTransfer, nc1 onKardex, he1 composer, int changed) {
         Ui.surface(composer, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
             Composer r = (Composer) rc;
-            Ui.text(r, item.productName, null, null);
+            // The business's locations, from the view model that the kardex action (DispatchingTask 12) holds.
+            java.util.List<PanelTutorial> locations = ((InventoryViewModel) ((DispatchingTask) onKardex).second).state.getValue().options;
+            Ui.text(r, locations.size() > 1 ? item.productName + " \u00b7 " + InventoryScreen.locationName(locations, item.locationId)
+                    : item.productName, null, null);
             Ui.text(r, Ui.string(r, R.string.inv_units, new Object[]{numberFormat.format(item.quantity)})
                     + " \u00b7 " + Formats.currency(item.value), null, null);
-            Ui.row(r, null, SpacedArrangement.spacedBy(8.0F), null, (Function2<Object, Object, Object>) (bc, bch) ->
+            Ui.flow(r, null, SpacedArrangement.spacedBy(8.0F), (Function2<Object, Object, Object>) (bc, bch) ->
                     new MenuProductContent(canManage, false, selected, onMove, onCount, onTransfer, onKardex).invoke(UiScope.INSTANCE, bc, 0));
             return kotlin.Unit.INSTANCE;
         });
