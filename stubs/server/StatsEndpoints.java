@@ -476,7 +476,7 @@ final class StatsEndpoints {
         Double pct = pct(now.doubleValue(), before.doubleValue());
         if (pct != null && pct <= -10) {
             signals.add(signal("sales_drop", pct <= -30 ? "BLOCKING" : "COSTLY", "Las ventas bajaron " + Math.abs(pct) + " %",
-                    "Esta semana $ " + OrderBook.money(now) + " frente a $ " + OrderBook.money(before), "Ver por qué", "/dashboard/ventas",
+                    "Esta semana " + CustomerUiKt.formatCurrency(now.doubleValue()) + " frente a " + CustomerUiKt.formatCurrency(before.doubleValue()), "Ver por qué", "/dashboard/ventas",
                     OrderBook.money(before.subtract(now)), null));
         }
         int waiting = 0;

@@ -287,7 +287,8 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6.000") && texts.contains("Comparado con los 7 días anteriores")
                 && texts.contains("Frente a los 7 días anteriores, lo que más pesó: Empanada +$ 6.000."));
         Screen.click(activity, "Hoy");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente al día anterior, lo que más pesó: Empanada +$ 6.000."));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente al día anterior, lo que más pesó: Empanada +$ 6.000.")
+                && Screen.texts(activity).contains("Comparado con el día anterior"));
         Screen.click(activity, "Mes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
                 && Screen.texts(activity).contains("Ver estadísticas"));
