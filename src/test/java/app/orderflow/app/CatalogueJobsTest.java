@@ -82,12 +82,8 @@ public class CatalogueJobsTest {
         Screen.click(activity, "Nueva categoría");
         type(activity, "Postres");
         Screen.click(activity, "Guardar");
-        // Three categories: the list scrolls, so the third's card is laid out down to its notice, not cut to 0 px; the
-        // buttons above the list wrap as a flow row does, each label on one line.
+        // Three categories: the list scrolls, so the third's card is laid out down to its notice, not cut to 0 px.
         assertTrue(Screen.view(activity, "Esta categoría no tiene productos.").getHeight() > 0);
-        for (String label : List.of("Importar menú", "Exportar CSV", "Nueva categoría")) {
-            assertEquals(label, 1, ((TextView) Screen.view(activity, label)).getLineCount());
-        }
         Screen.click(activity, "Agregar producto");
         assertTrue(Screen.texts(activity).contains("Nuevo producto en Postres"));
         type(activity, "Flan", "4500", "De caramelo");

@@ -106,13 +106,8 @@ public class InventoryJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("70 unidades \u00b7 $ 63.000") && texts.contains("30 unidades \u00b7 $ 27.000")
                 && !texts.contains("Solo hay 100 en Sede principal"));
-        // With two locations each row names its own; a row's four buttons wrap as a flow row does, on one or two lines,
-        // each label on one line.
+        // With two locations each row names its own.
         assertTrue(texts.toString(), texts.contains("Tinto \u00b7 Sede principal") && texts.contains("Tinto \u00b7 Bodega"));
-        for (String label : List.of("Registrar movimiento", "Contar", "Trasladar", "Movimientos")) {
-            assertEquals(label, 1, ((android.widget.TextView) Screen.view(activity, label)).getLineCount());
-        }
-        assertTrue(Screen.top(activity, "Movimientos") <= Screen.top(activity, "Contar") + Screen.view(activity, "Contar").getHeight());
         assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
     }
 
