@@ -12,7 +12,7 @@ public final class ModEl implements MaterializedModifier {
     public Object fn;
     public boolean flag = true;
     public String text;
-    /** PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA: [0]. */
+    /** PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA, FILL_W/FILL_H (the fraction): [0]. */
     public float[] values;
     public long color;
     public int gravity;

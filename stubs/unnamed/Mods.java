@@ -66,10 +66,12 @@ public final class Mods {
                     || n.equals("fraction");
             boolean h = n.contains("height");
             boolean both = n.contains("size") || !w && !h;
+            float fraction = floatAt(args, 0, 1f); // fillMaxWidth(fraction): that fraction of the room offered
             if (both) {
-                return ModifierChain.concat(new ModEl(ModEl.FILL_W, name), new ModEl(ModEl.FILL_H, name));
+                return ModifierChain.concat(ModEl.value(ModEl.FILL_W, name, fraction),
+                        ModEl.value(ModEl.FILL_H, name, fraction));
             }
-            return new ModEl(h ? ModEl.FILL_H : ModEl.FILL_W, name);
+            return ModEl.value(h ? ModEl.FILL_H : ModEl.FILL_W, name, fraction);
         }
         if (n.equals("size") || n.equals("sized")) {
             float w = floatAt(args, 0, -1f);

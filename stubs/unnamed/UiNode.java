@@ -267,7 +267,12 @@ public final class UiNode {
                 break;
             case BOX:
             case DIALOG:
-                container = new FrameLayout(context);
+                container = new FrameLayout(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(fraction(widthSpec, ModEl.FILL_W), fraction(heightSpec, ModEl.FILL_H));
+                    }
+                };
                 inner = container;
                 break;
             default: {
@@ -318,6 +323,16 @@ public final class UiNode {
         for (int i = 1; i < n; i++) {
             row.getChildAt(i).offsetLeftAndRight(free * i / (n - 1));
         }
+    }
+
+    /** A fill with a fraction (fillMaxWidth(0.5f)) takes that fraction of the room its parent gives. */
+    private int fraction(int spec, int fill) {
+        ModEl el = ModifierChain.of(modifier).last(fill);
+        if (el == null || el.values[0] >= 1f || View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED) {
+            return spec;
+        }
+        return View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(spec) * el.values[0]),
+                View.MeasureSpec.EXACTLY);
     }
 
     /** The view that holds the children (the inner layout of a scroll view). */

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -197,6 +198,10 @@ public class ShellJobsTest {
         Screen.click(activity, "Inicio");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sándwich de pollo") && texts.indexOf("Empanada") < texts.indexOf("Sándwich de pollo"));
+        // Their bars in "Lo más vendido hoy" are as long as their units: the sándwich's half the two empanadas'.
+        ToIntFunction<String> bar = name -> ((ViewGroup) Screen.view(activity, name).getParent()).getChildAt(1).getWidth();
+        assertTrue(bar.applyAsInt("Empanada") + " " + bar.applyAsInt("Sándwich de pollo"),
+                Math.abs(bar.applyAsInt("Empanada") - 2 * bar.applyAsInt("Sándwich de pollo")) <= 1);
     }
 
     // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
@@ -219,6 +224,19 @@ public class ShellJobsTest {
         // Above the highest bar of the hour chart and of the weekday chart: its order count.
         assertTrue(texts.toString(), texts.get(texts.indexOf("Por hora") + 1).equals("1")
                 && texts.get(texts.indexOf("Por día de la semana") + 1).equals("1"));
+        // The hour chart's bars are as high as their orders: the peak hour's (under its count) tallest, an empty hour's low.
+        View hours = Screen.view(activity, "Por hora");
+        ViewGroup section = (ViewGroup) hours.getParent();
+        ViewGroup bars = (ViewGroup) ((ViewGroup) section.getChildAt(section.indexOfChild(hours) + 1)).getChildAt(0);
+        int peak = 0;
+        int others = 0;
+        for (int i = 0; i < bars.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) bars.getChildAt(i);
+            int height = column.getChildAt(column.getChildCount() - 1).getHeight();
+            peak = column.getChildCount() == 2 ? height : peak;
+            others = column.getChildCount() == 2 ? others : Math.max(others, height);
+        }
+        assertTrue(peak + " " + others, others < peak && others * 10 < bars.getHeight());
         // On one day: the KPI card stays, no by-day section, the products without sales once.
         Screen.click(activity, "Hoy");
         texts = Screen.texts(activity);
