@@ -270,6 +270,10 @@ public final class UiNode {
                 container = new FrameLayout(context) {
                     @Override
                     protected void onMeasure(int widthSpec, int heightSpec) {
+                        if (kind == DIALOG && !children.isEmpty() && children.get(0).fillsWidth()) {
+                            // usePlatformDefaultWidth: content that fills the width takes the width the window offers
+                            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                        }
                         super.onMeasure(fraction(widthSpec, ModEl.FILL_W), fraction(heightSpec, ModEl.FILL_H));
                     }
                 };

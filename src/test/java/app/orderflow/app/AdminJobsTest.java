@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 
@@ -147,6 +148,10 @@ public class AdminJobsTest {
         Screen.type(activity, 3, "5000");
         Screen.type(activity, 4, "80000");
         Screen.type(activity, 5, "40");
+        // The editor has a dialog's width: a field shows its whole value.
+        EditText neighbourhoods = Screen.fields(activity).get(2);
+        assertTrue(neighbourhoods.getWidth() + " px", neighbourhoods.getPaint().measureText("Cedritos, Usaquén")
+                <= neighbourhoods.getWidth() - neighbourhoods.getTotalPaddingLeft() - neighbourhoods.getTotalPaddingRight());
         // A save the server refuses leaves the form open with its message; the same form then saves.
         ServerState.User admin = server[0].state.userByEmail("admin@laesquina.test");
         admin.permissions.remove("orders.manage");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -11,14 +12,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.orderflow.core.network.generated.models.KardexMove;
 import app.orderflow.core.network.generated.models.LocationInput;
+import app.orderflow.core.network.generated.models.StockMoveRequest;
 import app.orderflow.core.network.generated.models.TrackProductRequest;
 import server.ReplacementServer;
 import server.Stock;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
+import unnamed.StockMoveType;
 
 /** Jobs 32-36 from the start: "Inventario" in the more sheet, its stock rows and their dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,7 @@ public class InventoryJobsTest {
 
     // Job 36: a product without stock control starts being tracked with its minimum; a product's kardex lists its moves.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts' real line breaks
     public void untrackedProductGetsTrackedAndTheKardexShowsMoves() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         client(activity).inventoryApi.b("p-sandwich", new TrackProductRequest(7, false, null, null)).execute();
@@ -126,9 +131,15 @@ public class InventoryJobsTest {
         assertEquals(Long.valueOf(0), Stock.level(server[0].state, "p-sandwich"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sándwich de pollo")
                 && !Screen.texts(activity).contains("Sin control de inventario"));
+        client(activity).inventoryApi.moveStock(new StockMoveRequest("p-tinto", StockMoveType.PURCHASE, 5, null, null, null,
+                "Compra al proveedor", null, null)).execute();
         Screen.click(activity, "Movimientos", 0);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Movimientos: Tinto", "ADJUSTMENT", "+100"))
+        assertTrue(texts.toString(), texts.containsAll(List.of("Movimientos: Tinto", "ADJUSTMENT", "+100", "PURCHASE", "+5"))
                 && texts.stream().anyMatch(t -> t.contains(" \u00b7 Saldo inicial")));
+        // In the dialog's width an entry's detail line (date, reason, user) shows whole, none of its lines cut.
+        String line = texts.stream().filter(t -> t.endsWith(" \u00b7 Compra al proveedor \u00b7 Ana Admin")).findFirst().get();
+        TextView detail = (TextView) Screen.view(activity, line);
+        assertTrue(detail.getHeight() + " px", detail.getLayout().getHeight() <= detail.getHeight());
     }
 }
