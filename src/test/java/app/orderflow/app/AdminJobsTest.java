@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -154,6 +155,10 @@ public class AdminJobsTest {
         Screen.type(activity, 3, "5000");
         Screen.type(activity, 4, "80000");
         Screen.type(activity, 5, "40");
+        // The editor has a dialog's width: a field shows its whole value.
+        EditText neighbourhoods = Screen.fields(activity).get(2);
+        assertTrue(neighbourhoods.getWidth() + " px", neighbourhoods.getPaint().measureText("Cedritos, Usaquén")
+                <= neighbourhoods.getWidth() - neighbourhoods.getTotalPaddingLeft() - neighbourhoods.getTotalPaddingRight());
         // A save the server refuses leaves the form open with its message; the same form then saves.
         ServerState.User admin = server[0].state.userByEmail("admin@laesquina.test");
         admin.permissions.remove("orders.manage");

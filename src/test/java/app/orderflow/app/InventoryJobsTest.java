@@ -3,6 +3,7 @@ package app.orderflow.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -132,5 +133,8 @@ public class InventoryJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Movimientos: Tinto", "ADJUSTMENT", "+100"))
                 && texts.stream().anyMatch(t -> t.contains(" \u00b7 Saldo inicial")));
+        // The kardex has a platform dialog's width (its content fills it), so an entry's lines are not squeezed.
+        View dialog = Screen.view(activity, texts.stream().filter(t -> t.contains(" \u00b7 Saldo inicial")).findFirst().get()).getRootView();
+        assertTrue(dialog.getWidth() + " px", dialog.getWidth() >= activity.getWindow().getDecorView().getWidth() * 3 / 4);
     }
 }
