@@ -28,7 +28,13 @@ public final class FactorCardContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        // in a padded column, as the headline's card (ScreenContentLambda 27) puts its lines
+        Ui.column((Composer) composerArg, Paddings.all(EmptyModifier.INSTANCE, 16.0F), SpacedArrangement.spacedBy(6.0F), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> lines((Composer) cc));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object lines(Composer composer) {
         Ui.text(composer, salesFactor.label, null, colors.text, 0L, FontWeight.Bold, 0, null);
         Ui.text(composer, SalesInsightComposables.formatSignedAmount(salesFactor.amount), null,
                 nonNegative ? colors.success : colors.error, 0L, null, 0, null);

@@ -288,8 +288,8 @@ public class ShellJobsTest {
         Screen.click(activity, "Esta semana");
         View sunday = Screen.view(activity, "D");
         ViewGroup letters = (ViewGroup) sunday.getParent();
-        ViewGroup bars = (ViewGroup) ((ViewGroup) letters.getParent()).getChildAt(0);
-        assertTrue(Screen.texts(activity).toString(), StartApp.texts(bars.getChildAt(letters.indexOfChild(sunday)), new ArrayList<>()).equals(List.of("1")));
+        ViewGroup dayBars = (ViewGroup) ((ViewGroup) letters.getParent()).getChildAt(0);
+        assertTrue(Screen.texts(activity).toString(), StartApp.texts(dayBars.getChildAt(letters.indexOfChild(sunday)), new ArrayList<>()).equals(List.of("1")));
     }
 
     // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
@@ -303,6 +303,9 @@ public class ShellJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Las ventas subieron $ 6.000") && texts.contains("Comparado con los 7 días anteriores")
                 && texts.contains("Frente a los 7 días anteriores, lo que más pesó: Empanada +$ 6.000."));
+        // A factor's card puts its lines one under another: its label, its amount, its detail.
+        assertTrue(Screen.top(activity, "Producto") < Screen.top(activity, "Empanada +$ 6.000")
+                && Screen.top(activity, "Empanada +$ 6.000") < Screen.top(activity, "Ver estadísticas"));
         Screen.click(activity, "Hoy");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente al día anterior, lo que más pesó: Empanada +$ 6.000.")
                 && Screen.texts(activity).contains("Comparado con el día anterior"));
