@@ -8,6 +8,6 @@ public final class fc2 {
     public static final BiasAlignment O = Alignment.TopStart;
     public static final BiasAlignment Y = Alignment.CenterVertically;
     public static final BiasAlignment a0 = Alignment.Start;
-    public static final BiasAlignment V = Alignment.Center;
-    public static final BiasAlignment X = Alignment.CenterHorizontally;
+    public static final BiasAlignment V = Alignment.BottomCenter;
+    public static final BiasAlignment X = Alignment.Top;
 }

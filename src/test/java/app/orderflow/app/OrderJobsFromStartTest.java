@@ -70,6 +70,13 @@ public class OrderJobsFromStartTest {
         Screen.settle();
         List<String> after = Screen.texts(activity);
         assertTrue(after.toString(), after.contains("Recibidos") && after.contains("Entregados") && after.contains("Ana Mora · $ 2.000"));
+        // An order cancelled elsewhere is refused; the message stands at the bottom of the window, not over the first card.
+        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "status", "CANCELLED"));
+        Screen.click(activity, "En preparación (2)");
+        Screen.click(activity, "Marcar listo");
+        String refused = "El pedido #13 no puede pasar de CANCELLED a READY";
+        assertTrue(Screen.top(activity, refused) + " of " + activity.getWindow().getDecorView().getHeight(),
+                Screen.top(activity, refused) > activity.getWindow().getDecorView().getHeight() / 2);
     }
 
     // Job 14 on a wide screen: the open statuses side by side, each column with its count and cards.
