@@ -120,6 +120,8 @@ public class CustomerInvoiceJobsTest {
         Screen.click(activity, "Laura Ríos");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("3001110001") && texts.contains("$ 90.000") && texts.contains("Historial (2)"));
+        // The top bar names the customer above the detail
+        assertTrue(Screen.top(activity, "Laura Ríos") < Screen.top(activity, "3001110001"));
         // The detail's parts stand in its column, one under the other, and its cards show their lines
         assertTrue(Screen.top(activity, "3001110001") < Screen.top(activity, "Llamar")
                 && Screen.top(activity, "Llamar") < Screen.top(activity, "Crear cupón para este cliente")
@@ -136,6 +138,13 @@ public class CustomerInvoiceJobsTest {
         JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
         assertEquals("\"LAURA10\"", coupon.get("code").toString());
         assertEquals("\"3001110001\"", coupon.get("targetCustomerPhone").toString());
+        // Its back arrow (an icon described "Volver" in a button) returns to the list
+        ArrayList<View> arrow = new ArrayList<>();
+        Screen.windows(activity).get(0).findViewsWithText(arrow, "Volver", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((View) arrow.get(0).getParent()).performClick();
+        Screen.settle();
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Pedro Gil") && !texts.contains("Historial (2)"));
     }
 
     @Test
