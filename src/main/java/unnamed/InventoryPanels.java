@@ -73,7 +73,7 @@ public final class InventoryPanels {
         Ui.row(composer, Mods.make("fillMaxWidth", null), SpacedArrangement.SpaceBetween, null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c = (Composer) cc;
-                    Ui.column(c, null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    Ui.column(c, Mods.make("weight", null, 1f, true), null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                         Composer k = (Composer) c2;
                         Ui.text(k, batch.code == null ? batch.productName : batch.productName + " \u00b7 " + batch.code, null, null);
                         Ui.text(k, batch.daysLeft < 0 ? Ui.string(k, R.string.inv_expired)
@@ -102,7 +102,7 @@ public final class InventoryPanels {
      */
     public static void actionSheet(InventoryItem item, boolean canManage, boolean editMode, boolean selected, nc1 onMove,
                                    nc1 onCount, nc1 onTransfer, nc1 onKardex, he1 composer, int changed) {
-        Ui.surface(composer, null, null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
+        Ui.surface(composer, Mods.make("fillMaxWidth", null), null, true, 0L, (Function2<Object, Object, Object>) (rc, rch) -> {
             Composer r = (Composer) rc;
             // The business's locations, from the view model that the kardex action (DispatchingTask 12) holds.
             java.util.List<PanelTutorial> locations = ((InventoryViewModel) ((DispatchingTask) onKardex).second).state.getValue().options;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -56,6 +57,10 @@ public class InventoryJobsTest {
         // The batch's row puts its free space between the product and its quantity, which stands at the row's end
         ViewGroup batch = (ViewGroup) Screen.view(activity, "Jugo de naranja \u00b7 JN-0412").getParent().getParent();
         assertEquals(batch.getWidth() - batch.getPaddingRight(), batch.getChildAt(batch.getChildCount() - 1).getRight());
+        // The name column takes the row's free room up to the quantity, which keeps its whole text (one line) beside it.
+        TextView quantity = (TextView) batch.getChildAt(batch.getChildCount() - 1);
+        assertEquals(batch.getChildAt(0).getRight(), quantity.getLeft());
+        assertTrue(quantity.getWidth() + " px", quantity.getWidth() >= quantity.getPaint().measureText("12 unidades"));
         Screen.type(activity, 0, "zzz");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
@@ -109,6 +114,11 @@ public class InventoryJobsTest {
                 && !texts.contains("Solo hay 100 en Sede principal"));
         // With two locations each row names its own.
         assertTrue(texts.toString(), texts.contains("Tinto \u00b7 Sede principal") && texts.contains("Tinto \u00b7 Bodega"));
+        // The rows' cards fill the list's width alike.
+        View first = (View) Screen.view(activity, "Tinto \u00b7 Sede principal").getParent();
+        View second = (View) Screen.view(activity, "Tinto \u00b7 Bodega").getParent();
+        assertEquals(((View) first.getParent()).getWidth(), first.getWidth());
+        assertEquals(first.getWidth(), second.getWidth());
         assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
     }
 
