@@ -621,7 +621,8 @@ public final class CatalogEndpoints {
             if (quantity <= 0) throw ApiException.badRequest("Cantidad no válida");
             long total = adding.merge(Js.str(item, "productId"), quantity, Long::sum);
             if (Js.number(item, "receivedQuantity", 0) + total > Js.number(item, "quantity", 0)) {
-                throw ApiException.badRequest("Se recibe más de lo pedido de " + Js.str(item, "productId"));
+                throw ApiException.badRequest("Se recibe más de lo pedido de "
+                        + Js.str(InventoryEndpoints.product(state, Js.str(item, "productId")), "name"));
             }
             if (Boolean.TRUE.equals(InventoryEndpoints.book(state).trackBatches.get(Js.str(item, "productId")))
                     && (Js.str(line, "batchCode") == null || Js.str(line, "batchCode").isBlank())) {

@@ -482,7 +482,7 @@ final class StatsEndpoints {
         int waiting = 0;
         for (Sale o : Sale.all(book)) if (o.status == OrderBook.Status.PENDING_PAYMENT) waiting++;
         if (waiting > 0) {
-            signals.add(signal("awaiting_payment", "BLOCKING", waiting + " pedidos esperan pago", "Confirma o cancela los pagos pendientes",
+            signals.add(signal("awaiting_payment", "BLOCKING", waiting + (waiting == 1 ? " pedido espera pago" : " pedidos esperan pago"), "Confirma o cancela los pagos pendientes",
                     "Ver pedidos", "/dashboard/orders", null, null));
         }
         JsonObject margin = margin(state, sold(book, week));

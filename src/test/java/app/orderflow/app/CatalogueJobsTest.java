@@ -182,8 +182,12 @@ public class CatalogueJobsTest {
                 && texts.stream().anyMatch(t -> t.endsWith(" · $ 43.200")));
         // The line's texts stand one under the other.
         assertTrue(Screen.top(activity, "× 24 · $ 1.800") > Screen.top(activity, "Tinto") && Screen.top(activity, "Recibido: 0") > Screen.top(activity, "× 24 · $ 1.800"));
-        // Ten received with batch and expiry left empty (sent as none), then the rest from the photo's reading.
+        // More than ordered is refused, naming the product; then ten received with batch and expiry left empty (sent
+        // as none), then the rest from the photo's reading.
         Screen.click(activity, "Recibir");
+        type(activity, "25");
+        Screen.click(activity, "Recibir");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Se recibe más de lo pedido de Tinto"));
         type(activity, "10");
         Screen.click(activity, "Recibir");
         assertTrue(String.valueOf(server[0].state.data.get("purchases")).contains("\"status\":\"PARTIAL\""));

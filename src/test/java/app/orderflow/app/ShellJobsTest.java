@@ -208,7 +208,7 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Recibido: 1") && texts.contains("Empanada") && texts.contains("Ventas: $ 6.000")
                 && texts.contains("Frente a $ 0") && !texts.contains("Aún no hay ventas hoy.") && Collections.frequency(texts, "Hoy") == 1);
         // The blocking signal's card (the order awaiting payment) and the other signals' button open the advisor.
-        Screen.click(activity, "1 pedidos esperan pago");
+        Screen.click(activity, "1 pedido espera pago");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Enviarme la revisión"));
         Screen.click(activity, "Inicio");
         Screen.click(activity, "Y 1 señales más en la revisión");
