@@ -7,7 +7,7 @@ import app.orderflow.core.network.generated.models.PosCashSession;
  * Composable contents and restart blocks of the panel's screens, one body per id: 0 the order detail's attachments
  * (each opens the attachment viewer), 1 the order's cancel dialog confirm (SubmitAction 0: closes the dialog, cancels the order), 6 the "board" route (the order
  * board; a card opens "order/{orderId}"), 7 the "why" route (sales insight
- * with the graph's two callbacks), 10, 11 and 13 compose PosScreens' cash session card, cash closed dialog and
+ * with the graph's two callbacks, in a scrolled column), 10, 11 and 13 compose PosScreens' cash session card, cash closed dialog and
  * offline sale dialog again with the same arguments, 12 the reason dialog's text field (label, text state).
  */
 public final class BoardRouteFactory implements Lambda2 {
@@ -71,7 +71,11 @@ public final class BoardRouteFactory implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SalesInsightComposables.renderInsightScreen((UnaryFunction) first, (UnaryFunction) second, null, (RenderComposer) composer, 0);
+                    Ui.column(composer, Scrolls.verticalScroll(EmptyModifier.INSTANCE, Scrolls.rememberScrollState(composer)), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                                SalesInsightComposables.renderInsightScreen((UnaryFunction) first, (UnaryFunction) second, null, (RenderComposer) c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -306,6 +306,8 @@ public class ShellJobsTest {
         // A factor's card puts its lines one under another: its label, its amount, its detail.
         assertTrue(Screen.top(activity, "Producto") < Screen.top(activity, "Empanada +$ 6.000")
                 && Screen.top(activity, "Empanada +$ 6.000") < Screen.top(activity, "Ver estadísticas"));
+        // The screen scrolls: its last section, below the factors' cards, is laid out.
+        assertTrue(Screen.texts(activity).toString(), Screen.view(activity, "Por hora").getHeight() > 0);
         Screen.click(activity, "Hoy");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente al día anterior, lo que más pesó: Empanada +$ 6.000.")
                 && Screen.texts(activity).contains("Comparado con el día anterior"));
