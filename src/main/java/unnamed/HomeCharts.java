@@ -42,7 +42,7 @@ public final class HomeCharts {
                         Ui.row(inner, Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), SpacedArrangement.spacedBy(8.0F), null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, rc, rf) -> {
                                     Composer line = (Composer) rc;
-                                    Labels.text(row.name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    Labels.text(row.name, SizeModifiers.width(EmptyModifier.INSTANCE, 96.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             line, 0, 0, 131070);
                                     Ui.box(line, Backgrounds.background(SizeModifiers.height(Sizes.fillWidth(new WeightModifier(1.0F, true), share), 10.0F),
                                             colors.primary, Shapes.rounded(4.0F)), null, null);

@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements ed1 {
             // Closes the time column, so the compare and cancelled lines below are children of the
             // outer column.
             composer.p(true);
-            String compareText = f35.d(R.string.stats_compare, new Object[]{f35.b(R.plurals.stats_previous_days, stats.range.days, new Object[]{stats.range.days}, composer)}, composer);
+            String compareText = f35.b(R.plurals.stats_compare_days, stats.range.days, new Object[]{stats.range.days}, composer);
             f44 compareStyle = ((ia4) composer.j(typographyLocal)).l;
             o34.b(compareText, null, menuStyle.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, compareStyle, composer, 0, 0, 131066);
             // The cancelled count is shown only when it is positive; zero still opens an empty

@@ -264,11 +264,11 @@ public class ShellJobsTest {
             others = column.getChildCount() == 2 ? others : Math.max(others, height);
         }
         assertTrue(peak + " " + others, others < peak && others * 10 < bars.getHeight());
-        // On one day: the KPI card stays, no by-day section, the products without sales once.
+        // On one day: the KPI card stays, no by-day section, the products without sales once, the compare line in Spanish.
         Screen.click(activity, "Hoy");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ticket promedio") && !texts.contains("Por día")
-                && Collections.frequency(texts, "Productos sin ventas") == 1);
+                && Collections.frequency(texts, "Productos sin ventas") == 1 && texts.contains("Frente al día anterior"));
         // A custom range: the two dates typed, then applied.
         Screen.click(activity, "Personalizado");
         LocalDate today = LocalDate.now(ZoneId.of("America/Bogota"));
@@ -290,6 +290,14 @@ public class ShellJobsTest {
         ViewGroup letters = (ViewGroup) sunday.getParent();
         ViewGroup dayBars = (ViewGroup) ((ViewGroup) letters.getParent()).getChildAt(0);
         assertTrue(Screen.texts(activity).toString(), StartApp.texts(dayBars.getChildAt(letters.indexOfChild(sunday)), new ArrayList<>()).equals(List.of("1")));
+        // The categories' names stand in one column, whatever the length of the value beside them: "Bebidas" is not
+        // squeezed beside its longer value ("Bebid/as" in 51 px), it shows on one line as wide as "Comidas".
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"items\":[{\"productId\":\"p-jugo\",\"quantity\":2}]}");
+        Screen.click(activity, "Hoy");
+        Screen.click(activity, "Esta semana");
+        TextView drinks = (TextView) Screen.view(activity, "Bebidas");
+        assertTrue(drinks.getWidth() + " " + Screen.view(activity, "Comidas").getWidth(), drinks.getLineCount() == 1
+                && drinks.getWidth() == Screen.view(activity, "Comidas").getWidth());
     }
 
     // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
