@@ -488,7 +488,7 @@ final class StatsEndpoints {
         JsonObject margin = margin(state, sold(book, week));
         long withoutCost = Js.number(margin, "withoutCost", 0);
         if (withoutCost > 0) {
-            signals.add(signal("missing_cost", "COSTLY", withoutCost + " productos vendidos sin costo", "Sin costo no se calcula su margen",
+            signals.add(signal("missing_cost", "COSTLY", withoutCost + (withoutCost == 1 ? " producto vendido sin costo" : " productos vendidos sin costo"), "Sin costo no se calcula su margen",
                     "Ver márgenes", "/dashboard/estadisticas", null, null));
         }
         int dormant = 0;
@@ -496,7 +496,7 @@ final class StatsEndpoints {
             if (MarketingEndpoints.isDormant(c, Instant.now())) dormant++;
         }
         if (dormant > 0) {
-            signals.add(signal("dormant_customers", "TIP", dormant + " clientes dormidos", "Un cupón puede traerlos de vuelta",
+            signals.add(signal("dormant_customers", "TIP", dormant + (dormant == 1 ? " cliente dormido" : " clientes dormidos"), "Un cupón puede traerlos de vuelta",
                     "Crear cupón", "/dashboard/coupons", null, null));
         }
         return signals;
