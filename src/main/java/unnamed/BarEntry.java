@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /** One labelled bar of MenuScreens.categoryBars: the amount it is scaled by, its shown text and an optional caption. */
-public final class BarEntry {
+public class BarEntry {
     public final String label;
     public final BigDecimal amount;
     public final String amountText;

@@ -1145,9 +1145,9 @@ public abstract class MenuScreens {
      */
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
 
-    /** A ranked bar chart of priced entries (the statistics' top products and categories). */
+    /** The category bars under the name the statistics call them by (their top products and categories). */
     public static final void priceBarChart(java.util.List entries, Modifier modifier, Composer composer, int changed) {
-        HomeCharts.topItemsList(entries, modifier, composer, changed);
+        categoryBars((ArrayList) entries, (Modifier2) modifier, (UiComposer) composer, changed);
     }
 
     /** The category bars under the name the composable lambdas call them by (ComposeLambda 21). */

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** One bar of a statistics chart: its name, the value its bar measures, the value as shown, and a second figure. */
+/** One bar of a statistics chart: its name, the value its bar measures, the value as shown, and a second figure under it. */
 public final class PriceEntry extends TopItemRow {
     public PriceEntry(String name, BigDecimal value, String valueText, String detail) {
-        super(name, value, detail == null ? valueText : valueText + " · " + detail, detail);
+        super(name, value, valueText, detail);
     }
 }

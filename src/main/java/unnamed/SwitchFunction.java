@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /** The home chart's value label (13): an amount of money in pesos, without decimals ("$ 12.500"). */
-public final class SwitchFunction implements Function1<Object, Object> {
+public final class SwitchFunction implements Callback {
     public final byte id;
 
     public SwitchFunction(byte id) {

@@ -219,7 +219,7 @@ public class ShellJobsTest {
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sándwich de pollo") && texts.indexOf("Empanada") < texts.indexOf("Sándwich de pollo"));
         // Their bars in "Lo más vendido hoy" are as long as their units: the sándwich's half the two empanadas'.
-        ToIntFunction<String> bar = name -> ((ViewGroup) Screen.view(activity, name).getParent()).getChildAt(1).getWidth();
+        ToIntFunction<String> bar = name -> ((ViewGroup) ((ViewGroup) Screen.view(activity, name).getParent().getParent()).getChildAt(1)).getChildAt(0).getWidth();
         assertTrue(bar.applyAsInt("Empanada") + " " + bar.applyAsInt("Sándwich de pollo"),
                 Math.abs(bar.applyAsInt("Empanada") - 2 * bar.applyAsInt("Sándwich de pollo")) <= 1);
         // Items typed off the menu (no product id) count each under its own name: the four pandebonos rank first.
@@ -242,7 +242,7 @@ public class ShellJobsTest {
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("$ 6.000") && texts.contains("Empanada") && texts.contains("2 · $ 6.000"));
+        assertTrue(texts.toString(), texts.contains("$ 6.000") && Collections.indexOfSubList(texts, List.of("Empanada", "2", "$ 6.000")) >= 0);
         // The ranges stand in a row
         assertTrue(Screen.top(activity, "Hoy") == Screen.top(activity, "Esta semana"));
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
@@ -276,7 +276,7 @@ public class ShellJobsTest {
         Screen.type(activity, 1, today.toString());
         Screen.click(activity, "Aplicar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Frente a los 2 días anteriores")
-                && Screen.texts(activity).contains("2 · $ 6.000"));
+                && Collections.indexOfSubList(Screen.texts(activity), List.of("Empanada", "2", "$ 6.000")) >= 0);
         Screen.click(activity, "Exportar CSV");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -290,14 +290,14 @@ public class ShellJobsTest {
         ViewGroup letters = (ViewGroup) sunday.getParent();
         ViewGroup dayBars = (ViewGroup) ((ViewGroup) letters.getParent()).getChildAt(0);
         assertTrue(Screen.texts(activity).toString(), StartApp.texts(dayBars.getChildAt(letters.indexOfChild(sunday)), new ArrayList<>()).equals(List.of("1")));
-        // The categories' names stand in one column, whatever the length of the value beside them: "Bebidas" is not
-        // squeezed beside its longer value ("Bebid/as" in 51 px), it shows on one line as wide as "Comidas".
+        // A category's name is not squeezed beside its bar and value ("Bebid/as" in 51 px): it takes its row up to its value.
         api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"items\":[{\"productId\":\"p-jugo\",\"quantity\":2}]}");
         Screen.click(activity, "Hoy");
         Screen.click(activity, "Esta semana");
-        TextView drinks = (TextView) Screen.view(activity, "Bebidas");
-        assertTrue(drinks.getWidth() + " " + Screen.view(activity, "Comidas").getWidth(), drinks.getLineCount() == 1
-                && drinks.getWidth() == Screen.view(activity, "Comidas").getWidth());
+        View drinks = Screen.view(activity, "Bebidas");
+        View value = ((ViewGroup) drinks.getParent()).getChildAt(1);
+        assertTrue(drinks.getRight() + " " + value.getLeft(), drinks.getRight() == value.getLeft()
+                && ((TextView) value).getText().toString().equals("$ 12.000"));
     }
 
     // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
