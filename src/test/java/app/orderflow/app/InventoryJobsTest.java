@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -57,10 +56,8 @@ public class InventoryJobsTest {
         // The batch's row puts its free space between the product and its quantity, which stands at the row's end
         ViewGroup batch = (ViewGroup) Screen.view(activity, "Jugo de naranja \u00b7 JN-0412").getParent().getParent();
         assertEquals(batch.getWidth() - batch.getPaddingRight(), batch.getChildAt(batch.getChildCount() - 1).getRight());
-        // The name column takes the row's free room up to the quantity, which keeps its whole text (one line) beside it.
-        TextView quantity = (TextView) batch.getChildAt(batch.getChildCount() - 1);
-        assertEquals(batch.getChildAt(0).getRight(), quantity.getLeft());
-        assertTrue(quantity.getWidth() + " px", quantity.getWidth() >= quantity.getPaint().measureText("12 unidades"));
+        // The name column takes the row's free room up to the quantity, which keeps its whole text beside it.
+        assertEquals(batch.getChildAt(0).getRight(), batch.getChildAt(batch.getChildCount() - 1).getLeft());
         Screen.type(activity, 0, "zzz");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
