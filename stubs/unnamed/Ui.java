@@ -232,7 +232,11 @@ public final class Ui {
         // a text field takes the width it is given (the whole width unless its modifier sets one)
         UiNode column = begin(c, 0x55a0020, UiNode.COLUMN, ModifierChain.concat(Mods.make("fillMaxWidth", null), modifier));
         labelSlot(c, 0x55a0021, label);
-        UiNode field = begin(c, 0x55a0022, UiNode.FIELD, null);
+        // the leading and trailing content stand inside the field, at its start and end, on the input's line
+        UiNode line = begin(c, 0x55a0027, UiNode.ROW, null);
+        line.gravity = Gravity.CENTER_VERTICAL;
+        slot(0x55a0025, leading, c, SCOPE);
+        UiNode field = begin(c, 0x55a0022, UiNode.FIELD, new WeightModifier(1f, true));
         field.text = value == null ? "" : value instanceof EditorSnapshot ? ((EditorSnapshot) value).getText() : value.toString();
         field.hint = placeholder instanceof CharSequence ? (CharSequence) placeholder
                 : label instanceof CharSequence ? (CharSequence) label : null;
@@ -245,14 +249,14 @@ public final class Ui {
             return Composer.call(onValueChange, next);
         };
         end(c);
+        slot(0x55a0026, trailing, c, SCOPE);
+        end(c);
         if (!(placeholder instanceof CharSequence)) {
             // a composable placeholder is not shown over the field; its text serves as the hint
             c.startReplaceGroup(0x55a0023);
             c.end(false);
         }
         labelSlot(c, 0x55a0024, supporting);
-        slot(0x55a0025, leading, c, SCOPE);
-        slot(0x55a0026, trailing, c, SCOPE);
         end(c);
         column.kind = UiNode.COLUMN;
     }

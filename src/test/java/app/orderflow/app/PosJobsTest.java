@@ -83,6 +83,13 @@ public class PosJobsTest {
         throw new AssertionError("no " + description);
     }
 
+    /** Where the view stands on the screen: left, top, right, bottom. */
+    private static int[] bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new int[] {at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
+    }
+
     private JsonObject cashSession() {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
@@ -244,6 +251,11 @@ public class PosJobsTest {
     public void scannedBarcodeGoesIntoTheCart() throws Exception {
         MainActivity activity = openCash("50000");
         Screen.click(activity, "Vender");
+        // The scan button stands inside the search field, at its end, on the input's line.
+        int[] input = bounds(Screen.fields(activity).get(0));
+        int[] scan = bounds(activity.getWindow().getDecorView().findViewWithTag("pos.escanear"));
+        assertTrue(input[2] + " " + scan[0], input[2] <= scan[0] && scan[2] == 320 - 16);
+        assertEquals(input[1] + input[3], scan[1] + scan[3], 1);
         clickDescribed(activity, "scan");
         assertTrue(Screen.texts(activity).contains("Apunta la cámara al código de barras."));
         assertTrue(unnamed.BarcodeScanner.offer("7700000000028"));
