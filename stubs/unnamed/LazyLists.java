@@ -6,10 +6,10 @@ public final class LazyLists {
     }
 
     public static void column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, Object a10, Object a11) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 
     public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, Object a10, Object a11) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 }

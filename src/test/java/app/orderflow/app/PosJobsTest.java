@@ -131,6 +131,9 @@ public class PosJobsTest {
     public void saleIsChargedInCashThenVoidedWithAReason() throws Exception {
         MainActivity activity = openCash("50000");
         Screen.click(activity, "Vender");
+        // The catalogue's rows stand inside the list's 16 dp padding, at the 320 dp window.
+        assertEquals(16, bounds(Screen.view(activity, "Tinto"))[0]);
+        assertEquals(320 - 16, bounds(Screen.view(activity, "$ 2.500"))[2]);
         Screen.click(activity, "Empanada");
         Screen.click(activity, "Empanada");
         assertTrue(Screen.texts(activity).contains("2 unidades"));
