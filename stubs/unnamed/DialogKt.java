@@ -9,16 +9,16 @@ public final class DialogKt {
     public static final Object INSTANCE = new Object();
 
     public static void list(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 
     /** LazyRow (modifier, state, padding, horizontal arrangement, vertical alignment, ..., content). */
     public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, true, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), true, a3, a8);
     }
 
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 
     /** Float.VectorConverter as a two-way converter: the float is its own one-dimensional vector. */

@@ -23,7 +23,7 @@ public final class Paddings {
 
     /** PaddingValues(...) (R8 defaults mask last when given). */
     public static ButtonPadding horizontalValues(Object a0, Object a1) {
-        return Ui.paddingValues(a0, a1);
+        return Ui.paddingValues(a0, 0f);
     }
 
     public static <T extends Modifier> T paddingSymmetric(Object a0, Object a1, Object a2) {

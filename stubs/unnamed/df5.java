@@ -6,10 +6,10 @@ public final class df5 {
     }
 
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
-        Ui.lazyList(composer, a0, false, a3, a8);
+        Ui.lazyList(composer, Mods.make("padding", a0, a2), false, a3, a8);
     }
 }
