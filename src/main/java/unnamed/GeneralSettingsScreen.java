@@ -19,11 +19,11 @@ public final class GeneralSettingsScreen {
                         Ui.button((Composer) bc, (nc1) () -> {
                             navController.navigate("ops/mostrador");
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, 0L, new ActionButtonContent((byte) 14), UiNode.ROW);
+                        }, Mods.make("weight", null, 1f, true), true, 0L, new ActionButtonContent((byte) 14), UiNode.ROW);
                         Ui.button((Composer) bc, (nc1) () -> {
                             navController.navigate("ops/inventario");
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, 0L, new ActionButtonContent((byte) 15), UiNode.ROW);
+                        }, Mods.make("weight", null, 1f, true), true, 0L, new ActionButtonContent((byte) 15), UiNode.ROW);
                         return kotlin.Unit.INSTANCE;
                     });
             SettingsComposables.SettingsScreen(canManage, (BusinessSettingsViewModel) viewModel, c, changed);

@@ -27,7 +27,12 @@ public final class MoversContent implements Function3<Object, Object, Object, Ob
         if (id != 0) {
             throw new IllegalStateException("MoversContent: unknown lambda " + id);
         }
-        Composer composer = (Composer) composerArg;
+        Ui.column((Composer) composerArg, Mods.make("fillMaxWidth", null, 1.0f), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> rows((Composer) cc));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object rows(Composer composer) {
         for (Object item : movers) {
             SalesMover mover = (SalesMover) item;
             composer.startMovableGroup(0x5a1e54, mover.key);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import android.view.View;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,12 @@ public class LocationJobsTest {
     @Test
     public void posPagerAndInventorySettingsOpenFromTheSettingsScreenAndSave() throws Exception {
         MainActivity activity = Screen.openSection(server, "Ajustes");
+        // The two buttons share their row, each about half of it ("Ajustes de inventario" was squeezed to 41 px).
+        View pos = (View) Screen.view(activity, "Ajustes del punto de venta").getParent();
+        View inventory = (View) Screen.view(activity, "Ajustes de inventario").getParent();
+        View row = (View) pos.getParent();
+        assertTrue(pos.getWidth() + " " + inventory.getWidth() + " of " + row.getWidth(), Math.abs(pos.getWidth() - inventory.getWidth()) <= 1
+                && pos.getWidth() + inventory.getWidth() >= row.getWidth() - 32);
         Screen.click(activity, "Ajustes del punto de venta");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Caja, medios de pago y comandas."));
         Screen.toggle(activity, "Enviar comanda a cocina");

@@ -322,8 +322,14 @@ public class ShellJobsTest {
         Screen.click(activity, "Mes");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparado con los 30 días anteriores")
                 && Screen.texts(activity).contains("Ver estadísticas"));
+        // Each mover stands on its own line: "Por canal" shows WEB's bigger move above WHATSAPP's, not over it.
+        api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"items\":[{\"productId\":\"p-jugo\",\"quantity\":2}]}");
+        Screen.click(activity, "Hoy");
+        View web = Screen.view(activity, "WEB");
+        assertTrue(Screen.top(activity, "WEB") + " " + Screen.top(activity, "WHATSAPP"),
+                Screen.top(activity, "WEB") + web.getHeight() <= Screen.top(activity, "WHATSAPP"));
         // A factor's button opens its link's route: the channel's, the order board.
         Screen.click(activity, "Ver pedidos");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (1)"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (2)"));
     }
 }
