@@ -401,12 +401,12 @@ final class MarketingEndpoints {
         }
         List<JsonElement> list = new ArrayList<>();
         if (dormant > 0 && !resolved.contains("dormidos")) {
-            list.add(Js.obj("key", "dormidos", "title", "Vuelve pronto", "reason", dormant + " clientes sin pedir en "
+            list.add(Js.obj("key", "dormidos", "title", "Vuelve pronto", "reason", dormant + (dormant == 1 ? " cliente" : " clientes") + " sin pedir en "
                     + DORMANT_DAYS + " días", "discountType", "PERCENTAGE", "discountValue", 10.0, "scope", "ALL_PRODUCTS",
                     "expiresInDays", 14));
         }
         if (fresh > 0 && !resolved.contains("nuevos")) {
-            list.add(Js.obj("key", "nuevos", "title", "Segunda compra", "reason", fresh + " clientes nuevos en "
+            list.add(Js.obj("key", "nuevos", "title", "Segunda compra", "reason", fresh + (fresh == 1 ? " cliente nuevo" : " clientes nuevos") + " en "
                     + NEW_DAYS + " días", "discountType", "PERCENTAGE", "discountValue", 5.0, "scope", "ALL_PRODUCTS",
                     "expiresInDays", 30));
         }

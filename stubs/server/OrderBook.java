@@ -25,8 +25,15 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class OrderBook {
 
-    /** The order states (wire values are the names). */
-    public enum Status { PENDING_PAYMENT, RECEIVED, PREPARING, READY, OUT_FOR_DELIVERY, DELIVERED, CANCELLED }
+    /** The order states (wire values are the names), each with the name the app shows (its status_* strings). */
+    public enum Status {
+        PENDING_PAYMENT("Pendiente de pago"), RECEIVED("Recibido"), PREPARING("En preparación"), READY("Listo"),
+        OUT_FOR_DELIVERY("En camino"), DELIVERED("Entregado"), CANCELLED("Cancelado");
+        final String label;
+        Status(String label) {
+            this.label = label;
+        }
+    }
 
     private static final Map<Status, EnumSet<Status>> NEXT = new EnumMap<>(Status.class);
 
@@ -104,7 +111,7 @@ public final class OrderBook {
     public JsonObject move(JsonObject order, Status next) {
         if (!allowedTransitions(order).contains(next)) {
             throw new ApiException(409, "invalid_transition", "El pedido #" + Js.number(order, "turnNumber", 0)
-                    + " no puede pasar de " + status(order) + " a " + next);
+                    + " no puede pasar de " + status(order).label + " a " + next.label);
         }
         JsonObject moved = Js.with(order, "status", next.name());
         if (next == Status.DELIVERED) moved = Js.with(moved, "deliveredAt", Orders.now());

@@ -77,7 +77,7 @@ final class OrdersEndpoints {
                 }
                 long count = Js.number(Js.object(state.data.get("pager")), "count", 0);
                 if (pager < 1 || (count > 0 && pager > count)) {
-                    throw ApiException.badRequest("El buscapersonas " + pager + " no existe");
+                    throw ApiException.badRequest("El localizador " + pager + " no existe");
                 }
             }
             book.changed(Js.with(order, "pagerNumber", pager));

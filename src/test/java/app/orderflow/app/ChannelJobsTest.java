@@ -73,7 +73,7 @@ public class ChannelJobsTest {
     @Test
     public void whatsappShowsTheConnectionStatus() throws Exception {
         List<String> texts = Screen.texts(Screen.openSection(server, "WhatsApp"));
-        assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Cómo conectarlo"));
+        assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Conecta o cambia tu número de WhatsApp desde la web; aquí ves el estado de la conexión."));
         // The business's time zone, which the route hands the panel, is not printed.
         assertFalse(texts.toString(), texts.contains("America/Bogota"));
     }

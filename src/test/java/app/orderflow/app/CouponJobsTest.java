@@ -1,10 +1,12 @@
 package app.orderflow.app;
 
+import static java.time.temporal.ChronoUnit.DAYS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import java.time.Instant;
 import java.util.List;
 
 import org.junit.After;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
+import server.Js;
+import server.Orders;
 import server.ReplacementServer;
 
 /** Job 39 from the start: "Cupones" in the more sheet. */
@@ -38,10 +42,14 @@ public class CouponJobsTest {
     @Test
     public void couponsAreCreatedEditedPausedAndDeleted() throws Exception {
         MainActivity activity = Screen.openPanel(server);
+        // One customer last ordered 60 days ago, one first ordered 40 days ago: one dormant, one new; each reads in the singular.
+        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-1"), "createdAt", Instant.now().minus(60, DAYS).toString()));
+        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-3"), "createdAt", Instant.now().minus(40, DAYS).toString()));
         Screen.click(activity, "Más");
         Screen.click(activity, "Cupones");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Aún no tienes cupones."));
-        Screen.click(activity, "Crear cupón");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Aún no tienes cupones.",
+                "1 cliente sin pedir en 45 días", "1 cliente nuevo en 30 días")));
+        Screen.click(activity, "Crear cupón", 1);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("SEGUNDACOMPRA", "Activo")));
         Screen.click(activity, "Nuevo cupón");
         type(activity, 0, "Bienvenida");

@@ -74,7 +74,7 @@ public class OrderJobsFromStartTest {
         Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "status", "CANCELLED"));
         Screen.click(activity, "En preparación (2)");
         Screen.click(activity, "Marcar listo");
-        String refused = "El pedido #13 no puede pasar de CANCELLED a READY";
+        String refused = "El pedido #13 no puede pasar de Cancelado a Listo";
         assertTrue(Screen.top(activity, refused) + " of " + activity.getWindow().getDecorView().getHeight(),
                 Screen.top(activity, refused) > activity.getWindow().getDecorView().getHeight() / 2);
     }
@@ -182,6 +182,12 @@ public class OrderJobsFromStartTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Los localizadores están desactivados en los ajustes"));
         assertNull(Js.str(Orders.find(server[0].state, "ord-3"), "pagerNumber"));
         server[0].state.data.put("pager", Js.obj("enabled", true, "count", 20));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10)); // the refusal goes
+        Screen.click(activity, "Asignar localizador");
+        Screen.fields(activity).get(0).setText("25");
+        Screen.settle();
+        Screen.click(activity, "Asignar localizador");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("El localizador 25 no existe"));
         Screen.click(activity, "Asignar localizador");
         Screen.fields(activity).get(0).setText("3");
         Screen.settle();
