@@ -27,7 +27,8 @@ import java.util.List;
 /**
  * A node of the composition's tree. Its kind (from the measure policy or the library composable that emits it) picks
  * the Android view that shows it: a LinearLayout for a row or column, a FlowRowView for a flow row, a FrameLayout for a
- * box, a TextView for text, an EditText for a text field, a Switch or CheckBox, a ProgressBar, a Dialog window. The
+ * box, a TextView for text (and for a placeholder icon that is its button's only content: its description, the button's
+ * word), an EditText for a text field, a Switch or CheckBox, a ProgressBar, a Dialog window. The
  * modifier gives the click handler, the enabled flag, the test tag (the view's tag), the content description, padding,
  * size, weight, background colour and scrolling. The views are brought in line with the tree after each pass (sync).
  */
@@ -180,7 +181,7 @@ public final class UiNode {
         ModifierChain mods = ModifierChain.of(modifier);
         boolean vScroll = mods.has(ModEl.VSCROLL) && (wanted == COLUMN || wanted == BOX);
         boolean hScroll = mods.has(ModEl.HSCROLL) && wanted == ROW;
-        int viewKey = wanted * 4 + (vScroll ? 1 : 0) + (hScroll ? 2 : 0);
+        int viewKey = wanted * 4 + (vScroll || kind == IMAGE && worded() ? 1 : 0) + (hScroll ? 2 : 0);
         if (view == null || viewKind != viewKey) {
             makeView(context, wanted, vScroll, hScroll);
             viewKind = viewKey;
@@ -238,7 +239,7 @@ public final class UiNode {
                 break;
             }
             case IMAGE:
-                inner = new ImageView(context);
+                inner = worded() ? new TextView(context) : new ImageView(context);
                 break;
             case SPACER:
             case DIVIDER:
@@ -468,7 +469,10 @@ public final class UiNode {
                 break;
             }
             case IMAGE:
-                if (bitmap != null) {
+                if (v instanceof TextView) {
+                    // the button's only content: the icon shows its description as the button's word
+                    ((TextView) v).setText(description);
+                } else if (bitmap != null) {
                     ((ImageView) v).setImageBitmap(bitmap);
                 }
                 break;
@@ -531,6 +535,23 @@ public final class UiNode {
         }
     }
 
+    /** Whether the node is a placeholder icon (no bitmap) with a description and the only content of its button. */
+    private boolean worded() {
+        UiNode button = parent;
+        while (button != null && button.onClick == null && !ModifierChain.of(button.modifier).has(ModEl.CLICK)) {
+            button = button.parent;
+        }
+        if (button == null || bitmap != null || description == null || description.isEmpty()) {
+            return false;
+        }
+        for (UiNode n : button.flatten(new ArrayList<>())) {
+            if (n != this && n.kind >= TEXT && n.kind <= PROGRESS && n.kind != SPACER) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Whether the node takes the whole width its parent offers: fill-max-width, a field, divider or bar; and, as
      * Compose's maximum width reaches a child through a parent that wraps it, a node with a child that fills the width
@@ -591,6 +612,11 @@ public final class UiNode {
         }
         if (size[1] >= 0) {
             h = Math.round(size[1] * density);
+        }
+        if (kind == IMAGE && bitmap == null && !worded()) {
+            // a placeholder icon is 24 dp square (Compose's Icon) where its modifier sets no size
+            w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? Math.round(24 * density) : w;
+            h = h == ViewGroup.LayoutParams.WRAP_CONTENT ? Math.round(24 * density) : h;
         }
         if (kind == DIVIDER && size[1] < 0) {
             h = Math.max(1, Math.round(density));

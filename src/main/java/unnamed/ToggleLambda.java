@@ -24,7 +24,7 @@ public final class ToggleLambda implements Lambda2 {
         };
         Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, "pos.escanear"), true, 0L,
                 (Function3<Object, Object, Object, Object>) (s, comp, ch) -> {
-                    Ui.icon((Composer) comp, "scan", null, 0L);
+                    Ui.icon((Composer) comp, StringResources.getString(app.orderflow.panel.R.string.scanner_scan, (Composer) comp), null, 0L);
                     return Unit.INSTANCE;
                 }, UiNode.BOX);
         return Unit.INSTANCE;

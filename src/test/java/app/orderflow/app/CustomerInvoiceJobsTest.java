@@ -138,11 +138,9 @@ public class CustomerInvoiceJobsTest {
         JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
         assertEquals("\"LAURA10\"", coupon.get("code").toString());
         assertEquals("\"3001110001\"", coupon.get("targetCustomerPhone").toString());
-        // Its back arrow (an icon described "Volver" in a button) returns to the list
-        ArrayList<View> arrow = new ArrayList<>();
-        Screen.windows(activity).get(0).findViewsWithText(arrow, "Volver", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        ((View) arrow.get(0).getParent()).performClick();
-        Screen.settle();
+        // Its back arrow, an icon described "Volver", reads so as the button's word; a tap on it returns to the list
+        assertTrue(Screen.texts(activity).contains("Volver"));
+        Screen.tap(activity, "Volver");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Pedro Gil") && !texts.contains("Historial (2)"));
     }

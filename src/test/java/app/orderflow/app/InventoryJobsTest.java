@@ -61,6 +61,9 @@ public class InventoryJobsTest {
         Screen.type(activity, 0, "zzz");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Ningún producto coincide con la búsqueda.") && !texts.contains("Tinto"));
+        // A tap on the search's scan button opens the scanner.
+        Screen.tap(activity, "Escanear");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Apunta la cámara al código de barras."));
     }
 
     // Job 33: a move out with a reason; the kardex keeps its type and reason.

@@ -63,26 +63,6 @@ public class PosJobsTest {
         return last;
     }
 
-    /** Clicks the innermost clickable view around the icon with that description. */
-    private static void clickDescribed(MainActivity activity, String description) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(Screen.windows(activity));
-        while (!views.isEmpty()) {
-            android.view.View view = views.poll();
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                while (!view.isClickable()) {
-                    view = (android.view.View) view.getParent();
-                }
-                view.performClick();
-                Screen.settle();
-                return;
-            }
-            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                views.add(((android.view.ViewGroup) view).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no " + description);
-    }
-
     private JsonObject cashSession() {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
@@ -195,7 +175,7 @@ public class PosJobsTest {
         Screen.click(activity, "Cobrar");
         Screen.click(activity, "Tarjeta");
         type(activity, "", "", "300 123 4567");
-        clickDescribed(activity, "Buscar puntos");
+        Screen.tap(activity, "Buscar puntos");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Tiene 400 puntos. Usar 400 ($ 4.000)"));
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
@@ -244,13 +224,13 @@ public class PosJobsTest {
     public void scannedBarcodeGoesIntoTheCart() throws Exception {
         MainActivity activity = openCash("50000");
         Screen.click(activity, "Vender");
-        clickDescribed(activity, "scan");
+        Screen.tap(activity, "Escanear");
         assertTrue(Screen.texts(activity).contains("Apunta la cámara al código de barras."));
         assertTrue(unnamed.BarcodeScanner.offer("7700000000028"));
         Screen.settle();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("1 unidades") && !texts.contains("Apunta la cámara al código de barras."));
-        clickDescribed(activity, "scan");
+        Screen.tap(activity, "Escanear");
         unnamed.BarcodeScanner.offer("7709999999999");
         Screen.settle();
         assertTrue(Screen.texts(activity).contains("No hay productos."));

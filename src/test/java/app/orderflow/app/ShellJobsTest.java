@@ -198,6 +198,10 @@ public class ShellJobsTest {
     @Test
     public void homeDashboardShowsTodaysOrder() throws Exception {
         MainActivity activity = Screen.openPanel(server);
+        // The bottom bar's entries show their icon (as Compose's Icon, 24 dp square) over their label.
+        ArrayList<View> icon = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(icon, "Pedidos", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(icon.get(0).getHeight() > 0 && icon.get(0).getBottom() <= ((ViewGroup) icon.get(0).getParent()).getChildAt(1).getTop());
         server[0].state.data.remove("orders");
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
