@@ -150,10 +150,10 @@ public final class InvoicingEndpoints {
         return null;
     }
 
-    /** The next number of the range, which then moves on; refused when the range is used up. */
+    /** The next number of the range, which then moves on; refused when the range is used up or missing (only the credit notes' can be: issuing checks the invoices'). */
     static String takeNumber(ServerState state, String rangeId) {
         JsonObject r = range(state, rangeId);
-        if (r == null) throw new ApiException(409, "einvoice_not_configured", "La facturación electrónica no tiene rango de numeración");
+        if (r == null) throw new ApiException(409, "einvoice_not_configured", "La facturación electrónica no tiene rango de numeración de notas crédito");
         long next = Js.number(r, "next", Js.number(r, "from", 1));
         if (next > Js.number(r, "to", Long.MAX_VALUE)) {
             throw new ApiException(409, "range_exhausted", "El rango de numeración " + Js.str(r, "prefix") + " está agotado");

@@ -51,7 +51,7 @@ final class MarketingEndpoints {
         }
     }
 
-    /** The customers of the book, oldest order first inside each. */
+    /** The customers of the book, their orders in the book's order (first: the earliest). */
     static Map<String, Customer> customers(OrderBook book) {
         Map<String, Customer> customers = new LinkedHashMap<>();
         List<Sale> orders = Sale.all(book);

@@ -204,7 +204,7 @@ final class StatsEndpoints {
                 boolean inPeriod = false;
                 for (Sale o : c.orders) inPeriod |= p.holds(o, zone);
                 if (!inPeriod) continue;
-                if (p.holds(c.orders.get(0), zone)) fresh++; else returning++;
+                if (!c.first.atZone(zone).toLocalDate().isBefore(p.from)) fresh++; else returning++;
             }
             List<JsonElement> driverRows = new ArrayList<>();
             for (Map.Entry<String, int[]> e : drivers.entrySet()) driverRows.add(Js.obj("name", e.getKey(), "deliveries", e.getValue()[0], "avgDeliveryMinutes", null));

@@ -4,6 +4,7 @@ import app.orderflow.core.network.generated.models.Driver
 import app.orderflow.core.network.generated.models.DriverInput
 import app.orderflow.core.network.generated.models.DriverList
 import app.orderflow.core.network.generated.models.SetActiveRequest
+import app.orderflow.panel.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +37,7 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
     @JvmField val state: StateFlow<DriverListState> = mutableState.asStateFlow()
 
     @JvmField val events = Channel<Content>(Channel.BUFFERED)
-    @JvmField val messages = Channel<String>(Channel.BUFFERED)
+    @JvmField val messages = Channel<Pair<Int, String>>(Channel.BUFFERED)
 
     init {
         load()
@@ -62,7 +63,7 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
         load()
     }
 
-    private fun change(done: String, closed: Action? = null, call: suspend () -> Any) {
+    private fun change(done: Pair<Int, String>, closed: Action? = null, call: suspend () -> Any) {
         mutableState.update { it.copy(busy = true) }
         ViewModelScopes.viewModelScope(this).launch {
             when (val result = safeApiCall(call)) {
@@ -82,11 +83,11 @@ class DriverViewModel(@JvmField val b: ApiClient) : ClosableViewModel() {
      * server took it, a refused save keeps it open. Deleting is ActionDispatcher3 2.
      */
     fun save(driver: Driver?, input: DriverInput, closed: Action? = null) =
-        change(input.name, closed) { if (driver == null) ActionDispatcher3(this, input, 3).invoke()!! else sent(b.m.d(driver.id, input)) }
+        change(R.string.drivers_saved to input.name, closed) { if (driver == null) ActionDispatcher3(this, input, 3).invoke()!! else sent(b.m.d(driver.id, input)) }
 
     /** Activates or deactivates the driver (an inactive one gets no orders). */
     fun setActive(driver: Driver, active: Boolean) =
-        change(driver.name) { sent(b.driversApi.setActive(driver.id, SetActiveRequest(active))) }
+        change((if (active) R.string.drivers_activated else R.string.drivers_deactivated) to driver.name) { sent(b.driversApi.setActive(driver.id, SetActiveRequest(active))) }
 
-    fun delete(driver: Driver) = change(driver.name) { ActionDispatcher3(this, driver, 2).invoke()!! }
+    fun delete(driver: Driver) = change(R.string.drivers_deleted to driver.name) { ActionDispatcher3(this, driver, 2).invoke()!! }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.orderflow.panel.R;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class PasswordToggle implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> icon = (c, changed) -> {
-            Ui.icon((Composer) c, shown ? "VisibilityOff" : "Visibility", null, colors.secondaryText);
+            Ui.icon((Composer) c, StringResources.getString(shown ? R.string.login_password_hide : R.string.login_password_show, (Composer) c), null, colors.secondaryText);
             return Unit.INSTANCE;
         };
         Ui.button(composer, toggle, null, true, 0L, icon, UiNode.BOX);

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Launched effects of the drivers screen, built as `new StartupSync(viewModel, snackbarHost, context, null, (byte) n)`:
- * 0 shows each failure the drivers view model sends, 1 each done message (the driver's name saved, switched or
- * deleted), in the screen's snackbar host.
+ * 0 shows each failure the drivers view model sends, 1 each done message ("Domiciliario guardado: " and the name, likewise
+ * activated, deactivated, deleted), in the screen's snackbar host.
  */
 class StartupSync(
     @JvmField val viewModel: Any?,
@@ -25,7 +26,7 @@ class StartupSync(
         val gate = host as RequestGate
         when (id.toInt()) {
             0 -> for (error in model.events) gate.runShort(error.displayText())
-            1 -> for (message in model.messages) gate.runShort(message)
+            1 -> for ((text, name) in model.messages) gate.runShort((context as Context).getString(text, name))
             else -> throw IllegalStateException("StartupSync case $id")
         }
         return Unit

@@ -203,7 +203,8 @@ public class AdminJobsTest {
         Screen.type(activity, 1, "3110000000");
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("3110000000 · Bicicleta · 2"));
-        // The saved message (the driver's name, after the list's) shows at the bottom, clear of "Nuevo domiciliario".
+        // The saved message (what was done, to whom: after the list's name) shows at the bottom, clear of "Nuevo domiciliario".
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domiciliario guardado: Luisa Pérez"));
         java.util.ArrayList<android.view.View> named = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(named, "Luisa Pérez", android.view.View.FIND_VIEWS_WITH_TEXT);
         int[] at = new int[2];

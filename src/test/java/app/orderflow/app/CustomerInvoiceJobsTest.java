@@ -171,7 +171,7 @@ public class CustomerInvoiceJobsTest {
         // job 45
         MainActivity activity = openWithCustomers();
         server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
-                "numberingRangeId", "rng-fe", "creditNumberingRangeId", "rng-nc", "secrets",
+                "numberingRangeId", "rng-fe", "secrets",
                 Js.obj("email", "a@b.co", "password", "x", "clientId", "id", "clientSecret", "s")));
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturas");
@@ -187,9 +187,16 @@ public class CustomerInvoiceJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(server[0].baseUrl() + "api/v1/invoices/c-4/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
         Screen.click(activity, "Imprimir"); // the ticket goes to the print framework (nothing to read back under Robolectric)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the issued message goes
         Screen.click(activity, "Anular");
         Screen.fields(activity).get(0).setText("Datos errados");
         Screen.settle();
+        Screen.click(activity, "Anular");
+        // With no credit-note range the annulment is refused, naming that range; with it, done.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La facturación electrónica no tiene rango de numeración de notas crédito"));
+        server[0].state.data.put("einvoice", Js.with(Js.object(server[0].state.data.get("einvoice")), "creditNumberingRangeId", "rng-nc"));
+        Screen.click(activity, "Anular");
+        Screen.type(activity, 0, "Datos errados");
         Screen.click(activity, "Anular");
         assertTrue(Screen.texts(activity).contains("Anulada"));
         String invoice = Orders.find(server[0].state, "c-4").get("invoice").toString();
@@ -229,7 +236,7 @@ public class CustomerInvoiceJobsTest {
         // Each saved credential's field says so once, in its empty field.
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), Collections.frequency(texts, "[Guardado. Escribe de nuevo para cambiarlo.]") == 4
-                && !texts.contains("Guardado. Escribe de nuevo para cambiarlo."));
+                && !texts.contains("Guardado. Escribe de nuevo para cambiarlo.") && texts.contains("Listo")); // the provider's chip
         String einvoice = server[0].state.data.get("einvoice").toString();
         assertTrue(einvoice, einvoice.contains("\"enabled\":true") && einvoice.contains("\"numberingRangeId\":\"rng-fe\"")
                 && einvoice.contains("\"clientSecret\":\"secreto-1\"") && einvoice.contains("\"posSmallSalePolicy\":\"internal\""));

@@ -43,6 +43,9 @@ public class LoginTest {
         server[0].state.userByEmail("caja@laesquina.test").passwordChangeRequired = true;
         Screen.logIn(activity, "caja@laesquina.test", "caja1234");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_password_change)));
+        // The password's toggle reads in Spanish: show, then hide.
+        Screen.tap(activity, "Mostrar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ocultar"));
     }
 
     @Test

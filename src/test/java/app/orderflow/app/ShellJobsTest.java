@@ -241,12 +241,15 @@ public class ShellJobsTest {
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         orderArrives(activity);
+        // Lucía ordered 9 days ago too (later in the book): she is a returning customer, not a new one.
+        Orders.put(server[0].state, Js.with(Orders.all(server[0].state).get(0), "id", "old", "createdAt", ZonedDateTime.now().minusDays(9).toInstant().toString()));
         int hour = ZonedDateTime.now(ZoneId.of("America/Bogota")).getHour();
         server[0].state.data.put("costs", Json.Default.parseToJsonElement("{\"p-empanada\": \"1200\"}"));
         Screen.click(activity, "Más");
         Screen.click(activity, "Estadísticas");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("$ 6.000") && Collections.indexOfSubList(texts, List.of("Empanada", "2", "$ 6.000")) >= 0);
+        assertTrue(texts.toString(), texts.contains("$ 6.000") && Collections.indexOfSubList(texts, List.of("Empanada", "2", "$ 6.000")) >= 0
+                && texts.contains("0 nuevos · 1 recurrentes"));
         // The ranges stand in a row
         assertTrue(Screen.top(activity, "Hoy") == Screen.top(activity, "Esta semana"));
         assertTrue(texts.toString(), texts.contains("Margen total") && texts.contains("$ 3.600") && texts.contains("2 vendidos · margen 60%"));
