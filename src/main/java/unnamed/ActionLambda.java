@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged click lambdas: id 27 closes the full-screen attachment view (its expanded state becomes false). */
+/** Merged click lambdas: id 27 closes the full-screen attachment view (the shown attachment becomes null). */
 public final class ActionLambda implements Action {
     public final Object state;
     public final byte id;
@@ -13,7 +13,7 @@ public final class ActionLambda implements Action {
     @Override
     public Object invoke() {
         if (id == 27) {
-            ((MutableState) state).setValue(Boolean.FALSE);
+            ((MutableState) state).setValue(null);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ActionLambda: unknown id " + id);

@@ -19,8 +19,8 @@ public final class StateToggleLambda implements nc1, pc1 {
             case 22: // the cancel button opens the cancel dialog
                 state.setValue(Boolean.TRUE);
                 break;
-            case 19: case 20: case 21: case 28: // delivery, attachment, pager and cancel dialogs dismissed
-                state.setValue(Boolean.FALSE);
+            case 19: case 20: case 21: case 28: // delivery, attachment (no attachment shown: null), pager and cancel dialogs dismissed
+                state.setValue(id == 20 ? null : Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("StateToggleLambda case " + id);

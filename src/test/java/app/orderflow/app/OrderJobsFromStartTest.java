@@ -122,8 +122,17 @@ public class OrderJobsFromStartTest {
     public void detailShowsTheOrderCallsTheCustomerAndMovesItOn() throws Exception {
         // Job 15
         MainActivity activity = Screen.openPanel(server);
+        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "attachments",
+                List.of(Js.obj("url", "https://fotos.test/ord-4.jpg", "caption", "Comprobante"))));
         Screen.click(activity, "Pedidos");
         Screen.click(activity, "Turno 13");
+        // An attachment opens full screen; its button, and once more back, close it: the detail stays, with its line.
+        Screen.click(activity, "Comprobante");
+        Screen.tap(activity, "https://fotos.test/ord-4.jpg");
+        Screen.click(activity, "Comprobante");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Comprobante", "Marta Ruiz")));
         List<String> texts = Screen.texts(activity);
         for (String shown : new String[]{"Marta Ruiz", "Carrera 7 # 12-30", "Portón verde", "Empanada", "16.000", "Zona: Centro"}) {
             assertTrue(shown + " in " + texts, texts.toString().contains(shown));
