@@ -23,11 +23,12 @@ public final class PickerDialog {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            new OrderFlowContent(onBarcodeResult, rescan, cameraReady, permissionDenied, (byte) 0).invoke(cc, 0);
+            // The back button first: the scanner box, filling the window, takes the height it leaves.
             Ui.button(cc, onClose, null, true, 0L, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Ui.text((Composer) c2, Strings.get(R.string.action_back, (Composer) c2), null, null);
                 return kotlin.Unit.INSTANCE;
             }, UiNode.ROW);
+            new OrderFlowContent(onBarcodeResult, rescan, cameraReady, permissionDenied, (byte) 0).invoke(cc, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

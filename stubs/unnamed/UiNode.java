@@ -275,6 +275,10 @@ public final class UiNode {
                             // usePlatformDefaultWidth: content that fills the width takes the width the window offers
                             widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
                         }
+                        if (kind == DIALOG && !children.isEmpty() && children.get(0).fillsHeight()) {
+                            // content that fills the height takes the height the window offers (a full-screen scanner)
+                            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+                        }
                         super.onMeasure(fraction(widthSpec, ModEl.FILL_W), fraction(heightSpec, ModEl.FILL_H));
                     }
                 };
@@ -603,7 +607,7 @@ public final class UiNode {
         if (fillsWidth()) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        if (mods.has(ModEl.FILL_H)) {
+        if (mods.has(ModEl.FILL_H) || parent != null && parent.kind == DIALOG && fillsHeight()) {
             h = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         float[] size = mods.size();

@@ -241,6 +241,11 @@ public class PosJobsTest {
         assertEquals(input[1] + input[3], scan[1] + scan[3], 1);
         Screen.tap(activity, "Escanear");
         assertTrue(Screen.texts(activity).contains("Apunta la cámara al código de barras."));
+        // The scanner fills the window: its "Escanear" stands below its hint, and "Volver" on the screen.
+        int[] hint = bounds(Screen.view(activity, "Apunta la cámara al código de barras."));
+        int[] rescan = bounds(Screen.view(activity, "Escanear"));
+        int[] back = bounds(Screen.view(activity, "Volver"));
+        assertTrue(hint[3] + " " + rescan[1] + " " + back[3], hint[3] <= rescan[1] && back[3] <= 470);
         assertTrue(unnamed.BarcodeScanner.offer("7700000000028"));
         Screen.settle();
         List<String> texts = Screen.texts(activity);
