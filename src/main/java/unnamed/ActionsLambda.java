@@ -41,6 +41,7 @@ public final class ActionsLambda implements Lambda3 {
             dialog.setValue(opens);
             return Unit.INSTANCE;
         };
-        Ui.button(c, onClick, ModifierTags.testTag(EmptyModifier.instance, tag), !uiState.busy, 0L, label, UiNode.ROW);
+        Ui.button(c, onClick, Mods.make("weight", ModifierTags.testTag(EmptyModifier.instance, tag), 1f, true), !uiState.busy,
+                0L, label, UiNode.ROW);
     }
 }

@@ -48,11 +48,16 @@ public final class d41 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        Ui.column((Composer) composer, Mods.make("fillMaxWidth", null, 1.0f), null, null,
+                (Function2<Object, Object, Object>) (cc, ch) -> content((Composer) cc));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object content(Composer c) {
         Ui.row(c, Mods.make("fillMaxWidth", null), SpacedArrangement.SpaceBetween, null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer k = (Composer) cc;
-                    Ui.text(k, heading(k), null, 0L, 0L, FontWeight.Bold, 0, null);
+                    Ui.text(k, heading(k), Mods.make("weight", null, 1f, true), 0L, 0L, FontWeight.Bold, 0, null);
                     Ui.chip(k, false, null, Ui.string(k, statusText), null, false);
                     return kotlin.Unit.INSTANCE;
                 });

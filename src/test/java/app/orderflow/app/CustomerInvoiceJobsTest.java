@@ -182,6 +182,13 @@ public class CustomerInvoiceJobsTest {
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
         assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
+        // "Ver PDF" stands under the title; the title takes its row up to the status chip, which keeps its width.
+        String title = "Turno 1 · Sofía Paz · SETP990000000";
+        View heading = Screen.view(activity, title);
+        View chip = (View) Screen.view(activity, "Emitida").getParent();
+        assertTrue(Screen.top(activity, "Ver PDF") >= Screen.top(activity, title) + heading.getHeight());
+        assertTrue(chip.getWidth() > 0 && heading.getWidth() + chip.getWidth() == ((View) heading.getParent()).getWidth());
+        assertEquals(Screen.top(activity, "Todas"), Screen.top(activity, "Emitidas")); // the filters stand in one row
         Screen.click(activity, "Ver PDF");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -89,7 +89,11 @@ public class PosJobsTest {
         assertEquals(texts.toString(), "$ 60.000", texts.get(texts.indexOf("Esperado") + 1));
         assertEquals("Cambio", Js.str(Js.object(Js.list(cashSession(), "movements").get(0)), "reason"));
 
-        Screen.click(activity, "Cerrar caja");
+        // The three buttons share their row: "Cerrar caja" takes its third (35 px of a 116 px row without the weights).
+        View close = (View) Screen.view(activity, "Cerrar caja").getParent();
+        int row = ((View) close.getParent()).getWidth();
+        assertTrue(close.getWidth() + " of " + row, close.getWidth() * 3 >= row - 2);
+        Screen.tap(activity, "Cerrar caja");
         // A balanced count shows in the theme's positive colour, a difference in its negative one.
         PaletteRoles theme = PaletteRoles.of((ColorPalette) ((TemasConfig) TemasConfig.CONVERSOR_PRESET.getValue()).temas.get(new yr2("pida", false)));
         type(activity, "60000");
