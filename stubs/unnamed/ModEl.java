@@ -5,7 +5,7 @@ package unnamed;
 public final class ModEl implements MaterializedModifier {
     public static final int INERT = 0, CLICK = 1, TAG = 2, DESCRIPTION = 3, PADDING = 4, SIZE = 5, FILL_W = 6,
             FILL_H = 7, WEIGHT = 8, BACKGROUND = 9, ALPHA = 10, VSCROLL = 11, HSCROLL = 12, ALIGN = 13,
-            SHAPE = 14;
+            SHAPE = 14, MIN_HEIGHT = 15;
 
     public final int kind;
     public final String name;
@@ -13,7 +13,7 @@ public final class ModEl implements MaterializedModifier {
     public Object fn;
     public boolean flag = true;
     public String text;
-    /** PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA, FILL_W/FILL_H (the fraction): [0]. */
+    /** PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA, FILL_W/FILL_H (the fraction), MIN_HEIGHT (dp): [0]. */
     public float[] values;
     public long color;
     public int gravity;

@@ -81,6 +81,9 @@ public final class Mods {
         if (n.equals("width") || n.equals("requiredwidth")) {
             return ModEl.size(floatAt(args, 0, -1f), -1f);
         }
+        if (n.equals("heightin")) {
+            return ModEl.value(ModEl.MIN_HEIGHT, name, floatAt(args, 0, 0f)); // heightIn(min, max): at least min
+        }
         if (n.equals("height") || n.equals("requiredheight")) {
             return ModEl.size(-1f, floatAt(args, 0, -1f));
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the app button's surface holds: a row with the button's content, or a progress indicator while loading.
- * Height, padding and text size are kept (the views are not measured here).
+ * The row takes at least the height, the padding around its content, centred, and the text size (Material's Button).
  */
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final float height;
@@ -55,11 +55,11 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
             if (loading) {
                 Ui.progress((Composer) c, null, -1.0F);
             } else {
-                Ui.content(content, (Composer) c, rowScope);
+                Ui.styledLabel((Composer) c, 0x5a1e68, TextStyle.copy(((Composer) c).consume(Theme3.TEXT_STYLE), 0L, fontSize, null, null, 0L, 0L, null, 0), content);
             }
             return kotlin.Unit.INSTANCE;
         };
-        Ui.row((Composer) composer, null, null, null, row);
+        Ui.row((Composer) composer, Mods.make("padding", Mods.make("heightIn", null, height, Float.NaN), padding), null, Alignment.Center, row);
         return kotlin.Unit.INSTANCE;
     }
 }

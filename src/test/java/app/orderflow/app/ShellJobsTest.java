@@ -125,6 +125,10 @@ public class ShellJobsTest {
     public void welcomeCardOpensAppearanceWherePickingAPresetSavesTheTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         assertTrue(Screen.texts(activity).contains("¡Bienvenido!"));
+        // Its buttons are at least 40 dp tall, their words inset by the button's padding (at least 12 dp across, 8 dp down).
+        float dp = activity.getResources().getDisplayMetrics().density;
+        View choose = Screen.view(activity, "Elegir estilo");
+        assertTrue(((View) choose.getParent()).getHeight() >= 40 * dp && choose.getLeft() >= 12 * dp && choose.getTop() >= 8 * dp);
         Screen.click(activity, "Elegir estilo");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
@@ -198,12 +202,18 @@ public class ShellJobsTest {
     @Test
     public void homeDashboardShowsTodaysOrder() throws Exception {
         MainActivity activity = Screen.openPanel(server);
-        // The bottom bar's entries show their icon (as Compose's Icon, 24 dp square) over their label.
+        // The bottom bar's entries show their icon (as Compose's Icon, 24 dp square) over their label; "Más", whose icon
+        // is empty, has its label on the others' line, and a touch there opens its sheet.
         ArrayList<View> icon = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(icon, "Pedidos", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertTrue(icon.get(0).getHeight() > 0 && icon.get(0).getBottom() <= ((ViewGroup) icon.get(0).getParent()).getChildAt(1).getTop());
+        View more = Screen.view(activity, "Más");
+        int[] at = new int[2], label = new int[2], moreAt = new int[2];
+        icon.get(0).getLocationInWindow(at);
+        Screen.view(activity, "Pedidos").getLocationInWindow(label);
+        more.getLocationInWindow(moreAt);
+        assertTrue(icon.get(0).getHeight() > 0 && at[1] + icon.get(0).getHeight() <= label[1] && moreAt[1] == label[1]);
         server[0].state.data.remove("orders");
-        Screen.click(activity, "Más");
+        Screen.touch(activity.getWindow().getDecorView(), moreAt[0] + more.getWidth() / 2f, label[1] + more.getHeight() / 2f);
         Screen.click(activity, "Estadísticas");
         orderArrives(activity);
         api(activity, "POST", "orders/intake", "{\"channel\":\"WEB\",\"status\":\"PENDING_PAYMENT\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":1}]}");
