@@ -523,12 +523,12 @@ public final class Ui {
         end(c);
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions): a row. */
+    /** TopAppBar(title, modifier, navigationIcon, actions): a row, the title inset 16 dp (Material's title inset). */
     public static void topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
         UiNode row = begin(c, 0x55a00d3, UiNode.ROW, ModifierChain.concat(SizeModifiers.FILL_MAX_WIDTH, modifier));
         row.gravity = Gravity.CENTER_VERTICAL;
         slot(0x55a00d4, navigationIcon, c, SCOPE);
-        UiNode titleBox = begin(c, 0x55a00d5, UiNode.BOX, new WeightModifier(1f, true));
+        UiNode titleBox = begin(c, 0x55a00d5, UiNode.BOX, ModifierChain.concat(new WeightModifier(1f, true), ModEl.padding(16f, 0f, 0f, 0f)));
         content(title, c, SCOPE);
         end(c);
         slot(0x55a00d6, actions, c, SCOPE);

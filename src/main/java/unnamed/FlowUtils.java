@@ -53,8 +53,8 @@ public final class FlowUtils {
                     label(Ui.string(inner, app.orderflow.panel.R.string.account_logout)), UiNode.ROW);
             return Unit.INSTANCE;
         };
-        Ui.column(composer, Scrolls.verticalScroll(modifier != null ? modifier : SizeModifiers.FILL_MAX_WIDTH, Scrolls.rememberScrollState(composer)),
-                null, null, content);
+        Ui.column(composer, Mods.make("padding", Scrolls.verticalScroll(modifier != null ? modifier : SizeModifiers.FILL_MAX_WIDTH,
+                Scrolls.rememberScrollState(composer)), 16f), null, null, content);
         composer.end(false);
     }
 
@@ -72,7 +72,7 @@ public final class FlowUtils {
         boolean isDark = ((ThemeHolder) c.consume(ComponentTheme.local)).isDark;
         Function2<Object, Object, Object> darkRow = (c2, f) -> {
             Composer row = (Composer) c2;
-            Ui.text(row, Ui.string(row, app.orderflow.panel.R.string.account_dark_mode), null, null);
+            Ui.text(row, Ui.string(row, app.orderflow.panel.R.string.account_dark_mode), Mods.make("weight", null, 1f, true), null);
             // On selects Oscuro, off Claro (the coroutine's flag is true for Claro).
             Function1<Object, Object> onDark = checked -> {
                 CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) new OrderActionCoroutine(appearance, !Boolean.TRUE.equals(checked)), 3);
@@ -81,7 +81,8 @@ public final class FlowUtils {
             Ui.toggle(row, isDark, onDark, null, true, UiNode.SWITCH);
             return Unit.INSTANCE;
         };
-        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, null, null, darkRow);
+        // Inset 16 dp across, as the sound row in its card, so the two switches stand in line.
+        Ui.row(c, Mods.make("padding", SizeModifiers.FILL_MAX_WIDTH, 16f, 0f), null, null, darkRow);
         Ui.button(c, openAppearance, SizeModifiers.FILL_MAX_WIDTH, true, 0L,
                 label(Ui.string(c, app.orderflow.panel.R.string.appearance_title)), UiNode.ROW);
     }
@@ -105,7 +106,7 @@ public final class FlowUtils {
             c.startReplaceGroup(item.id.hashCode());
             Function2<Object, Object, Object> row = (c2, f) -> {
                 Composer inner = (Composer) c2;
-                Ui.text(inner, item.name, null, null);
+                Ui.text(inner, item.name, Mods.make("weight", null, 1f, true), null);
                 Ui.button(inner, new PosSyncAction(item, removeId, removeName, (byte) 6), null, !state.isBusy, 0L,
                         new ActionButtonContent((byte) 17), UiNode.ROW);
                 return Unit.INSTANCE;

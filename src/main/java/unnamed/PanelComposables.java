@@ -47,7 +47,7 @@ public final class PanelComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        Ui.column(composer, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (scope, c1, f1) -> {
+        Ui.column(composer, Mods.make("padding", Mods.make("fillMaxWidth", null), 16f), null, null, (Lambda3) (scope, c1, f1) -> {
             Composer c = (Composer) c1;
             c.startReplaceGroup(refreshing || state.busy ? 0x9a4e01 : 0x9a4e02);
             if (refreshing || state.busy) {
@@ -96,7 +96,11 @@ public final class PanelComposables {
             c.end(false);
             c.startReplaceGroup(flags.ready && state.status != null ? 0x9a4e09 : 0x9a4e0a);
             if (flags.ready && state.status != null) {
-                Composer.call(new ScreenContentLambda(state.status, theme.menuStyle, (byte) 9), Ui.SCOPE, c, 0);
+                Cards.card(Mods.make("fillMaxWidth", null), CardStyle.Plana, 0L, 0L, null, false, false, null, null, new RestartableComposable(0x9a4e0d, true,
+                        (Lambda3) (s, c2, f2) -> {
+                            Ui.column((Composer) c2, Mods.make("padding", null, 16f), null, null, new ScreenContentLambda(state.status, theme.menuStyle, (byte) 9));
+                            return kotlin.Unit.INSTANCE;
+                        }), c, 805306422, 508);
             }
             c.end(false);
             c.startReplaceGroup(flags.recent && state.info != null ? 0x9a4e0b : 0x9a4e0c);

@@ -116,6 +116,13 @@ public class AccessJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.account_sound))
                 && Screen.texts(activity).contains(activity.getString(R.string.account_dark_mode)));
         assertTrue(switches.get(0).isChecked() && !switches.get(1).isChecked());
+        // The account's content and the top bar's title stand 16 dp in from the window's edge; the dark switch ends
+        // its row, in line with the sound switch.
+        float mail = Screen.left(Screen.view(activity, "admin@laesquina.test"));
+        float title = Screen.left(Screen.view(activity, "Mi cuenta"));
+        float dp = activity.getResources().getDisplayMetrics().density;
+        assertTrue(mail + " " + title, mail >= 16 && title >= 16);
+        assertEquals(Screen.left(switches.get(0)) + switches.get(0).getWidth() / dp, Screen.left(switches.get(1)) + switches.get(1).getWidth() / dp, 0.5f);
         switches.get(0).performClick();
         switches.get(1).performClick();
         Thread.sleep(300);

@@ -72,8 +72,11 @@ public class ChannelJobsTest {
     /** Job 50: the WhatsApp section shows the connection's status and how to connect it. */
     @Test
     public void whatsappShowsTheConnectionStatus() throws Exception {
-        List<String> texts = Screen.texts(Screen.openSection(server, "WhatsApp"));
+        MainActivity activity = Screen.openSection(server, "WhatsApp");
+        List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Sin conectar") && texts.contains("Conecta o cambia tu número de WhatsApp desde la web; aquí ves el estado de la conexión."));
+        // The section stands 16 dp in from the window's edge, and the status 16 dp in from its card's.
+        assertEquals(32f, Screen.left(Screen.view(activity, "Conecta o cambia tu número de WhatsApp desde la web; aquí ves el estado de la conexión.")), 0.5f);
         // The business's time zone, which the route hands the panel, is not printed.
         assertFalse(texts.toString(), texts.contains("America/Bogota"));
     }
