@@ -412,7 +412,9 @@ public final class UiNode {
         int[] pad = mods.padding(density);
         v.setPadding(pad[0], pad[1], pad[2], pad[3]);
         ModEl min = mods.last(ModEl.MIN_HEIGHT);
-        v.setMinimumHeight(min == null ? 0 : Math.round(min.values[0] * density));
+        if (min != null) {
+            v.setMinimumHeight(Math.round(min.values[0] * density));
+        }
         long bg = background != 0 ? background : mods.background();
         ModEl shape = mods.last(ModEl.SHAPE);
         if (bg != 0 && shape != null) {

@@ -64,8 +64,8 @@ public final class PanelComposables {
             if (flags.enabled && payments != null) {
                 boolean connected = payments.mercadoPago != null && payments.mercadoPago.connected;
                 Ui.text(c, Ui.string(c, payments.ready ? R.string.pay_ready : R.string.pay_not_ready), null, null);
-                Ui.row(c, null, null, null, (Lambda3) (s, c2, f2) -> {
-                    Ui.text((Composer) c2, Ui.string((Composer) c2, R.string.pay_enabled), null, null);
+                Ui.row(c, Mods.make("fillMaxWidth", null), null, null, (Lambda3) (s, c2, f2) -> {
+                    Ui.text((Composer) c2, Ui.string((Composer) c2, R.string.pay_enabled), Mods.make("weight", null, 1f, true), null);
                     Ui.toggle((Composer) c2, payments.enabled, (Function1<Object, Object>) on -> {
                         panel.setEnabled((Boolean) on);
                         return kotlin.Unit.INSTANCE;

@@ -88,6 +88,9 @@ public class ChannelJobsTest {
     @Test
     public void onlinePaymentsConnectEnableTestAndDisconnect() throws Exception {
         MainActivity activity = Screen.openSection(server, "Pagos en línea");
+        // The switch ends its row, 16 dp in from the window's edge.
+        android.view.View toggle = Screen.toggles(activity).get(0);
+        assertEquals(304f, Screen.left(toggle) + toggle.getWidth() / toggle.getResources().getDisplayMetrics().density, 0.5f);
         Screen.toggles(activity).get(0).performClick();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Conecta Mercado Pago antes de activar los cobros en línea")
