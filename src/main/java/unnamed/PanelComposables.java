@@ -47,7 +47,7 @@ public final class PanelComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        Ui.column(composer, Mods.make("padding", Mods.make("fillMaxWidth", null), 16f), null, null, (Lambda3) (scope, c1, f1) -> {
+        Ui.column(composer, Mods.make("padding", Scrolls.verticalScroll(Mods.make("fillMaxWidth", null), Scrolls.rememberScrollState(composer)), 16f), null, null, (Lambda3) (scope, c1, f1) -> {
             Composer c = (Composer) c1;
             c.startReplaceGroup(refreshing || state.busy ? 0x9a4e01 : 0x9a4e02);
             if (refreshing || state.busy) {

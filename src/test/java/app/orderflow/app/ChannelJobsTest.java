@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 import java.io.File;
 import java.nio.file.Files;
@@ -140,6 +141,11 @@ public class ChannelJobsTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Archivo subido: carta.pdf"));
+        // The panel scrolls: below the window, the upload's line is laid out and its button keeps its full height.
+        View upload = (View) Screen.view(activity, "Subir un archivo al portal").getParent();
+        View copy = (View) Screen.view(activity, "Copiar enlace").getParent();
+        assertTrue(Screen.view(activity, "Archivo subido: carta.pdf").getHeight() + " " + upload.getHeight() + " " + copy.getHeight(),
+                Screen.view(activity, "Archivo subido: carta.pdf").getHeight() > 0 && upload.getHeight() == copy.getHeight());
         assertTrue(String.valueOf(server[0].state.data.get("portalUploads")).contains("\"fileName\":\"carta.pdf\""));
     }
 
