@@ -119,6 +119,10 @@ public final class FlowUtils {
             Ui.text(c, state.errorDetail != null ? message + " (" + state.errorDetail + ")" : message, null, null);
         }
         Function0<Object> add = () -> {
+            PasskeyState value;
+            do {
+                value = flow.uiState.getValue();
+            } while (!flow.uiState.compareAndSet(value, PasskeyState.copy(value, null, false, false, null, null, 7)));
             String name = Build.MANUFACTURER + " " + Build.MODEL;
             CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (Object) new CoroutineJob(null, flow, name, context, null, (byte) 8), 3);
             return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.orderflow.core.network.passkeys.PasskeyItem;
 import app.orderflow.core.session.Session;
 import app.orderflow.core.session.SessionStore;
 import app.orderflow.panel.R;
@@ -35,7 +36,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import server.ReplacementServer;
 import server.UpdateEndpoints;
+import unnamed.ApiClient;
 import unnamed.AppContainer;
+import unnamed.OrderflowApi;
+import unnamed.PasskeyClientKt;
+import unnamed.Success;
 
 /** Jobs 2, 3, 5, 6, 7 and 12 from the start: passkeys, the session, the account's preferences and the app update. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +91,14 @@ public class AccessJobsTest {
         waitFor(activity, failed);
         List<String> refused = Screen.texts(activity);
         assertTrue(refused.toString(), refused.contains(failed) && java.util.Collections.frequency(refused, device) == 1);
+        // Removed elsewhere (the web), the passkey is no longer excluded: the next add is made and the refusal goes.
+        OrderflowApi api = PasskeyClientKt.getPasskeys((ApiClient) ((AppContainer) ((OrderflowApp) activity.getApplication()).getComponent()).repositoryProvider.get());
+        List<PasskeyItem> held = (List<PasskeyItem>) ((Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> PasskeyClientKt.list(api, next))).getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> PasskeyClientKt.remove(api, held.get(0).id, next));
+        Screen.click(activity, R.string.passkeys_add);
+        Thread.sleep(300);
+        Screen.settle();
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains(failed));
 
         Screen.click(activity, R.string.account_logout);
         Screen.click(activity, R.string.login_passkey);
