@@ -123,7 +123,7 @@ public abstract class InvoiceComposables {
             }
             zt3 atTop = (zt3) rememberedAtTop;
             Boolean atTopValue = (Boolean) atTop.getValue();
-            String message = ((InvoicesState) uiState.getValue()).message;
+            Object message = ((InvoicesState) uiState.getValue()).message;
             boolean scrollChanged = composer.h(currentViewModel);
             Object scrollEffect = composer.P();
             if (scrollChanged || scrollEffect == empty) {

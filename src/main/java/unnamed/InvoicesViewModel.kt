@@ -3,6 +3,7 @@ package unnamed
 import app.orderflow.core.network.generated.models.InvoiceList
 import app.orderflow.core.network.generated.models.InvoiceRow
 import app.orderflow.core.network.generated.models.InvoiceTicket
+import app.orderflow.panel.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import retrofit2.Call
 
 /**
  * The invoice list's state: the filter, the rows and list of the last load, loading/refreshing flags, the orders whose
- * invoice is being issued or annulled, the last error and a message for the snackbar.
+ * invoice is being issued or annulled, the last error and a message for the snackbar (a done one: its string and the number).
  */
 data class InvoicesState(
     @JvmField val filter: InvoiceFilter = InvoiceFilter.all,
@@ -21,7 +22,7 @@ data class InvoicesState(
     @JvmField val issuing: Set<String> = emptySet(),
     @JvmField val annulling: Set<String> = emptySet(),
     @JvmField val error: Content? = null,
-    @JvmField val message: String? = null,
+    @JvmField val message: Any? = null,
     /** The next page's cursor (null: no more pages) and whether it is loading (MenuImportCoroutine 0). */
     @JvmField val nextCursor: String? = null,
     @JvmField val loadingMore: Boolean = false,
@@ -77,7 +78,7 @@ class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel
             val after = uiState.value
             val cleared = after.copy(issuing = after.issuing - orderId, annulling = after.annulling - orderId)
             uiState.value = when (result) {
-                is Success<*> -> cleared.copy(message = number(result.value))
+                is Success<*> -> cleared.copy(message = (if (annul) R.string.invoices_annulled else R.string.invoices_issued) to number(result.value))
                 is Failure -> cleared.copy(error = result.error, message = (result.error as? ApiError)?.message)
                 else -> cleared
             }

@@ -48,7 +48,7 @@ class ud(
         while (true) {
             val message = model.uiState.first { it.message != null }.message ?: continue
             model.messageShown()
-            gate.runShort(message)
+            gate.runShort(if (message is Pair<*, *>) (context as Context).getString(message.first as Int, message.second) else message as String)
         }
     }
 }

@@ -75,7 +75,7 @@ class InvoicingChannelsViewModelTest {
         assertEquals(1, invoices.uiState.value.invoiceList!!.counts.pending)
         invoices.issue("o-1")
         until { invoices.uiState.value.message != null && invoices.uiState.value.rows.firstOrNull()?.einvoiceNumber != null }
-        assertEquals("SETP990000000", invoices.uiState.value.message)
+        assertEquals(app.orderflow.panel.R.string.invoices_issued to "SETP990000000", invoices.uiState.value.message)
         assertEquals(EinvoiceStatus.ISSUED, invoices.uiState.value.rows[0].einvoiceStatus)
 
         invoices.messageShown()

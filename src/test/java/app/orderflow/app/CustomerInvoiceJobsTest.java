@@ -180,7 +180,8 @@ public class CustomerInvoiceJobsTest {
                 && texts.contains("Emitidas") && texts.stream().anyMatch(t -> t.endsWith("rechazadas")));
         Screen.click(activity, "Enviar a la DIAN"); // the last row's: Sofía Paz's order
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida"));
+        assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz · SETP990000000") && texts.contains("Emitida")
+                && texts.contains("Factura emitida: SETP990000000"));
         assertTrue(Orders.find(server[0].state, "c-4").get("invoice").toString().contains("\"status\":\"ISSUED\""));
         // "Ver PDF" stands under the title; the title takes its row up to the status chip, which keeps its width.
         String title = "Turno 1 · Sofía Paz · SETP990000000";
@@ -202,10 +203,11 @@ public class CustomerInvoiceJobsTest {
         // With no credit-note range the annulment is refused, naming that range; with it, done.
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("La facturación electrónica no tiene rango de numeración de notas crédito"));
         server[0].state.data.put("einvoice", Js.with(Js.object(server[0].state.data.get("einvoice")), "creditNumberingRangeId", "rng-nc"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the refusal goes
         Screen.click(activity, "Anular");
         Screen.type(activity, 0, "Datos errados");
         Screen.click(activity, "Anular");
-        assertTrue(Screen.texts(activity).contains("Anulada"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Anulada", "Factura anulada, nota crédito NC1")));
         String invoice = Orders.find(server[0].state, "c-4").get("invoice").toString();
         assertTrue(invoice, invoice.contains("\"status\":\"ANNULLED\"") && invoice.contains("\"creditNoteNumber\":\"NC1\"")
                 && invoice.contains("Datos errados"));
