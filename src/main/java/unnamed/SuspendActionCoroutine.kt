@@ -36,7 +36,8 @@ class SuspendActionCoroutine(
 
     /**
      * StateViewModel.refresh's call (a settings screen's save): saving is set while it runs; a success counts one
-     * more version (the screen tells the save by it) and loads the screen's settings again, a failure is the state's error.
+     * more version, loads the screen's settings again and is sent to effectChannel (the screen says it was saved), a
+     * failure is the state's error and is sent to intentChannel (the screen shows it).
      */
     private suspend fun saveSettings(viewModel: StateViewModel, action: suspend () -> Any?) {
         viewModel.stateFlow.update { OperationState.`copy$default`(it as OperationState, null, null, null, null, null, 0, true, 127) }
@@ -44,10 +45,10 @@ class SuspendActionCoroutine(
             is Success<*> -> viewModel.stateFlow.update {
                 val state = it as OperationState
                 OperationState.`copy$default`(state, null, null, null, null, null, state.version + 1, false, 31)
-            }.also { viewModel.setFormState(viewModel.formState) }
+            }.also { viewModel.setFormState(viewModel.formState); viewModel.effectChannel.send(Unit) }
             is Failure -> viewModel.stateFlow.update {
                 OperationState.`copy$default`(it as OperationState, null, null, null, null, result.error, 0, false, 95)
-            }
+            }.also { viewModel.intentChannel.send(result.error) }
             else -> viewModel.stateFlow.update { OperationState.`copy$default`(it as OperationState, null, null, null, null, null, 0, false, 127) }
         }
     }

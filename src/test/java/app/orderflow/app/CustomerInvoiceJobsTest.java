@@ -264,7 +264,7 @@ public class CustomerInvoiceJobsTest {
         Screen.settle();
         Screen.click(activity, "58 mm");
         Screen.click(activity, "Guardar");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Vuelva pronto"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Vuelva pronto", "Ajustes guardados")));
         String settings = server[0].state.data.get("invoiceSettings").toString();
         assertTrue(settings, settings.contains("\"prefix\":\"REC\"") && settings.contains("\"footerNote\":\"Vuelva pronto\"")
                 && settings.contains("\"thermalWidth\":\"OF_THERMAL_58\""));

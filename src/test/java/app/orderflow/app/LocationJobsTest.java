@@ -104,6 +104,11 @@ public class LocationJobsTest {
         Screen.click(activity, "Ajustes de inventario");
         Screen.toggle(activity, "Los pedidos en línea también descuentan inventario");
         Screen.toggle(activity, "Las ventas descuentan inventario");
+        // A save the server refuses says why.
+        server[0].state.userByEmail("admin@laesquina.test").permissions.remove("menu.manage");
+        Screen.click(activity, "Guardar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sin permiso: menu.manage"));
+        server[0].state.userByEmail("admin@laesquina.test").permissions.add("menu.manage");
         Screen.click(activity, "Guardar");
         assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnSale"));
         assertEquals("false", Js.str(Js.object(server[0].state.data.get("inventoryConfig")), "deductsOnlineOrders"));
