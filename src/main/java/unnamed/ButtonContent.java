@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the app button's surface holds: a row with the button's content, or a progress indicator while loading.
- * The row takes at least the height, the padding around its content, centred, and the text size (Material's Button).
+ * The row takes at least the height, the padding around its content, centred, and the text size (Material's Button);
+ * it stands in the middle of the surface, so a button wider than its content shows the content in its middle.
  */
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final float height;
@@ -59,7 +60,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
             }
             return kotlin.Unit.INSTANCE;
         };
-        Ui.row((Composer) composer, Mods.make("padding", Mods.make("heightIn", null, height, Float.NaN), padding), null, Alignment.Center, row);
+        Ui.row((Composer) composer, Mods.make("padding", Mods.make("heightIn", new AlignModifier(Alignment.Center), height, Float.NaN), padding), null, Alignment.Center, row);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.orderflow.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -35,6 +38,13 @@ public class LoginTest {
     @Test
     public void emptyFieldsAndAWrongPasswordShowTheirErrors() throws Exception {
         MainActivity activity = StartApp.start(server);
+        // "Entrar" stands in the middle of its full-width button (its row, its surface).
+        View word = Screen.view(activity, activity.getString(R.string.login_submit));
+        View button = (View) word.getParent().getParent();
+        int[] wordAt = new int[2], buttonAt = new int[2];
+        word.getLocationInWindow(wordAt);
+        button.getLocationInWindow(buttonAt);
+        assertEquals(buttonAt[0] + button.getWidth() / 2f, wordAt[0] + word.getWidth() / 2f, 1.5f);
         Screen.click(activity, R.string.login_submit);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_missing_fields)));
         Screen.logIn(activity, "admin@laesquina.test", "otra-clave");

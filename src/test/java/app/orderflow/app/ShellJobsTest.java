@@ -1,5 +1,6 @@
 package app.orderflow.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,10 +126,13 @@ public class ShellJobsTest {
     public void welcomeCardOpensAppearanceWherePickingAPresetSavesTheTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
         assertTrue(Screen.texts(activity).contains("¡Bienvenido!"));
-        // Its buttons are at least 40 dp tall, their words inset by the button's padding (at least 12 dp across, 8 dp down).
+        // Its buttons are at least 40 dp tall, their words inset by the button's padding (at least 12 dp across, 8 dp down);
+        // a button that wraps its content is as wide as its word and padding.
         float dp = activity.getResources().getDisplayMetrics().density;
         View choose = Screen.view(activity, "Elegir estilo");
-        assertTrue(((View) choose.getParent()).getHeight() >= 40 * dp && choose.getLeft() >= 12 * dp && choose.getTop() >= 8 * dp);
+        View row = (View) choose.getParent();
+        assertTrue(row.getHeight() >= 40 * dp && choose.getLeft() >= 12 * dp && choose.getTop() >= 8 * dp);
+        assertEquals(row.getPaddingLeft() + choose.getWidth() + row.getPaddingRight(), ((View) row.getParent()).getWidth());
         Screen.click(activity, "Elegir estilo");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
