@@ -278,6 +278,10 @@ public final class Ui {
         node.onClick = onClick;
         node.enabled = enabled;
         node.background = Colors2.specified(color) ? color : 0L;
+        if (!enabled) {
+            // a disabled button is drawn faded (Material draws its content at 38 % of its colour)
+            node.modifier = ModifierChain.concat(node.modifier, ModEl.value(ModEl.ALPHA, "alpha", 0.38f));
+        }
         if (kind == UiNode.ROW) {
             node.gravity = Gravity.CENTER;
             // the button's content padding (Material's text button: 12 dp across, 8 dp up and down)

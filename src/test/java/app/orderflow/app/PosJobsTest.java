@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -70,6 +71,18 @@ public class PosJobsTest {
         return new int[] {at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
     }
 
+    /** How opaque the last view that shows the text in the topmost window is drawn: its alpha times its parents'. */
+    private static float drawnAlpha(MainActivity activity, String text) {
+        List<View> windows = Screen.windows(activity);
+        ArrayList<View> found = new ArrayList<>();
+        windows.get(windows.size() - 1).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        float alpha = 1f;
+        for (View at = found.get(found.size() - 1); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            alpha *= at.getAlpha();
+        }
+        return alpha;
+    }
+
     private JsonObject cashSession() {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
@@ -98,8 +111,12 @@ public class PosJobsTest {
         PaletteRoles theme = PaletteRoles.of((ColorPalette) ((TemasConfig) TemasConfig.CONVERSOR_PRESET.getValue()).temas.get(new yr2("pida", false)));
         type(activity, "60000");
         assertEquals((int) theme.success, ((TextView) Screen.view(activity, "La caja cuadra.")).getCurrentTextColor());
+        // A difference with no note leaves the confirm disabled, drawn faded; the note enables it at full alpha.
+        type(activity, "59000");
+        assertTrue(String.valueOf(drawnAlpha(activity, "Cerrar caja")), drawnAlpha(activity, "Cerrar caja") < 1f);
         type(activity, "59000", "Falta un billete");
         assertEquals((int) theme.error, ((TextView) Screen.view(activity, "Diferencia: $ -1.000")).getCurrentTextColor());
+        assertEquals(1f, drawnAlpha(activity, "Cerrar caja"), 0f);
         Screen.click(activity, "Cerrar caja");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Caja cerrada") && texts.contains("Cierre guardado con diferencia.")
