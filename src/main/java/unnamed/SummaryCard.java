@@ -1,9 +1,11 @@
 package unnamed;
 
 import app.orderflow.core.network.generated.models.InvoiceList;
-import app.orderflow.panel.R;
 
-/** The invoice list's summary (InvoiceSummaryContent, 17): how many invoices are issued, pending and rejected. */
+/**
+ * The invoice list's summary (InvoiceSummaryContent, 17): hands on to the first commit's ScreenContentLambda 17, the counts
+ * and whether e-invoicing is set up (and then whether it issues automatically).
+ */
 public final class SummaryCard implements TriFunction {
     public final InvoiceList invoices;
     public final MenuStyle tokens;
@@ -20,9 +22,6 @@ public final class SummaryCard implements TriFunction {
         if (id != 17) {
             throw new IllegalStateException("SummaryCard: unknown lambda " + id);
         }
-        Composer c = (Composer) composerArg;
-        PosUi.text(c, Ui.string(c, R.string.invoices_counts, new Object[]{invoices.counts.issued, invoices.counts.pending,
-                invoices.counts.rejected}), tokens.mutedText);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentLambda(invoices, tokens, (byte) 17).invoke(scope, composerArg, changed);
     }
 }

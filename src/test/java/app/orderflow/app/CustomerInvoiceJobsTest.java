@@ -170,12 +170,20 @@ public class CustomerInvoiceJobsTest {
     public void invoicesIssueOpenThePdfPrintAndAnnul() throws Exception {
         // job 45
         MainActivity activity = openWithCustomers();
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Facturas");
+        // The summary says e-invoicing is not set up under the counts; once set up, whether it issues automatically.
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("0 emitidas · 4 pendientes · 0 rechazadas")
+                && texts.contains("La facturación electrónica no está configurada."));
         server[0].state.data.put("einvoice", Js.obj("provider", "factus", "enabled", true, "autoIssue", false, "environment", "sandbox",
                 "numberingRangeId", "rng-fe", "secrets",
                 Js.obj("email", "a@b.co", "password", "x", "clientId", "id", "clientSecret", "s")));
+        activity.onBackPressed();
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturas");
-        List<String> texts = Screen.texts(activity);
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Emisión automática apagada") && !texts.contains("La facturación electrónica no está configurada."));
         assertTrue(texts.toString(), texts.contains("Turno 1 · Sofía Paz") && texts.contains("Sin emitir")
                 && texts.contains("Emitidas") && texts.stream().anyMatch(t -> t.endsWith("rechazadas")));
         Screen.click(activity, "Enviar a la DIAN"); // the last row's: Sofía Paz's order
