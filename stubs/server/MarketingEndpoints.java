@@ -353,6 +353,13 @@ final class MarketingEndpoints {
         if (value <= 0 || ("PERCENTAGE".equals(type) && value > 100)) {
             throw new ApiException(422, "validation", "El descuento debe ser mayor que 0 (y hasta 100 %)");
         }
+        for (String date : new String[] {Js.str(input, "startsAt"), Js.str(input, "expiresAt")}) {
+            try {
+                if (date != null) LocalDate.parse(date.substring(0, 10));
+            } catch (RuntimeException e) {
+                throw new ApiException(422, "validation", "Las fechas del cupón deben ser AAAA-MM-DD");
+            }
+        }
         String code = Js.str(input, "code");
         if (code == null || code.isBlank()) {
             code = name.toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "");

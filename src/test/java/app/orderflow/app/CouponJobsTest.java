@@ -72,7 +72,13 @@ public class CouponJobsTest {
         type(activity, 0, "Cumpleaños");
         type(activity, 1, "CUMPLE20");
         type(activity, 2, "20");
+        type(activity, 5, "31/07/2027");
         Screen.click(activity, "Guardar");
+        // An expiry typed day first is refused with the server's reason and the list keeps its coupons; an ISO one is saved.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Las fechas del cupón deben ser AAAA-MM-DD", "HOLA10")));
+        type(activity, 5, "2027-07-31");
+        Screen.click(activity, "Guardar");
+        assertEquals("\"2027-07-31\"", String.valueOf(((JsonObject) coupons().get(2)).get("expiresAt")));
         ViewGroup card = (ViewGroup) Screen.view(activity, "CUMPLE20").getParent();
         assertTrue(Screen.view(activity, "CUMPLE20").getHeight() > 0 && card.getChildAt(card.getChildCount() - 1).getHeight() > 0);
         Screen.click(activity, "Eliminar", 1);
