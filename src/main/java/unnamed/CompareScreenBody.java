@@ -35,11 +35,16 @@ public final class CompareScreenBody implements Function3<Object, Object, Object
                     new ScreenContentLambda(config, uiState, (byte) 2).invoke(UiScope.INSTANCE, cc, 0);
                     // A card a preset: the first commit's ListItemContent theme row, whose click (DispatchingTask 0) picks it.
                     ListItemContent row = new ListItemContent(config.presets, (ThemeOption) selected, config, false, config.presets, viewModel);
-                    for (int index = 0; index < config.presets.size(); index++) {
-                        ((Composer) cc).startMovableGroup(0x5a1e70, ((ThemeOption) config.presets.get(index)).id);
-                        row.q(UiScope.INSTANCE, index, cc, 0);
-                        ((Composer) cc).end(false);
-                    }
+                    // The cards stand 16 dp in at each side, as the comparison and the reset do.
+                    Ui.column((Composer) cc, Mods.make("padding", null, 16f, 0f), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pch) -> {
+                                for (int index = 0; index < config.presets.size(); index++) {
+                                    ((Composer) pc).startMovableGroup(0x5a1e70, ((ThemeOption) config.presets.get(index)).id);
+                                    row.q(UiScope.INSTANCE, index, pc, 0);
+                                    ((Composer) pc).end(false);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
                     new ScreenContentLambda(viewModel, uiState, (byte) 4).invoke(UiScope.INSTANCE, cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });

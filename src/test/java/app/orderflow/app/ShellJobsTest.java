@@ -137,6 +137,10 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Comparar estilos"));
         assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getBoolean("bienvenida_vista", false));
+        // Each preset's card stands 16 dp in from the window's edge, as the comparison and the reset do.
+        for (String preset : List.of("Clásico", "Noche", "Bosque de vidrio")) {
+            assertEquals(preset, 16f, Screen.left((View) Screen.view(activity, preset).getParent().getParent()), 0.01f);
+        }
         // A preset's card is the first commit's ListItemContent theme row: a tap on it picks it (DispatchingTask 0).
         Screen.clickCard(activity, "Noche");
         AppContainer container = (AppContainer) ((OrderflowApp) activity.getApplication()).getComponent();
