@@ -5,7 +5,7 @@ package unnamed;
 public final class ModEl implements MaterializedModifier {
     public static final int INERT = 0, CLICK = 1, TAG = 2, DESCRIPTION = 3, PADDING = 4, SIZE = 5, FILL_W = 6,
             FILL_H = 7, WEIGHT = 8, BACKGROUND = 9, ALPHA = 10, VSCROLL = 11, HSCROLL = 12, ALIGN = 13,
-            SHAPE = 14, MIN_HEIGHT = 15;
+            SHAPE = 14, MIN_HEIGHT = 15, CONTENT_PADDING = 16;
 
     public final int kind;
     public final String name;
@@ -13,7 +13,7 @@ public final class ModEl implements MaterializedModifier {
     public Object fn;
     public boolean flag = true;
     public String text;
-    /** PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA, FILL_W/FILL_H (the fraction), MIN_HEIGHT (dp): [0]. */
+    /** PADDING, CONTENT_PADDING: start, top, end, bottom (dp); SIZE: width, height (dp, -1 unset); WEIGHT/ALPHA, FILL_W/FILL_H (the fraction), MIN_HEIGHT (dp): [0]. */
     public float[] values;
     public long color;
     public int gravity;
@@ -46,6 +46,13 @@ public final class ModEl implements MaterializedModifier {
     public static ModEl padding(float start, float top, float end, float bottom) {
         ModEl el = new ModEl(PADDING, "padding");
         el.values = new float[] {fix(start), fix(top), fix(end), fix(bottom)};
+        return el;
+    }
+
+    /** A component's own padding, inside its fill (a button's content padding, a chip's label padding). */
+    public static ModEl contentPadding(float start, float top, float end, float bottom) {
+        ModEl el = new ModEl(CONTENT_PADDING, "contentPadding");
+        el.values = new float[] {start, top, end, bottom};
         return el;
     }
 

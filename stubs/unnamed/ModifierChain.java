@@ -65,9 +65,14 @@ public final class ModifierChain implements MaterializedModifier {
 
     /** Padding in px: start, top, end, bottom (the sum of the padding elements). */
     public int[] padding(float density) {
+        return padding(density, elements.size(), true);
+    }
+
+    /** Padding in px of the padding elements before end, with a component's own content padding when inner. */
+    public int[] padding(float density, int end, boolean inner) {
         float[] sum = new float[4];
-        for (Object e : elements) {
-            if (e instanceof ModEl && ((ModEl) e).kind == ModEl.PADDING) {
+        for (Object e : elements.subList(0, end)) {
+            if (e instanceof ModEl && (((ModEl) e).kind == ModEl.PADDING || inner && ((ModEl) e).kind == ModEl.CONTENT_PADDING)) {
                 for (int i = 0; i < 4; i++) {
                     sum[i] += ((ModEl) e).values[i];
                 }

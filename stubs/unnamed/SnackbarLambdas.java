@@ -21,7 +21,7 @@ public final class SnackbarLambdas {
             Object message = data instanceof ActiveRequest ? ((ActiveRequest) data).request.message : data;
             // Material3's Snackbar: the message on the inverse surface, 16 dp across, 14 dp up and down, 4 dp corners
             ComponentColors scheme = c.consume(DefaultsFactory.componentColorsLocal);
-            Object modifier = ModifierChain.concat(ModEl.padding(16f, 14f, 16f, 14f), ModEl.value(ModEl.SHAPE, "clip", 4f));
+            Object modifier = ModifierChain.concat(ModEl.contentPadding(16f, 14f, 16f, 14f), ModEl.value(ModEl.SHAPE, "clip", 4f));
             Ui.surface(c, modifier, null, true, scheme.inverseSurface, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
                 Ui.text((Composer) inner, String.valueOf(message), null, scheme.inverseOnSurface, 0L, null, 0, null);
                 return kotlin.Unit.INSTANCE;

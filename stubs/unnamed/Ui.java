@@ -285,7 +285,7 @@ public final class Ui {
         if (kind == UiNode.ROW) {
             node.gravity = Gravity.CENTER;
             // the button's content padding (Material's text button: 12 dp across, 8 dp up and down)
-            node.modifier = ModifierChain.concat(ModEl.padding(12f, 8f, 12f, 8f), node.modifier);
+            node.modifier = ModifierChain.concat(ModEl.contentPadding(12f, 8f, 12f, 8f), node.modifier);
         }
         content(content, c, SCOPE);
         end(c);
@@ -354,7 +354,7 @@ public final class Ui {
         node.checked = selected;
         node.background = selected ? 0xFFD0E4FF00000000L : 0L;
         // the label's padding (Material3's chip: 8 dp at each side)
-        node.modifier = ModifierChain.concat(ModEl.padding(8f, 0f, 8f, 0f), node.modifier);
+        node.modifier = ModifierChain.concat(ModEl.contentPadding(8f, 0f, 8f, 0f), node.modifier);
         styledLabel(c, 0x55a0061, Theme3.typography(c).labelLarge, label);
         end(c);
     }

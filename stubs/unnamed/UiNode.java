@@ -427,8 +427,16 @@ public final class UiNode {
             v.setBackgroundColor(Colors2.argb(bg));
         } else if (kind == DIVIDER) {
             v.setBackgroundColor(0xFFCCCCCC);
-        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                || v.getBackground() instanceof android.graphics.drawable.InsetDrawable) {
             v.setBackground(null); // a colour that went (a chip no longer selected)
+        }
+        // the fill stands inside the padding before it: all the modifier's for a component's own fill, that before
+        // the background element for a background modifier (the view's padding still places the content)
+        int[] out = bg == 0 ? new int[4] : mods.padding(density, background != 0 ? mods.elements.size()
+                : mods.elements.lastIndexOf(mods.last(ModEl.BACKGROUND)), false);
+        if (out[0] != 0 || out[1] != 0 || out[2] != 0 || out[3] != 0) {
+            v.setBackground(new android.graphics.drawable.InsetDrawable(v.getBackground(), out[0], out[1], out[2], out[3]));
         }
         v.setAlpha(mods.alpha());
         switch (kind) {

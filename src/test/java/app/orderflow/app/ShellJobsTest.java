@@ -144,6 +144,16 @@ public class ShellJobsTest {
                 FlowKt.first(((ThemeStore) container.themeStoreProvider.get()).getDataStore().getData(), continuation));
         String tema = saved.get(ThemeStore.THEME_KEY);
         assertTrue(tema, tema.contains("modo=oscuro") && tema.contains("materia=plano"));
+        // The reset's fill stands inside the 16 dp its modifier gives at each side, its word in the fill's middle.
+        View word = Screen.view(activity, "Restablecer");
+        View button = word;
+        while (button.getBackground() == null) {
+            button = (View) button.getParent();
+        }
+        android.graphics.Rect fill = new android.graphics.Rect();
+        button.getBackground().getPadding(fill);
+        assertEquals(16f, Screen.left(button) + fill.left / dp, 0.5f);
+        assertEquals((button.getWidth() + fill.left - fill.right) / 2f, (Screen.left(word) - Screen.left(button)) * dp + word.getWidth() / 2f, 1f);
         // "Personalizar" opens the try panel: an OptionRow per option group with the theme's choice marked, and the
         // "Solo para ti" card; a choice saves the theme with the others kept; back returns to the comparison.
         Screen.click(activity, "Personalizar");
