@@ -70,10 +70,7 @@ public class AccessJobsTest {
     }
 
     private static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && !Screen.texts(activity).contains(text); i++) {
-            Thread.sleep(100);
-            Screen.settle();
-        }
+        Screen.waitFor(activity, text, true);
     }
 
     // Jobs 5, 2 and 6: a passkey added on the account screen signs in from the login screen until it is removed.
@@ -101,6 +98,7 @@ public class AccessJobsTest {
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains(failed));
 
         Screen.click(activity, R.string.account_logout);
+        waitFor(activity, activity.getString(R.string.login_passkey));
         Screen.click(activity, R.string.login_passkey);
         waitFor(activity, activity.getString(R.string.license_blocked_title));
         List<String> texts = Screen.texts(activity);
@@ -110,10 +108,10 @@ public class AccessJobsTest {
         Screen.click(activity, R.string.passkeys_remove);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.action_back)));
         Screen.click(activity, R.string.passkeys_remove);
-        Thread.sleep(300);
-        Screen.settle();
+        Screen.waitFor(activity, device, false);
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains(device));
         Screen.click(activity, R.string.account_logout);
+        waitFor(activity, activity.getString(R.string.login_passkey));
         Screen.click(activity, R.string.login_passkey);
         waitFor(activity, activity.getString(R.string.passkeys_unauthorized));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.passkeys_unauthorized)));

@@ -73,6 +73,7 @@ public class LoginTest {
     public void logOutFromTheBlockedScreenReturnsToTheLogin() throws Exception {
         MainActivity activity = Screen.logIn(StartApp.start(server), "caja@laesquina.test", "caja1234");
         Screen.click(activity, R.string.account_logout);
+        Screen.waitFor(activity, activity.getString(R.string.login_passkey), true);
         assertTrue(Screen.texts(activity).toString(), Screen.fields(activity).size() == 2);
     }
 }
