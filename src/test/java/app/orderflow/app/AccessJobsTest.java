@@ -208,10 +208,7 @@ public class AccessJobsTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         instrumentation.callActivityOnStart(activity);
         instrumentation.callActivityOnResume(activity);
-        for (int i = 0; i < 20 && Screen.texts(activity).contains(activity.getString(R.string.actualizacion_permiso)); i++) {
-            Thread.sleep(100);
-            Screen.settle();
-        }
+        Screen.waitFor(activity, activity.getString(R.string.actualizacion_permiso), false);
         Screen.click(activity, R.string.actualizacion_actualizar);
         Intent install = null;
         for (int i = 0; i < 50 && install == null; i++) {
