@@ -36,7 +36,12 @@ public final class SaleDetailLambda implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer c = (Composer) composerArg;
+        // The card's content box stacks what it holds: the card's lines and buttons go one under the other in a column.
+        Ui.column((Composer) composerArg, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> lines((Composer) col));
+        return Unit.INSTANCE;
+    }
+
+    private Object lines(Composer c) {
         PosUi.text(c, "#" + sale.turnNumber + " · " + MoneyFormat.format(sale.total), cancelled ? colors.mutedText : colors.text);
         if (sale.items != null) {
             PosUi.text(c, sale.items, colors.mutedText);

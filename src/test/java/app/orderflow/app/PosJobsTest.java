@@ -157,7 +157,9 @@ public class PosJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("#" + turn + " · $ 6.000") && texts.contains("2x Empanada"));
         assertEquals("$ 56.000", texts.get(texts.indexOf("Esperado") + 1));
-        Screen.click(activity, "Anular venta");
+        // The card's button is touched at its centre, as a user does: the void dialog opens.
+        Screen.tap(activity, "Anular venta");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Anular la venta #" + turn));
         type(activity, "El cliente se arrepintió");
         Screen.click(activity, "Anular venta");
         texts = Screen.texts(activity);
