@@ -57,7 +57,7 @@ public class CouponJobsTest {
         type(activity, 2, "10");
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Editar", 1);
-        type(activity, 2, "15");
+        type(activity, 2, "12.5");
         Screen.click(activity, "Productos");
         Screen.click(activity, "Tinto");
         Screen.click(activity, "Guardar");
@@ -65,13 +65,15 @@ public class CouponJobsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado")));
         JsonObject saved = (JsonObject) coupons().get(1);
-        assertEquals("\"HOLA10\" 15.0 \"PAUSED\" \"SPECIFIC_PRODUCTS\" [\"p-tinto\"]", saved.get("code") + " " + saved.get("discountValue")
+        assertEquals("\"HOLA10\" 12.5 \"PAUSED\" \"SPECIFIC_PRODUCTS\" [\"p-tinto\"]", saved.get("code") + " " + saved.get("discountValue")
                 + " " + saved.get("status") + " " + saved.get("scope") + " " + saved.get("productIds"));
         // A third coupon: the list scrolls, so its code and its row of buttons are laid out below the window, not cut to 0 px.
         Screen.click(activity, "Nuevo cupón");
         type(activity, 0, "Cumpleaños");
         type(activity, 1, "CUMPLE20");
-        type(activity, 2, "20");
+        Screen.click(activity, "Valor fijo");
+        type(activity, 2, "3500");
+        type(activity, 3, "40000");
         type(activity, 5, "31/07/2027");
         Screen.click(activity, "Guardar");
         // An expiry typed day first is refused with the server's reason and the list keeps its coupons; an ISO one is saved.
@@ -79,6 +81,16 @@ public class CouponJobsTest {
         type(activity, 5, "2027-07-31");
         Screen.click(activity, "Guardar");
         assertEquals("\"2027-07-31\"", String.valueOf(((JsonObject) coupons().get(2)).get("expiresAt")));
+        // Editing only the name, or only a date, keeps the amounts the form was opened with (not 3.5, 40 and 12).
+        Screen.click(activity, "Editar", 2);
+        type(activity, 0, "Feliz cumpleaños");
+        Screen.click(activity, "Guardar");
+        Screen.click(activity, "Editar", 1);
+        type(activity, 5, "2027-08-31");
+        Screen.click(activity, "Guardar");
+        JsonObject fixed = (JsonObject) coupons().get(2);
+        assertEquals("\"Feliz cumpleaños\" 3500.0 40000.0 12.5", fixed.get("name") + " " + fixed.get("discountValue") + " "
+                + fixed.get("minOrderAmount") + " " + ((JsonObject) coupons().get(1)).get("discountValue"));
         ViewGroup card = (ViewGroup) Screen.view(activity, "CUMPLE20").getParent();
         assertTrue(Screen.view(activity, "CUMPLE20").getHeight() > 0 && card.getChildAt(card.getChildCount() - 1).getHeight() > 0);
         Screen.click(activity, "Eliminar", 1);
