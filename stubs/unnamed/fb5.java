@@ -1,4 +1,5 @@
-// Compose UI stand-in: Image (a plain placeholder with its description) under the name fb5.
+// Compose UI stand-in: Image under the name fb5: a bitmap (BitmapHolder, as aa) shows as ImageComposables shows one;
+// anything else is a plain placeholder with its description.
 package unnamed;
 
 public final class fb5 {
@@ -6,6 +7,7 @@ public final class fb5 {
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Composer composer, int changed, int defaults) {
-        Ui.icon(composer, Ui.firstString(a0, a1, a2, a3), Ui.firstModifier(a0, a1, a2, a3), 0L);
+        Object image = a0 instanceof BitmapHolder ? new BitmapImage(((BitmapHolder) a0).bitmap) : a0;
+        ImageComposables.image(image, a1, a2, a3, composer, changed, defaults);
     }
 }

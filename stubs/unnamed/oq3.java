@@ -16,6 +16,6 @@ public final class oq3 {
     }
 
     public static <T extends Modifier> T h(Object a0, Object a1) {
-        return Mods.make("height", a0, a1);
+        return Mods.make("size", a0, a1);
     }
 }

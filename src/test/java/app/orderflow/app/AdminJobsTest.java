@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -57,11 +61,29 @@ public class AdminJobsTest {
     private static void pickPng(MainActivity activity) throws Exception {
         Uri picked = FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "logo.png"));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        BufferedImage logo = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics paint = logo.createGraphics();
+        paint.setColor(new java.awt.Color(0xC62828));
+        paint.fillRect(0, 0, 160, 160);
+        ImageIO.write(logo, "png", png);
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
         Screen.settle();
+    }
+
+    /** The first image view under the view that shows a bitmap. */
+    private static ImageView shownImage(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = shownImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // Job 53: the business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
@@ -79,6 +101,14 @@ public class AdminJobsTest {
         assertEquals("La Esquina Centro S.A.S.", Js.str(settings, "legalName"));
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
+        // The logo's preview shows the picked logo at 64 x 64 dp.
+        ImageView preview = shownImage(activity.getWindow().getDecorView());
+        assertTrue("no image shown", preview != null);
+        Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
+        assertEquals(0xFFC62828, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(64f, preview.getWidth() / density, 0.5f);
+        assertEquals(64f, preview.getHeight() / density, 0.5f);
         // Removing the logo and saving clears it on the server.
         Screen.click(activity, "Quitar", 0);
         Screen.click(activity, "Guardar");
