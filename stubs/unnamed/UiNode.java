@@ -78,6 +78,8 @@ public final class UiNode {
     private ViewGroup container;
     private int viewKind = -1;
     private Dialog dialog;
+    /** The inset fill applyProps set (a field's own background is an InsetDrawable too). */
+    private android.graphics.drawable.InsetDrawable inset;
     private boolean settingText;
 
     public UiNode() {
@@ -428,7 +430,7 @@ public final class UiNode {
         } else if (kind == DIVIDER) {
             v.setBackgroundColor(0xFFCCCCCC);
         } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable
-                || v.getBackground() instanceof android.graphics.drawable.InsetDrawable) {
+                || v.getBackground() == inset) {
             v.setBackground(null); // a colour that went (a chip no longer selected)
         }
         // the fill stands inside the padding before it: all the modifier's for a component's own fill, that before
@@ -436,7 +438,7 @@ public final class UiNode {
         int[] out = bg == 0 ? new int[4] : mods.padding(density, background != 0 ? mods.elements.size()
                 : mods.elements.lastIndexOf(mods.last(ModEl.BACKGROUND)), false);
         if (out[0] != 0 || out[1] != 0 || out[2] != 0 || out[3] != 0) {
-            v.setBackground(new android.graphics.drawable.InsetDrawable(v.getBackground(), out[0], out[1], out[2], out[3]));
+            v.setBackground(inset = new android.graphics.drawable.InsetDrawable(v.getBackground(), out[0], out[1], out[2], out[3]));
         }
         v.setAlpha(mods.alpha());
         switch (kind) {

@@ -1,9 +1,12 @@
 package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 
 import java.util.List;
 
@@ -38,6 +41,12 @@ public class LoginTest {
     @Test
     public void emptyFieldsAndAWrongPasswordShowTheirErrors() throws Exception {
         MainActivity activity = StartApp.start(server);
+        // The e-mail field keeps the platform's underlined background, with a plain field's padding.
+        Rect line = new Rect(), plain = new Rect();
+        new EditText(activity).getBackground().getPadding(plain);
+        assertNotNull(Screen.fields(activity).get(0).getBackground());
+        Screen.fields(activity).get(0).getBackground().getPadding(line);
+        assertEquals(plain, line);
         // "Entrar" stands in the middle of its full-width button (its row, its surface).
         View word = Screen.view(activity, activity.getString(R.string.login_submit));
         View button = (View) word.getParent().getParent();
