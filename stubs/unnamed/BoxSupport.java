@@ -5,7 +5,8 @@ public final class BoxSupport {
     private BoxSupport() {
     }
 
+    /** Its callers pass a vertical arrangement and a horizontal alignment: a column's policy. */
     public static UiPolicy rememberBoxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return UiPolicy.of(UiNode.BOX, arrangement, alignment);
+        return ColumnMeasurePolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

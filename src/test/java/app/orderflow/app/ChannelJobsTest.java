@@ -63,7 +63,9 @@ public class ChannelJobsTest {
         assertEquals(before + 2, fields.size());
         Screen.type(activity, before, "Nequi");
         Screen.type(activity, before + 1, "3001234567");
-        Screen.click(activity, "Guardar");
+        // The sections stand one below another, in a column that scrolls.
+        assertTrue(Screen.top(activity, "Horario de atención") >= Screen.top(activity, "Mensajes") + Screen.view(activity, "Mensajes").getHeight());
+        Screen.tap(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
         kotlinx.serialization.json.JsonObject chatbot = Js.object(server[0].state.data.get("chatbot"));
         assertEquals("Hola, ¿qué vas a pedir hoy?", Js.str(chatbot, "welcomeMessage"));
