@@ -50,7 +50,9 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (section) {
-            return section(scope, (Composer) composer);
+            // The card's content box stacks what it holds: the section's lines go one under the other in a column.
+            Ui.column((Composer) composer, null, null, null, (Function3<Object, Object, Object, Object>) (col, c, ch) -> section(col, (Composer) c));
+            return kotlin.Unit.INSTANCE;
         }
         Function3<Object, Object, Object, Object> row = (rowScope, c, rowChanged) -> {
             if (loading) {

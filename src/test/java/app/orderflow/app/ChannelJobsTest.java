@@ -63,8 +63,9 @@ public class ChannelJobsTest {
         assertEquals(before + 2, fields.size());
         Screen.type(activity, before, "Nequi");
         Screen.type(activity, before + 1, "3001234567");
-        // The sections stand one below another, in a column that scrolls.
+        // The sections stand one below another, the account on its own row above the add button, in a column that scrolls.
         assertTrue(Screen.top(activity, "Horario de atención") >= Screen.top(activity, "Mensajes") + Screen.view(activity, "Mensajes").getHeight());
+        assertTrue(Screen.top(activity, "Agregar cuenta") >= Screen.top(activity, "3001234567") + fields.get(before).getHeight());
         Screen.tap(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
         kotlinx.serialization.json.JsonObject chatbot = Js.object(server[0].state.data.get("chatbot"));
