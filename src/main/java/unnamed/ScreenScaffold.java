@@ -2,7 +2,7 @@ package unnamed;
 
 import app.orderflow.panel.R;
 
-/** A screen with a top bar (a back button, then the title content) over its content (the chatbot simulator's). */
+/** A screen with a top bar (a back button, then the title content) over its content (the chatbot simulator's), in a window of its own. */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
@@ -21,6 +21,10 @@ public final class ScreenScaffold {
             Ui.topBar((Composer) c, title, null, back, null);
             return kotlin.Unit.INSTANCE;
         };
-        Ui.scaffold(composer, null, topBar, null, null, null, 0L, content);
+        // Its own window over the screen that opens it (a back press or the back button closes it), filled by the scaffold.
+        Ui.dialog(composer, onBack, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.scaffold((Composer) c, Mods.make("fillMaxSize", null), topBar, null, null, null, 0L, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

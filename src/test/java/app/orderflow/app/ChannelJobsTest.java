@@ -157,8 +157,9 @@ public class ChannelJobsTest {
     public void chatbotSimulatorAnswersAMessage() throws Exception {
         MainActivity activity = Screen.openSection(server, "Chatbot");
         Screen.click(activity, "Probar el chatbot");
-        Screen.fields(activity).get(0).setText("hola");
-        Screen.settle();
+        // The simulator stands in a window of its own over the settings (which were drawn over its messages), its field the last.
+        assertTrue(Screen.view(activity, "Simulador del chatbot").getRootView() != activity.getWindow().getDecorView());
+        Screen.type(activity, Screen.fields(activity).size() - 1, "hola");
         Screen.click(activity, "Enviar");
         // The reply depends on the hour in the business's zone: the welcome in hours, the closed message outside.
         List<String> texts = Screen.texts(activity);
