@@ -63,7 +63,10 @@ public class ChannelJobsTest {
         assertEquals(before + 2, fields.size());
         Screen.type(activity, before, "Nequi");
         Screen.type(activity, before + 1, "3001234567");
-        Screen.click(activity, "Guardar");
+        // The sections stand one below another, the account on its own row above the add button, in a column that scrolls.
+        assertTrue(Screen.top(activity, "Horario de atención") >= Screen.top(activity, "Mensajes") + Screen.view(activity, "Mensajes").getHeight());
+        assertTrue(Screen.top(activity, "Agregar cuenta") >= Screen.top(activity, "3001234567") + fields.get(before).getHeight());
+        Screen.tap(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
         kotlinx.serialization.json.JsonObject chatbot = Js.object(server[0].state.data.get("chatbot"));
         assertEquals("Hola, ¿qué vas a pedir hoy?", Js.str(chatbot, "welcomeMessage"));
@@ -154,8 +157,9 @@ public class ChannelJobsTest {
     public void chatbotSimulatorAnswersAMessage() throws Exception {
         MainActivity activity = Screen.openSection(server, "Chatbot");
         Screen.click(activity, "Probar el chatbot");
-        Screen.fields(activity).get(0).setText("hola");
-        Screen.settle();
+        // The simulator stands in a window of its own over the settings (which were drawn over its messages), its field the last.
+        assertTrue(Screen.view(activity, "Simulador del chatbot").getRootView() != activity.getWindow().getDecorView());
+        Screen.type(activity, Screen.fields(activity).size() - 1, "hola");
         Screen.click(activity, "Enviar");
         // The reply depends on the hour in the business's zone: the welcome in hours, the closed message outside.
         List<String> texts = Screen.texts(activity);
