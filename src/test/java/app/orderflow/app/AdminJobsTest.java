@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -72,20 +71,6 @@ public class AdminJobsTest {
         Screen.settle();
     }
 
-    /** The first image view under the view that shows a bitmap. */
-    private static ImageView shownImage(View view) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = shownImage(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     // Job 53: the business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
@@ -102,7 +87,8 @@ public class AdminJobsTest {
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
         // The logo's preview shows the picked logo at 64 x 64 dp.
-        ImageView preview = shownImage(activity.getWindow().getDecorView());
+        ImageView preview = (ImageView) Screen.first(activity.getWindow().getDecorView(),
+                v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable);
         assertTrue("no image shown", preview != null);
         Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
         assertEquals(0xFFC62828, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));

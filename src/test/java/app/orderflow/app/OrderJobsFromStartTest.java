@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import java.io.File;
@@ -177,7 +175,7 @@ public class OrderJobsFromStartTest {
         assertEquals("d-1", Js.str(Js.object(Orders.find(server[0].state, "ord-4"), "driver"), "id"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Andrés Gómez · 3001112233"));
         // The delivery fee comes off the order.
-        switchNamed(activity.getWindow().getDecorView()).performClick();
+        Screen.first(activity.getWindow().getDecorView(), v -> v instanceof CompoundButton).performClick();
         Screen.settle();
         assertEquals("12000", Js.str(Orders.find(server[0].state, "ord-4"), "totalAmount"));
         // A pickup order gets a pager, once the settings switch the pagers on.
@@ -230,20 +228,6 @@ public class OrderJobsFromStartTest {
     private static File find(File dir, String name) {
         for (File file : dir.listFiles()) {
             File found = file.isDirectory() ? find(file, name) : name.equals(file.getName()) ? file : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first switch of the window (the detail's "charge delivery" toggle). */
-    private static CompoundButton switchNamed(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = switchNamed(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
