@@ -38,6 +38,11 @@ public final class Mods {
             ModEl el = new ModEl(ModEl.DESCRIPTION, name);
             el.fn = lastFunction(args);
             el.text = firstString(args);
+            for (Object a : args) {
+                if (el.text == null && a instanceof DescriptionSemantics) {
+                    el.text = ((DescriptionSemantics) a).description; // Image's contentDescription
+                }
+            }
             return el.text != null ? el : ModEl.inert(name, args);
         }
         if (n.contains("verticalscroll") || n.equals("scroll")) {

@@ -152,6 +152,13 @@ public final class UiNode {
     public void set(Object value) {
         if (value instanceof Modifier) {
             modifier = (Modifier) value;
+            for (Object e : ModifierChain.of(value).elements) {
+                // Modifier.paint with a bitmap's painter (Image(bitmap), as the first commit draws one): the bitmap shows
+                if (e instanceof ModEl && "paint".equals(((ModEl) e).name) && ((ModEl) e).args[0] instanceof ImageBitmapPainter) {
+                    kind = IMAGE;
+                    bitmap = ((ImageBitmapPainter) ((ModEl) e).args[0]).image.bitmap;
+                }
+            }
         } else if (value instanceof UiPolicy) {
             UiPolicy p = (UiPolicy) value;
             policy = p;

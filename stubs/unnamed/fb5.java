@@ -1,5 +1,5 @@
-// Compose UI stand-in: Image under the name fb5: a bitmap (BitmapHolder, as aa) shows as ImageComposables shows one;
-// anything else is a plain placeholder with its description.
+// Compose UI stand-in: Image(bitmap) under the name fb5, which the first commit holds as
+// SalesInsightComposables.renderBitmap (the bitmap as aa, a BitmapHolder).
 package unnamed;
 
 public final class fb5 {
@@ -7,7 +7,7 @@ public final class fb5 {
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Composer composer, int changed, int defaults) {
-        Object image = a0 instanceof BitmapHolder ? new BitmapImage(((BitmapHolder) a0).bitmap) : a0;
-        ImageComposables.image(image, a1, a2, a3, composer, changed, defaults);
+        SalesInsightComposables.renderBitmap((BitmapHolder) a0, (String) a1, (Modifier2) a2, (ScaleMode) a3, (RenderComposer) composer,
+                changed, defaults);
     }
 }
