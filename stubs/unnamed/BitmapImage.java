@@ -1,13 +1,11 @@
-// Compose UI stand-in: AndroidImageBitmap, an ImageBitmap over an Android Bitmap.
+// Compose UI stand-in: AndroidImageBitmap, an ImageBitmap (BitmapHolder) over an Android Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements ImageRef {
-    public final Bitmap bitmap;
-
+public final class BitmapImage extends BitmapHolder {
     public BitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     @Override

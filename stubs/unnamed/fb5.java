@@ -1,5 +1,4 @@
-// Compose UI stand-in: Image(bitmap) under the name fb5, which the first commit holds as
-// SalesInsightComposables.renderBitmap (the bitmap as aa, a BitmapHolder).
+// Compose UI stand-in: Image(bitmap) under the name fb5 (the bitmap as aa), as ImageComposables.
 package unnamed;
 
 public final class fb5 {
@@ -7,7 +6,6 @@ public final class fb5 {
     }
 
     public static void c(Object a0, Object a1, Object a2, Object a3, Composer composer, int changed, int defaults) {
-        SalesInsightComposables.renderBitmap((BitmapHolder) a0, (String) a1, (Modifier2) a2, (ScaleMode) a3, (RenderComposer) composer,
-                changed, defaults);
+        ImageComposables.image(a0, a1, a2, a3, composer, changed, defaults);
     }
 }
