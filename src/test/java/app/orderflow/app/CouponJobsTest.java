@@ -63,7 +63,9 @@ public class CouponJobsTest {
         Screen.click(activity, "Guardar");
         Screen.click(activity, "Pausar", 1);
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado")));
+        // A card reads its percentage with its decimals (not "12 %"), a whole one without.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bienvenida", "HOLA10", "Pausado", "12.5 % · Productos · 0 de ∞ usos",
+                "5 % · Todo el menú · 0 de ∞ usos")));
         JsonObject saved = (JsonObject) coupons().get(1);
         assertEquals("\"HOLA10\" 12.5 \"PAUSED\" \"SPECIFIC_PRODUCTS\" [\"p-tinto\"]", saved.get("code") + " " + saved.get("discountValue")
                 + " " + saved.get("status") + " " + saved.get("scope") + " " + saved.get("productIds"));
