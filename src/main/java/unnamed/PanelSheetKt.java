@@ -14,7 +14,8 @@ public final class PanelSheetKt {
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1497201432);
         // The window's content is Material3's modal bottom sheet content (SupplierSheetContent): the scrim (32% black)
-        // and the sheet, heading for its expanded value, with the sections as its column content.
+        // and the sheet, heading for its expanded value and scrolled (all the sections outgrow a small window), with the
+        // sections as its column content.
         ShapeSpec sheetState = new ShapeSpec(null);
         sheetState.anchoredState.targetValue.setValue(SheetValue.Expanded);
         RestartableComposable sheetContent = new RestartableComposable(-1497201435, true, (Function3<Object, Object, Object, Object>) (scope0, c1, ch) -> {
@@ -42,7 +43,7 @@ public final class PanelSheetKt {
         });
         Ui.dialog(composer, onDismiss, TestTags.testTag(EmptyModifier.INSTANCE, "panel.todo"),
                 new SupplierSheetContent(0x52000000L << 32, onDismiss, sheetState, new InteractionHandle(), null, null, null,
-                        Modifier2.a, 0f, true, null, 0L, 0L, null, null, sheetContent));
+                        Scrolls.verticalScroll(Modifier2.a, Scrolls.rememberScrollState(composer)), 0f, true, null, 0L, 0L, null, null, sheetContent));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Object, Object, Object>) (c1, force) -> {

@@ -58,15 +58,22 @@ public class PanelTest {
         Screen.click(activity, "Más");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Todo el panel") && texts.contains("Auditoría") && texts.contains("Historial de pedidos"));
+        // With all modules on (the seed names none) the sheet is taller than the window: its close button scrolls into
+        // sight and closes it at a touch on its centre.
+        Screen.tap(activity, "Cerrar");
+        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Todo el panel"));
+        Screen.click(activity, "Más");
         // The sheet is Material3's modal sheet content: its scrim, under the sheet, closes it.
         ViewGroup sheet = (ViewGroup) ((ViewGroup) Screen.windows(activity).get(1).findViewWithTag("panel.todo")).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(0)).getChildAt(0).performClick();
         Screen.settle();
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Todo el panel"));
         Screen.click(activity, "Más");
-        // Back from a section returns to the route before it; on home it leaves the app.
-        Screen.click(activity, "Clientes");
-        assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo más vendido hoy"));
+        // Back from a section returns to the route before it; on home it leaves the app. The sheet's last entry, scrolled
+        // into sight, opens its section at a touch on its centre.
+        Screen.tap(activity, "Apariencia");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Comparar estilos") && !texts.contains("Lo más vendido hoy"));
         activity.onBackPressed();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo más vendido hoy") && !activity.isFinishing());
