@@ -385,8 +385,15 @@ public final class Ui {
 
     /** LazyColumn / LazyRow: the DSL lambda records the items, which are composed at once, keyed groups each. */
     public static void lazyList(Composer c, Object modifier, boolean horizontal, Object arrangement, Object content) {
+        lazyList(c, modifier, horizontal, arrangement, content, null);
+    }
+
+    /** LazyColumn with its LazyListState: the column scrolls to the state's first visible item. */
+    public static void lazyList(Composer c, Object modifier, boolean horizontal, Object arrangement, Object content,
+            x12 state) {
         UiNode node = begin(c, horizontal ? 0x55a0091 : 0x55a0090, horizontal ? UiNode.LAZY_ROW : UiNode.LAZY_COLUMN,
                 modifier);
+        node.listState = state;
         node.spacing = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
         LazyListBuilder scope = new LazyListBuilder();
         Composer.call(content, scope);

@@ -73,6 +73,9 @@ public final class UiNode {
     public float progress = -1f;
     /** What an image shows (null: a placeholder). */
     public android.graphics.Bitmap bitmap;
+    /** A lazy column's LazyListState, and the first visible item and offset it was last scrolled to. */
+    public x12 listState;
+    private long scrolledTo = -1;
 
     private View view;
     private ViewGroup container;
@@ -199,6 +202,10 @@ public final class UiNode {
         if (container != null) {
             syncChildren(context);
         }
+        if (listState != null) {
+            // the effects that this pass launches move the state's first visible item: lay the list out after them
+            view.post(view::requestLayout);
+        }
         return view;
     }
 
@@ -302,7 +309,13 @@ public final class UiNode {
             }
         }
         if (kind == LAZY_COLUMN || vScroll) {
-            ScrollView scroll = new ScrollView(context);
+            ScrollView scroll = new ScrollView(context) {
+                @Override
+                protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                    super.onLayout(changed, l, t, r, b);
+                    scrollToState(this);
+                }
+            };
             // A vertical scroll gives its content unbounded height: a scrolled column wraps its content
             scroll.setFillViewport(kind == LAZY_COLUMN);
             scroll.addView(inner);
@@ -326,6 +339,19 @@ public final class UiNode {
                 }
             });
             dialog.show();
+        }
+    }
+
+    /** A list with a state: once the state's first visible item or its offset changes, that item goes to the top. */
+    private void scrollToState(ScrollView scroll) {
+        if (listState == null) {
+            return;
+        }
+        int index = listState.firstVisibleItemIndex;
+        long at = (long) index << 32 | listState.firstVisibleItemScrollOffset;
+        if (index < container.getChildCount() && at != scrolledTo) {
+            scroll.scrollTo(0, container.getChildAt(index).getTop() + listState.firstVisibleItemScrollOffset);
+            scrolledTo = at;
         }
     }
 

@@ -45,7 +45,7 @@ public final class ChatSimulatorContent implements Function3<Object, Object, Obj
         };
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             Ui.lazyList((Composer) c, Mods.make("weight", Mods.make("fillMaxWidth", null, 1.0f), 1.0f, true), false,
-                    new SpacedArrangement(8.0f, true, null), new TaskDispatcher(uiState, context, colors, onSelect, (byte) 14));
+                    new SpacedArrangement(8.0f, true, null), new TaskDispatcher(uiState, context, colors, onSelect, (byte) 14), listState);
             Composer cc = (Composer) c;
             cc.startReplaceGroup(0x5e1ec8);
             if (state.error != null) {

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 import java.io.File;
 import java.nio.file.Files;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -165,5 +167,18 @@ public class ChannelJobsTest {
         List<String> texts = Screen.texts(activity);
         String reply = texts.get(texts.indexOf("hola") + 1);
         assertTrue(texts.toString(), reply.startsWith("¡Hola! Bienvenido") || reply.startsWith("Estamos cerrados"));
+        // After four more messages the list has scrolled to the newest reply: whole in sight, above the field.
+        for (int i = 0; i < 4; i++) {
+            Screen.type(activity, Screen.fields(activity).size() - 1, "hola");
+            Screen.click(activity, "Enviar");
+        }
+        ArrayList<View> replies = new ArrayList<>();
+        Screen.view(activity, reply).getRootView().findViewsWithText(replies, reply, View.FIND_VIEWS_WITH_TEXT);
+        View newest = replies.get(replies.size() - 1);
+        Rect shown = new Rect();
+        int[] field = new int[2];
+        Screen.fields(activity).get(Screen.fields(activity).size() - 1).getLocationOnScreen(field);
+        assertTrue(replies.size() + " " + shown + " " + newest.getHeight() + " " + field[1],
+                newest.getGlobalVisibleRect(shown) && shown.height() == newest.getHeight() && shown.bottom <= field[1]);
     }
 }
