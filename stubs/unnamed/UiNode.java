@@ -73,6 +73,8 @@ public final class UiNode {
     public float progress = -1f;
     /** What an image shows (null: a placeholder). */
     public android.graphics.Bitmap bitmap;
+    /** How the bitmap fills its box (the paint's ContentScale). */
+    public Object scale;
 
     private View view;
     private ViewGroup container;
@@ -157,6 +159,7 @@ public final class UiNode {
                 if (e instanceof ModEl && "paint".equals(((ModEl) e).name) && ((ModEl) e).args[0] instanceof ImageBitmapPainter) {
                     kind = IMAGE;
                     bitmap = ((ImageBitmapPainter) ((ModEl) e).args[0]).image.bitmap;
+                    scale = ((ModEl) e).args[1];
                 }
             }
         } else if (value instanceof UiPolicy) {
@@ -499,6 +502,8 @@ public final class UiNode {
                     ((TextView) v).setText(description);
                 } else if (bitmap != null) {
                     ((ImageView) v).setImageBitmap(bitmap);
+                    ((ImageView) v).setScaleType(scale == ContentScales.crop ? ImageView.ScaleType.CENTER_CROP
+                            : ImageView.ScaleType.FIT_CENTER);
                 }
                 break;
             case PROGRESS: {

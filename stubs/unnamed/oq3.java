@@ -5,7 +5,7 @@ public final class oq3 {
     private oq3() {
     }
 
-    public static final MaterializedModifier c = ModifierChain.EMPTY;
+    public static final MaterializedModifier c = SizeModifiers.FILL_MAX_SIZE;
 
     public static <T extends Modifier> T c(Object a0, Object a1) {
         return Mods.make("fillMaxWidth", a0, a1);

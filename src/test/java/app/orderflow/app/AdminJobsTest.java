@@ -7,25 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.util.List;
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,21 +46,6 @@ public class AdminJobsTest {
         }
     }
 
-    /** Answers the image picker the screen started (the system's file picker) with a PNG: a content uri that tells its type. */
-    private static void pickPng(MainActivity activity) throws Exception {
-        Uri picked = FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "logo.png"));
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        BufferedImage logo = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics paint = logo.createGraphics();
-        paint.setColor(new java.awt.Color(0xC62828));
-        paint.fillRect(0, 0, 160, 160);
-        ImageIO.write(logo, "png", png);
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
-        Screen.settle();
-    }
-
     // Job 53: the business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
@@ -78,7 +53,7 @@ public class AdminJobsTest {
         Screen.type(activity, 0, "Cafetería La Esquina Centro");
         Screen.type(activity, 5, "La Esquina Centro S.A.S.");
         Screen.click(activity, "Elegir imagen", 0);
-        pickPng(activity);
+        Screen.pickPng(activity, 160, 100, 0xC62828);
         Screen.click(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Ajustes guardados"));
         JsonObject settings = Js.object(server[0].state.data.get("settings"));
@@ -86,15 +61,13 @@ public class AdminJobsTest {
         assertEquals("La Esquina Centro S.A.S.", Js.str(settings, "legalName"));
         assertTrue(Js.str(settings, "logoUrl"), Js.str(settings, "logoUrl").contains("/api/v1/uploads/"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambiar imagen"));
-        // The logo's preview shows the picked logo at 64 x 64 dp.
+        // The logo's preview shows the picked logo, wider than tall, filling its 64 x 64 dp box as Crop draws it.
         ImageView preview = (ImageView) Screen.first(activity.getWindow().getDecorView(),
                 v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable);
         assertTrue("no image shown", preview != null);
         Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
         assertEquals(0xFFC62828, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
-        float density = activity.getResources().getDisplayMetrics().density;
-        assertEquals(64f, preview.getWidth() / density, 0.5f);
-        assertEquals(64f, preview.getHeight() / density, 0.5f);
+        Screen.assertCropFills(preview, 64);
         // Removing the logo and saving clears it on the server.
         Screen.click(activity, "Quitar", 0);
         Screen.click(activity, "Guardar");

@@ -2,26 +2,14 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
-
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,18 +37,16 @@ public class PhotoJobTest {
         Screen.click(activity, "Menú");
         Screen.click(activity, "Tinto");
         Screen.click(activity, "Elegir imagen");
-        // The picked image: a content uri whose provider tells its type (image/png).
-        Uri picked = FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "tinto.png"));
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        BufferedImage green = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics paint = green.createGraphics();
-        paint.setColor(new java.awt.Color(0x2E7D32));
-        paint.fillRect(0, 0, 120, 120);
-        ImageIO.write(green, "png", png);
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
-        Screen.settle();
+        // The form's 64 dp preview is filled, as Crop draws, by a picture smaller than its box, a larger one and one
+        // of another shape; the menu card's 52 dp box by the last.
+        Screen.pickPng(activity, 24, 24, 0x2E7D32);
+        Screen.assertCropFills(photo(activity, 24), 64);
+        Screen.click(activity, "Cambiar imagen");
+        Screen.pickPng(activity, 160, 160, 0x2E7D32);
+        Screen.assertCropFills(photo(activity, 160), 64);
+        Screen.click(activity, "Cambiar imagen");
+        Screen.pickPng(activity, 120, 60, 0x2E7D32);
+        Screen.assertCropFills(photo(activity, 120), 64);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Cambiar imagen") && texts.contains("Quitar"));
         Screen.click(activity, "Guardar");
@@ -73,8 +59,18 @@ public class PhotoJobTest {
         assertTrue(String.valueOf(photo), photo instanceof ImageView && ((ImageView) photo).getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap();
         assertEquals(0xFF2E7D32, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
-        float density = activity.getResources().getDisplayMetrics().density;
-        assertEquals(52f, photo.getWidth() / density, 0.5f);
-        assertEquals(52f, photo.getHeight() / density, 0.5f);
+        Screen.assertCropFills((ImageView) photo, 52);
+    }
+
+    /** The image view that shows a picture so many px wide, in any window. */
+    private static ImageView photo(MainActivity activity, int width) {
+        for (View root : Screen.windows(activity)) {
+            View found = Screen.first(root, v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap().getWidth() == width);
+            if (found != null) {
+                return (ImageView) found;
+            }
+        }
+        throw new AssertionError("no picture " + width + " px wide in " + Screen.texts(activity));
     }
 }
