@@ -76,6 +76,8 @@ public final class UiNode {
     /** A lazy column's LazyListState, and the first visible item and offset it was last scrolled to. */
     public x12 listState;
     private long scrolledTo = -1;
+    /** How the bitmap fills its box (the paint's ContentScale). */
+    public Object scale;
 
     private View view;
     private ViewGroup container;
@@ -160,6 +162,7 @@ public final class UiNode {
                 if (e instanceof ModEl && "paint".equals(((ModEl) e).name) && ((ModEl) e).args[0] instanceof ImageBitmapPainter) {
                     kind = IMAGE;
                     bitmap = ((ImageBitmapPainter) ((ModEl) e).args[0]).image.bitmap;
+                    scale = ((ModEl) e).args[1];
                 }
             }
         } else if (value instanceof UiPolicy) {
@@ -525,6 +528,8 @@ public final class UiNode {
                     ((TextView) v).setText(description);
                 } else if (bitmap != null) {
                     ((ImageView) v).setImageBitmap(bitmap);
+                    ((ImageView) v).setScaleType(scale == ContentScales.crop ? ImageView.ScaleType.CENTER_CROP
+                            : ImageView.ScaleType.FIT_CENTER);
                 }
                 break;
             case PROGRESS: {
