@@ -416,7 +416,8 @@ public final class Ui {
         slot(0x55a00b2, icon, c, SCOPE);
         slot(0x55a00b3, title, c, SCOPE);
         slot(0x55a00b4, text, c, SCOPE);
-        UiNode buttons = begin(c, 0x55a00b5, UiNode.ROW, null);
+        // the buttons at the end, one that does not fit beside the others on the next line (as a Material alert dialog's)
+        UiNode buttons = begin(c, 0x55a00b5, UiNode.FLOW, new AlignModifier(Alignment.End));
         buttons.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         slot(0x55a00b6, dismiss, c, SCOPE);
         slot(0x55a00b7, confirm, c, SCOPE);

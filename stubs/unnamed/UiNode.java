@@ -515,6 +515,7 @@ public final class UiNode {
         }
         if (v instanceof FlowRowView) {
             ((FlowRowView) v).gap = Math.round(spacing * density);
+            ((FlowRowView) v).end = gravity >= 0 && (gravity & Gravity.END) == Gravity.END;
         }
         if (v instanceof LinearLayout && gravity >= 0) {
             ((LinearLayout) v).setGravity(gravity);
@@ -681,9 +682,13 @@ public final class UiNode {
         return lp;
     }
 
-    /** FlowRow: the children left to right, spaced by the gap, a new line when the next does not fit the width. */
+    /**
+     * FlowRow: the children left to right, spaced by the gap, a new line when the next does not fit the width; each line
+     * at the end where the row's gravity says END (an alert dialog's buttons).
+     */
     static final class FlowRowView extends ViewGroup {
         int gap;
+        boolean end;
         private int widest;
 
         FlowRowView(Context context) {
@@ -706,12 +711,14 @@ public final class UiNode {
 
         /** Walks the lines (placing the children when asked); the height of the lines. */
         private int place(int width, boolean layout) {
-            int x = 0, y = 0, line = 0;
+            int x = 0, y = 0, line = 0, first = 0;
             widest = 0;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 int w = child.getMeasuredWidth();
                 if (x > 0 && x + gap + w > width) {
+                    toEnd(first, i, width - x, layout);
+                    first = i;
                     x = 0;
                     y += line;
                     line = 0;
@@ -725,7 +732,15 @@ public final class UiNode {
                 line = Math.max(line, child.getMeasuredHeight());
                 widest = Math.max(widest, x);
             }
+            toEnd(first, getChildCount(), width - x, layout);
             return y + line;
+        }
+
+        /** Moves a placed line's children (from, to) by the room left at its end, where the lines stand at the end. */
+        private void toEnd(int from, int to, int by, boolean layout) {
+            for (int i = from; layout && end && i < to; i++) {
+                getChildAt(i).offsetLeftAndRight(by);
+            }
         }
     }
 

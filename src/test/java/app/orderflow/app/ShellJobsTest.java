@@ -79,6 +79,13 @@ public class ShellJobsTest {
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
 
+    /** The text view that shows the text is wide enough for the whole of it on one line. */
+    private static void assertWholeWord(MainActivity activity, String text) {
+        TextView view = (TextView) Screen.view(activity, text);
+        int width = view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
+        assertTrue(text + " in " + width + " px", width >= view.getPaint().measureText(text));
+    }
+
     // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server), shown step by step
     // and completed (on the server and in the DataStore tour:<user>), then no longer offered; reset (offered again
     // under a new generation) and skipped.
@@ -88,7 +95,11 @@ public class ShellJobsTest {
         Screen.click(activity, "Ayuda");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recorrido guiado") && texts.contains("Un recorrido guiado te muestra esta pantalla paso a paso."));
-        Screen.click(activity, "Empezar");
+        // Both buttons show their whole words (the one that does not fit beside the other goes onto the next line) and
+        // each takes a touch at its centre.
+        assertWholeWord(activity, "Volver a mostrar los recorridos");
+        assertWholeWord(activity, "Empezar");
+        Screen.tap(activity, "Empezar");
         // The tour's steps show in turn (TourController.startTour); the first marks it seen.
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Menú") && texts.contains("Aquí están las secciones del panel."));
@@ -110,7 +121,9 @@ public class ShellJobsTest {
         Screen.click(activity, "Volver a mostrar los recorridos");
         progress = api(activity, "GET", "tutorials/progress?platform=app", null);
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"UNSEEN\",\"generation\":1"));
-        Screen.click(activity, "Cerrar");
+        assertWholeWord(activity, "Cerrar");
+        Screen.tap(activity, "Cerrar");
+        assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Recorrido guiado"));
         Screen.click(activity, "Ayuda");
         Screen.click(activity, "Empezar");
         Screen.click(activity, "Omitir");
