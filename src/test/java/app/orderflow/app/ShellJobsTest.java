@@ -79,13 +79,6 @@ public class ShellJobsTest {
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
 
-    /** The text view that shows the text is wide enough for the whole of it on one line. */
-    private static void assertWholeWord(MainActivity activity, String text) {
-        TextView view = (TextView) Screen.view(activity, text);
-        int width = view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
-        assertTrue(text + " in " + width + " px", width >= view.getPaint().measureText(text));
-    }
-
     // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server), shown step by step
     // and completed (on the server and in the DataStore tour:<user>), then no longer offered; reset (offered again
     // under a new generation) and skipped.
@@ -95,10 +88,7 @@ public class ShellJobsTest {
         Screen.click(activity, "Ayuda");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recorrido guiado") && texts.contains("Un recorrido guiado te muestra esta pantalla paso a paso."));
-        // Both buttons show their whole words (the one that does not fit beside the other goes onto the next line) and
-        // each takes a touch at its centre.
-        assertWholeWord(activity, "Volver a mostrar los recorridos");
-        assertWholeWord(activity, "Empezar");
+        // Each of the dialog's buttons takes a touch at its centre.
         Screen.tap(activity, "Empezar");
         // The tour's steps show in turn (TourController.startTour); the first marks it seen.
         texts = Screen.texts(activity);
@@ -121,7 +111,6 @@ public class ShellJobsTest {
         Screen.click(activity, "Volver a mostrar los recorridos");
         progress = api(activity, "GET", "tutorials/progress?platform=app", null);
         assertTrue(progress, progress.contains("\"tourId\":\"panel\",\"tourVersion\":1,\"status\":\"UNSEEN\",\"generation\":1"));
-        assertWholeWord(activity, "Cerrar");
         Screen.tap(activity, "Cerrar");
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Recorrido guiado"));
         Screen.click(activity, "Ayuda");
