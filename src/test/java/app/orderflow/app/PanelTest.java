@@ -63,6 +63,12 @@ public class PanelTest {
         Screen.tap(activity, "Cerrar");
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Todo el panel"));
         Screen.click(activity, "Más");
+        // The sheet spans the window's width, as a Material sheet does: a touch beside an entry leaves it open.
+        View inventory = Screen.view(activity, "Inventario");
+        int[] at = new int[2];
+        inventory.getLocationInWindow(at);
+        Screen.touch(Screen.windows(activity).get(1), 250, at[1] + inventory.getHeight() / 2f);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Todo el panel"));
         // The sheet is Material3's modal sheet content: its scrim, under the sheet, closes it.
         ViewGroup sheet = (ViewGroup) ((ViewGroup) Screen.windows(activity).get(1).findViewWithTag("panel.todo")).getChildAt(0);
         ((ViewGroup) sheet.getChildAt(0)).getChildAt(0).performClick();
