@@ -96,7 +96,7 @@ public final class BoardRouteFactory implements Lambda2 {
                         text.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     };
-                    TextFields.field(text.getValue(), onValueChange, first, null, null, false, false, null, null, null, null, null, composer, 0, 0, 0);
+                    TextFields.field(text.getValue(), onValueChange, first, null, null, false, true, null, null, null, null, null, composer, 0, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
