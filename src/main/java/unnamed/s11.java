@@ -26,7 +26,7 @@ public final class s11 implements Lambda2 {
         }
         nc1 confirm = new DispatchTask(viewModel, card, visible, (byte) 3);
         Ui.button((Composer) composer, confirm, ModifierTags.testTag(EmptyModifier.instance, "board.cancelar.confirmar"), true,
-                colors.negative, new ContentLambda3((u60) colors, (byte) 8), UiNode.ROW);
+                0L, new ContentLambda3((u60) colors, (byte) 8), UiNode.ROW);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import java.io.File;
@@ -58,7 +59,13 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Recibido (1)");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Nico Vargas · $ 3.000"));
         Screen.click(activity, "Cancelar pedido");
-        Screen.click(activity, "Sí, cancelar");
+        // The confirm's red word stands on a button with no fill, as in the order detail's dialog, and takes a touch.
+        View confirm = Screen.view(activity, "Sí, cancelar");
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        assertNull("the button under the red word is filled: " + confirm.getBackground(), confirm.getBackground());
+        Screen.tap(activity, "Sí, cancelar");
         assertEquals("CANCELLED", status("ord-5"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Recibido (0)"));
         // An order delivered today stays on the board, under the column with the delivered ones.
