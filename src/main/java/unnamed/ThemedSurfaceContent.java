@@ -38,14 +38,15 @@ public final class ThemedSurfaceContent implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ThemeConfig theme = (ThemeConfig) c.consume(LocalThemeHolder.lightLocal);
-        Ui.column(c, Mods.make("verticalScroll", Mods.make("padding", null, 24f)), SpacedArrangement.spacedBy(12f), null,
+        Ui.column(c, Mods.make("padding", null, 24f), SpacedArrangement.spacedBy(12f), null,
                 (Function2<Object, Object, Object>) (cc, ch) -> {
                     Composer c2 = (Composer) cc;
                     if (showIcon) {
                         Ui.icon(c2, "Aviso", null, destructive ? theme.colors.error : theme.colors.primary);
                     }
                     Ui.text(c2, title, null, 0L, 0L, FontWeight.Bold, 0, null);
-                    Ui.slot(0x7e5c01, content, c2);
+                    // the content takes the room the buttons leave, and scrolls in it
+                    Ui.column(c2, Mods.make("verticalScroll", Mods.make("weight", null, 1f)), null, null, content);
                     Ui.row(c2, Mods.make("fillMaxWidth", null), SpacedArrangement.End, null,
                             (Function2<Object, Object, Object>) (c3, ch3) -> {
                                 Composer r = (Composer) c3;

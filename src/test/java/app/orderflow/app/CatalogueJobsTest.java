@@ -1,6 +1,7 @@
 package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,10 +87,20 @@ public class CatalogueJobsTest {
         assertTrue(Screen.view(activity, "Esta categoría no tiene productos.").getHeight() > 0);
         Screen.click(activity, "Agregar producto");
         assertTrue(Screen.texts(activity).contains("Nuevo producto en Postres"));
-        type(activity, "Flan", "4500", "De caramelo");
-        Screen.click(activity, "Guardar");
+        // The form's buttons stay whole in the 320 x 470 window under its fields, which scroll; a touch at "Volver"'s
+        // centre closes it; each field, brought into sight, takes typing, and a touch at "Guardar"'s centre saves
+        Screen.assertButtonsWhole(activity, "Volver", "Guardar");
+        Screen.tap(activity, "Volver");
+        assertFalse(Screen.texts(activity).contains("Nuevo producto en Postres"));
+        Screen.click(activity, "Agregar producto");
+        String[] typed = {"Flan", "4500", "De caramelo", "FLAN-1", "flan casero", "7701234567890"};
+        for (int i = 0; i < typed.length; i++) {
+            Screen.typeInSight(activity, i, typed[i]);
+        }
+        Screen.tap(activity, "Guardar");
         assertTrue(menu(), menu().contains("\"name\":\"Postres\",\"order\":3,\"isActive\":true,\"products\":[{\"id\""));
-        assertTrue(menu(), menu().contains("\"name\":\"Flan\",\"description\":\"De caramelo\",\"price\":\"4500\",\"imageUrl\":null,\"isActive\":true"));
+        assertTrue(menu(), menu().contains("\"name\":\"Flan\",\"description\":\"De caramelo\",\"price\":\"4500\",\"imageUrl\":null,\"isActive\":true,"
+                + "\"aliases\":[\"flan casero\"],\"sku\":\"FLAN-1\",\"barcodes\":[\"7701234567890\"]"));
         Screen.click(activity, "Flan");
         List<View> windows = Screen.windows(activity);
         lastSwitch(windows.get(windows.size() - 1), null).performClick();

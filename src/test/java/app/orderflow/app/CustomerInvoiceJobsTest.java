@@ -128,12 +128,16 @@ public class CustomerInvoiceJobsTest {
                 && Screen.top(activity, "Crear cupón para este cliente") < Screen.top(activity, "Historial (2)"));
         assertTrue(Screen.view(activity, "2 x Empanada").getHeight() > 0);
         Screen.click(activity, "Crear cupón para este cliente");
-        List<EditText> fields = Screen.fields(activity);
-        fields.get(0).setText("LAURA10");
-        fields.get(1).setText("10");
-        fields.get(2).setText("2027-01-31");
-        Screen.settle();
-        Screen.click(activity, "Crear cupón para este cliente");
+        // Each field, brought into sight, takes typing; with the server's refusal of a date above the fields, which
+        // scroll, the buttons stay whole in the 320 x 470 window, and a touch at their centre creates the coupon
+        Screen.typeInSight(activity, 0, "LAURA10");
+        Screen.typeInSight(activity, 1, "10");
+        Screen.typeInSight(activity, 2, "31/01/2027");
+        Screen.tap(activity, "Crear cupón para este cliente");
+        assertTrue(Screen.texts(activity).contains("Las fechas del cupón deben ser AAAA-MM-DD"));
+        Screen.assertButtonsWhole(activity, "Volver", "Crear cupón para este cliente");
+        Screen.typeInSight(activity, 2, "2027-01-31");
+        Screen.tap(activity, "Crear cupón para este cliente");
         assertTrue(Screen.texts(activity).contains("Cupón creado"));
         JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
         assertEquals("\"LAURA10\"", coupon.get("code").toString());
