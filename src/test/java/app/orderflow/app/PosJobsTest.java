@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -56,18 +53,6 @@ public class PosJobsTest {
             Screen.fields(activity).get(i).setText(texts[i]);
             Screen.settle();
         }
-    }
-
-    /** Touches the field at its centre, then types the text into the focused view as the on-screen keyboard does. */
-    private static void typeWithKeyboard(EditText field, String text) {
-        int[] at = new int[2];
-        field.getLocationInWindow(at);
-        Screen.touch(field.getRootView(), at[0] + field.getWidth() / 2f, at[1] + field.getHeight() / 2f);
-        View focused = field.getRootView().findFocus();
-        InputConnection keyboard = focused == null ? null : focused.onCreateInputConnection(new EditorInfo());
-        assertNotNull("no field takes the keyboard: focused " + focused, keyboard);
-        keyboard.commitText(text, 1);
-        Screen.settle();
     }
 
     /** The last order the point of sale made (the server's orders may hold others, seeded). */
@@ -176,7 +161,7 @@ public class PosJobsTest {
         Screen.tap(activity, "Anular venta");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Anular la venta #" + turn));
         // The reason is typed with the keyboard into the field a touch focuses; the confirm turns on and takes a touch.
-        typeWithKeyboard(Screen.fields(activity).get(0), "El cliente se arrepintió");
+        Screen.typeInSight(activity, 0, "El cliente se arrepintió");
         Screen.tap(activity, "Anular venta");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Cancelado") && !texts.contains("CANCELLED"));
