@@ -448,7 +448,9 @@ public final class UiNode {
         String desc = semantics != null ? semantics.text : description;
         v.setContentDescription(desc);
         int[] pad = mods.padding(density);
-        v.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        if (kind != FIELD) { // a field keeps its background's padding, which holds its text above its line
+            v.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        }
         ModEl min = mods.last(ModEl.MIN_HEIGHT);
         if (min != null) {
             v.setMinimumHeight(Math.round(min.values[0] * density));

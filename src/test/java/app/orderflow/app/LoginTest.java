@@ -58,6 +58,12 @@ public class LoginTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_missing_fields)));
         Screen.logIn(activity, "admin@laesquina.test", "otra-clave");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_invalid)));
+        // Each field's typed letters (its baseline and descent) stand above its line, in the background's bottom padding.
+        for (EditText field : Screen.fields(activity)) {
+            field.getBackground().getPadding(line);
+            int lowest = field.getBaseline() + field.getPaint().getFontMetricsInt().descent;
+            assertTrue(lowest + " px under " + (field.getHeight() - line.bottom), lowest <= field.getHeight() - line.bottom);
+        }
         // A password an admin has reset (job 55) must be changed before it signs in.
         server[0].state.userByEmail("caja@laesquina.test").passwordChangeRequired = true;
         Screen.logIn(activity, "caja@laesquina.test", "caja1234");
