@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -219,12 +218,8 @@ public class CustomerInvoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the refusal goes
         Screen.click(activity, "Anular");
         Screen.type(activity, 0, "Datos errados");
-        // The dialog field's typed letters (its baseline and descent) stand above its line, in the background's bottom padding.
-        EditText reason = Screen.fields(activity).get(0);
-        Rect line = new Rect();
-        reason.getBackground().getPadding(line);
-        int lowest = reason.getBaseline() + reason.getPaint().getFontMetricsInt().descent;
-        assertTrue(lowest + " px under " + (reason.getHeight() - line.bottom), lowest <= reason.getHeight() - line.bottom);
+        // The dialog field's typed letters stand above its line.
+        Screen.assertTextAboveLine(Screen.fields(activity).get(0));
         Screen.click(activity, "Anular");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Anulada", "Factura anulada, nota crédito NC1")));
         String invoice = Orders.find(server[0].state, "c-4").get("invoice").toString();

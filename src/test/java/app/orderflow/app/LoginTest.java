@@ -58,11 +58,9 @@ public class LoginTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_missing_fields)));
         Screen.logIn(activity, "admin@laesquina.test", "otra-clave");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_invalid)));
-        // Each field's typed letters (its baseline and descent) stand above its line, in the background's bottom padding.
+        // Each field's typed letters stand above its line.
         for (EditText field : Screen.fields(activity)) {
-            field.getBackground().getPadding(line);
-            int lowest = field.getBaseline() + field.getPaint().getFontMetricsInt().descent;
-            assertTrue(lowest + " px under " + (field.getHeight() - line.bottom), lowest <= field.getHeight() - line.bottom);
+            Screen.assertTextAboveLine(field);
         }
         // A password an admin has reset (job 55) must be changed before it signs in.
         server[0].state.userByEmail("caja@laesquina.test").passwordChangeRequired = true;
