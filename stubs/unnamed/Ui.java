@@ -422,7 +422,10 @@ public final class Ui {
         begin(c, 0x55a00b1, UiNode.COLUMN, null);
         slot(0x55a00b2, icon, c, SCOPE);
         slot(0x55a00b3, title, c, SCOPE);
+        // the text takes the room the buttons leave, and scrolls in it (as a Material alert dialog's)
+        begin(c, 0x55a00b8, UiNode.COLUMN, Mods.make("verticalScroll", Mods.make("weight", null, 1f)));
         slot(0x55a00b4, text, c, SCOPE);
+        end(c);
         // the buttons at the end, one that does not fit beside the others on the next line (as a Material alert dialog's)
         UiNode buttons = begin(c, 0x55a00b5, UiNode.FLOW, new AlignModifier(Alignment.End));
         buttons.gravity = Gravity.END | Gravity.CENTER_VERTICAL;

@@ -40,9 +40,11 @@ public class LocationJobsTest {
         assertTrue(texts.toString(), texts.contains("Caja principal"));
 
         Screen.click(activity, "Nueva sede");
-        Screen.type(activity, 0, "Sede Norte");
-        Screen.type(activity, 2, "Medellín");
-        Screen.click(activity, "Guardar");
+        // The form's buttons stay in the window; its fields scroll between them and the title.
+        Screen.assertButtonsWhole(activity, "Volver", "Guardar");
+        Screen.typeInSight(activity, 0, "Sede Norte");
+        Screen.typeInSight(activity, 2, "Medellín");
+        Screen.tap(activity, "Guardar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Medellín \u00b7 0 pedidos"));
 
         Screen.click(activity, "Agregar caja", 1);
