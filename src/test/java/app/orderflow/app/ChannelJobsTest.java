@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -175,10 +174,10 @@ public class ChannelJobsTest {
         ArrayList<View> replies = new ArrayList<>();
         Screen.view(activity, reply).getRootView().findViewsWithText(replies, reply, View.FIND_VIEWS_WITH_TEXT);
         View newest = replies.get(replies.size() - 1);
-        Rect shown = new Rect();
-        int[] field = new int[2];
+        Screen.assertWhole(newest, "the newest reply");
+        int[] at = new int[2], field = new int[2];
+        newest.getLocationOnScreen(at);
         Screen.fields(activity).get(Screen.fields(activity).size() - 1).getLocationOnScreen(field);
-        assertTrue(replies.size() + " " + shown + " " + newest.getHeight() + " " + field[1],
-                newest.getGlobalVisibleRect(shown) && shown.height() == newest.getHeight() && shown.bottom <= field[1]);
+        assertTrue(at[1] + newest.getHeight() + " under " + field[1], at[1] + newest.getHeight() <= field[1]);
     }
 }
