@@ -1,4 +1,5 @@
-// Compose UI stand-in: library composables / helpers under the name RemoteImage (they hand on to Ui / Mods).
+// Compose UI stand-in: an image loaded from its address under the name RemoteImage, which the first commit holds as
+// ProductImageKt.ProductImage (loaded by its key with the app's image loader, shown once it is there).
 package unnamed;
 
 public final class RemoteImage {
@@ -6,6 +7,6 @@ public final class RemoteImage {
     }
 
     public static void show(Object a0, Object a1, Object a2, Object a3, Composer composer, Object a5, Object a6) {
-        Ui.icon(composer, Ui.firstString(a0, a1, a2, a3), Ui.firstModifier(a0, a1, a2, a3), 0L);
+        ProductImageKt.ProductImage((String) a0, (kc2) a1, (sd0) a2, (String) a3, (he1) composer, (Integer) a5, (Integer) a6);
     }
 }

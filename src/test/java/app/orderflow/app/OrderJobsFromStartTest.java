@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -127,14 +132,26 @@ public class OrderJobsFromStartTest {
     public void detailShowsTheOrderCallsTheCustomerAndMovesItOn() throws Exception {
         // Job 15
         MainActivity activity = Screen.openPanel(server);
-        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "attachments",
-                List.of(Js.obj("url", "https://fotos.test/ord-4.jpg", "caption", "Comprobante"))));
+        // The customer's payment picture is on the server; the other attachment points at an image it does not have.
+        Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "attachments", List.of(
+                Js.obj("url", upload(Screen.png(200, 100, 0xF9A825)), "caption", "Captura de Daviplata"),
+                Js.obj("url", server[0].baseUrl() + "api/v1/uploads/img-ninguna", "caption", "Comprobante"))));
         Screen.click(activity, "Pedidos");
         Screen.click(activity, "Turno 13");
-        // An attachment opens full screen; its button, and once more back, close it: the detail stays, with its line.
+        // An attachment opens full screen with its picture fitted inside, its shape kept; a touch closes it.
+        Screen.click(activity, "Captura de Daviplata");
+        ImageView picture = Screen.photo(activity, 200);
+        assertEquals(0xFFF9A825, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(100, 50));
+        RectF drawn = new RectF(picture.getDrawable().getBounds());
+        picture.getImageMatrix().mapRect(drawn);
+        assertTrue(drawn + " in " + picture.getWidth() + " x " + picture.getHeight(), drawn.left >= 0 && drawn.top >= 0
+                && drawn.right <= picture.getWidth() && drawn.bottom <= picture.getHeight() && drawn.width() >= picture.getWidth() - 1
+                && Math.abs(drawn.width() - 2 * drawn.height()) < 1);
+        Screen.tap(picture);
+        assertFalse(Screen.texts(activity).toString(), Screen.windows(activity).size() > 1);
+        // One whose image the server lacks opens with no picture; back closes it: the detail stays, with its line.
         Screen.click(activity, "Comprobante");
-        Screen.tap(activity, "https://fotos.test/ord-4.jpg");
-        Screen.click(activity, "Comprobante");
+        assertNull(Screen.first(Screen.windows(activity).get(1), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         Screen.settle();
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(List.of("Comprobante", "Marta Ruiz")));
@@ -165,6 +182,24 @@ public class OrderJobsFromStartTest {
         Screen.click(activity, "Sí, cancelar");
         assertEquals("CANCELLED", status("ord-4"));
         assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Sí, cancelar"));
+    }
+
+    /** Uploads the picture to the server as the admin does (settings/images) and answers its address. */
+    private String upload(byte[] png) throws Exception {
+        String api = server[0].baseUrl() + "api/v1/";
+        HttpURLConnection login = (HttpURLConnection) new URL(api + "auth/login").openConnection();
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        login.getOutputStream().write("{\"email\":\"admin@laesquina.test\",\"password\":\"esquina123\"}".getBytes(StandardCharsets.UTF_8));
+        String token = Js.str(Js.object(Js.parse(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8))), "accessToken");
+        HttpURLConnection post = (HttpURLConnection) new URL(api + "settings/images?scope=chatbot").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        post.getOutputStream().write("--b\r\nContent-Disposition: form-data; name=\"imagen\"; filename=\"captura.png\"\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+        post.getOutputStream().write(png);
+        post.getOutputStream().write("\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
+        return Js.str(Js.object(Js.parse(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8))), "url");
     }
 
     @Test

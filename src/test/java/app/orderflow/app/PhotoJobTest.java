@@ -40,13 +40,13 @@ public class PhotoJobTest {
         // The form's 64 dp preview is filled, as Crop draws, by a picture smaller than its box, a larger one and one
         // of another shape; the menu card's 52 dp box by the last.
         Screen.pickPng(activity, 24, 24, 0x2E7D32);
-        Screen.assertCropFills(photo(activity, 24), 64);
+        Screen.assertCropFills(Screen.photo(activity, 24), 64);
         Screen.click(activity, "Cambiar imagen");
         Screen.pickPng(activity, 160, 160, 0x2E7D32);
-        Screen.assertCropFills(photo(activity, 160), 64);
+        Screen.assertCropFills(Screen.photo(activity, 160), 64);
         Screen.click(activity, "Cambiar imagen");
         Screen.pickPng(activity, 120, 60, 0x2E7D32);
-        Screen.assertCropFills(photo(activity, 120), 64);
+        Screen.assertCropFills(Screen.photo(activity, 120), 64);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Cambiar imagen") && texts.contains("Quitar"));
         Screen.click(activity, "Guardar");
@@ -60,17 +60,5 @@ public class PhotoJobTest {
         Bitmap shown = ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap();
         assertEquals(0xFF2E7D32, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         Screen.assertCropFills((ImageView) photo, 52);
-    }
-
-    /** The image view that shows a picture so many px wide, in any window. */
-    private static ImageView photo(MainActivity activity, int width) {
-        for (View root : Screen.windows(activity)) {
-            View found = Screen.first(root, v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
-                    && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap().getWidth() == width);
-            if (found != null) {
-                return (ImageView) found;
-            }
-        }
-        throw new AssertionError("no picture " + width + " px wide in " + Screen.texts(activity));
     }
 }
