@@ -147,6 +147,7 @@ public class OrderJobsFromStartTest {
         assertTrue(drawn + " in " + picture.getWidth() + " x " + picture.getHeight(), drawn.left >= 0 && drawn.top >= 0
                 && drawn.right <= picture.getWidth() && drawn.bottom <= picture.getHeight() && drawn.width() >= picture.getWidth() - 1
                 && Math.abs(drawn.width() - 2 * drawn.height()) < 1);
+        Screen.assertWhole(picture, "the picture");
         Screen.tap(picture);
         assertFalse(Screen.texts(activity).toString(), Screen.windows(activity).size() > 1);
         // One whose image the server lacks opens with no picture; back closes it: the detail stays, with its line.
