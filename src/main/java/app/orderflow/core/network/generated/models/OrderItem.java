@@ -177,7 +177,7 @@ public final class OrderItem {
                         seen |= 16;
                         break;
                     default:
-                        // On an unknown index, decoding stops with null and composite.m is
+                        // On an unknown index, decoding stops with an exception and composite.m is
                         // skipped.
                         ConfigProvider.reportUnknownIndex(index);
                         return null;
