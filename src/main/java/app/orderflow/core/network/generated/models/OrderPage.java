@@ -164,7 +164,7 @@ public final class OrderPage {
                         seen |= 4;
                         break;
                     default:
-                        // On an unknown index, null is returned and composite.m is skipped.
+                        // On an unknown index, an UnknownFieldException is thrown and composite.m is skipped.
                         ConfigProvider.reportUnknownIndex(index);
                         return null;
                 }
