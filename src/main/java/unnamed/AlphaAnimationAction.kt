@@ -35,6 +35,7 @@ class AlphaAnimationAction(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
         when (kind.toInt()) {
             // started stops a resumed call from restarting the animation; after resuming it falls
             // through to return Unit.
