@@ -426,7 +426,7 @@ public abstract class AppearanceCompareUi {
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LocalKey themeLocal = ThemeModels.LocalThemeHolder;
-            long optionAcc = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor;
+            long optionAcc = ((ThemeHolder) composer.consume(themeLocal)).colors.accent;
             Modifier cardModifier = SizeModifiers.width(modifier, 148.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(new SpacedArrangement(6.0F, true, new Check((byte) 2)), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -507,7 +507,7 @@ public abstract class AppearanceCompareUi {
                     icon = builder.build();
                     CheckCircleIcon.cached = icon;
                 }
-                // The check mark is tinted with the theme's surface color at 16 by 16.
+                // The check mark is tinted with the theme's accent color at 16 by 16.
                 IconViews.icon(icon, StringResources.stringResource(R.string.appearance_selected, composer), SizeModifiers.size(root, 16.0F), optionAcc, composer, 384, 0);
                 composer.end(false);
             } else {
