@@ -78,9 +78,10 @@ public final class ChatbotConfigSubmitter implements Action {
         boolean aiParsing = (Boolean) aiParsingEnabled.getValue();
         boolean fineTuned = (Boolean) useFineTuned.getValue();
         boolean aiGateway = (Boolean) useAiGateway.getValue();
-        // Throws NumberFormatException on empty or non-numeric text. Unlike temperature and topP,
-        // it has no fallback, and negative values pass.
-        int minutes = Integer.parseInt((String) timeoutMinutes.getValue());
+        // Empty or non-numeric text falls back to 0, as temperature and topP do, and negative
+        // values pass.
+        Integer parsedMinutes = StringParser.toIntOrNull((String) timeoutMinutes.getValue());
+        int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
         boolean fee = (Boolean) feeEnabled.getValue();
         // Capacity follows the accounts size, or 10 if the size is unknown.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(accounts, 10));
