@@ -134,7 +134,7 @@ public abstract class ComposeSupport {
                 } else {
                     resolvedShape = shape;
                 }
-                paddingValue = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+                paddingValue = (defaults & 256) != 0 ? new Padding(0.0f, 0.0f, 0.0f, 0.0f) : padding;
             }
             composer.endDefaults();
             ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeHolder.localTheme);
