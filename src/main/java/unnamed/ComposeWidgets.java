@@ -29,9 +29,9 @@ public abstract class ComposeWidgets {
             }
             UiPath arrowPath = (UiPath) rememberedPath;
             Object rememberedTarget = composer.rememberedValue();
-            if (rememberedTarget == empty) {
-                // Built only when the slot is empty, so the derived value keeps the state it
-                // captured on first composition.
+            if ((dirty & 0xe) == 4 || rememberedTarget == empty) {
+                // Rebuilt when the slot is empty or state changed, so the derived value always
+                // reads the current state.
                 rememberedTarget = DerivedStates.derived(new ProgressReaderLambda(state, (byte) 9));
                 composer.updateRememberedValue(rememberedTarget);
             }
