@@ -510,9 +510,9 @@ public final class ContentLambda3 implements ed1 {
                 // LocalThemeHolder.lightLocal. It is then adjusted with HomeScreenKt.packInt(18)
                 // and ua1.U.
                 f44 it4 = f44.a(new f44(0L, 0L, null, ((ThemeConfig) $composer.j(LocalThemeHolder.lightLocal)).g, 0L, 0, 0L, 16777119), 0L, HomeScreenKt.packInt(18), ua1.U, null, 0L, 0L, null, 16777209);
-                // "$ 40.000" is literal text, not computed from the three item amounts. It takes
+                // "$ 46.000" is literal text, not computed from the three item amounts. It takes
                 // weight 1.0, which pushes the button to the row's end.
-                o34.b("$ 40.000", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, it4, $composer, 6, 0, 131068);
+                o34.b("$ 46.000", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, it4, $composer, 6, 0, 131068);
                 Object value = $composer.P();
                 if (value == EmptyMarker.a) {
                     value = new ServiceFactory((byte) 9);
