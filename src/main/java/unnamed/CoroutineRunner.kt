@@ -13,12 +13,15 @@ abstract class CoroutineRunner(
     suspend fun runSuspend(block: ContentLambda) {
         // Flag stays set while the block runs in its own child scope
         running = true
-        // coroutineScope returns only after every child the block launches has finished, so the
-        // flag clears after all of them.
-        coroutineScope {
-            block.invoke(scope)
+        try {
+            // coroutineScope returns only after every child the block launches has finished, so the
+            // flag clears after all of them.
+            coroutineScope {
+                block.invoke(scope)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
