@@ -109,8 +109,8 @@ public abstract class CustomerComposables {
                     composer.updateRememberedValue(obj3);
                 }
                 MutableState state4 = (MutableState) obj3;
-                // Only digits are kept, so "1.500,5" becomes "15005". Separators and signs are
-                // dropped, and no negative number reaches the parser.
+                // Digits are kept and the decimal comma becomes a point, so "1.500,5" becomes
+                // "1500.5". Grouping points and signs are dropped, and no negative number reaches the parser.
                 String str = (String) state3.getValue();
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -118,6 +118,8 @@ public abstract class CustomerComposables {
                     char charAt = str.charAt(i3);
                     if (Character.isDigit(charAt)) {
                         sb.append(charAt);
+                    } else if (charAt == ',') {
+                        sb.append('.');
                     }
                 }
                 Double parse = NumberParser.parse(sb.toString());
