@@ -23,7 +23,7 @@ public final class Dp implements Comparable {
 
     @Override
     public final int compareTo(Object other) {
-        return a(this.value, ((Dp) other).value);
+        return Float.compare(this.value, ((Dp) other).value);
     }
 
     /**
