@@ -111,7 +111,7 @@ public final class GenericGFPoly {
                     }
                     // The table entry for the coefficient picks the printed form: 0 prints '1', 1
                     // prints 'a', and other values print "a^" followed by the number.
-                    int i3 = galoisField.expTable[i];
+                    int i3 = galoisField.logTable[i];
                     if (i3 == 0) {
                         sb.append('1');
                     } else if (i3 == 1) {
