@@ -105,7 +105,8 @@ public abstract class ImageAttachmentComposables {
             r3 contract = new r3((byte) 1);
 
             boolean changedState = composer.h(loader) | composer.h(coroutineScope) | composer.h(context)
-                    | composer.f(msgTooBig) | composer.f(msgFailed) | composer.f(msgUnsupported);
+                    | composer.f(msgTooBig) | composer.f(msgFailed) | composer.f(msgUnsupported)
+                    | composer.f(scope);
             // With changed = 0 and a changed onPick, this is 2048. That value forces both a new
             // result handler and a new remove action.
             int onPickBits = dirtyAll & 0x1c00;
