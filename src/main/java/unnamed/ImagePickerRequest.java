@@ -32,8 +32,8 @@ public final class ImagePickerRequest implements Action {
                     MediaStore.getPickImagesMaxLimit();
                 }
 
-                input.mediaType = MediaTypeAll.INSTANCE;
-                // Only the last media type assigned, MediaTypeAll, is in the options when the
+                input.mediaType = MediaTypeImages.INSTANCE;
+                // Only the last media type assigned, MediaTypeImages, is in the options when the
                 // launcher receives them.
                 input.selection = type;
                 launcher.launchWith(input);
