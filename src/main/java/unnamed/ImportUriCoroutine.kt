@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.FileNotFoundException
 
 /**
  * Reads an image from [uri], validates it and uploads it, reporting progress
@@ -40,6 +41,8 @@ class ImportUriCoroutine(
                 // Reading the whole file can exhaust memory, so that case reports the generic
                 // error instead of crashing.
                 tooLarge = true
+                null
+            } catch (e: FileNotFoundException) {
                 null
             }
         }
