@@ -76,7 +76,7 @@ public final class InflaterSource implements Source {
                         throw new IOException(e);
                     }
                 } else {
-                    bytesInflated = 0;
+                    return 0L;
                 }
                 if (bytesInflated > 0) {
                     return bytesInflated;
