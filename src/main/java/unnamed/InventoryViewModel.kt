@@ -140,7 +140,9 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
     fun openKardex(productId: String) {
         mutableState.update { it.copy(kardexProductId = productId, kardex = null) }
         scope.launch {
-            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(productId) }?.let { k -> mutableState.update { it.copy(kardex = k) } }
+            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(productId) }?.let { k ->
+                mutableState.update { if (it.kardexProductId == productId) it.copy(kardex = k) else it }
+            }
         }
     }
 
