@@ -2,6 +2,7 @@ package unnamed
 
 import app.orderflow.core.network.generated.models.InvoiceTicket
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InvoicePdfCoroutine(
@@ -55,6 +56,8 @@ class StatusLoadCoroutine(
         // A failed load becomes an error state; on refresh it carries the current count.
         val state: LoadState = try {
             source.load(refresh)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             var count = fallbackCount
             if (refresh) {
