@@ -4,9 +4,12 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.Request
@@ -16,9 +19,10 @@ import okhttp3.Request
  * once the stream is connected, then each event the server sends, read on the IO dispatcher until the collector
  * stops; a refused or broken stream ends the flow with an IOException.
  */
+@OptIn(InternalCoroutinesApi::class)
 val ApiClient.updates: Flow<ServerEvent> get() = flow {
     val call = h.value.newCall(Request.Builder().url(apiBaseUrl.resolve("events")!!).build())
-    currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+    currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
     call.execute().use { response ->
         if (!response.isSuccessful) throw IOException("SSE " + response.code)
         emit(ServerEvent("open", ""))
@@ -28,6 +32,10 @@ val ApiClient.updates: Flow<ServerEvent> get() = flow {
             parser.parse(source.readUtf8LineStrict(65536L))?.let { emit(it) }
         }
     }
+}.catch { e ->
+    // A read that the cancel above broke ends as the cancellation it is, not as a broken stream.
+    if (e is IOException) currentCoroutineContext().ensureActive()
+    throw e
 }.flowOn(Dispatchers.IO)
 
 /**
