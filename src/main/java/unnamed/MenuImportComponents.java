@@ -28,7 +28,7 @@ public abstract class MenuImportComponents {
             List<MenuImportDuplicate> list = state.duplicates;
             // Confirming stays disabled while any duplicate has no chosen resolution
             boolean hasUnresolved = false;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 for (MenuImportDuplicate menuImportDuplicate : list) {
                     Map map = state.resolutions;
                     // Resolutions are keyed by the product name after DigitFormatter.trim and
