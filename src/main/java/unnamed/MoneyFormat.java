@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -11,6 +12,10 @@ import java.util.Locale;
  */
 public final class MoneyFormat {
     public static final DecimalFormat pesoFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.forLanguageTag("es-CO")));
+
+    static {
+        pesoFormat.setRoundingMode(RoundingMode.HALF_UP);
+    }
 
     private MoneyFormat() {
     }
