@@ -7,6 +7,7 @@ public class ObservableList extends ArrayList<Object> {
     public final ArrayList<Object> keys = new ArrayList<>();
 
     public void add(Object key, Object item) {
+        while (keys.size() < size()) keys.add(get(keys.size()));
         keys.add(key);
         add(item);
     }
