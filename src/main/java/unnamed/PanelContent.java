@@ -170,10 +170,10 @@ public final class PanelContent implements ContentFunction {
                         FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 2));
                         FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-                        // The item builder is rebuilt when flag, primaryState or model changes; a
-                        // new secondaryState alone does not rebuild it.
+                        // The item builder is rebuilt when flag, primaryState, secondaryState or
+                        // model changes.
                         boolean changed = composer.changedBoolean(flag) | composer.changed(primaryState)
-                                | composer.changedInstance(model);
+                                | composer.changed(secondaryState) | composer.changedInstance(model);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             ItemsLambda items = new ItemsLambda(flag, secondaryState, primaryState, model, (byte) 1);
