@@ -333,7 +333,7 @@ public final class PanelLambda implements BiCallback {
                                             i++;
                                             List groupItems = ((GrupoNav) group).items;
                                             // Groups whose item list is empty are skipped.
-                                            if (groupItems != null && groupItems.isEmpty()) {
+                                            if (groupItems == null || groupItems.isEmpty()) {
                                                 continue;
                                             }
                                             Iterator iterator = groupItems.iterator();
