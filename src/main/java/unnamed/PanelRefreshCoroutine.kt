@@ -8,6 +8,7 @@ import app.orderflow.core.network.generated.models.WhatsappStatus
 import app.orderflow.feature.panel.pos.PosOfflineQueue as PosLocalStore
 
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
@@ -207,11 +208,13 @@ class PanelRefreshCoroutine private constructor(
                     try {
                         store.runInIo(PosSyncAction(store, posId, stateResult.value as PosState, 8))
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                     }
                     if (catalog != null) {
                         try {
                             store.runInIo(PosSyncAction(store, posId, catalog, 9))
                         } catch (e: Throwable) {
+                            if (e is CancellationException) throw e
                         }
                     }
                 }
