@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The receive form's invoice photo: the photo picked is sent to be read; the reading goes through the first commit's
@@ -35,7 +36,13 @@ class ReceiveSaveLambda(
         (scope as CoroutineScope).launch {
             error.setValue(null)
             val mime = ctx.contentResolver.getType(uri) ?: "image/jpeg"
-            val bytes = withContext(Dispatchers.IO) { ctx.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            val bytes = try {
+                withContext(Dispatchers.IO) { ctx.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
             if (bytes == null) {
                 error.setValue(ctx.getString(R.string.img_failed))
                 return@launch
