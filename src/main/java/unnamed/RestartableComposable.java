@@ -96,10 +96,10 @@ public class RestartableComposable implements LambdaContent, Lambda2, Lambda3, L
          flagBits = 2;
       }
 
-      int updatedFlags = flags | LambdaSupport.slotBits(flagBits, 6);
+      int updatedFlags = flags | LambdaSupport.slotBits(flagBits, 5);
       Object content = this.content;
       content.getClass();
-      FunctionArity.check(8, content);
+      FunctionArity.check(7, content);
       Object result = ((Lambda8) content).invoke(a, b, c, d, e, composer, updatedFlags);
       ScopeRecord scope = composer.endRestartGroup();
       if (scope != null) {
