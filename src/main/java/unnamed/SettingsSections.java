@@ -714,12 +714,12 @@ public abstract class SettingsSections {
         if (SelectionComparator.isNone(right)) {
             return SelectionComparator.NONE;
         }
-        // The start comes from the high 32 bits of the left rectangle's range, and the end from
-        // the low 32 bits of the right rectangle's range.
+        // The start is the smaller of the two ranges' high 32 bits, and the end the larger of
+        // their low 32 bits.
         int start = (int) (bounds >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (right >> 32));
         int end = (int) (right & 0xffffffffL);
-        return BoundingBoxResolver.pack(min, Math.max(end, end));
+        return BoundingBoxResolver.pack(min, Math.max(end, (int) (bounds & 0xffffffffL)));
     }
 
     public static final boolean isCursorAtBoundary(CursorLayout cursorLayout, int offset) {
