@@ -41,6 +41,6 @@ final class ShapeModifierElement extends NodeElementBase {
 
     @Override
     public final int hashCode() {
-        return this.shape.hashCode();
+        return this.shape == null ? 0 : this.shape.hashCode();
     }
 }
