@@ -348,8 +348,8 @@ public abstract class SupplierScreens {
 
    /**
     * The state is built once from the first initial and target values. The update lambda is
-    * rebuilt when the spec instance changes, and the dispose lambda when the config instance
-    * changes.
+    * rebuilt when the initial value, target value or spec instance changes, and the dispose
+    * lambda when the config instance changes.
     */
    public static final AnimatableFloatState rememberAnimatedState(AnimatedFloatConfig config, float initial, float target, RepeatingAnimationSpec spec, UiComposer composer) {
       Float initialValue = initial;
@@ -362,7 +362,7 @@ public abstract class SupplierScreens {
       }
 
       AnimatableFloatState state = (AnimatableFloatState)remembered;
-      boolean specChanged = composer.changedInstance(spec);
+      boolean specChanged = composer.changed(initialValue) | composer.changed(targetValue) | composer.changedInstance(spec);
       Object update = composer.rememberedValue();
       if (specChanged || update == empty) {
          update = new TargetUpdateLambda(initialValue, state, targetValue, spec, (byte)4);
