@@ -5,15 +5,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutFuture implements DescribableFuture {
     public final FutureBase future;
-    // stored narrowed to 16 bits
-    public final short timeoutMillis;
+    public final long timeoutMillis;
     public final ScheduledExecutor scheduler;
 
     public TimeoutFuture(FutureBase base, ScheduledExecutor scheduler, long timeoutMillis) {
         this.future = base;
         this.scheduler = scheduler;
-        // Values above 32767 wrap, so 40000 is stored as -25536.
-        this.timeoutMillis = (short) timeoutMillis;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
