@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Looper
 import app.orderflow.core.network.generated.models.OrderDetail
 import app.orderflow.core.session.SessionStore
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -95,6 +97,14 @@ class OrderJobsTest {
         val id = intake("Ana")
         until { (board.state.value as OrderBoardState).cardsFor(OrderStatus.RECEIVED).any { it.id == id } }
         board.clearAll()
+    }
+
+    @Test
+    fun theLiveStreamEndsWhenItsCollectorStops() {
+        // first() stops collecting after the open event while the stream's read is blocked; the call must be cancelled.
+        var first: ServerEvent? = null
+        thread { first = runBlocking { client.updates.first() } }.join(5000)
+        assertEquals("open", first?.event)
     }
 
     @Test
