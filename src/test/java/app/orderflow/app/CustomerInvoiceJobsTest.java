@@ -150,6 +150,22 @@ public class CustomerInvoiceJobsTest {
     }
 
     @Test
+    public void aCustomerCouponTakesADecimalComma() throws Exception {
+        // job 38: "12,5" is twelve and a half per cent, not 125
+        MainActivity activity = openWithCustomers();
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Clientes");
+        Screen.click(activity, "Laura Ríos");
+        Screen.click(activity, "Crear cupón para este cliente");
+        Screen.typeInSight(activity, 0, "LAURA12");
+        Screen.typeInSight(activity, 1, "12,5");
+        Screen.tap(activity, "Crear cupón para este cliente");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cupón creado"));
+        JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
+        assertEquals("12.5", coupon.get("discountValue").toString());
+    }
+
+    @Test
     public void loyaltyProgrammeSettingsRefuseALongExpiryAndSave() throws Exception {
         // job 40
         MainActivity activity = Screen.openPanel(server);
