@@ -91,7 +91,9 @@ class InventoryViewModel(@JvmField val apis: ApiClient) : ClosableViewModel() {
         loadInventory(this)
         mutableState.update { it.copy(refreshing = false) }
         state.value.kardexProductId?.let { id ->
-            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(id) }?.let { k -> mutableState.update { it.copy(kardex = k) } }
+            catalogCall<Kardex>(events) { apis.inventoryApi.fetchKardex(id) }?.let { k ->
+                mutableState.update { if (it.kardexProductId == id) it.copy(kardex = k) else it }
+            }
         }
     }
 
