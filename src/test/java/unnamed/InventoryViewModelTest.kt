@@ -10,6 +10,7 @@ import app.orderflow.core.network.generated.models.PurchaseList
 import app.orderflow.core.network.generated.models.PurchaseListLocationsInner
 import app.orderflow.core.session.SessionStore
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,5 +108,16 @@ class InventoryViewModelTest {
         assertTrue(vm.change { vm.track("p-jugo", false, null, null, it) })
         assertTrue(vm.state.value.data!!.untracked.any { (it as InventoryProductRef).refId == "p-jugo" })
         assertEquals(null, vm.item("p-jugo"))
+    }
+
+    // Job 36: a kardex closed before its moves arrive stays closed.
+    @Test
+    fun kardexClosedBeforeItsReplyStaysClosed() {
+        val vm = InventoryViewModel(client)
+        awaitUntil { vm.state.value.data != null }
+        vm.openKardex("p-tinto")
+        vm.closeKardex()
+        awaitUntil { ViewModelScopes.viewModelScope(vm).coroutineContext[Job]!!.children.none() }
+        assertEquals(null, vm.state.value.kardex)
     }
 }
