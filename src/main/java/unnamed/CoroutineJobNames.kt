@@ -8,6 +8,7 @@ import app.orderflow.core.network.generated.models.OrderSummary
 import app.orderflow.core.network.generated.models.Stats
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
+import java.io.FileNotFoundException
 
 /** The outcome of a load, as CoroutineJob's bodies name it. */
 typealias LoadOutcome<T> = Result<T>
@@ -68,7 +69,7 @@ class ImportFile(@JvmField val bytes: ByteArray, @JvmField val name: String, @Jv
 /** Reads the file at [uri]; null when it can't be read or is over the import limit (5 MB). */
 fun readImportFile(context: Context, uri: Uri): ImportFile? {
     val resolver = context.contentResolver
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    val bytes = try { resolver.openInputStream(uri)?.use { it.readBytes() } } catch (e: FileNotFoundException) { null } ?: return null
     if (bytes.size > ScreenLambda.MAX_FILE_BYTES) return null
     var name = uri.lastPathSegment ?: "menu.csv"
     resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
