@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.FileNotFoundException
 
 /**
  * The payments panel's state: online payments, the WhatsApp connection, the customer portal, the last provider test,
@@ -104,7 +105,11 @@ open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewMod
     /** The file picked for the portal (the app's picker contract), read and uploaded. */
     fun upload(context: Context, uri: Uri) {
         ViewModelScopes.scopeOf(this).launch {
-            val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launch
+            val bytes = try {
+                withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            } catch (e: FileNotFoundException) {
+                null
+            } ?: return@launch
             upload(uri.lastPathSegment ?: "archivo", bytes, context.contentResolver.getType(uri) ?: "application/octet-stream")
         }
     }
