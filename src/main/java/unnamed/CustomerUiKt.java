@@ -5,6 +5,7 @@ import app.orderflow.core.network.generated.models.CustomerSummary;
 import app.orderflow.panel.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -249,7 +250,7 @@ public abstract class CustomerUiKt {
 
     public static final String formatCurrency(double d) {
         // BigDecimal.valueOf goes through Double.toString, so NaN or infinity throws
-        // NumberFormatException. For example, 1234567.5 gives "$ 1.234.568" under HALF_EVEN
+        // NumberFormatException. For example, 1234567.5 gives "$ 1.234.568" under HALF_UP
         // rounding, and -2500 gives "$ -2.500".
         return ErrorFactory.concat("$ ", CustomerUiKt.copFormat.format(BigDecimal.valueOf(d)));
     }
@@ -258,6 +259,7 @@ public abstract class CustomerUiKt {
         // Whole pesos only: no decimal digits, with the es-CO grouping separator every three
         // digits.
         copFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.forLanguageTag("es-CO")));
+        copFormat.setRoundingMode(RoundingMode.HALF_UP);
     }
 
     /** customersScreen under the name the panel's customers route calls. */
