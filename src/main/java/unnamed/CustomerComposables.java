@@ -7,6 +7,7 @@ import app.orderflow.core.network.generated.models.CustomerDetailOrdersInner;
 import app.orderflow.core.network.generated.models.CustomerSummary;
 import app.orderflow.panel.R;
 
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +19,10 @@ public abstract class CustomerComposables {
      */
     public static final NumberFormat integerFormat =
         NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO"));
+
+    static {
+        integerFormat.setRoundingMode(RoundingMode.HALF_UP);
+    }
 
     public static final void SectionBox(String title, Modifier modifier, RestartableComposable content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1453222581);
