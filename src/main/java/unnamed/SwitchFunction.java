@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -18,6 +19,7 @@ public final class SwitchFunction implements Callback {
             throw new IllegalStateException("SwitchFunction: unknown lambda " + id);
         }
         NumberFormat format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO"));
+        format.setRoundingMode(RoundingMode.HALF_UP);
         return "$ " + format.format((BigDecimal) value);
     }
 }
