@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -22,6 +23,8 @@ public final class ChartCallback implements pc1 {
 
     /** A chart's value without decimals, grouped as the app's amounts are ("12.500"). */
     static String number(Object value) {
-        return NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO")).format((BigDecimal) value);
+        NumberFormat format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO"));
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format((BigDecimal) value);
     }
 }
