@@ -2,12 +2,18 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +66,21 @@ public class PhotoJobTest {
         Bitmap shown = ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap();
         assertEquals(0xFF2E7D32, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         Screen.assertCropFills((ImageView) photo, 52);
+    }
+
+    // Job 27: a photo that is gone by the time the form reads it shows the upload's error instead of crashing.
+    @Test
+    public void goneProductPhotoShowsTheError() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Menú");
+        Screen.click(activity, "Tinto");
+        Screen.click(activity, "Elegir imagen");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File gone = new File(activity.getCacheDir(), "gone.png");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", gone)));
+        Screen.settle();
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("No se pudo subir la imagen.") && texts.contains("Elegir imagen"));
     }
 }
