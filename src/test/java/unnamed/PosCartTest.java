@@ -40,6 +40,8 @@ public class PosCartTest {
         assertNull(MoneyUtils.changeDue(9500L, 9000L));
         assertNull(MoneyUtils.changeDue(9500L, null));
         assertEquals("$ 1.234.568", MoneyFormat.format("1234567.5"));
+        // Half a peso on an even whole part is shown rounded up, as parseCents and the cart round it.
+        assertEquals("$ 2.501", MoneyFormat.format("2500.5"));
     }
 
     @Test
