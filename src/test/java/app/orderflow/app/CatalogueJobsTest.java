@@ -244,4 +244,23 @@ public class CatalogueJobsTest {
         purchases = String.valueOf(server[0].state.data.get("purchases"));
         assertTrue(purchases, purchases.contains("\"number\":2,\"status\":\"CANCELLED\""));
     }
+
+    // Job 31: an invoice photo that is gone by the time the receive form reads it shows the form's error.
+    @Test
+    public void goneInvoicePhotoShowsTheFormsError() throws Exception {
+        MainActivity activity = Screen.openPanel(server);
+        Screen.click(activity, "Más");
+        Screen.click(activity, "Compras");
+        Screen.click(activity, "Nueva compra");
+        type(activity, "tin");
+        Screen.click(activity, "Tinto");
+        type(activity, "24", "1800", null, "FV-1001");
+        Screen.click(activity, "Crear");
+        Screen.click(activity, "Recibir");
+        Screen.click(activity, "Leer factura desde foto");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "gone.png"))));
+        Screen.settle();
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No se pudo subir la imagen."));
+    }
 }
