@@ -17,7 +17,7 @@ data class AdvisorState(
     @JvmField val version: Int = 0,
 )
 
-/** Advisor review and settings (job 44; the screen resolves it as `Owner`). */
+/** Advisor review and settings (the screen resolves it as `Owner`). */
 class AdvisorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(AdvisorState())
     /** The state under the name the advisor screen collects. */

@@ -35,7 +35,7 @@ open class AuditState(
 }
 
 /**
- * The audit log (job 59): newest first, a page at a time, of all actions or of one. Choosing a filter starts again
+ * The audit log: newest first, a page at a time, of all actions or of one. Choosing a filter starts again
  * from page 1; "more" appends the next page; a failed "more" keeps what is shown and sends its error to [events].
  */
 class AuditViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), Callbacks, ListSource {

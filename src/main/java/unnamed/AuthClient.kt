@@ -118,7 +118,7 @@ class AuthRepository(
     }
 }
 
-/** Passkey sign-in and registration (jobs 2, 5 and 6). */
+/** Passkey sign-in and registration. */
 class OrderflowApi(
     val plain: Retrofit,
     val authed: Retrofit,

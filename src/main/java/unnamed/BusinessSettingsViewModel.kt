@@ -22,7 +22,7 @@ data class BusinessSettingsState(
 )
 
 /**
- * The business settings with their fiscal data, logo and cover (job 53). A save sends the whole form and reloads; a
+ * The business settings with their fiscal data, logo and cover. A save sends the whole form and reloads; a
  * new logo or cover is uploaded (branding scope) and saved at once with the other settings as they are. A refused
  * save or upload keeps the form and sends its error to [events]; a done save signals [saved].
  */

@@ -20,7 +20,7 @@ data class ChatbotSimulatorState(
     @JvmField val typing: Boolean = sending
 }
 
-/** Job 49: sends a customer's message to the bot and shows its replies (from the saved chatbot settings). */
+/** Sends a customer's message to the bot and shows its replies (from the saved chatbot settings). */
 class ChatbotSimulatorViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val uiState = MutableStateFlow(ChatbotSimulatorState())
 

@@ -15,7 +15,7 @@ data class ChatbotState(
     @JvmField val revision: Int = 0,
 )
 
-/** Job 48: loads the chatbot settings and saves the screen's input (messages, hours, payment accounts, images). */
+/** Loads the chatbot settings and saves the screen's input (messages, hours, payment accounts, images). */
 class ChatbotViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(ChatbotState())
 

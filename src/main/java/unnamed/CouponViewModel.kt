@@ -28,7 +28,7 @@ data class CouponUiState(
     @JvmField val actionError: Content? = null,
 )
 
-/** Coupons (job 39): list, create/edit, status, delete and the server's suggestions. */
+/** Coupons: list, create/edit, status, delete and the server's suggestions. */
 class CouponViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), EjectState {
     @JvmField val state = MutableStateFlow(CouponUiState())
     @JvmField val b: ApiClient = repository

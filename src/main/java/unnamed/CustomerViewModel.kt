@@ -16,7 +16,7 @@ data class CustomerUiState(
 )
 
 /**
- * Customer detail (job 38, route `customer/{phone}`): the phone comes from the route's arguments. The graph builds it
+ * Customer detail (route `customer/{phone}`): the phone comes from the route's arguments. The graph builds it
  * with the route's SavedStateHandle (ServiceFactory2 id 11).
  */
 class CustomerViewModel(handle: SavedStateHandle, @JvmField val repository: ApiClient) : ClosableViewModel() {

@@ -12,7 +12,7 @@ data class DashboardState(
     @JvmField val error: Content? = null,
 )
 
-/** Home dashboard (job 41; ServiceFactory2 id 14). */
+/** Home dashboard (ServiceFactory2 id 14). */
 class DashboardViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(DashboardState())
     private val scope get() = ViewModelScopes.viewModelScope(this)

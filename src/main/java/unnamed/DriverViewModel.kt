@@ -25,7 +25,7 @@ data class DriverListState(
 }
 
 /**
- * The delivery drivers (job 58): list, create, edit, activate or deactivate, delete. Editing needs
+ * The delivery drivers: list, create, edit, activate or deactivate, delete. Editing needs
  * `orders.manage`; a refused change keeps the list and sends its error to [events], a done one its message to
  * [messages] and reloads.
  */

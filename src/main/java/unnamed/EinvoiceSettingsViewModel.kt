@@ -31,7 +31,7 @@ data class EinvoiceUiState(
     val ranges: List<EinvoiceRange> get() = einvoiceRanges as List<EinvoiceRange>
 }
 
-/** Job 46: the e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
+/** The e-invoice service's settings (provider credentials, environment, numbering ranges) and its test. */
 class EinvoiceSettingsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel(), SettingsActions {
     /** The client under the name the e-invoice lambdas read. */
     @JvmField val api: ApiClient = repository

@@ -28,7 +28,7 @@ data class InvoicesState(
     @JvmField val loadingMore: Boolean = false,
 ) : InvoiceListState(filter, rows, nextCursor, loadingMore)
 
-/** Job 45: the invoice list with issue or retry and annul (the screen opens the PDF and prints through the ticket). */
+/** The invoice list with issue or retry and annul (the screen opens the PDF and prints through the ticket). */
 class InvoicesViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     /** The client under the name the merged lambdas read. */
     @JvmField val b: ApiClient = repository

@@ -24,7 +24,7 @@ data class LocationsUiState(
 )
 
 /**
- * The locations (sedes) and their terminals (job 56): list, create, edit, add a terminal. Editing needs
+ * The locations (sedes) and their terminals: list, create, edit, add a terminal. Editing needs
  * `settings.manage`; a refused change sends its error to [events].
  */
 class LocationsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {

@@ -17,7 +17,7 @@ data class LoyaltyState2(
     @JvmField val saveError: Content? = null,
 )
 
-/** Loyalty programme settings (job 40). */
+/** Loyalty programme settings. */
 class LoyaltyViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val apis: ApiClient = repository
     @JvmField val state = MutableStateFlow(LoyaltyState2())

@@ -32,7 +32,7 @@ data class PanelUiState(
 )
 
 /**
- * Jobs 50-52: the WhatsApp connection status (read only), online payments (enable, connect and disconnect the
+ * The WhatsApp connection status (read only), online payments (enable, connect and disconnect the
  * provider, test) and the customer portal (link, QR from its url, upload).
  */
 open class PanelViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {

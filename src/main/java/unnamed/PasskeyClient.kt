@@ -127,7 +127,7 @@ data class PasskeyState(
     }
 }
 
-/** The passkeys screen's view model (jobs 5 and 6): lists, adds and removes the signed-in user's passkeys. */
+/** The passkeys screen's view model: lists, adds and removes the signed-in user's passkeys. */
 class PasskeyFlow(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField
     val uiState = MutableStateFlow(PasskeyState())

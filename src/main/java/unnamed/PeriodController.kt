@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** "Why did sales change" (job 43): the insight for the chosen period (ServiceFactory2 id 28). */
+/** "Why did sales change": the insight for the chosen period (ServiceFactory2 id 28). */
 class PeriodController(@JvmField val apis: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(InsightState(PeriodType.week, true, null, null))
     private val scope get() = ViewModelScopes.viewModelScope(this)

@@ -15,7 +15,7 @@ data class PlanState(
 )
 
 /**
- * The plan overview (job 60), read only: the plan's name, price, expiry and modules come from the server; nothing
+ * The plan overview, read only: the plan's name, price, expiry and modules come from the server; nothing
  * here changes the plan.
  */
 class PlanViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {

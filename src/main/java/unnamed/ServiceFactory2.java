@@ -161,11 +161,11 @@ public final class ServiceFactory2 implements g63 {
                 return new AuditViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 39: {
-                // The chatbot simulator (job 49), which the graph did not list.
+                // The chatbot simulator, which the graph did not list.
                 return new ChatbotSimulatorViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 40: {
-                // The invoice list (job 45) and the e-invoice settings (job 46), which the graph did not list.
+                // The invoice list and the e-invoice settings, which the graph did not list.
                 return new InvoicesViewModel((ApiClient) container.repositoryProvider.get());
             }
             case 41: {

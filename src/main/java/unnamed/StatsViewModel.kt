@@ -25,7 +25,7 @@ data class StatsUiState(
     @JvmField val exportCsv: String? = null,
 ) : ScreenState(range, from, to, loading, refreshing, stats, error)
 
-/** Statistics and margin analysis with export (job 42; ServiceFactory2 id 34). */
+/** Statistics and margin analysis with export (ServiceFactory2 id 34). */
 open class StatsViewModel(@JvmField val repository: ApiClient) : ClosableViewModel() {
     @JvmField val state = MutableStateFlow(StatsUiState())
     private val scope get() = ViewModelScopes.viewModelScope(this)

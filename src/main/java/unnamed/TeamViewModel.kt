@@ -31,7 +31,7 @@ data class TeamUiState(
 }
 
 /**
- * The team (job 55): loads the members, the plan's seats and the permission catalogue, and changes them through the
+ * The team: loads the members, the plan's seats and the permission catalogue, and changes them through the
  * team service. Every change reloads the team; a refused change (a full plan, a taken e-mail) leaves the team as it
  * was and its error goes out on [events] for the snackbar.
  */

@@ -65,7 +65,7 @@ class ZoneUpdateCall(private val owner: ZoneListViewModel, private val driverId:
 class ZoneDraft(@JvmField val zone: Zone?, @JvmField val form: ZoneForm, @JvmField val done: Action)
 
 /**
- * The delivery zones (job 57): list, create, edit, switch on or off, delete, and which drivers serve a zone (each
+ * The delivery zones: list, create, edit, switch on or off, delete, and which drivers serve a zone (each
  * driver's zone list is sent). A done change closes the dialog and reloads; a refused one keeps it open and sends
  * its error to [events].
  */
