@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 55, 59 and 60: the team and its seat limit, the audit log's filter and pages, the plan; signed in as admin. */
+/** The team and its seat limit, the audit log's filter and pages, the plan; signed in as admin. */
 @RunWith(RobolectricTestRunner::class)
 class AdministrationTest {
     private lateinit var server: ReplacementServer

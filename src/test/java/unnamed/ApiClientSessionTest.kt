@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 1 and 3: sign-in through the app's own client, and a 401 answered by one refresh. */
+/** Sign-in through the app's own client, and a 401 answered by one refresh. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientSessionTest {
     private lateinit var server: ReplacementServer

@@ -22,7 +22,7 @@ import server.Stock
 import app.orderflow.core.network.generated.models.MenuProduct
 import app.orderflow.core.network.generated.models.PurchaseScanResultLinesInner
 
-/** Jobs 27-31 through the app's view models and client against the replacement server. */
+/** The menu, its import and export, suppliers and purchases through the app's view models and client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
     private lateinit var server: ReplacementServer

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 32-36 through InventoryViewModel and the client against the replacement server. */
+/** Stock, moves, counts, transfers and the kardex through InventoryViewModel and the client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class InventoryViewModelTest {
     private lateinit var server: ReplacementServer
@@ -73,13 +73,13 @@ class InventoryViewModelTest {
         assertEquals(null, vm.state.value.error)
         assertEquals(100, vm.item("p-tinto")!!.quantity)
 
-        // Job 33: a move out with a reason; one beyond the stock is refused and changes nothing.
+        // A move out with a reason; one beyond the stock is refused and changes nothing.
         assertTrue(vm.change { vm.move("p-tinto", StockMoveType.WASTE, 5, null, StockMoveReason.DAMAGED, "Se cayó", onDone = it) })
         assertEquals(95, vm.item("p-tinto")!!.quantity)
         assertTrue(!vm.change { vm.move("p-tinto", StockMoveType.OUTPUT, 500, null, StockMoveReason.GIFT, null, onDone = it) })
         assertEquals(95, vm.item("p-tinto")!!.quantity)
 
-        // Job 32: an entry with cost, batch and expiry gives value at the new average cost (seed: 900) and expiry.
+        // An entry with cost, batch and expiry gives value at the new average cost (seed: 900) and expiry.
         val soon = LocalDate.now().plusDays(2).toString()
         assertTrue(vm.change { vm.move("p-tinto", StockMoveType.PURCHASE, 5, null, null, "Compra", 1000, "T-1", soon, it) })
         assertEquals("90500", vm.item("p-tinto")!!.value)
@@ -87,14 +87,14 @@ class InventoryViewModelTest {
         assertEquals("T-1", batch.code)
         assertEquals(5 + 12, vm.state.value.data!!.expiry.soonUnits)
 
-        // Job 34: a count sets the stock; the kardex shows the difference first.
+        // A count sets the stock; the kardex shows the difference first.
         vm.openKardex("p-tinto")
         assertTrue(vm.change { vm.count(vm.item("p-tinto")!!, 90, it) })
         assertEquals(90, vm.item("p-tinto")!!.quantity)
         awaitUntil { (vm.state.value.kardex?.moves?.firstOrNull() as KardexMove?)?.type == "COUNT" }
         assertEquals(-10, (vm.state.value.kardex!!.moves[0] as KardexMove).quantity)
 
-        // Job 35: a transfer beyond the origin's stock is refused; one within moves it between locations.
+        // A transfer beyond the origin's stock is refused; one within moves it between locations.
         runBlocking { safeApiCall { client.locationApi.saveLocation(LocationInput("Bodega", null, null, null)) } }
         val list = runBlocking { (safeApiCall { client.purchases.listPurchases() } as Success<*>).value as PurchaseList }
         val bodega = list.locations
@@ -104,13 +104,13 @@ class InventoryViewModelTest {
         assertEquals(60, vm.item("p-tinto")!!.quantity)
         assertEquals(30, vm.item("p-tinto", bodega)!!.quantity)
 
-        // Job 36: tracking off moves the product to the untracked list.
+        // Tracking off moves the product to the untracked list.
         assertTrue(vm.change { vm.track("p-jugo", false, null, null, it) })
         assertTrue(vm.state.value.data!!.untracked.any { (it as InventoryProductRef).refId == "p-jugo" })
         assertEquals(null, vm.item("p-jugo"))
     }
 
-    // Job 36: a kardex closed before its moves arrive stays closed.
+    // A kardex closed before its moves arrive stays closed.
     @Test
     fun kardexClosedBeforeItsReplyStaysClosed() {
         val vm = InventoryViewModel(client)

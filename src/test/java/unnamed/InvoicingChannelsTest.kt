@@ -18,7 +18,7 @@ import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
-/** The numbering and annulment rules of jobs 45 and 46, and the invoice-document settings of job 47, through the app's client against the replacement server. */
+/** The numbering and annulment rules of invoices, and the invoice-document settings, through the app's client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicingChannelsTest {
     private lateinit var server: ReplacementServer

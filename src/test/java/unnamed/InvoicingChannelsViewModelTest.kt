@@ -24,7 +24,7 @@ import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 45-52 through their view models, the app's client and the replacement server. */
+/** Invoices, their settings, the chatbot, WhatsApp, payments and the portal through their view models, the app's client and the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class InvoicingChannelsViewModelTest {
     private lateinit var server: ReplacementServer

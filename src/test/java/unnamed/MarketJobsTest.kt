@@ -30,7 +30,7 @@ import server.Orders
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 37-44 through the app's view models and client against the replacement server, from orders it holds. */
+/** Customers, coupons, loyalty, home, statistics and the advisor through the app's view models and client against the replacement server, from orders it holds. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     private lateinit var server: ReplacementServer

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 9's guard: a route is kept only while an item the session sees leads to it; else the panel goes home. */
+/** The panel's guard: a route is kept only while an item the session sees leads to it; else the panel goes home. */
 public class NavigationGuardTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 53, 56, 57 and 58 through their view models and the app's client, against the replacement server. */
+/** Business settings, locations, zones and drivers through their view models and the app's client, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class OperationsSettingsTest {
     private lateinit var server: ReplacementServer

@@ -24,7 +24,7 @@ import server.Js
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 14-17 (board, detail, driver/pager/delivery charge, history) through the app's view models and client against the replacement server. */
+/** The board, an order's detail, driver/pager/delivery charge and history through the app's view models and client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private lateinit var server: ReplacementServer

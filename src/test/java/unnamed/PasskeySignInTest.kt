@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ReplacementServer
 import server.ServerState
 
-/** Jobs 2, 5 and 6: add a passkey, sign in with it, list and remove it, through PasskeyHelper and the client. */
+/** Add a passkey, sign in with it, list and remove it, through PasskeyHelper and the client. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeySignInTest {
     private lateinit var server: ReplacementServer
@@ -53,7 +53,7 @@ class PasskeySignInTest {
         assertEquals(PasskeyResult(PasskeyStatus.Fallo, R.string.passkeys_failed, "CM_TYPE_NO_CREDENTIAL/ApiException"), none)
         assertNull(store.currentSession())
 
-        // Job 5: signed in with the password, the user adds a passkey.
+        // Signed in with the password, the user adds a passkey.
         assertTrue(client.i.login("admin@laesquina.test", "esquina123", null) is Success)
         val options = client.passkeys.registrationOptions()
         val created = authenticatePasskey(activity, options.publicKey.toString(), create = true)
@@ -61,7 +61,7 @@ class PasskeySignInTest {
         val item = (added as Success).value
         assertEquals(listOf("Pixel 8"), (client.passkeys.list() as Success).value.map { it.name })
 
-        // Job 2: signed out, the passkey signs in and the session is stored.
+        // Signed out, the passkey signs in and the session is stored.
         val byPassword = store.currentSession()!!
         store.setSession(null)
         val signedIn = runPasskeyFlow(activity, client.passkeyApi, "Pixel 8")
@@ -70,7 +70,7 @@ class PasskeySignInTest {
         assertEquals("admin@laesquina.test", session.user.email)
         assertNotEquals(byPassword.accessToken, session.accessToken)
 
-        // Job 6: once removed, the server refuses it and the login shows why.
+        // Once removed, the server refuses it and the login shows why.
         assertTrue(client.passkeys.remove(item.id) is Success)
         assertTrue((client.passkeys.list() as Success).value.isEmpty())
         val refused = runPasskeyFlow(activity, client.passkeyApi, "Pixel 8")

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ReplacementServer
 import server.ServerState
 
-/** Job 10: the tours' eligibility by permission, markers pushed and kept per generation, reset. */
+/** The tours' eligibility by permission, markers pushed and kept per generation, reset. */
 @RunWith(RobolectricTestRunner::class)
 class TourSyncTest {
     private lateinit var server: ReplacementServer

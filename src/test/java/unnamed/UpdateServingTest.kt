@@ -18,7 +18,7 @@ import server.ReplacementServer
 import server.ServerState
 import server.UpdateEndpoints
 
-/** Job 12 as far as it is joined: the check on the update manager's client, 404 until an update is published, then its APK over https. */
+/** The check on the update manager's client, 404 until an update is published, then its APK over https. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateServingTest {
     private lateinit var server: ReplacementServer

@@ -42,7 +42,7 @@ import unnamed.OrderflowApi;
 import unnamed.PasskeyClientKt;
 import unnamed.Success;
 
-/** Jobs 2, 3, 5, 6, 7 and 12 from the start: passkeys, the session, the account's preferences and the app update. */
+/** From the start: passkeys, the session, the account's preferences and the app update. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -73,7 +73,7 @@ public class AccessJobsTest {
         Screen.waitFor(activity, text, true);
     }
 
-    // Jobs 5, 2 and 6: a passkey added on the account screen signs in from the login screen until it is removed.
+    // A passkey added on the account screen signs in from the login screen until it is removed.
     @Test
     public void aPasskeyAddedOnTheAccountSignsInUntilItIsRemoved() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -117,7 +117,7 @@ public class AccessJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.passkeys_unauthorized)));
     }
 
-    // Job 7: the new-order sound and the dark theme, set on the account screen, hold when the screen opens again.
+    // The new-order sound and the dark theme, set on the account screen, hold when the screen opens again.
     @Test
     public void accountPreferencesHoldTheSoundAndTheDarkTheme() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -153,7 +153,7 @@ public class AccessJobsTest {
                 .getBoolean("sonido_pedido_nuevo", true));
     }
 
-    // Job 3: a refused access token is refreshed once and the screen loads; once the server ends the grants, the next
+    // A refused access token is refreshed once and the screen loads; once the server ends the grants, the next
     // call's refresh fails and the login says the session expired.
     @Test
     public void aRefusedTokenIsRefreshedAndAnEndedSessionReturnsToTheLogin() throws Exception {
@@ -176,7 +176,7 @@ public class AccessJobsTest {
         assertNull(store.getSessionFlow().getValue());
     }
 
-    // Job 12: a mandatory update found at the start downloads, passes its SHA-256 check and, once installs are allowed,
+    // A mandatory update found at the start downloads, passes its SHA-256 check and, once installs are allowed,
     // goes to the system installer.
     @Test
     public void aMandatoryUpdateDownloadsVerifiedAndGoesToTheInstaller() throws Exception {
@@ -224,7 +224,7 @@ public class AccessJobsTest {
                 MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(downloaded.toPath())));
     }
 
-    // Job 12, its error path: an APK whose SHA-256 is not the published one is thrown away and never installed; an
+    // The update's error path: an APK whose SHA-256 is not the published one is thrown away and never installed; an
     // update that is not mandatory can be put off.
     @Test
     public void anApkThatFailsItsDigestIsNotInstalledAndAnOptionalUpdateCanWait() throws Exception {

@@ -34,7 +34,7 @@ import unnamed.PaletteRoles;
 import unnamed.TemasConfig;
 import unnamed.yr2;
 
-/** Jobs 53-60 from the start: business administration, reached through the "Más" sheet. */
+/** From the start: business administration, reached through the "Más" sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -46,7 +46,7 @@ public class AdminJobsTest {
         }
     }
 
-    // Job 53: the business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
+    // The business's identity, fiscal data and logo are saved and the log records the change; a removed logo goes.
     @Test
     public void businessSettingsSaveIdentityFiscalDataAndLogo() throws Exception {
         MainActivity activity = Screen.openSection(server, "Ajustes");
@@ -75,7 +75,7 @@ public class AdminJobsTest {
         assertEquals("Cafetería La Esquina Centro", Js.str(Js.object(server[0].state.data.get("settings")), "name"));
     }
 
-    // Job 55: permissions, the phone link to a driver, a password reset, a new member up to the plan's seats,
+    // Permissions, the phone link to a driver, a password reset, a new member up to the plan's seats,
     // deactivating a member, which frees a seat, and an activation past the seats, which the server refuses.
     @Test
     public void teamChangesMembersUpToThePlansSeats() throws Exception {
@@ -133,7 +133,7 @@ public class AdminJobsTest {
         assertFalse(server[0].state.userByEmail("marta@laesquina.test").active);
     }
 
-    // Job 57: a new delivery zone with its neighbourhoods, fee, free-delivery threshold and time; a zone's driver.
+    // A new delivery zone with its neighbourhoods, fee, free-delivery threshold and time; a zone's driver.
     @Test
     public void zoneIsCreatedWithItsFeeAndNeighbourhoods() throws Exception {
         MainActivity activity = Screen.openSection(server, "Zonas");
@@ -184,7 +184,7 @@ public class AdminJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Domiciliarios: Andrés Gómez"));
     }
 
-    // Job 58: a driver's phone is changed in the editor, and a new driver is added (not with a phone already taken).
+    // A driver's phone is changed in the editor, and a new driver is added (not with a phone already taken).
     @Test
     public void driverIsEditedAndAdded() throws Exception {
         MainActivity activity = Screen.openSection(server, "Domiciliarios");
@@ -222,7 +222,7 @@ public class AdminJobsTest {
         assertEquals("3150000000", Js.str(Js.object(drivers.get(drivers.size() - 1)), "phone"));
     }
 
-    // Job 59: the audit log, newest first, 20 a page with "more", filtered by one action.
+    // The audit log, newest first, 20 a page with "more", filtered by one action.
     @Test
     public void auditLogPagesAndFilters() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -244,7 +244,7 @@ public class AdminJobsTest {
         assertTrue(texts.toString(), texts.contains("1 registros") && !texts.contains("Zona 24 · Ana Admin"));
     }
 
-    // Job 60: the plan, its price, modules and expiry (in the business's zone, Bogotá: 23:59 UTC is 18:59), read only.
+    // The plan, its price, modules and expiry (in the business's zone, Bogotá: 23:59 UTC is 18:59), read only.
     @Test
     public void planShowsItsModulesAndExpiry() throws Exception {
         MainActivity activity = Screen.openSection(server, "Plan");

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ReplacementServer;
 import unnamed.MoneyFormat;
 
-/** Jobs 27-31 from the start: the menu, its import and export, suppliers and purchases. */
+/** From the start: the menu, its import and export, suppliers and purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -75,7 +75,7 @@ public class CatalogueJobsTest {
         return String.valueOf(server[0].state.data.get("menu"));
     }
 
-    // Job 27: a new category, a product in it, the product made unavailable from its form, then deleted.
+    // A new category, a product in it, the product made unavailable from its form, then deleted.
     @Test
     public void menuCategoryAndProductAreSavedMadeUnavailableAndDeleted() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -117,7 +117,7 @@ public class CatalogueJobsTest {
         assertTrue(menu(), menu().contains("\"name\":\"Postres\",\"order\":3,\"isActive\":true,\"products\":[]"));
     }
 
-    // Job 28: a menu file is read for review; its duplicate comes back to be resolved, then the rows are imported.
+    // A menu file is read for review; its duplicate comes back to be resolved, then the rows are imported.
     @Test
     public void importedMenuFileIsReviewedAndItsDuplicateResolved() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -135,7 +135,7 @@ public class CatalogueJobsTest {
         assertTrue(menu(), menu().contains("\"id\":\"p-tinto\",\"name\":\"Tinto\",\"description\":\"Café negro\",\"price\":\"2800\""));
     }
 
-    // Job 29: the menu goes out as menu.csv through the share sheet.
+    // The menu goes out as menu.csv through the share sheet.
     @Test
     public void menuIsExportedAsCsv() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -149,7 +149,7 @@ public class CatalogueJobsTest {
         assertTrue(csv, csv.startsWith("categoria,producto,precio") && csv.contains("Bebidas,Tinto,2500,Café negro,si,cafe"));
     }
 
-    // Job 30: a supplier is created, edited (its card shows the contact's phone) and archived.
+    // A supplier is created, edited (its card shows the contact's phone) and archived.
     @Test
     public void supplierIsCreatedEditedAndArchived() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -174,7 +174,7 @@ public class CatalogueJobsTest {
         assertTrue(suppliers, suppliers.contains("\"phone\":\"3001234567\",\"email\":null,\"address\":null,\"notes\":null,\"leadTimeDays\":null,\"isActive\":false"));
     }
 
-    // Job 31: a purchase is created, its invoice photo read, then it is received with a batch and expiry; another is
+    // A purchase is created, its invoice photo read, then it is received with a batch and expiry; another is
     // cancelled.
     @Test
     public void purchasesAreCreatedReadFromPhotoReceivedAndCancelled() throws Exception {
@@ -245,7 +245,7 @@ public class CatalogueJobsTest {
         assertTrue(purchases, purchases.contains("\"number\":2,\"status\":\"CANCELLED\""));
     }
 
-    // Job 31: an invoice photo that is gone by the time the receive form reads it shows the form's error.
+    // An invoice photo that is gone by the time the receive form reads it shows the form's error.
     @Test
     public void goneInvoicePhotoShowsTheFormsError() throws Exception {
         MainActivity activity = Screen.openPanel(server);

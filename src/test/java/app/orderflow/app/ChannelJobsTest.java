@@ -34,7 +34,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import server.Js;
 import server.ReplacementServer;
 
-/** Jobs 48-52 from the start: the chatbot, WhatsApp, online payments and the customer portal. */
+/** From the start: the chatbot, WhatsApp, online payments and the customer portal. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -47,7 +47,7 @@ public class ChannelJobsTest {
     }
 
     /**
-     * Job 48: the chatbot's welcome message is edited; the hours section lists the days with their ranges
+     * The chatbot's welcome message is edited; the hours section lists the days with their ranges
      * (DayHoursContent 0) and the payments section adds a transfer account (ComposeScreenLambda 0, PaymentOptionAdder
      * 0); both are saved to the server.
      */
@@ -74,7 +74,7 @@ public class ChannelJobsTest {
         assertEquals("[{\"label\":\"Nequi\",\"number\":\"3001234567\"}]", Js.list(chatbot, "paymentAccounts").toString());
     }
 
-    /** Job 50: the WhatsApp section shows the connection's status and how to connect it. */
+    /** The WhatsApp section shows the connection's status and how to connect it. */
     @Test
     public void whatsappShowsTheConnectionStatus() throws Exception {
         MainActivity activity = Screen.openSection(server, "WhatsApp");
@@ -87,7 +87,7 @@ public class ChannelJobsTest {
     }
 
     /**
-     * Job 51: enabling online payments is refused until the provider is connected; connected, they are enabled and
+     * Enabling online payments is refused until the provider is connected; connected, they are enabled and
      * the test passes; disconnecting turns them off.
      */
     @Test
@@ -120,7 +120,7 @@ public class ChannelJobsTest {
         assertFalse(Js.bool(Js.object(server[0].state.data.get("payments")), "enabled", true));
     }
 
-    /** Job 52: the customer portal shows its link and QR, copies the link and takes a file. */
+    /** The customer portal shows its link and QR, copies the link and takes a file. */
     @Test
     public void portalShowsTheLinkAndCopiesIt() throws Exception {
         MainActivity activity = Screen.openSection(server, "Portal");
@@ -153,7 +153,7 @@ public class ChannelJobsTest {
         assertTrue(String.valueOf(server[0].state.data.get("portalUploads")).contains("\"fileName\":\"carta.pdf\""));
     }
 
-    /** Job 49: the simulator answers a customer's message the way the bot would. */
+    /** The simulator answers a customer's message the way the bot would. */
     @Test
     public void chatbotSimulatorAnswersAMessage() throws Exception {
         MainActivity activity = Screen.openSection(server, "Chatbot");

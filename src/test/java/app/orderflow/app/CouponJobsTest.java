@@ -21,7 +21,7 @@ import server.Js;
 import server.Orders;
 import server.ReplacementServer;
 
-/** Job 39 from the start: "Cupones" in the more sheet. */
+/** From the start: "Cupones" in the more sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -38,7 +38,7 @@ public class CouponJobsTest {
         Screen.settle();
     }
 
-    // Job 39: a suggestion taken, a new coupon, its edit, pause and deletion; the server holds each change.
+    // A suggestion taken, a new coupon, its edit, pause and deletion; the server holds each change.
     @Test
     public void couponsAreCreatedEditedPausedAndDeleted() throws Exception {
         MainActivity activity = Screen.openPanel(server);

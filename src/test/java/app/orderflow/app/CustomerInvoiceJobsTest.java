@@ -33,7 +33,7 @@ import server.Js;
 import server.Orders;
 import server.ReplacementServer;
 
-/** Jobs 37-40 and 45-47 from the start: customers, coupons, loyalty, invoices and their settings. */
+/** From the start: customers, coupons, loyalty, invoices and their settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInvoiceJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -83,7 +83,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void customersListBySegmentSortAndSearch() throws Exception {
-        // job 37
         MainActivity activity = openWithCustomers();
         Screen.click(activity, "Más");
         Screen.click(activity, "Clientes");
@@ -113,7 +112,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void customerDetailAndACouponJustForThem() throws Exception {
-        // job 38
         MainActivity activity = openWithCustomers();
         Screen.click(activity, "Más");
         Screen.click(activity, "Clientes");
@@ -151,7 +149,7 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void aCustomerCouponTakesADecimalComma() throws Exception {
-        // job 38: "12,5" is twelve and a half per cent, not 125
+        // "12,5" is twelve and a half per cent, not 125
         MainActivity activity = openWithCustomers();
         Screen.click(activity, "Más");
         Screen.click(activity, "Clientes");
@@ -167,7 +165,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void loyaltyProgrammeSettingsRefuseALongExpiryAndSave() throws Exception {
-        // job 40
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Puntos");
@@ -188,7 +185,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void invoicesIssueOpenThePdfPrintAndAnnul() throws Exception {
-        // job 45
         MainActivity activity = openWithCustomers();
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturas");
@@ -245,7 +241,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void einvoiceSettingsSaveCredentialsAndRangesThenTest() throws Exception {
-        // job 46
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Facturación DIAN");
@@ -285,7 +280,6 @@ public class CustomerInvoiceJobsTest {
 
     @Test
     public void receiptAndInvoiceDocumentSettingsSave() throws Exception {
-        // job 47
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Recibos");

@@ -21,7 +21,7 @@ import server.Stock;
 import unnamed.ApiClient;
 import unnamed.AppContainer;
 
-/** Jobs 32-36 from the start: "Inventario" in the more sheet, its stock rows and their dialogs. */
+/** From the start: "Inventario" in the more sheet, its stock rows and their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -44,7 +44,7 @@ public class InventoryJobsTest {
         return activity;
     }
 
-    // Job 32: each product's stock with its value at average cost, and the batches close to expiry, in the list's
+    // Each product's stock with its value at average cost, and the batches close to expiry, in the list's
     // sections (the search first); a query no product matches leaves the notice.
     @Test
     public void stockShowsItsValueAndTheBatchesCloseToExpiry() throws Exception {
@@ -66,7 +66,7 @@ public class InventoryJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Apunta la cámara al código de barras."));
     }
 
-    // Job 33: a move out with a reason; the kardex keeps its type and reason.
+    // A move out with a reason; the kardex keeps its type and reason.
     @Test
     public void moveOutWithAReasonLowersTheStock() throws Exception {
         MainActivity activity = openInventory(Screen.openPanel(server));
@@ -82,7 +82,7 @@ public class InventoryJobsTest {
         assertEquals("WASTE -5 DAMAGED: Se cayó", last.type + " " + last.quantity + " " + last.reason);
     }
 
-    // Job 34: a physical count shows the difference and sets the level.
+    // A physical count shows the difference and sets the level.
     @Test
     public void physicalCountSetsTheCountedLevel() throws Exception {
         MainActivity activity = openInventory(Screen.openPanel(server));
@@ -94,7 +94,7 @@ public class InventoryJobsTest {
         assertEquals(Long.valueOf(90), Stock.level(server[0].state, "p-tinto"));
     }
 
-    // Job 35: a transfer beyond the origin's stock is refused with the server's message; one within moves the stock
+    // A transfer beyond the origin's stock is refused with the server's message; one within moves the stock
     // and clears the message.
     @Test
     public void transferMovesStockToAnotherLocation() throws Exception {
@@ -122,7 +122,7 @@ public class InventoryJobsTest {
         assertEquals(Long.valueOf(100), Stock.level(server[0].state, "p-tinto"));
     }
 
-    // Job 36: a product without stock control starts being tracked with its minimum; a product's kardex lists its moves.
+    // A product without stock control starts being tracked with its minimum; a product's kardex lists its moves.
     @Test
     public void untrackedProductGetsTrackedAndTheKardexShowsMoves() throws Exception {
         MainActivity activity = Screen.openPanel(server);

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import server.Js;
 import server.ReplacementServer;
 
-/** Jobs 54 and 56 from the start: the locations with their terminals, and the POS and inventory settings. */
+/** From the start: the locations with their terminals, and the POS and inventory settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -30,7 +30,7 @@ public class LocationJobsTest {
         }
     }
 
-    // Job 56: the seeded location shows with its terminal; a new location is saved and gets a terminal, which is renamed;
+    // The seeded location shows with its terminal; a new location is saved and gets a terminal, which is renamed;
     // the new location becomes the principal one and the old one is archived.
     @Test
     public void locationsListCreateAndAddATerminal() throws Exception {
@@ -74,7 +74,7 @@ public class LocationJobsTest {
                 + Js.str(Js.object(Js.list(Js.object(locations.get(0)), "terminals").get(0)), "name"));
     }
 
-    // Job 54: from the settings screen to the point of sale's (with the pager's) and the inventory's settings; each
+    // From the settings screen to the point of sale's (with the pager's) and the inventory's settings; each
     // changed switch is saved on the server.
     @Test
     public void posPagerAndInventorySettingsOpenFromTheSettingsScreenAndSave() throws Exception {

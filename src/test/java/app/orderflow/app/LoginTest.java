@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.orderflow.panel.R;
 import server.ReplacementServer;
 
-/** Jobs 1, 4 and 8 from the start: log in against the replacement server, the licence gate, the login errors, log out. */
+/** From the start: log in against the replacement server, the licence gate, the login errors, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -62,7 +62,7 @@ public class LoginTest {
         for (EditText field : Screen.fields(activity)) {
             Screen.assertTextAboveLine(field);
         }
-        // A password an admin has reset (job 55) must be changed before it signs in.
+        // A password an admin has reset must be changed before it signs in.
         server[0].state.userByEmail("caja@laesquina.test").passwordChangeRequired = true;
         Screen.logIn(activity, "caja@laesquina.test", "caja1234");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.getString(R.string.login_password_change)));

@@ -32,7 +32,7 @@ import server.OrderBook;
 import server.Orders;
 import server.ReplacementServer;
 
-/** Jobs 14-18 from the start: the order board, an order's detail, driver/pager/delivery charge, history, receipt. */
+/** From the start: the order board, an order's detail, driver/pager/delivery charge, history, receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsFromStartTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -46,7 +46,6 @@ public class OrderJobsFromStartTest {
 
     @Test
     public void boardShowsTheColumnsAndAdvancesAnOrder() throws Exception {
-        // Job 14
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Pedidos");
         List<String> texts = Screen.texts(activity);
@@ -89,7 +88,7 @@ public class OrderJobsFromStartTest {
                 Screen.top(activity, refused) > activity.getWindow().getDecorView().getHeight() / 2);
     }
 
-    // Job 14 on a wide screen: the open statuses side by side, each column with its count and cards.
+    // On a wide screen: the open statuses side by side, each column with its count and cards.
     @Test
     @Config(qualifiers = "w1024dp-h768dp")
     public void wideBoardShowsTheStatusesSideBySide() throws Exception {
@@ -105,7 +104,6 @@ public class OrderJobsFromStartTest {
 
     @Test
     public void historyFiltersByStatusWithTheTotals() throws Exception {
-        // Job 17
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Más");
         Screen.click(activity, "Historial de pedidos");
@@ -130,7 +128,6 @@ public class OrderJobsFromStartTest {
 
     @Test
     public void detailShowsTheOrderCallsTheCustomerAndMovesItOn() throws Exception {
-        // Job 15
         MainActivity activity = Screen.openPanel(server);
         // The customer's payment picture is on the server; the other attachment points at an image it does not have.
         Orders.put(server[0].state, Js.with(Orders.find(server[0].state, "ord-4"), "attachments", List.of(
@@ -205,7 +202,6 @@ public class OrderJobsFromStartTest {
 
     @Test
     public void driverDeliveryChargeAndPagerGoToTheServer() throws Exception {
-        // Job 16
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Pedidos");
         Screen.click(activity, "Turno 13");
@@ -248,7 +244,6 @@ public class OrderJobsFromStartTest {
 
     @Test
     public void receiptPdfIsSharedOnItsRoll() throws Exception {
-        // Job 18
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Pedidos");
         Screen.click(activity, "Turno 13");

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Jobs 9, 11 and 41 from the start: past the licence gate the panel opens on home, with the bottom bar's sections and back. */
+/** From the start: past the licence gate the panel opens on home, with the bottom bar's sections and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelTest {
     private final ReplacementServer[] server = new ReplacementServer[1];

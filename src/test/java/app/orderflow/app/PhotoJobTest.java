@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ReplacementServer;
 
-/** Job 27's photos from the start: a product's photo picked in its form, uploaded and saved with it. */
+/** From the start: a product's photo picked in its form, uploaded and saved with it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoJobTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -36,7 +36,7 @@ public class PhotoJobTest {
         }
     }
 
-    // Job 27: the photo picked in the product form is uploaded (settings/images) and saved as the product's image.
+    // The photo picked in the product form is uploaded (settings/images) and saved as the product's image.
     @Test
     public void productPhotoIsPickedUploadedAndSaved() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -68,7 +68,7 @@ public class PhotoJobTest {
         Screen.assertCropFills((ImageView) photo, 52);
     }
 
-    // Job 27: a photo that is gone by the time the form reads it shows the upload's error instead of crashing.
+    // A photo that is gone by the time the form reads it shows the upload's error instead of crashing.
     @Test
     public void goneProductPhotoShowsTheError() throws Exception {
         MainActivity activity = Screen.openPanel(server);

@@ -25,7 +25,7 @@ import unnamed.PaletteRoles;
 import unnamed.TemasConfig;
 import unnamed.yr2;
 
-/** Jobs 19-26 from the start: the point of sale ("Punto de venta" on the bottom bar) and its cash session. */
+/** From the start: the point of sale ("Punto de venta" on the bottom bar) and its cash session. */
 @RunWith(RobolectricTestRunner.class)
 public class PosJobsTest {
     private final ReplacementServer[] server = new ReplacementServer[1];
@@ -87,7 +87,7 @@ public class PosJobsTest {
         return Js.object(((kotlinx.serialization.json.JsonArray) server[0].state.data.get("cashSessions")).get(0));
     }
 
-    // Jobs 22, 23 and 24: open the cash, take money in, close it counting less than expected.
+    // Open the cash, take money in, close it counting less than expected.
     @Test
     public void cashOpensTakesMoneyInAndClosesWithTheDifference() throws Exception {
         MainActivity activity = openCash("50000");
@@ -127,7 +127,7 @@ public class PosJobsTest {
         assertEquals("Falta un billete", Js.str(closed, "notes"));
     }
 
-    // Jobs 19 and 25: sell two empanadas in cash from the catalogue, then void the sale with a reason.
+    // Sell two empanadas in cash from the catalogue, then void the sale with a reason.
     @Test
     public void saleIsChargedInCashThenVoidedWithAReason() throws Exception {
         MainActivity activity = openCash("50000");
@@ -171,7 +171,7 @@ public class PosJobsTest {
         assertEquals("El cliente se arrepintió", Js.str(Js.object(order, "pos"), "voidReason"));
     }
 
-    // Job 19, delivery: short cash is told as such; a "Domicilio" sale carries the form's customer and address.
+    // Delivery: short cash is told as such; a "Domicilio" sale carries the form's customer and address.
     @Test
     public void deliverySaleCarriesTheCustomerAndAddress() throws Exception {
         MainActivity activity = openCash("50000");
@@ -199,7 +199,7 @@ public class PosJobsTest {
         assertEquals("7000", Js.str(order, "totalAmount"));
     }
 
-    // Job 20: the customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
+    // The customer's phone finds their points (the lookup button); redeeming them takes their value off the card payment.
     @Test
     public void pointsFoundByPhoneAreRedeemedInTheSale() throws Exception {
         MainActivity activity = openCash("50000");
@@ -223,7 +223,7 @@ public class PosJobsTest {
         assertEquals(20, Js.number(Js.object(Js.object(server[0].state.data.get("loyalty")), "balances"), "3001234567", 0));
     }
 
-    // Job 21: with the day's turn lease taken, the server goes away; the sale is queued offline and synced when it is back.
+    // With the day's turn lease taken, the server goes away; the sale is queued offline and synced when it is back.
     @Test
     public void saleMadeOfflineIsQueuedThenSynced() throws Exception {
         MainActivity activity = openCash("50000");
@@ -252,7 +252,7 @@ public class PosJobsTest {
         assertTrue(Js.str(Js.object(order, "pos"), "offlineId") != null);
     }
 
-    // Job 26: at the counter, the search field's scan button opens the scanner (the camera is the device stand-in
+    // At the counter, the search field's scan button opens the scanner (the camera is the device stand-in
     // BarcodeScanner); a known barcode goes into the cart, an unknown one into the search.
     @Test
     public void scannedBarcodeGoesIntoTheCart() throws Exception {

@@ -79,7 +79,7 @@ public class ShellJobsTest {
                 + "\"deliveryMode\":\"PICKUP\",\"items\":[{\"productId\":\"p-empanada\",\"quantity\":2}]}");
     }
 
-    // Job 10: the help menu's guided tour of home is offered, started (marked seen on the server), shown step by step
+    // The help menu's guided tour of home is offered, started (marked seen on the server), shown step by step
     // and completed (on the server and in the DataStore tour:<user>), then no longer offered; reset (offered again
     // under a new generation) and skipped.
     @Test
@@ -121,7 +121,7 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("Aquí están las secciones del panel."));
     }
 
-    // Jobs 11 and 13: the first-run welcome card's "Elegir estilo" opens the appearance screen with the presets of
+    // The first-run welcome card's "Elegir estilo" opens the appearance screen with the presets of
     // temas-app.json; picking one, or an option in the try panel, saves its theme in the DataStore `tema`; the welcome
     // card stays dismissed.
     @Test
@@ -199,7 +199,7 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), !Screen.texts(activity).contains("¡Bienvenido!"));
     }
 
-    // Job 44: the advisor's review shows its settings and signals; turning the weekly note on and saving keeps it on the server.
+    // The advisor's review shows its settings and signals; turning the weekly note on and saving keeps it on the server.
     @Test
     public void advisorReviewSavesTheWeeklyNote() throws Exception {
         MainActivity activity = Screen.openPanel(server);
@@ -217,7 +217,7 @@ public class ShellJobsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Productos más vendidos"));
     }
 
-    // Job 41: home shows today's figures (the received order, its sales in pesos, the top product), loaded again when
+    // Home shows today's figures (the received order, its sales in pesos, the top product), loaded again when
     // the user comes back to it after an order arrives.
     @Test
     public void homeDashboardShowsTodaysOrder() throws Exception {
@@ -265,7 +265,7 @@ public class ShellJobsTest {
         assertTrue(texts.toString(), texts.contains("Bandeja paisa") && texts.indexOf("Pandebono") >= 0 && texts.indexOf("Pandebono") < texts.indexOf("Empanada"));
     }
 
-    // Job 42: statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
+    // Statistics show the period's sales, top product and margin (on the product's unit cost), a custom range
     // of typed dates, and the CSV export is handed to the share sheet.
     @Test
     public void statisticsShowTheWeekAndExportCsv() throws Exception {
@@ -337,7 +337,7 @@ public class ShellJobsTest {
                 && ((TextView) value).getText().toString().equals("$ 12.000"));
     }
 
-    // Job 43: "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
+    // "Por qué vendí" explains the change against the previous period, by week and by month; its factors'
     // buttons open their routes.
     @Test
     public void whySalesChangedComparesPeriods() throws Exception {
