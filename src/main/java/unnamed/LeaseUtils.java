@@ -23,7 +23,7 @@ public final class LeaseUtils {
      * one leased for another day (an ISO day, yyyy-MM-dd). Only a sync hands out a lease, so offline selling starts
      * from this answer.
      */
-    public static boolean isActiveOn(TurnLease lease, LocalDate day) {
+    public static boolean needsLeaseOn(TurnLease lease, LocalDate day) {
         return lease == null || !lease.date.equals(day.toString());
     }
 }

@@ -246,7 +246,7 @@ class PanelRefreshCoroutine private constructor(
                             return
                         }
                         val date = LocalDate.now(vm.zone)
-                        if (!LeaseUtils.isActiveOn(current.lease, date)) {
+                        if (!LeaseUtils.needsLeaseOn(current.lease, date)) {
                             return
                         }
                     }

@@ -165,7 +165,7 @@ public final class PosViewModel extends ClosableViewModel {
                         TurnLease lease = current.lease;
                         LocalDate today = LocalDate.now(zone);
                         today.getClass();
-                        if (LeaseUtils.isActiveOn(lease, today)) {
+                        if (LeaseUtils.needsLeaseOn(lease, today)) {
                             offlineEnabled = true;
                         }
                     }
