@@ -793,11 +793,6 @@ public final class CollectionUtils extends ErrorRegistry {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The largest element, null for an empty list (kotlin's maxOrNull). */
-    public static <T extends Comparable<? super T>> T first(java.util.List<T> list) {
-        return kotlin.collections.CollectionsKt.maxOrNull(list);
-    }
-
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

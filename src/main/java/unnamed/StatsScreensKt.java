@@ -7,6 +7,8 @@ import app.orderflow.core.network.generated.models.Stats;
 import app.orderflow.core.network.generated.models.StatsDeliveryMode;
 import app.orderflow.panel.R;
 
+import kotlin.collections.CollectionsKt;
+
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
@@ -95,9 +97,9 @@ public abstract class StatsScreensKt {
             // The peak hour is the index of the largest hourly count. An empty list falls back to
             // looking up 0, which gives -1.
             List byHour = stats.byHour;
-            Integer maxValue = (Integer) CollectionUtils.first(byHour);
+            Integer maxValue = CollectionsKt.maxOrNull((List<Integer>) byHour);
             Integer maxIndex = byHour.indexOf(maxValue != null ? maxValue.intValue() : 0);
-            Integer maxValue2 = (Integer) CollectionUtils.first(stats.byHour);
+            Integer maxValue2 = CollectionsKt.maxOrNull((List<Integer>) stats.byHour);
             // No peak hour when the top count is not positive.
             Integer highlighted = (maxValue2 != null ? maxValue2.intValue() : 0) <= 0 ? null : maxIndex;
             // One label per byWeekday slot in list order. Two labels are both "M", so labels
