@@ -12,7 +12,7 @@ import java.util.LinkedHashSet
 
 /**
  * kind selects the task. Kind 0 submits a product built from a MenuProduct. Kind 1 adds searchText
- * to, or removes it from, the ids of the zones that hold a product.
+ * to, or removes it from, the ids of the zones that hold a driver.
  */
 class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
     var started = false
@@ -124,7 +124,7 @@ class ProductValidationJob : ContinuationLambdaBase, SingleArgLambda {
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    // Collects the zones whose productIds contain s.
+                    // Collects the zones whose driverIds contain s.
                     val zones = (sj.uiState.value as ZoneScreenState).zones as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (o5 in zones) {
