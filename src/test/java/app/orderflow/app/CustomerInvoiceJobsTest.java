@@ -145,21 +145,14 @@ public class CustomerInvoiceJobsTest {
         Screen.tap(activity, "Volver");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Pedro Gil") && !texts.contains("Historial (2)"));
-    }
-
-    @Test
-    public void aCustomerCouponTakesADecimalComma() throws Exception {
-        // "12,5" is twelve and a half per cent, not 125
-        MainActivity activity = openWithCustomers();
-        Screen.click(activity, "Más");
-        Screen.click(activity, "Clientes");
+        // A discount typed with a decimal comma: "12,5" is twelve and a half per cent, not 125
         Screen.click(activity, "Laura Ríos");
         Screen.click(activity, "Crear cupón para este cliente");
         Screen.typeInSight(activity, 0, "LAURA12");
         Screen.typeInSight(activity, 1, "12,5");
         Screen.tap(activity, "Crear cupón para este cliente");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cupón creado"));
-        JsonObject coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(0);
+        coupon = (JsonObject) ((JsonArray) server[0].state.data.get("coupons")).get(1);
         assertEquals("12.5", coupon.get("discountValue").toString());
     }
 
