@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.NumberFormat;
-import java.util.Locale;
 
 /** The statistics chart's value label (6): an amount of money in pesos, without decimals ("$ 12.500"). */
 public final class ChartCallback implements pc1 {
@@ -23,8 +20,6 @@ public final class ChartCallback implements pc1 {
 
     /** A chart's value without decimals, grouped as the app's amounts are ("12.500"). */
     static String number(Object value) {
-        NumberFormat format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO"));
-        format.setRoundingMode(RoundingMode.HALF_UP);
-        return format.format((BigDecimal) value);
+        return CustomerUiKt.copFormat.format((BigDecimal) value);
     }
 }

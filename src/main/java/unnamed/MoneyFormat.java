@@ -1,22 +1,12 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 
 /**
  * Shows an amount as the app's currency text: "$ " and whole pesos grouped with dots, so "1234567.5"
  * gives "$ 1.234.568". Text that is not a number is shown as given.
  */
 public final class MoneyFormat {
-    public static final DecimalFormat pesoFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.forLanguageTag("es-CO")));
-
-    static {
-        pesoFormat.setRoundingMode(RoundingMode.HALF_UP);
-    }
-
     private MoneyFormat() {
     }
 
@@ -25,6 +15,6 @@ public final class MoneyFormat {
         if (parsed == null) {
             return amount;
         }
-        return "$ ".concat(pesoFormat.format(parsed));
+        return "$ ".concat(CustomerUiKt.copFormat.format(parsed));
     }
 }

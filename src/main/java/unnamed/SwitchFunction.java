@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.NumberFormat;
-import java.util.Locale;
 
 /** The home chart's value label (13): an amount of money in pesos, without decimals ("$ 12.500"). */
 public final class SwitchFunction implements Callback {
@@ -18,8 +15,6 @@ public final class SwitchFunction implements Callback {
         if (id != 13) {
             throw new IllegalStateException("SwitchFunction: unknown lambda " + id);
         }
-        NumberFormat format = NumberFormat.getIntegerInstance(Locale.forLanguageTag("es-CO"));
-        format.setRoundingMode(RoundingMode.HALF_UP);
-        return "$ " + format.format((BigDecimal) value);
+        return "$ " + CustomerUiKt.copFormat.format((BigDecimal) value);
     }
 }
