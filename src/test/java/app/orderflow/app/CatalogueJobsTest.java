@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -54,9 +53,7 @@ public class CatalogueJobsTest {
     private static void pick(MainActivity activity, String name, byte[] bytes) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Screen.settle();
+        Screen.pick(activity, Uri.fromFile(file));
     }
 
     private static CompoundButton lastSwitch(View view, CompoundButton found) {
@@ -204,6 +201,10 @@ public class CatalogueJobsTest {
         assertTrue(String.valueOf(server[0].state.data.get("purchases")).contains("\"status\":\"PARTIAL\""));
         Screen.click(activity, "Recibir");
         type(activity, "3", "2000");
+        // A photo that is gone by the time the form reads it shows the form's error; then the photo is read.
+        Screen.click(activity, "Leer factura desde foto");
+        Screen.pick(activity, Uri.fromFile(new File(activity.getCacheDir(), "gone.png")));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No se pudo subir la imagen."));
         Screen.click(activity, "Leer factura desde foto");
         pick(activity, "factura.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
         // The photo's reading fills the line with what is still to receive; the cost it flags as suspect keeps the
@@ -243,24 +244,5 @@ public class CatalogueJobsTest {
         assertTrue(texts.toString(), texts.contains("Compra #2") && texts.contains("Cancelada"));
         purchases = String.valueOf(server[0].state.data.get("purchases"));
         assertTrue(purchases, purchases.contains("\"number\":2,\"status\":\"CANCELLED\""));
-    }
-
-    // An invoice photo that is gone by the time the receive form reads it shows the form's error.
-    @Test
-    public void goneInvoicePhotoShowsTheFormsError() throws Exception {
-        MainActivity activity = Screen.openPanel(server);
-        Screen.click(activity, "Más");
-        Screen.click(activity, "Compras");
-        Screen.click(activity, "Nueva compra");
-        type(activity, "tin");
-        Screen.click(activity, "Tinto");
-        type(activity, "24", "1800", null, "FV-1001");
-        Screen.click(activity, "Crear");
-        Screen.click(activity, "Recibir");
-        Screen.click(activity, "Leer factura desde foto");
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "gone.png"))));
-        Screen.settle();
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No se pudo subir la imagen."));
     }
 }

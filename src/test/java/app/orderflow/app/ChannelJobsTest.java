@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -141,9 +139,7 @@ public class ChannelJobsTest {
         Screen.click(activity, "Subir un archivo al portal");
         File file = new File(activity.getCacheDir(), "carta.pdf");
         Files.write(file.toPath(), "%PDF-1.4".getBytes());
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Screen.settle();
+        Screen.pick(activity, Uri.fromFile(file));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Archivo subido: carta.pdf"));
         // The panel scrolls: below the window, the upload's line is laid out and its button keeps its full height.
         View upload = (View) Screen.view(activity, "Subir un archivo al portal").getParent();

@@ -2,10 +2,7 @@ package app.orderflow.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -42,6 +39,11 @@ public class PhotoJobTest {
         MainActivity activity = Screen.openPanel(server);
         Screen.click(activity, "Menú");
         Screen.click(activity, "Tinto");
+        // A photo that is gone by the time the form reads it shows the upload's error instead of crashing.
+        Screen.click(activity, "Elegir imagen");
+        Screen.pick(activity, FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", new File(activity.getCacheDir(), "gone.png")));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("No se pudo subir la imagen.") && texts.contains("Elegir imagen"));
         Screen.click(activity, "Elegir imagen");
         // The form's 64 dp preview is filled, as Crop draws, by a picture smaller than its box, a larger one and one
         // of another shape; the menu card's 52 dp box by the last.
@@ -53,7 +55,7 @@ public class PhotoJobTest {
         Screen.click(activity, "Cambiar imagen");
         Screen.pickPng(activity, 120, 60, 0x2E7D32);
         Screen.assertCropFills(Screen.photo(activity, 120), 64);
-        List<String> texts = Screen.texts(activity);
+        texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Cambiar imagen") && texts.contains("Quitar"));
         Screen.click(activity, "Guardar");
         String menu = String.valueOf(server[0].state.data.get("menu"));
@@ -66,21 +68,5 @@ public class PhotoJobTest {
         Bitmap shown = ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap();
         assertEquals(0xFF2E7D32, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         Screen.assertCropFills((ImageView) photo, 52);
-    }
-
-    // A photo that is gone by the time the form reads it shows the upload's error instead of crashing.
-    @Test
-    public void goneProductPhotoShowsTheError() throws Exception {
-        MainActivity activity = Screen.openPanel(server);
-        Screen.click(activity, "Menú");
-        Screen.click(activity, "Tinto");
-        Screen.click(activity, "Elegir imagen");
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File gone = new File(activity.getCacheDir(), "gone.png");
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-                new Intent().setData(FileProvider.getUriForFile(activity, "app.orderflow.panel.archivos", gone)));
-        Screen.settle();
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("No se pudo subir la imagen.") && texts.contains("Elegir imagen"));
     }
 }
