@@ -4,8 +4,8 @@ import app.orderflow.panel.R;
 
 /** The new member dialog's fields (1): name, e-mail, password (masked) and the role to pick. */
 public final class NewMemberFormLambda implements ContentLambda {
-    /** A password transformation (any but None masks the field). */
-    private static final Transformation MASKED = value -> new TransformResult(value, OffsetMappings.IDENTITY);
+    /** The password field's transformation: one bullet per character. */
+    private static final Transformation MASKED = new PasswordMaskTransformation();
 
     public final MutableState name;
     public final MutableState email;
