@@ -587,7 +587,7 @@ public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetRe
     public void onViewCreated(final Object o) {
         final ViewLifecycleOwner owner = (ViewLifecycleOwner)o;
         final Fragment fragment = (Fragment)this.target;
-        if (owner != null && fragment.showsDialog) {
+        if (owner != null && fragment.showsDialog && fragment.view == null) {
             throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }
