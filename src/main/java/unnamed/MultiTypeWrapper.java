@@ -398,7 +398,7 @@ public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetRe
     }
 
     @Override
-    public float getMinZoom() {
+    public float getMaxZoom() {
         final Object value = ((CameraCharacteristicsWrapper)this.target).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         // A missing value or one below 1.0 yields 1.0; for example, 0.5 becomes 1.0 and 4.0 stays
         // 4.0.
@@ -438,7 +438,7 @@ public final class MultiTypeWrapper implements ImageSource, Resolvable, OffsetRe
     }
 
     @Override
-    public float getMaxZoom() {
+    public float getMinZoom() {
         return 1.0f;
     }
 
