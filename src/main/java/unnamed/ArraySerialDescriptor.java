@@ -7,8 +7,8 @@ public final class ArraySerialDescriptor extends ContainerSerialDescriptor
     public final String serialName;
     
     public ArraySerialDescriptor(final SerialDescriptor serialDescriptor) {
-        serialDescriptor.getClass();
         super(serialDescriptor);
+        serialDescriptor.getClass();
         // The name is the element's serial name plus "Array", so "kotlin.Int" gives
         // "kotlin.IntArray".
         this.serialName = serialDescriptor.getSerialName() + "Array";
