@@ -240,7 +240,8 @@ class PanelRefreshCoroutine private constructor(
                     val config = current.pos?.config
                     val autoResume = config != null && config.offlineEnabled
                     // With active turns, the turn is always resumed. With none, it is resumed only
-                    // when autoResumeTurn is set and today's lease is still to be asked for in vm.zoneId.
+                    // when offline mode is on (as sendPending decides) and today's lease is still to be
+                    // asked for in vm.zoneId.
                     if (current.queue.isEmpty()) {
                         if (!autoResume) {
                             return
