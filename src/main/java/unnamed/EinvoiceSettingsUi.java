@@ -552,7 +552,7 @@ public abstract class EinvoiceSettingsUi {
             Modifier fullWidth = Sizing.fillMaxWidth(ColorValue.INSTANCE, 1.0F);
             // The hint is passed only when showHint is set; otherwise the field gets null.
             String shownHint = showHint ? hintText : null;
-            VisualTransformation transformation = masked ? new PasswordMask() : Transformations.NONE;
+            VisualTransformation transformation = masked ? new PasswordMaskTransformation() : Transformations.NONE;
             // The wrapper is rebuilt only when the caller flagged onValueChange as changed (slot
             // bits equal 32).
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;

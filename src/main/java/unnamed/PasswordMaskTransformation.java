@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replaces every character of the text with a bullet.
  */
-public final class PasswordMaskTransformation implements Transformation {
+public final class PasswordMaskTransformation implements VisualTransformation {
 
     @Override
     public final TransformResult transform(TextRange value) {
